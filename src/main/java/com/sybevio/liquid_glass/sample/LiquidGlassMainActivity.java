@@ -1,0 +1,18 @@
+package com.sybevio.liquid_glass.sample;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.EdgeToEdge;
+import unnamed.LocaleStepperScreens;
+
+public final class LiquidGlassMainActivity extends BaseActivity {
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Edge-to-edge is enabled after the base onCreate and before the content is set.
+      EdgeToEdge.enable(this);
+      ComposeHost.setContent(this, LocaleStepperScreens.liquidGlassContent);
+   }
+}

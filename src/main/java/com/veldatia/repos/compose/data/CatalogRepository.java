@@ -1,0 +1,86 @@
+package com.veldatia.repos.compose.data;
+
+import android.content.res.AssetManager;
+
+import com.veldatia.repos.compose.ComposeMainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.DemoSection;
+import unnamed.Logger2;
+import unnamed.it0;
+
+public final class CatalogRepository {
+    /**
+     * Logs a warning and returns null until install has completed once.
+     */
+    public static Catalog get() {
+        Catalog catalog = Catalog.instance;
+        if (catalog != null) {
+            return catalog;
+        }
+        Logger2.warn("Catalog not loaded: call CatalogRepository.get(context) or install() first");
+        return null;
+    }
+
+    /**
+     * Parses the catalog.json asset into Catalog.instance the first time it succeeds, and later
+     * calls do nothing.
+     */
+    public final void install(ComposeMainActivity composeMainActivity) {
+        try {
+            // Double-checked so the catalog asset is parsed only once.
+            if (Catalog.instance == null) {
+                // Locks on the shared repository, so the second check sees an instance installed
+                // by a thread that held the lock first.
+                synchronized (this) {
+                    if (Catalog.instance == null) {
+                        CatalogRepository catalogRepository = Catalog.repository;
+                        AssetManager assets = composeMainActivity.getAssets();
+                        // The asset is decoded with it0.a and read whole in 8192-char chunks.
+                        InputStream inputStreamOpen = assets.open("catalog.json");
+                        Charset charset = it0.a;
+                        InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
+                        BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                        String string;
+                        try {
+                            StringWriter stringWriter = new StringWriter();
+                            char[] buffer = new char[8192];
+                            for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                                stringWriter.write(buffer, 0, read);
+                            }
+                            string = stringWriter.toString();
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                DemoSection.closeFinally(bufferedReader, th);
+                            }
+                        }
+                        // On the success path the reader is closed before parsing.
+                        bufferedReader.close();
+                        CatalogFile catalogFile = (CatalogFile) Catalog.json.a(string, (KSerializer) CatalogFile.Companion.serializer());
+                        // The catalog is fully built before this volatile write, so readers see
+                        // either null or a complete catalog.
+                        Catalog.instance = new Catalog(catalogFile);
+                    }
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Read or parse errors escape unchecked and leave instance null, so a later install
+            // tries again.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds two boolean states. The getters unbox the current value, so each state must hold a
+ * non-null Boolean.
+ */
+public final class BooleanStatePair {
+    public final MutableState2 firstFlag;
+    public final MutableState2 secondFlag;
+
+    public BooleanStatePair(MutableState2 firstFlag, MutableState2 secondFlag) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    public final boolean getFirstFlag() {
+        return ((Boolean) ((MutableCell) this.firstFlag).getValue()).booleanValue();
+    }
+
+    public final boolean getSecondFlag() {
+        return ((Boolean) ((MutableCell) this.secondFlag).getValue()).booleanValue();
+    }
+}

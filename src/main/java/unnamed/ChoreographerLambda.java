@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Small suspend blocks selected by kind; kind 0 yields the current Choreographer.
+ */
+public final class ChoreographerLambda extends CoroutineStateFrame implements Lambda2 {
+   public final int kind;
+
+   public ChoreographerLambda(int arity, int kind, Continuation completion) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+   /**
+    * Each call builds a fresh instance through create and runs it at once, so no state carries
+    * over between calls. Kinds 1 and 3 always return unit.
+    */
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (kind) {
+         case 0:
+            return ((ChoreographerLambda)this.create((TaskScope) value, (Continuation) completion)).invokeSuspend(unit);
+         case 1:
+            {
+               ((ChoreographerLambda)this.create((ReceiverScope) value, (Continuation) completion)).invokeSuspend(unit);
+               return unit;
+            }
+         case 2:
+            {
+               // The offset argument is unboxed but not used further.
+               long packed = ((PackedOffset) value).packedValue;
+               Continuation continuation = (Continuation) completion;
+               return new ChoreographerLambda(2, 2, continuation).invokeSuspend(unit);
+            }
+         default:
+            {
+               ((ChoreographerLambda)this.create((ReceiverScope) value, (Continuation) completion)).invokeSuspend(unit);
+               return unit;
+            }
+      }
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // The value argument is ignored. Any kind above 2 maps to 3.
+      switch (kind) {
+         case 0:
+            return new ChoreographerLambda(2, 0, completion);
+         case 1:
+            return new ChoreographerLambda(2, 1, completion);
+         case 2:
+            return new ChoreographerLambda(2, 2, completion);
+         default:
+            return new ChoreographerLambda(2, 3, completion);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (kind) {
+         case 0:
+            // Every kind rethrows a failed resumption result before producing its value.
+            ResultChecks.throwOnFailure(result);
+            // Choreographer.getInstance is bound to the calling thread's Looper and throws on a
+            // thread that has none.
+            return Choreographer.getInstance();
+         case 1:
+            ResultChecks.throwOnFailure(result);
+            return unit;
+         case 2:
+            ResultChecks.throwOnFailure(result);
+            return new PackedOffset(0L);
+         default:
+            ResultChecks.throwOnFailure(result);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ChunkedSink {
+    void attach(ProgressState parent);
+
+    void clear();
+
+    void flush();
+
+    Object asArray();
+
+    Object snapshot();
+
+    void seek(long index);
+}

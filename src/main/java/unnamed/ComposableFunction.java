@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; only extends ComposeModifier.
+ */
+public interface ComposableFunction extends ComposeModifier {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Closing cancels the Job in the context. A context without a Job makes close a no-op.
+ */
+public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineScopeCloseable(CoroutineContext context) {
+        context.getClass();
+        this.coroutineContext = context;
+    }
+
+    @Override
+    public void close() {
+        CancellableJob job = (CancellableJob) coroutineContext.get(ContextKey.JOB);
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+
+public final class DateTimePrinter implements vb3 {
+    public final int kind;
+
+    public DateTimePrinter(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Every kind prints its value with println and returns a29.a. Kind 2 and any other value
+        // behave the same.
+        switch (this.kind) {
+            case 0:
+                final LocalTime it = (LocalTime) obj;
+                // getClass() throws NullPointerException on null before printing; a value of the
+                // wrong type throws ClassCastException at the cast.
+                it.getClass();
+                System.out.println(it);
+                return a29.a;
+            case 1:
+                final LocalDate it2 = (LocalDate) obj;
+                it2.getClass();
+                System.out.println(it2);
+                return a29.a;
+            case 2:
+                final LocalDateTime it3 = (LocalDateTime) obj;
+                it3.getClass();
+                System.out.println(it3);
+                return a29.a;
+            default:
+                final LocalDateTime it4 = (LocalDateTime) obj;
+                it4.getClass();
+                System.out.println(it4);
+                return a29.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses implement one drawing step that uses the given paint.
+ */
+public abstract class DrawOperation2 {
+    public abstract void draw(float f, long j, ImagePaint imagePaint);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Every method here always throws. The Void variants never return normally; their return type only
+ * lets a call stand where a value is expected.
+ */
+public abstract class Failures {
+
+  public static final void failIllegalArgument(java.lang.String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  public static final Void failIllegalArgumentNothing(java.lang.String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  public static final void failIllegalState(java.lang.String message) {
+    throw new IllegalStateException(message);
+  }
+
+  public static final Void failIllegalStateNothing(java.lang.String message) {
+    throw new IllegalStateException(message);
+  }
+
+  public static final void failIndexOutOfBounds(java.lang.String message) {
+    throw new IndexOutOfBoundsException(message);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class FlowExtensionsKt {
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * Both helpers append their element after the existing modifier chain.
+     */
+    public static final Modifier4 wrapWithAction(Modifier4 modifier, Function1 action) {
+        ActionModifier actionModifier = new ActionModifier(action);
+        return modifier.then(actionModifier);
+    }
+
+    public static final Modifier4 wrapWithFlag(Modifier4 modifier, boolean flag, Function1 onClick) {
+        FlagModifier modifier2 = new FlagModifier(onClick, flag);
+        return modifier.then(modifier2);
+    }
+}

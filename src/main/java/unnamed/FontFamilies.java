@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared family instances. The first argument of each generic family is its platform generic
+ * family name.
+ */
+public abstract class FontFamilies {
+    public static final DefaultFontFamily Default = new DefaultFontFamily();
+    public static final GenericFontFamily SansSerif = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
+    public static final GenericFontFamily Serif = new GenericFontFamily("serif", "FontFamily.Serif");
+    public static final GenericFontFamily Monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
+    public static final GenericFontFamily Cursive = new GenericFontFamily("cursive", "FontFamily.Cursive");
+}

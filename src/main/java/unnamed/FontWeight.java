@@ -1,0 +1,99 @@
+package unnamed;
+
+public final class FontWeight implements Comparable {
+
+    public static final FontWeight NORMAL;
+
+    public static final FontWeight MEDIUM;
+
+    public static final FontWeight SEMI_BOLD;
+
+    public static final FontWeight BOLD;
+
+    public static final FontWeight W100;
+
+    public static final FontWeight W200;
+
+    public static final FontWeight W300;
+
+    public static final FontWeight W400;
+
+    public static final FontWeight W500;
+
+    public static final FontWeight W600;
+
+    public static final FontWeight W700;
+
+    public static final FontWeight W800;
+
+    public static final FontWeight W900;
+    public final int weight;
+
+    static {
+        // Weights 400 to 700 are created once under NORMAL, MEDIUM, SEMI_BOLD and BOLD. W400 to
+        // W700 alias those same objects, so NORMAL == W400 by reference.
+        FontWeight fontWeight = new FontWeight(100);
+        FontWeight fontWeight2 = new FontWeight(200);
+        FontWeight fontWeight3 = new FontWeight(300);
+        NORMAL = new FontWeight(400);
+        MEDIUM = new FontWeight(500);
+        SEMI_BOLD = new FontWeight(600);
+        BOLD = new FontWeight(700);
+        FontWeight fontWeight8 = new FontWeight(800);
+        FontWeight fontWeight9 = new FontWeight(900);
+        W100 = fontWeight;
+        W200 = fontWeight2;
+        W300 = fontWeight3;
+        W400 = NORMAL;
+        W500 = MEDIUM;
+        W600 = SEMI_BOLD;
+        W700 = BOLD;
+        W800 = fontWeight8;
+        W900 = fontWeight9;
+        a5.S(new FontWeight[] { W100, W200, W300, W400, W500, W600, W700, W800, W900 });
+    }
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+        // Accepted range is 1 to 1000 inclusive, so 0 and 1001 both reach ix3.a. weight is
+        // assigned before the check, so the field holds the value either way.
+        if (1 <= weight && weight < 1001) {
+            return;
+        }
+        ix3.a("Font weight can be in range [1, 1000]. Current value: " + weight);
+    }
+
+    /**
+     * Ordering uses weight alone through l14.n. This matches equals, which compares only weight.
+     */
+    public final int compareWith(FontWeight fontWeight) {
+        return l14.n(this.weight, fontWeight.weight);
+    }
+
+    @Override
+    public final int compareTo(Object object) {
+        return this.compareWith(((FontWeight)object));
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FontWeight)) {
+            return false;
+        }
+        return this.weight == ((FontWeight)object).weight;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Returning weight keeps equal weights hashing alike, as equals requires.
+        return this.weight;
+    }
+
+    @Override
+    public final String toString() {
+        return ro4.m(this.weight, "FontWeight(weight=", ")");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HandlerFactory {
+    public static final HandlerFactory INSTANCE = new HandlerFactory();
+
+    /**
+     * Each call wraps a new Handler bound to the given looper, which hands its messages to
+     * callback.
+     */
+    public final HandlerWrapper createHandler(Looper looper, Handler.Callback callback) {
+        return new HandlerWrapper(new Handler(looper, callback));
+    }
+}

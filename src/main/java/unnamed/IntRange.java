@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class IntRange extends IntProgression implements ClosedRange {
+	
+	/**
+	 * Start 1 lies above end 0, so this range is empty.
+	 */
+	public static final IntRange EMPTY = new IntRange(1, 0, 1);
+
+	public IntRange(int start, int endInclusive, int step) {
+		super(start, endInclusive, step);
+	}
+
+	@Override
+	public final Comparable getStart() {
+		return Integer.valueOf(this.first);
+	}
+
+	@Override
+	public final Comparable getEndInclusive() {
+		return Integer.valueOf(this.last);
+	}
+
+	public final boolean contains(int value) {
+		// Only the bounds are checked; the step is ignored.
+		return this.first <= value && value <= this.last;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		// Any two empty ranges are equal whatever their bounds. This matches hashCode returning -1
+		// for every empty range.
+		if (!(other instanceof IntRange)) {
+			return false;
+		} else if (!this.isEmpty() || !((IntRange)other).isEmpty()) {
+			IntProgression progression = (IntProgression)other;
+			if (this.first != progression.first || this.last != progression.last) {
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.isEmpty() ? -1 : this.first * 31 + this.last;
+	}
+
+	@Override
+	public final boolean isEmpty() {
+		return this.first > this.last;
+	}
+
+	@Override
+	public final String toString() {
+		return this.first + ".." + this.last;
+	}
+}

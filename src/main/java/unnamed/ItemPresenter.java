@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * renderItem receives the composer and change flags of the calling composition.
+ */
+public interface ItemPresenter {
+
+  void renderItem(Object item, ItemContent itemContent, Composer composer, int changed);
+
+  void bindItem(Object item);
+}

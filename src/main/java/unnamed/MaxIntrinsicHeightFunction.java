@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Two-argument function that calls maxIntrinsicHeight on its first argument, a Density2, with the
+ * int value of its second and boxes the result.
+ */
+public final class MaxIntrinsicHeightFunction extends FunctionReference2 implements Function2 {
+    public static final MaxIntrinsicHeightFunction INSTANCE = new MaxIntrinsicHeightFunction(2, Density2.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Integer.valueOf(((Density2) obj).maxIntrinsicHeight(((Number) obj2).intValue()));
+    }
+
+    public MaxIntrinsicHeightFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

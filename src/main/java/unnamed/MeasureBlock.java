@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MeasureBlock extends NodeDelegate {
+    /**
+     * constraints arrives packed into one long, not as an object.
+     */
+    MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal(). Reordering changes any comparison or stored value based on
+ * ordinals.
+ */
+public enum MergePolicy
+{
+    MergeIfPossible, 
+    ClearHistory, 
+    NeverMerge;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NamedList {
+    public final String name;
+    public final List items;
+    public final ContentLambda13 callback;
+
+    /**
+     * Only the callback is null-checked; name and list are stored as given.
+     */
+    public NamedList(String name, List list, ContentLambda13 contentLambda13) {
+        contentLambda13.getClass();
+        this.name = name;
+        this.items = list;
+        this.callback = contentLambda13;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class OffsetContentLambda implements SuspendFunction2 {
+    public final ComposableLambda content;
+    public final float startPadding;
+    public final float endPadding;
+
+    public OffsetContentLambda(ComposableLambda content, float startPadding, float endPadding) {
+        this.content = content;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+    }
+
+    @Override
+    public final Object invoke(Object composer2, Object intValue) {
+        Composer composer = (Composer) composer2;
+        int changed = (Integer) intValue;
+        // Runs only when the composer allows it, based on bit 0 of changed and on whether the low
+        // two bits equal 2. Otherwise the group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CellSize padding = new CellSize(this.startPadding);
+            CellSize padding2 = new CellSize(this.endPadding);
+            Integer zero = 0;
+            // Both paddings are wrapped as CellSize, and content is called with changed flags of
+            // 0.
+            this.content.invoke(padding, padding2, composer, zero);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

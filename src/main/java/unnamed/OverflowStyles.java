@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface OverflowStyles {
+    /**
+     * The receiver must also be a FocusOwner, otherwise the cast throws ClassCastException.
+     */
+    static void applyDefault(OverflowStyles receiver) {
+        ((FocusOwner) receiver).c(8, false, true);
+    }
+}

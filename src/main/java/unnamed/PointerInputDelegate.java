@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Wraps a suspend block as a pointer input handler. The block is its identity, and both equals and
+ * hashCode depend only on it.
+ */
+public final class PointerInputDelegate implements PointerInputEventHandler, StyleProvider {
+
+    public final SuspendFunction2 delegate;
+
+    public PointerInputDelegate(SuspendFunction2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // unnamed.StyleProvider
+    public final ComposeModifier getStyle() {
+        return this.delegate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean result = false;
+        // Any object that is both a handler and a StyleProvider can match, compared through its
+        // getStyle value with l14.m.
+        if ((obj instanceof PointerInputEventHandler) && (obj instanceof StyleProvider)) {
+            ComposeModifier style = ((StyleProvider) obj).getStyle();
+            if (l14.m(this.delegate, style)) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+
+    @Override
+    public final Object invoke(r46 scope, Continuation continuation) {
+        return this.delegate.invoke(scope, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SingleLineTransformation implements CodepointTransformation {
+    public static final SingleLineTransformation INSTANCE = new SingleLineTransformation();
+
+    @Override
+    public final int transform(int i, int i2) {
+        if (i2 == 10) {
+            return 32;
+        }
+        return i2 == 13 ? 65279 : i2;
+    }
+
+    @Override
+    public final String toString() {
+        return "SingleLineCodepointTransformation";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface that maps an int and a side to an int.
+ */
+public interface SizeMeasurer {
+    int measure(int i, LayoutSide layoutSide);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * State is read as a Vector2 and written as a Path2.
+ */
+public interface StateHolder {
+    Vector2 getState();
+
+    void setState(Path2 state);
+}

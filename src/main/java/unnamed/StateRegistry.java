@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface StateRegistry {
+    /**
+     * The initial value comes as a function rather than a ready value.
+     */
+    RegistryEntry createEntry(String key, Function0 initialValue);
+
+    boolean contains(Object value);
+
+    Map getAll();
+
+    Object get(String key);
+}

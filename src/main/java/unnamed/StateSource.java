@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations expose their source state and attachment separately, and nothing here ties the
+ * two together.
+ */
+public interface StateSource {
+    SourceState getSource();
+    boolean isAttached();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class StringSplitter {
+   public static final int DEFAULT_FLAG;
+
+   static {
+      DEFAULT_FLAG = 0;
+      int marker = Color2.MARKER;
+   }
+
+   /**
+    * Null text gives Defaults6.EMPTY. So does a null parts list after the split. Otherwise the
+    * buffer's own list is returned.
+    */
+   public static final List splitToList(String text) {
+      if (text != null) {
+         SplitBuffer buffer = new SplitBuffer(0);
+         ArrayList parts = (ArrayList) buffer.parts;
+         if (parts == null) {
+            parts = new ArrayList<>();
+            buffer.parts = parts;
+         } else {
+            parts.clear();
+         }
+         buffer.split(text, parts);
+         ArrayList result = (ArrayList) buffer.parts;
+         if (result != null) {
+            return result;
+         }
+      }
+      return Defaults6.EMPTY;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a time reading to TargetComputer.
+ */
+public interface Timed2 extends TargetComputer {
+    public long getTime();
+}

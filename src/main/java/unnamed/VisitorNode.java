@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class VisitorNode extends BlockNode {
+    @Override
+    public final void apply(Visitor visitor) {
+        visitor.visit(this);
+    }
+}

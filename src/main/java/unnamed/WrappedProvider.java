@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only stores the given ProviderSource; no methods are overridden.
+ */
+public final class WrappedProvider implements r63 {
+    public final ProviderSource delegate;
+
+    public WrappedProvider(ProviderSource providerSource) {
+        this.delegate = providerSource;
+    }
+}

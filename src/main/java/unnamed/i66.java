@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Logical AND over a list of h66 predicates. Equality and hash depend only on that list.
+ */
+public final class i66 implements h66, Serializable {
+    public final List t;
+
+    public i66(List t) {
+        this.t = t;
+    }
+
+    /**
+     * Predicates run in list order and stop at the first false. An empty list returns true.
+     */
+    @Override
+    public boolean apply(Object o) {
+        int i = 0;
+        while (true) {
+            List list = this.t;
+            if (i < list.size()) {
+                if (!((h66) list.get(i)).apply(o)) {
+                    return false;
+                }
+                i++;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof i66) {
+            return this.t.equals(((i66) obj).t);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.t.hashCode() + 306654252;
+    }
+
+    /**
+     * For example, two predicates a and b give "Predicates.and(a,b)", and an empty list gives
+     * "Predicates.and()".
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Predicates.and(");
+        Iterator it = this.t.iterator();
+        boolean first = true;
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!first) {
+                sb.append(',');
+            }
+            sb.append(next);
+            first = false;
+        }
+        sb.append(')');
+        return sb.toString();
+    }
+}

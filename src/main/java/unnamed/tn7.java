@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): Short is 0, Long is 1 and Indefinite is 2.
+ */
+public enum tn7 {
+    Short,
+    Long,
+    Indefinite
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order: Hidden 0, Expanded 1, PartiallyExpanded 2.
+ */
+public enum vf7 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded;
+}

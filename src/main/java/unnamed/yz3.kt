@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun DelayCoroutine(reverse: Boolean, startTime: Long, clock: FrameTimer, duration: Long) {
+    // Only forward runs wait. A non-positive delay returns immediately.
+    if (!reverse) {
+        val currentTimeMs = clock.timeMillis
+        val distanceMillis = startTime - currentTimeMs
+        delay(hl2.d(duration) - distanceMillis)
+    }
+}
