@@ -17,7 +17,7 @@ public class OpenInBrowser extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.openinbrowser);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String url = getIntent().getExtras().getString("url");
 

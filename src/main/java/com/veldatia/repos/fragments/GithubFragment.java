@@ -62,11 +62,11 @@ public class GithubFragment extends Fragment {
     }
 
     public void showNoteDialog(){
-        final EditText input = new EditText(l());
-        new AlertDialog.Builder(l())
-        .n("Insert note")
-        .o(input)
-        .k("Ok", new DialogInterface.OnClickListener() {
+        final EditText input = new EditText(getActivity());
+        new AlertDialog.Builder(getActivity())
+        .setTitle("Insert note")
+        .setView(input)
+        .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 Editable value = input.getText();
                 // Notes are keyed "nota" + repoKey in "MisPreferencias", so saving replaces any
@@ -80,12 +80,12 @@ public class GithubFragment extends Fragment {
                 notesView.setText(value.toString());
             }
         })
-        .h("Cancel", new DialogInterface.OnClickListener() {
+        .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
             }
         })
-        .p();
+        .show();
     }
 
     @Override
@@ -95,16 +95,16 @@ public class GithubFragment extends Fragment {
 
         ImageView ivAvatar = (ImageView) rootView.findViewById(IdRes.avatar);
 
-        String repoURL = ((GithubActivity)l()).getRepoUrl();
-        String repoLicense = ((GithubActivity)l()).getRepoLicense();
-        String repoNotes = ((GithubActivity)l()).getRepoNotes();
-        repoKey = ((GithubActivity)l()).getRepoKey();
+        String repoURL = ((GithubActivity)getActivity()).getRepoUrl();
+        String repoLicense = ((GithubActivity)getActivity()).getRepoLicense();
+        String repoNotes = ((GithubActivity)getActivity()).getRepoNotes();
+        repoKey = ((GithubActivity)getActivity()).getRepoKey();
         String userAcount = getOwner(repoURL);
 
-        UserUtils.setOwner(l(), userAcount);
+        UserUtils.setOwner(getActivity(), userAcount);
 
         // preferences and repoKey must be set here before the note dialog's Ok handler can run.
-        preferences = l().getSharedPreferences(
+        preferences = getActivity().getSharedPreferences(
                 "MisPreferencias", Context.MODE_PRIVATE);
 
         ObservableScrollView observerScroll = (ObservableScrollView) rootView.findViewById(IdRes.scroll_view);
@@ -118,12 +118,12 @@ public class GithubFragment extends Fragment {
                 if(shouldSlideAtThisPosition) {
                     if(scrollY < oldScrollY) {
                         if( headerHidden ) {
-                            ((GithubActivity) l()).showToolbar();
+                            ((GithubActivity) getActivity()).showToolbar();
                             headerHidden = false;
                         }
                     } else {
                         if( !headerHidden ) {
-                            ((GithubActivity) l()).hideToolbar();
+                            ((GithubActivity) getActivity()).hideToolbar();
                             headerHidden = true;
                         }
                     }
@@ -148,7 +148,7 @@ public class GithubFragment extends Fragment {
         repoName = getRepoName(repoURL);
 
         TextView tvLincese = (TextView) rootView.findViewById(IdRes.tv_license_info);
-        Typeface font = Typeface.createFromAsset(l().getAssets(), "fonts/Lato-Light.ttf");
+        Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Lato-Light.ttf");
 
         tvLincese.setTypeface(font);
 
@@ -171,9 +171,9 @@ public class GithubFragment extends Fragment {
 
         // All loaders share the owner and repository name parsed from the same URL, so a malformed
         // URL affects every panel.
-        new StatsLoader(ivStars,ivForks,ivWatchers,ivIssues,l(),TokenStore.getToken(l()),0,userAcount, repoName).execute();
-        new AvatarLoader(ivAvatar, l(), userAcount).execute();
-        new ContributionsLoader(ivContributions, ivMotto, ivFollowers, ivContributionsSum, ivContributionsToday, ivCurrentStreak, ivStarsToday, layout_license_notes, l(), userAcount ).execute();
+        new StatsLoader(ivStars,ivForks,ivWatchers,ivIssues,getActivity(),TokenStore.getToken(getActivity()),0,userAcount, repoName).execute();
+        new AvatarLoader(ivAvatar, getActivity(), userAcount).execute();
+        new ContributionsLoader(ivContributions, ivMotto, ivFollowers, ivContributionsSum, ivContributionsToday, ivCurrentStreak, ivStarsToday, layout_license_notes, getActivity(), userAcount ).execute();
 
         return  rootView;
     }
