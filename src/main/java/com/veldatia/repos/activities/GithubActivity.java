@@ -72,6 +72,14 @@ public class GithubActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
+    /**
+     * An extra not given reads as empty text.
+     */
+    private String extra(String name) {
+        String value = getIntent().getStringExtra(name);
+        return value == null ? "" : value;
+    }
+
     private boolean isFavorite() {
         return "yes".equals(preferences.getString("favorite" + title, "no"));
     }
@@ -91,12 +99,11 @@ public class GithubActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = getIntent();
-        title = intent.getStringExtra("detail:_title");
-        String subtitle = intent.getStringExtra("detail:_subtitle");
-        repoUrl = intent.getStringExtra("extra_param_github_url");
-        repoLicense = intent.getStringExtra("extra_param_license");
-        repoNotes = intent.hasExtra("extra_param_notes") ? intent.getStringExtra("extra_param_notes") : "";
+        title = extra("detail:_title");
+        String subtitle = extra("detail:_subtitle");
+        repoUrl = extra("extra_param_github_url");
+        repoLicense = extra("extra_param_license");
+        repoNotes = extra("extra_param_notes");
         preferences = getSharedPreferences("MisPreferencias", Context.MODE_PRIVATE);
 
         setContentView(R.layout.activity_github);
