@@ -79,11 +79,11 @@ public class MainActivityFragment extends Fragment {
     private void setupRecyclerView(RecyclerView recyclerView) {
         Log.v("MainActivityFragment", "setupRecyclerView");
         // Two columns. SpacingItemDecoration below adds 20 between cells.
-        recyclerView.setLayoutManager(new GridLayoutManager(l(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 
         final List<CategoryItem> items = buildItems();
 
-        final MainCategoryAdapter adapter = new MainCategoryAdapter(items, l());
+        final MainCategoryAdapter adapter = new MainCategoryAdapter(items, getActivity());
 
         // Declares that adapter changes never alter the RecyclerView's own size, letting it skip
         // relayout of itself.
