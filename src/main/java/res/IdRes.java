@@ -3,7 +3,7 @@ package res;
 import com.veldatia.repos.R;
 
 /**
- * View ids that the fragments look up.
+ * The view ids that the fragments look up, by their resource names.
  */
 public class IdRes {
     public static final int avatar = R.id.avatar;
@@ -18,6 +18,7 @@ public class IdRes {
     public static final int motto = R.id.motto;
     public static final int open_issues = R.id.open_issues;
     public static final int recyclerView = R.id.recyclerView;
+    public static final int recyclerview_main = R.id.recyclerview_main;
     public static final int scroll_view = R.id.scroll_view;
     public static final int stargazers_count = R.id.stargazers_count;
     public static final int stars_today = R.id.stars_today;
