@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.sun.net.httpserver.HttpServer;
+import com.veldatia.repos.activities.CategoryActivity;
 import com.veldatia.repos.activities.GithubActivity;
 import com.veldatia.repos.standin.GithubStandIn;
 
@@ -33,6 +34,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import data.CategoryData;
+import json.JsonConverter;
+import model.LibraryInfo;
 
 /**
  * The earlier version's category list and library detail, with the GitHub stand-in on a free port.
@@ -75,6 +86,53 @@ public class DetailTest {
         return activity;
     }
 
+    private static CategoryActivity startCategory(Intent intent) {
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static String cardTitle(CategoryActivity activity, int position) {
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.library_title)).getText().toString();
+    }
+
+    @Test
+    public void categoryListsItsLibraries() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class);
+        intent.putExtra("extra_param_position", 1);
+        CategoryActivity activity = startCategory(intent);
+        List<LibraryInfo> libraries = CategoryData.getLibraries(1);
+        assertEquals(libraries.size(), ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(libraries.get(1).getTitle(), cardTitle(activity, 1));
+    }
+
+    @Test
+    public void jsonListShowsItsLibrariesInsteadOfTheCategorys() {
+        LibraryInfo library = CategoryData.getLibraries(0).get(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class);
+        intent.putExtra("extra_param_new_libraries", new JsonConverter().toJson(Arrays.asList(library)));
+        intent.putExtra("extra_param_position", 3);
+        CategoryActivity activity = startCategory(intent);
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(library.getTitle(), cardTitle(activity, 0));
+    }
+
+    @Test
+    public void libraryCardOpensGithubActivity() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class);
+        intent.putExtra("extra_param_position", 0);
+        CategoryActivity activity = startCategory(intent);
+        LibraryInfo library = CategoryData.getLibraries(0).get(0);
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GithubActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(library.getTitle(), next.getStringExtra("detail:_title"));
+        assertEquals(library.getGithubUrl(), next.getStringExtra("extra_param_github_url"));
+        assertEquals(library.getLicense(), next.getStringExtra("extra_param_license"));
+    }
+
     @Test
     public void detailShowsLicenceNotesAndFiguresFromTheStandIn() {
         GithubActivity activity = startDetail();
@@ -100,6 +158,22 @@ public class DetailTest {
         assertEquals("Uses Canvas", prefs().getString("notaCompose Charts", null));
         assertEquals("yes", prefs().getString("favoriteCompose Charts", null));
         assertEquals("Uses Canvas", ((TextView) startDetail().findViewById(R.id.tv_notes)).getText().toString());
+    }
+
+    @Test
+    public void scrollingDownHidesTheToolbarAndBackUpShowsIt() {
+        GithubActivity activity = startDetail();
+        View scroll = activity.findViewById(R.id.scroll_view);
+        View appBar = activity.findViewById(R.id.app_bar);
+        scroll.scrollTo(0, 100);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(-appBar.getHeight(), appBar.getTranslationY(), 0.5f);
+        scroll.scrollTo(0, 90);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(-appBar.getHeight(), appBar.getTranslationY(), 0.5f);
+        scroll.scrollTo(0, 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0f, appBar.getTranslationY(), 0.5f);
     }
 
     @Test

@@ -28,23 +28,23 @@ public class CategoryFragment extends Fragment {
     
     /**
      * Uses the library list from CategoryActivity when it is non-null, even if empty. Only a null
-     * list falls back to CategoryData for the activity's position. The result of l() must be a
+     * list falls back to CategoryData for the activity's position. The result of getActivity() must be a
      * CategoryActivity or the cast throws ClassCastException.
      */
     private void setupRecyclerView(RecyclerView recyclerView) {
-        int value_position =((CategoryActivity)l()).getPosition();
+        int value_position =((CategoryActivity)getActivity()).getPosition();
 
-        List libraries = ((CategoryActivity) l()).getLibraries();
+        List libraries = ((CategoryActivity) getActivity()).getLibraries();
 
         if(libraries != null) {
-            adapter = new CategoryAdapter(libraries, l());
+            adapter = new CategoryAdapter(libraries, getActivity());
         } else {
             List items_library = CategoryData.getLibraries(value_position);
-            adapter = new CategoryAdapter(items_library, l());
+            adapter = new CategoryAdapter(items_library, getActivity());
         }
 
         // A span count of 1 lays the grid out as a single column.
-        recyclerView.setLayoutManager(new GridLayoutManager(l(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         recyclerView.setHasFixedSize(true);
         int spacing = 20; // spacing between views in grid
         recyclerView.addItemDecoration(new SpacingItemDecoration(spacing));
@@ -52,8 +52,8 @@ public class CategoryFragment extends Fragment {
     }
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onResume() {
+        super.onResume();
         // adapter is only assigned in setupRecyclerView, reached from onCreateView. It is null
         // before the view is created.
         adapter.notifyDataSetChanged();
