@@ -162,6 +162,7 @@ public class DetailTest {
 
     @Test
     public void scrollingDownHidesTheToolbarAndBackUpShowsIt() {
+        prefs().edit().putString("notaCompose Charts", "A long note\n".repeat(80)).commit();
         GithubActivity activity = startDetail();
         View scroll = activity.findViewById(R.id.scroll_view);
         View appBar = activity.findViewById(R.id.app_bar);
