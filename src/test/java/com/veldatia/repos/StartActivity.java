@@ -3,6 +3,7 @@ package com.veldatia.repos;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import org.robolectric.RuntimeEnvironment;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -36,8 +38,24 @@ public class StartActivity {
         String name = System.getProperty("start.activity", "com.veldatia.repos.compose.ComposeMainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
-        ShadowLooper.idleMainLooper();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        // -Dextras=key=value,key2=value2: string extras (an int-looking value goes as an int).
+        for (String pair : System.getProperty("start.extras", "").split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) {
+                if (kv[1].matches("-?\\d+")) {
+                    intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                } else {
+                    intent.putExtra(kv[0], kv[1]);
+                }
+            }
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        // Lets background loads (the detail's figures) finish and post their results.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         assertNotNull(root);
         StringBuilder out = new StringBuilder("Screen of " + name + "\n");

@@ -43,7 +43,7 @@ public class CategoryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         position = getIntent().getIntExtra("extra_param_position", 0);
-        String libraries_json = getIntent().getStringExtra("extra_param_new_libraries");
+        String libraries_json = getIntent().getExtras().getString("extra_param_new_libraries");
         String title = getIntent().getStringExtra("detail:_title");
         String subtitle = getIntent().getStringExtra("detail:_subtitle");
 
