@@ -12,23 +12,23 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationStrategy;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import javax.annotation.processing.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public abstract class NavRoutes {
 
@@ -1600,6 +1600,162 @@ public abstract class NavRoutes {
     }
 
     @Serializable
+    public static final class Material3Color extends NavRoutes {
+        public static final NavRoutes.Material3Color INSTANCE = new NavRoutes.Material3Color();
+        private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Material3Color::createSerializer);
+
+        private Material3Color() {
+            super(null);
+        }
+
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer("com.veldatia.repos.compose.navigation.NavRoutes.Material3Color", INSTANCE, new Annotation[0]);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Material3Color)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return 725147383;
+        }
+
+        public final KSerializer serializer() {
+            return (KSerializer) Material3Color.lazySerializer.getValue();
+        }
+
+        @Override
+        public String toString() {
+            return "Material3Color";
+        }
+    }
+
+    @Serializable
+    public static final class Material3Typography extends NavRoutes {
+        public static final NavRoutes.Material3Typography INSTANCE = new NavRoutes.Material3Typography();
+        private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Material3Typography::createSerializer);
+
+        private Material3Typography() {
+            super(null);
+        }
+
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer("com.veldatia.repos.compose.navigation.NavRoutes.Material3Typography", INSTANCE, new Annotation[0]);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Material3Typography)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return 668951067;
+        }
+
+        public final KSerializer serializer() {
+            return (KSerializer) Material3Typography.lazySerializer.getValue();
+        }
+
+        @Override
+        public String toString() {
+            return "Material3Typography";
+        }
+    }
+
+    @Serializable
+    public static final class Material3Elevation extends NavRoutes {
+        public static final NavRoutes.Material3Elevation INSTANCE = new NavRoutes.Material3Elevation();
+        private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Material3Elevation::createSerializer);
+
+        private Material3Elevation() {
+            super(null);
+        }
+
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer("com.veldatia.repos.compose.navigation.NavRoutes.Material3Elevation", INSTANCE, new Annotation[0]);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Material3Elevation)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return -1627065359;
+        }
+
+        public final KSerializer serializer() {
+            return (KSerializer) Material3Elevation.lazySerializer.getValue();
+        }
+
+        @Override
+        public String toString() {
+            return "Material3Elevation";
+        }
+    }
+
+    @Serializable
+    public static final class Material3Motion extends NavRoutes {
+        public static final NavRoutes.Material3Motion INSTANCE = new NavRoutes.Material3Motion();
+        private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Material3Motion::createSerializer);
+
+        private Material3Motion() {
+            super(null);
+        }
+
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer("com.veldatia.repos.compose.navigation.NavRoutes.Material3Motion", INSTANCE, new Annotation[0]);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Material3Motion)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return 1291256482;
+        }
+
+        public final KSerializer serializer() {
+            return (KSerializer) Material3Motion.lazySerializer.getValue();
+        }
+
+        @Override
+        public String toString() {
+            return "Material3Motion";
+        }
+    }
+
+    @Serializable
     public static final class Favorites extends NavRoutes {
         public static final NavRoutes.Favorites INSTANCE = new NavRoutes.Favorites();
         private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Favorites::createSerializer);
@@ -1723,10 +1879,10 @@ public abstract class NavRoutes {
 
         // Used by the generated serializer; bit 0 of seen1 marks categoryId as decoded.
         public Category(int seen1, int categoryId, SerializationConstructorMarker marker) {
+            super(null);
             if (1 != (seen1 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             }
-            super(null);
             this.categoryId = categoryId;
         }
 
@@ -1764,7 +1920,7 @@ public abstract class NavRoutes {
             return "Category(categoryId=" + this.categoryId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -1996,7 +2152,7 @@ public abstract class NavRoutes {
             return "Detail(libraryName=" + this.libraryName + ", libraryDescription=" + this.libraryDescription + ", libraryUrl=" + this.libraryUrl + ", libraryAuthor=" + this.libraryAuthor + ", libraryLicense=" + this.libraryLicense + ", libraryAuthorWeb=" + this.libraryAuthorWeb + ", libraryDemoActivity=" + this.libraryDemoActivity + ", libraryToolkit=" + this.libraryToolkit + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2027,7 +2183,7 @@ public abstract class NavRoutes {
             @Override
             public KSerializer[] childSerializers() {
                 Lazy[] lazyArr = getLazySerializers();
-                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.u(StringSerializer.INSTANCE), (KSerializer) lazyArr[7].getValue()};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[7].getValue()};
             }
 
             @Override
@@ -2144,11 +2300,11 @@ public abstract class NavRoutes {
 
         // Used by the generated serializer; seen1 holds one bit per decoded field, the first six are required.
         public Detail(int seen1, String libraryName, String libraryDescription, String libraryUrl, String libraryAuthor, String libraryLicense, String libraryAuthorWeb, String libraryDemoActivity, LibraryToolkit libraryToolkit, SerializationConstructorMarker marker) {
+            super((DefaultConstructorMarker)null);
             if (63 != (seen1 & 63)) {
                 PluginExceptionsKt.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
             }
 
-            super((DefaultConstructorMarker)null);
             this.libraryName = libraryName;
             this.libraryDescription = libraryDescription;
             this.libraryUrl = libraryUrl;
