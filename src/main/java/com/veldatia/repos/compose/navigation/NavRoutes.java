@@ -1873,6 +1873,84 @@ public abstract class NavRoutes {
     }
 
     @Serializable
+    public static final class Gallery extends NavRoutes {
+        public static final NavRoutes.Gallery INSTANCE = new NavRoutes.Gallery();
+        private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Gallery::createSerializer);
+
+        private Gallery() {
+            super(null);
+        }
+
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer("com.veldatia.repos.compose.navigation.NavRoutes.Gallery", INSTANCE, new Annotation[0]);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Gallery)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return 1468337970;
+        }
+
+        public final KSerializer serializer() {
+            return (KSerializer) Gallery.lazySerializer.getValue();
+        }
+
+        @Override
+        public String toString() {
+            return "Gallery";
+        }
+    }
+
+    @Serializable
+    public static final class Skills extends NavRoutes {
+        public static final NavRoutes.Skills INSTANCE = new NavRoutes.Skills();
+        private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Skills::createSerializer);
+
+        private Skills() {
+            super(null);
+        }
+
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer("com.veldatia.repos.compose.navigation.NavRoutes.Skills", INSTANCE, new Annotation[0]);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Skills)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return -1816695710;
+        }
+
+        public final KSerializer serializer() {
+            return (KSerializer) Skills.lazySerializer.getValue();
+        }
+
+        @Override
+        public String toString() {
+            return "Skills";
+        }
+    }
+
+    @Serializable
     public static final class Category extends NavRoutes {
         public static final Companion Companion = new Companion(null);
         private final int categoryId;

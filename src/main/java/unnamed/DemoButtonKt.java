@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/**
+ * Material 3 Text with the sixteen arguments its callers pass: textAlign and onTextLayout are
+ * left out. defaults still counts the eighteen parameters of the full Text (bit 10 textAlign, bit
+ * 16 onTextLayout), so it is moved down onto the sixteen kept here.
+ */
+public final class DemoButtonKt {
+    private DemoButtonKt() {
+    }
+
+    public static final void Text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        int kept = (defaults & 0x3ff) | ((defaults >> 1) & 0x7c00) | ((defaults >> 2) & 0x8000);
+        TextBridge.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, 0, kept);
+    }
+}
