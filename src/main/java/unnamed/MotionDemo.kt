@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -15,7 +14,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -24,7 +22,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -62,30 +59,24 @@ fun MotionDemoList(padding: PaddingValues, expressive: MutableState<Boolean>, sh
 
 @Composable
 private fun MotionSchemeIntro(expressive: MutableState<Boolean>, shifted: MutableState<Boolean>) {
-    Column(Modifier.fillMaxWidth().padding(bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("MotionScheme", style = MaterialTheme.typography.headlineSmall)
-        Text(
-            "Material 3 Expressive replaces duration-and-easing curves with springs. MotionScheme exposes six of them: spatial specs for things that move or resize, effects specs for things that only change appearance \u2014 each in fast, default and slow. Tap Play to run all six at once and compare them. The differences are deliberately subtle in the standard scheme \u2014 flip the switch to see how much further Expressive pushes them.",
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        Surface(color = MaterialTheme.colorScheme.surfaceVariant, shape = MaterialTheme.shapes.medium) {
-            Text(
-                "val spec = MaterialTheme.motionScheme.defaultSpatialSpec<Dp>()\n\nval offset by animateDpAsState(\n    targetValue = if (expanded) 240.dp else 0.dp,\n    animationSpec = spec\n)\n\n// Spatial: fastSpatialSpec \u00b7 defaultSpatialSpec \u00b7 slowSpatialSpec\n// Effects: fastEffectsSpec \u00b7 defaultEffectsSpec \u00b7 slowEffectsSpec",
-                modifier = Modifier.fillMaxWidth().padding(12.dp),
-                fontFamily = FontFamily.Monospace,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-        Button(onClick = { shifted.value = !shifted.value }) {
-            Text(if (shifted.value) "Reset" else "Play all six")
-        }
-        Row(Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Switch(checked = expressive.value, onCheckedChange = { expressive.value = it })
-            Text(
-                if (expressive.value) "Expressive scheme" else "Standard scheme",
-                Modifier.padding(start = 12.dp),
-                style = MaterialTheme.typography.bodyLarge,
-            )
-        }
-    }
+    render(
+        "MotionScheme",
+        "Material 3 Expressive replaces duration-and-easing curves with springs. MotionScheme exposes six of them: spatial specs for things that move or resize, effects specs for things that only change appearance \u2014 each in fast, default and slow. Tap Play to run all six at once and compare them. The differences are deliberately subtle in the standard scheme \u2014 flip the switch to see how much further Expressive pushes them.",
+        "val spec = MaterialTheme.motionScheme.defaultSpatialSpec<Dp>()\n\nval offset by animateDpAsState(\n    targetValue = if (expanded) 240.dp else 0.dp,\n    animationSpec = spec\n)\n\n// Spatial: fastSpatialSpec \u00b7 defaultSpatialSpec \u00b7 slowSpatialSpec\n// Effects: fastEffectsSpec \u00b7 defaultEffectsSpec \u00b7 slowEffectsSpec",
+        @Composable {
+            Column {
+                Button(onClick = { shifted.value = !shifted.value }) {
+                    Text(if (shifted.value) "Reset" else "Play all six")
+                }
+                Row(Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Switch(checked = expressive.value, onCheckedChange = { expressive.value = it })
+                    Text(
+                        if (expressive.value) "Expressive scheme" else "Standard scheme",
+                        Modifier.padding(start = 12.dp),
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
+                }
+            }
+        },
+    )
 }
