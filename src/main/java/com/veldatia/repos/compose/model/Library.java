@@ -2,28 +2,29 @@ package com.veldatia.repos.compose.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyListHolder;
-import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginSerializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
-import unnamed.StateUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Synthesized;
-import unnamed.TextSerializer;
-import unnamed.UnknownIndexException;
 
 /**
  * Represents an Android library with its metadata.
@@ -40,13 +41,13 @@ import unnamed.UnknownIndexException;
  * @property toolkit The UI toolkit used by the library (defaults to XML).
  * @property category Optional category tag (defaults to null).
  */
-@SerializableMarker
+@Serializable
 public final class Library {
 
     public static final Companion Companion = new Companion();
 
     /** Lazily created serializers for the screenshots list and the toolkit; the other slots are unused. */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final String name;
 
@@ -75,8 +76,8 @@ public final class Library {
         // childSerializers, serialize and deserialize all read these two slots, so if a field
         // moves, its slot must move with it.
         SerializerFactory screenshotsFactory = new SerializerFactory(16);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, screenshotsFactory), null, null, LazyFactory.lazy(mode, new SerializerFactory(17)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, screenshotsFactory), null, null, LazyKt.lazy(mode, new SerializerFactory(17)), null};
     }
 
     /** Used by the serializer; {@code seen} holds one bit per decoded field. */
@@ -87,7 +88,7 @@ public final class Library {
         if (63 != (seen & 0x3f)) {
             // If the helper ever returns, throw null still ends construction with a
             // NullPointerException, so no instance is built with missing required fields.
-            SerializationErrors.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -100,7 +101,7 @@ public final class Library {
         // toolkit, so screenshots becomes empty and demoActivity, version and category become
         // null.
         if ((seen & 0x40) == 0) {
-            this.screenshots = EmptyListHolder.INSTANCE;
+            this.screenshots = EmptyList.INSTANCE;
         } else {
             this.screenshots = screenshots;
         }
@@ -156,7 +157,7 @@ public final class Library {
         Library library = (Library)other;
         // toolkit is an enum, so identity comparison is enough. Every field takes part, matching
         // hashCode.
-        return Equality.equalsNullSafe(this.name, library.name) && Equality.equalsNullSafe(this.description, library.description) && Equality.equalsNullSafe(this.url, library.url) && Equality.equalsNullSafe(this.author, library.author) && Equality.equalsNullSafe(this.license, library.license) && Equality.equalsNullSafe(this.authorWeb, library.authorWeb) && Equality.equalsNullSafe(this.screenshots, library.screenshots) && Equality.equalsNullSafe(this.demoActivity, library.demoActivity) && Equality.equalsNullSafe(this.version, library.version) && this.toolkit == library.toolkit && Equality.equalsNullSafe(this.category, library.category);
+        return Intrinsics.areEqual(this.name, library.name) && Intrinsics.areEqual(this.description, library.description) && Intrinsics.areEqual(this.url, library.url) && Intrinsics.areEqual(this.author, library.author) && Intrinsics.areEqual(this.license, library.license) && Intrinsics.areEqual(this.authorWeb, library.authorWeb) && Intrinsics.areEqual(this.screenshots, library.screenshots) && Intrinsics.areEqual(this.demoActivity, library.demoActivity) && Intrinsics.areEqual(this.version, library.version) && this.toolkit == library.toolkit && Intrinsics.areEqual(this.category, library.category);
     }
 
     @Override
@@ -208,8 +209,8 @@ public final class Library {
      * Element indices 0 to 10 follow field declaration order. The descriptor, childSerializers,
      * the bits in seen and the switch in deserialize must all agree on them.
      */
-    @Synthesized
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final Library.$serializer INSTANCE;
         public static final int $stable;
@@ -219,11 +220,11 @@ public final class Library {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = Library.serializers;
+            Lazy[] serializers = Library.serializers;
             // There is one entry per element, in index order. Slots 7, 8 and 10 are the nullable
             // fields.
             KSerializer[] result = new KSerializer[11];
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = stringSerializer;
             result[2] = stringSerializer;
@@ -233,18 +234,18 @@ public final class Library {
             // screenshots and toolkit reuse the lazily created serializers from the shared array
             // instead of building new ones.
             result[6] = (KSerializer)serializers[6].getValue();
-            result[7] = BuiltinSerializersKt.a(stringSerializer);
-            result[8] = BuiltinSerializersKt.a(stringSerializer);
+            result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             result[9] = (KSerializer)serializers[9].getValue();
-            result[10] = BuiltinSerializersKt.a(stringSerializer);
+            result[10] = BuiltinSerializersKt.getNullable(stringSerializer);
             return result;
         }
 
         @Override
         public final Library deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.b(descriptor);
-            LazySerializer[] serializers = Library.serializers;
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            Lazy[] serializers = Library.serializers;
             String version = null;
             LibraryToolkit toolkit = null;
             String category = null;
@@ -298,14 +299,14 @@ public final class Library {
                         seen |= 0x40;
                         break;
                     case 7: {
-                        TextSerializer stringSerializer = TextSerializer.INSTANCE;
-                        demoActivity = (String)structure.decodeNullableElement(descriptor, 7, demoActivity);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        demoActivity = (String)structure.decodeNullableSerializableElement(descriptor, 7, stringSerializer, demoActivity);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        TextSerializer stringSerializer = TextSerializer.INSTANCE;
-                        version = (String)structure.decodeNullableElement(descriptor, 8, version);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        version = (String)structure.decodeNullableSerializableElement(descriptor, 8, stringSerializer, version);
                         seen |= 0x100;
                         break;
                     }
@@ -314,13 +315,13 @@ public final class Library {
                         seen |= 0x200;
                         break;
                     case 10: {
-                        TextSerializer stringSerializer = TextSerializer.INSTANCE;
-                        category = (String)structure.decodeNullableElement(descriptor, 10, category);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        category = (String)structure.decodeNullableSerializableElement(descriptor, 10, stringSerializer, category);
                         seen |= 0x400;
                         break;
                     }
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -339,8 +340,8 @@ public final class Library {
 
         public final void serialize(Encoder encoder, Library value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.b(descriptor);
-            LazySerializer[] serializers = Library.serializers;
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            Lazy[] serializers = Library.serializers;
             // All 11 elements are always written, defaults included, so the output always carries
             // the six required fields.
             structure.encodeStringElement(descriptor, 0, value.name);
@@ -350,16 +351,16 @@ public final class Library {
             structure.encodeStringElement(descriptor, 4, value.license);
             structure.encodeStringElement(descriptor, 5, value.authorWeb);
             structure.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), value.screenshots);
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            structure.encodeNullableElement(descriptor, 7, value.demoActivity);
-            structure.encodeNullableElement(descriptor, 8, value.version);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            structure.encodeNullableSerializableElement(descriptor, 7, stringSerializer, value.demoActivity);
+            structure.encodeNullableSerializableElement(descriptor, 8, stringSerializer, value.version);
             structure.encodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.toolkit);
-            structure.encodeNullableElement(descriptor, 10, value.category);
+            structure.encodeNullableSerializableElement(descriptor, 10, stringSerializer, value.category);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return StateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Untyped entry point; forwards to the typed serialize.
@@ -375,7 +376,7 @@ public final class Library {
             // The count 11 must equal the number of addElement calls. The flag marks an element
             // optional; only the last five are optional, matching the 0x3f required mask in the
             // constructor.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.veldatia.repos.compose.model.Library", serializer, 11);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.veldatia.repos.compose.model.Library", serializer, 11);
             elements.addElement("name", false);
             elements.addElement("description", false);
             elements.addElement("url", false);

@@ -1,14 +1,14 @@
 package com.veldatia.repos.compose.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.SerializableMarker;
 import unnamed.SerializerFactory;
 
-@SerializableMarker
+@Serializable
 public enum LibraryToolkit {
     /**
      * label is display text that differs from the constant name; for example, MULTIPLATFORM shows
@@ -27,13 +27,13 @@ public enum LibraryToolkit {
 
     public static final Companion Companion = new Companion();
 
-    public static final LazySerializer lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         // The enum serializer is created on first use.
         SerializerFactory factory = new SerializerFactory(18);
         // Both Companion.serializer calls return this same lazily created instance.
-        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public static final class Companion {

@@ -2,30 +2,30 @@ package com.veldatia.repos.compose.data;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.ComposableConstant;
-import unnamed.FieldChecks;
-import unnamed.LazyProvider;
-import unnamed.bg1;
-import unnamed.d29;
-import unnamed.gi1;
-import unnamed.h72;
-import unnamed.ki4;
-import unnamed.m36;
-import unnamed.ra7;
-import unnamed.sd3;
-import unnamed.sz7;
-import unnamed.wc4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Top-level shape of the catalog asset: a newIn marker and the list of entries. Both fields must
  * be present.
  */
-@ra7
+@Serializable
 final class CatalogFile {
     public static final Companion Companion = new Companion();
     public final List<CatalogEntry> libraries;
@@ -33,7 +33,7 @@ final class CatalogFile {
     /**
      * Slot 1 lazily builds the serializer for the entry list, and slot 0 (newIn) needs none.
      */
-    public static final wc4[] serializers = {null, LazyProvider.create(ki4.PUBLICATION, new SerializerProvider(2))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2))};
 
     /**
      * seenMask bit 0 is newIn and bit 1 is libraries, so only 3 (0b11) passes.
@@ -41,8 +41,8 @@ final class CatalogFile {
     public CatalogFile(int seenMask, String newIn, List<CatalogEntry> libraries) {
         // Both fields are required.
         if (3 != (seenMask & 3)) {
-            FieldChecks.reportMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
-            // If reportMissingFields returns, this raises a NullPointerException, so no partial
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, this raises a NullPointerException, so no partial
             // file is built.
             throw null;
         }
@@ -50,8 +50,8 @@ final class CatalogFile {
         this.libraries = libraries;
     }
 
-    @h72
-    public static final class $serializer implements sd3 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -65,15 +65,15 @@ final class CatalogFile {
             $stable = 8;
             // The order here fixes the indices, with newIn at 0 and libraries at 1, that
             // deserialize and serialize rely on.
-            m36 serialDescriptor = new m36("com.veldatia.repos.compose.data.CatalogFile", serializer, 2);
-            serialDescriptor.l("newIn", false);
-            serialDescriptor.l("libraries", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.veldatia.repos.compose.data.CatalogFile", serializer, 2);
+            serialDescriptor.addElement("newIn", false);
+            serialDescriptor.addElement("libraries", false);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposableConstant.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -83,45 +83,45 @@ final class CatalogFile {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{sz7.a, (KSerializer) CatalogFile.serializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) CatalogFile.serializers[1].getValue()};
         }
 
         @Override
         public CatalogFile deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            gi1 composite = decoder.b(descriptor2);
-            wc4[] lazyArr = CatalogFile.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            Lazy[] lazyArr = CatalogFile.serializers;
             boolean reading = true;
             String newIn = null;
             List libraries = null;
             int seenMask = 0;
-            // Reads until -1, accepting either order. Any index other than 0 or 1 throws d29.
+            // Reads until -1, accepting either order. Any index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int index = composite.s(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    newIn = composite.q(descriptor2, 0);
+                    newIn = composite.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new d29(index);
+                        throw new UnknownFieldException(index);
                     }
-                    libraries = (List) composite.y(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), libraries);
+                    libraries = (List) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), libraries);
                     seenMask |= 2;
                 }
             }
             // Ends the structure before construction, which then checks that both fields were
             // seen.
-            composite.h(descriptor2);
+            composite.endStructure(descriptor2);
             return new CatalogFile(seenMask, newIn, libraries);
         }
 
         public final void serialize(Encoder encoder, CatalogFile value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            bg1 composite = encoder.b(descriptor2);
-            composite.e0(descriptor2, 0, value.newIn);
-            composite.d0(descriptor2, 1, (KSerializer) CatalogFile.serializers[1].getValue(), value.libraries);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, value.newIn);
+            composite.encodeSerializableElement(descriptor2, 1, (KSerializer) CatalogFile.serializers[1].getValue(), value.libraries);
         }
 
         /**

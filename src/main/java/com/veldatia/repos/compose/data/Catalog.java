@@ -6,21 +6,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Objects;
 
-import unnamed.AbstractComposeDecoder;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonKt;
+
 import unnamed.CategoryEntry;
 import unnamed.CategoryRegistry;
-import unnamed.CollectionUtils;
-import unnamed.ColorStop;
-import unnamed.ComposeScreensKt;
-import unnamed.JsonDefaults;
-import unnamed.ListUtils;
-import unnamed.Logger2;
-import unnamed.n44;
-import unnamed.nw0;
-import unnamed.ua7;
-import unnamed.x44;
 
 /**
  * In-memory catalog derived once from CatalogFile: all libraries, libraries grouped by category,
@@ -32,7 +28,7 @@ public final class Catalog {
      * without one.
      */
     public static volatile Catalog instance;
-    public static final x44 json;
+    public static final Json json;
     public static final CatalogRepository repository;
     public final LinkedHashMap librariesByCategory;
     public final String newIn;
@@ -42,24 +38,21 @@ public final class Catalog {
     static {
         CatalogRepository catalogRepository = new CatalogRepository();
         repository = catalogRepository;
-        JsonDefaults jsonDefaults = JsonDefaults.DEFAULT;
-        n44 jsonConfiguration = jsonDefaults.configuration;
-        boolean encodeDefaults = jsonConfiguration.b;
-        String prettyPrintIndent = jsonConfiguration.c;
-        String classDiscriminator = jsonConfiguration.d;
-        nw0 namingStrategy = jsonConfiguration.f;
-        boolean allowStructuredMapKeys = jsonConfiguration.e;
-        ua7 serializersModule = jsonDefaults.serializersModule;
-        boolean explicitNulls = jsonConfiguration.g;
-        x44 created = null;
+        Json jsonDefaults = Json.Default;
+        JsonConfiguration jsonConfiguration = jsonDefaults.getConfiguration();
+        String prettyPrintIndent = jsonConfiguration.getPrettyPrintIndent();
+        Json created = null;
         // A custom indent is only allowed together with pretty printing.
-        if (ComposeScreensKt.equalsNullSafe(prettyPrintIndent, "    ")) {
-            n44 jsonConfiguration2 = new n44(true, encodeDefaults, prettyPrintIndent, classDiscriminator, allowStructuredMapKeys, namingStrategy, explicitNulls);
-            x44 json2 = new x44(jsonConfiguration2, Objects.requireNonNull(serializersModule));
-            serializersModule.equals(AbstractComposeDecoder.Companion);
+        if (Intrinsics.areEqual(prettyPrintIndent, "    ")) {
+            // The served Json's instance class is internal, so its builder makes it: the
+            // defaults, with unknown keys ignored.
+            Json json2 = JsonKt.Json(jsonDefaults, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            });
             created = json2;
         } else {
-            Logger2.error("Indent should not be specified when default printing mode is used");
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         json = created;
     }
@@ -70,7 +63,7 @@ public final class Catalog {
      */
     public Catalog(CatalogFile catalogFile) {
         List<CatalogEntry> list = catalogFile.libraries;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CatalogEntry catalogEntry : list) {
             // Look up the display name of the entry's category id.
             CategoryEntry categoryEntry = null;
@@ -90,32 +83,32 @@ public final class Catalog {
         this.libraries = arrayList;
         this.newIn = catalogFile.newIn;
         // Each entry is paired with the Library built from it at the same position.
-        ArrayList<ColorStop> arrayListZip = ListUtils.zip(list, this.libraries);
+        List<Pair> arrayListZip = CollectionsKt.zip(list, this.libraries);
         // Keys keep their first-seen order, and equal ids share one list. For example, categories
         // 3, 1, 3 give keys 3 then 1, with two libraries under 3.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (ColorStop colorStop : arrayListZip) {
-            Integer category = ((CatalogEntry) colorStop.first).category;
+        for (Pair colorStop : arrayListZip) {
+            Integer category = ((CatalogEntry) colorStop.getFirst()).category;
             Object obj = linkedHashMap.get(category);
             if (obj == null) {
                 obj = new ArrayList();
                 linkedHashMap.put(category, obj);
             }
-            ((List) obj).add((Library) colorStop.second);
+            ((List) obj).add((Library) colorStop.getSecond());
         }
         this.librariesByCategory = linkedHashMap;
-        ArrayList<ColorStop> arrayListZip2 = ListUtils.zip(list, this.libraries);
+        List<Pair> arrayListZip2 = CollectionsKt.zip(list, this.libraries);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayListZip2) {
             // A library counts as new when its entry's addedIn equals the file's newIn.
-            if (ComposeScreensKt.equalsNullSafe(((CatalogEntry) ((ColorStop) obj2).first).addedIn, this.newIn)) {
+            if (Intrinsics.areEqual(((CatalogEntry) ((Pair) obj2).getFirst()).addedIn, this.newIn)) {
                 arrayList3.add(obj2);
             }
         }
-        ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it = arrayList3.iterator();
         while (it.hasNext()) {
-            arrayList4.add((Library) ((ColorStop) it.next()).second);
+            arrayList4.add((Library) ((Pair) it.next()).getSecond());
         }
         this.newLibraries = arrayList4;
     }

@@ -2,24 +2,30 @@ package com.veldatia.repos.compose;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.d;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.veldatia.repos.compose.data.Catalog;
 import com.veldatia.repos.compose.data.CatalogRepository;
 
-import unnamed.ContentSetter;
-import unnamed.MutableState2;
-import unnamed.ShortcutRow;
-import unnamed.an2;
-import unnamed.b91;
-import unnamed.ea1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeMainActivity extends b91 {
+import unnamed.ShortcutRow;
+
+public final class ComposeMainActivity extends ComponentActivity {
     public static final int $stable = 0;
+    /**
+     * Read by the content lambdas of this activity; its value is not used.
+     */
+    public static final int INITIAL_INDEX = 0;
     /**
      * Starts as false, and each activity instance holds its own value.
      */
-    public final MutableState2 isExpanded = d.l(Boolean.FALSE);
+    public final MutableState isExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,9 +35,9 @@ public final class ComposeMainActivity extends b91 {
         // until install succeeds. This runs on every onCreate, but the asset is parsed only once
         // per process.
         catalogRepository.install(this);
-        an2.b(this);
+        EdgeToEdge.enable(this);
         // Passes this activity to the content, which is rebuilt on each onCreate.
         ShortcutRow shortcutRow = new ShortcutRow(19, this);
-        ContentSetter.setContent(this, new ea1(-614624914, true, shortcutRow));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-614624914, true, shortcutRow));
     }
 }

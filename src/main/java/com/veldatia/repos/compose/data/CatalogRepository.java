@@ -1,6 +1,7 @@
 package com.veldatia.repos.compose.data;
 
 import android.content.res.AssetManager;
+import android.util.Log;
 
 import com.veldatia.repos.compose.ComposeMainActivity;
 
@@ -10,11 +11,9 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
-
-import unnamed.DemoSection;
-import unnamed.Logger2;
-import unnamed.it0;
 
 public final class CatalogRepository {
     /**
@@ -25,7 +24,7 @@ public final class CatalogRepository {
         if (catalog != null) {
             return catalog;
         }
-        Logger2.warn("Catalog not loaded: call CatalogRepository.get(context) or install() first");
+        Log.w("CatalogRepository", "Catalog not loaded: call CatalogRepository.get(context) or install() first");
         return null;
     }
 
@@ -43,9 +42,9 @@ public final class CatalogRepository {
                     if (Catalog.instance == null) {
                         CatalogRepository catalogRepository = Catalog.repository;
                         AssetManager assets = composeMainActivity.getAssets();
-                        // The asset is decoded with it0.a and read whole in 8192-char chunks.
+                        // The asset is decoded as UTF-8 and read whole in 8192-char chunks.
                         InputStream inputStreamOpen = assets.open("catalog.json");
-                        Charset charset = it0.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         String string;
@@ -60,12 +59,12 @@ public final class CatalogRepository {
                             try {
                                 throw th;
                             } finally {
-                                DemoSection.closeFinally(bufferedReader, th);
+                                CloseableKt.closeFinally(bufferedReader, th);
                             }
                         }
                         // On the success path the reader is closed before parsing.
                         bufferedReader.close();
-                        CatalogFile catalogFile = (CatalogFile) Catalog.json.a(string, (KSerializer) CatalogFile.Companion.serializer());
+                        CatalogFile catalogFile = (CatalogFile) Catalog.json.decodeFromString((KSerializer) CatalogFile.Companion.serializer(), string);
                         // The catalog is fully built before this volatile write, so readers see
                         // either null or a complete catalog.
                         Catalog.instance = new Catalog(catalogFile);

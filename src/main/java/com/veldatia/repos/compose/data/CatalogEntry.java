@@ -4,40 +4,40 @@ import com.veldatia.repos.compose.model.LibraryToolkit;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.ComposableConstant;
-import unnamed.FieldChecks;
-import unnamed.LazyProvider;
-import unnamed.bg1;
-import unnamed.d29;
-import unnamed.gi1;
-import unnamed.h72;
-import unnamed.ki4;
-import unnamed.m36;
-import unnamed.ra7;
-import unnamed.sd3;
-import unnamed.so2;
-import unnamed.sz7;
-import unnamed.tz3;
-import unnamed.wc4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable catalog record with 12 fields. Field n in the descriptor is index n in deserialize,
  * serialize and childSerializers, and is bit 1 << n of seenMask.
  */
-@ra7
+@Serializable
 final class CatalogEntry {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by field position. Only toolkit (2) and screenshots (10) get lazily built
      * serializers, and the other slots stay null.
      */
-    public static final wc4[] serializers = {null, null, LazyProvider.create(ki4.PUBLICATION, new SerializerProvider(0)), null, null, null, null, null, null, null, LazyProvider.create(ki4.PUBLICATION, new SerializerProvider(1)), null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1)), null};
     public final String addedIn;
     public final String author;
     public final String authorWeb;
@@ -58,8 +58,8 @@ final class CatalogEntry {
     public CatalogEntry(int seenMask, String name, int category, LibraryToolkit toolkit, String description, String url, String author, String license, String authorWeb, String version, String demoActivity, List<String> screenshots, String addedIn) {
         // The first six fields are required; the others fall back to defaults.
         if (63 != (seenMask & 0x3f)) {
-            FieldChecks.reportMissingFields(seenMask, 63, $serializer.INSTANCE.getDescriptor());
-            // If reportMissingFields returns instead of throwing, throw null raises a
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns instead of throwing, throw null raises a
             // NullPointerException, so the object is never built.
             throw null;
         }
@@ -92,7 +92,7 @@ final class CatalogEntry {
             this.demoActivity = demoActivity;
         }
         if ((seenMask & 0x400) == 0) {
-            this.screenshots = so2.t;
+            this.screenshots = EmptyList.INSTANCE;
         } else {
             this.screenshots = screenshots;
         }
@@ -103,8 +103,8 @@ final class CatalogEntry {
         this.addedIn = addedIn;
     }
 
-    @h72
-    public static final class $serializer implements sd3 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -118,27 +118,27 @@ final class CatalogEntry {
             $stable = 8;
             // The names must stay in field-index order, because inserting or reordering a name
             // shifts every index and mask bit below.
-            m36 serialDescriptor = new m36("com.veldatia.repos.compose.data.CatalogEntry", serializer, 12);
-            serialDescriptor.l("name", false);
-            serialDescriptor.l("category", false);
-            serialDescriptor.l("toolkit", false);
-            serialDescriptor.l("description", false);
-            serialDescriptor.l("url", false);
-            serialDescriptor.l("author", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.veldatia.repos.compose.data.CatalogEntry", serializer, 12);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("category", false);
+            serialDescriptor.addElement("toolkit", false);
+            serialDescriptor.addElement("description", false);
+            serialDescriptor.addElement("url", false);
+            serialDescriptor.addElement("author", false);
             // true marks the fields that are optional, and these match the bits the constructor
             // gives defaults to.
-            serialDescriptor.l("license", true);
-            serialDescriptor.l("authorWeb", true);
-            serialDescriptor.l("version", true);
-            serialDescriptor.l("demoActivity", true);
-            serialDescriptor.l("screenshots", true);
-            serialDescriptor.l("addedIn", true);
+            serialDescriptor.addElement("license", true);
+            serialDescriptor.addElement("authorWeb", true);
+            serialDescriptor.addElement("version", true);
+            serialDescriptor.addElement("demoActivity", true);
+            serialDescriptor.addElement("screenshots", true);
+            serialDescriptor.addElement("addedIn", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ComposableConstant.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,18 +148,18 @@ final class CatalogEntry {
 
         @Override
         public KSerializer[] childSerializers() {
-            wc4[] lazyArr = CatalogEntry.serializers;
+            Lazy[] lazyArr = CatalogEntry.serializers;
             // The order must match the descriptor. version, demoActivity and addedIn use the
             // wrapped string serializer, and these are the three fields whose default is null.
-            KSerializer[] childSerializers = {sz7.a, tz3.a, (KSerializer) lazyArr[2].getValue(), sz7.a, sz7.a, sz7.a, sz7.a, sz7.a, BuiltinSerializersKt.a(sz7.a), BuiltinSerializersKt.a(sz7.a), (KSerializer) lazyArr[10].getValue(), BuiltinSerializersKt.a(sz7.a)};
+            KSerializer[] childSerializers = {StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[10].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return childSerializers;
         }
 
         @Override
         public CatalogEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            gi1 composite = decoder.b(descriptor2);
-            wc4[] lazyArr = CatalogEntry.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            Lazy[] lazyArr = CatalogEntry.serializers;
             String version = null;
             String demoActivity = null;
             List screenshots = null;
@@ -175,69 +175,69 @@ final class CatalogEntry {
             boolean reading = true;
             int category = 0;
             // Fields may arrive in any order until the decoder returns -1. An index outside 0 to
-            // 11 throws d29.
+            // 11 throws UnknownFieldException.
             while (reading) {
-                int index = composite.s(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        name = composite.q(descriptor2, 0);
+                        name = composite.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        category = composite.n(descriptor2, 1);
+                        category = composite.decodeIntElement(descriptor2, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
                         // The value read so far is passed back in, so a repeated key is handled by
                         // the lazily created toolkit serializer.
-                        toolkit = (LibraryToolkit) composite.y(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), toolkit);
+                        toolkit = (LibraryToolkit) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), toolkit);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        description = composite.q(descriptor2, 3);
+                        description = composite.decodeStringElement(descriptor2, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        url = composite.q(descriptor2, 4);
+                        url = composite.decodeStringElement(descriptor2, 4);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        author = composite.q(descriptor2, 5);
+                        author = composite.decodeStringElement(descriptor2, 5);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        license = composite.q(descriptor2, 6);
+                        license = composite.decodeStringElement(descriptor2, 6);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        authorWeb = composite.q(descriptor2, 7);
+                        authorWeb = composite.decodeStringElement(descriptor2, 7);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        version = (String) composite.w(descriptor2, 8, version);
+                        version = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, version);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        demoActivity = (String) composite.w(descriptor2, 9, demoActivity);
+                        demoActivity = (String) composite.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, demoActivity);
                         seenMask |= 512;
                         continue;
                     case 10:
-                        screenshots = (List) composite.y(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), screenshots);
+                        screenshots = (List) composite.decodeSerializableElement(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), screenshots);
                         seenMask |= 1024;
                         continue;
                     case 11:
-                        addedIn = (String) composite.w(descriptor2, 11, addedIn);
+                        addedIn = (String) composite.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, addedIn);
                         seenMask |= 2048;
                         continue;
                     default:
-                        throw new d29(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before building, so the decoder has consumed the whole object.
-            composite.h(descriptor2);
+            composite.endStructure(descriptor2);
             // The constructor, not this loop, rejects input that lacks a required field.
             return new CatalogEntry(seenMask, name, category, toolkit, description, url, author, license, authorWeb, version, demoActivity, screenshots, addedIn);
         }
@@ -247,24 +247,21 @@ final class CatalogEntry {
          */
         public final void serialize(Encoder encoder, CatalogEntry value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            bg1 composite = encoder.b(descriptor2);
-            wc4[] lazyArr = CatalogEntry.serializers;
-            composite.e0(descriptor2, 0, value.name);
-            // category is the only field written by a separate element marker followed by a raw
-            // int.
-            composite.a0(descriptor2, 1);
-            composite.k(value.category);
-            composite.d0(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), value.toolkit);
-            composite.e0(descriptor2, 3, value.description);
-            composite.e0(descriptor2, 4, value.url);
-            composite.e0(descriptor2, 5, value.author);
-            composite.e0(descriptor2, 6, value.license);
-            composite.e0(descriptor2, 7, value.authorWeb);
-            sz7 stringSerializer = sz7.a;
-            composite.c0(descriptor2, 8, value.version);
-            composite.c0(descriptor2, 9, value.demoActivity);
-            composite.d0(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), value.screenshots);
-            composite.c0(descriptor2, 11, value.addedIn);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            Lazy[] lazyArr = CatalogEntry.serializers;
+            composite.encodeStringElement(descriptor2, 0, value.name);
+            composite.encodeIntElement(descriptor2, 1, value.category);
+            composite.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), value.toolkit);
+            composite.encodeStringElement(descriptor2, 3, value.description);
+            composite.encodeStringElement(descriptor2, 4, value.url);
+            composite.encodeStringElement(descriptor2, 5, value.author);
+            composite.encodeStringElement(descriptor2, 6, value.license);
+            composite.encodeStringElement(descriptor2, 7, value.authorWeb);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            composite.encodeNullableSerializableElement(descriptor2, 8, stringSerializer, value.version);
+            composite.encodeNullableSerializableElement(descriptor2, 9, stringSerializer, value.demoActivity);
+            composite.encodeSerializableElement(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), value.screenshots);
+            composite.encodeNullableSerializableElement(descriptor2, 11, stringSerializer, value.addedIn);
         }
 
         /**
