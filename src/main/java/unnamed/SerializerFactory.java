@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.veldatia.repos.compose.model.Library;
 import com.veldatia.repos.compose.model.LibraryToolkit;
 
 import kotlin.jvm.functions.Function0;
@@ -9,27 +8,25 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Creates a serializer on first use for the given kind. Library uses kinds 16 and 17, and
- * LibraryToolkit uses 18.
+ * Creates the serializers that the catalog models hand to lazy slots, chosen by index: 16 the
+ * screenshots list of Library, 17 the toolkit of Library, 18 the LibraryToolkit enum itself.
  */
 public final class SerializerFactory implements Function0 {
-    // 16: string list serializer, 17: toolkit serializer, otherwise: the toolkit enum serializer
-    public final int kind;
+    public final int index;
 
-    public SerializerFactory(int kind) {
-        this.kind = kind;
+    public SerializerFactory(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
+    public Object invoke() {
+        switch (index) {
             case 16:
-                Library.Companion companion = Library.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
-                Library.Companion companion2 = Library.Companion;
                 return LibraryToolkit.Companion.serializer();
+            default:
+                return EnumsKt.createSimpleEnumSerializer("com.veldatia.repos.compose.model.LibraryToolkit", LibraryToolkit.values());
         }
-        return EnumsKt.createSimpleEnumSerializer("com.veldatia.repos.compose.model.LibraryToolkit", LibraryToolkit.values());
     }
 }

@@ -1,11 +1,11 @@
 package com.veldatia.repos.compose.model;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-
 import unnamed.SerializerFactory;
 
 @Serializable
