@@ -48,17 +48,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
+import androidx.navigation.toRoute
 import com.veldatia.repos.compose.data.Catalog
 import com.veldatia.repos.compose.data.CatalogRepository
 import com.veldatia.repos.compose.model.Library
+import com.veldatia.repos.compose.navigation.NavRoutes
+import com.veldatia.repos.compose.navigation.showcaseRoutes
 
 /**
- * The catalog home and the screens it leads to: the libraries by category and the new ones, a
- * library's detail with its demo, and the appearance settings. The menu items go to onMenuAction;
+ * The catalog home and the screens it leads to, on the routes of NavRoutes: the libraries by
+ * category and the new ones, a library's detail with its demo, the appearance settings and the
+ * Material 3 showcase. The menu items go to onMenuAction;
  * the appearance changes go to the three setting callbacks.
  */
 @Composable
@@ -73,30 +75,50 @@ fun MainScreen(
     onMenuAction: (MenuHolder) -> Unit,
 ) {
     val catalog = CatalogRepository.get() ?: return
-    val libraries = catalog.libraries.map { it as Library }
-    NavHost(navController = navController, startDestination = "main") {
-        composable("main") {
+    NavHost(navController = navController, startDestination = NavRoutes.Main.INSTANCE) {
+        composable<NavRoutes.Main> {
             CatalogHome(
                 catalog = catalog,
-                onOpenLibrary = { library -> navController.navigate("detail/" + libraries.indexOf(library)) },
-                onOpenSettings = { navController.navigate("settings") },
+                onOpenLibrary = { library -> navController.navigate(detailRoute(library)) },
+                onOpenCategory = { id -> navController.navigate(NavRoutes.Category(id)) },
+                onOpenNewLibraries = { navController.navigate(NavRoutes.NewLibraries.INSTANCE) },
+                onOpenSettings = { navController.navigate(NavRoutes.Settings.INSTANCE) },
                 onMenuAction = onMenuAction,
             )
         }
-        composable("detail/{index}", arguments = listOf(navArgument("index") { type = NavType.IntType })) { entry ->
-            LibraryDetail(libraries[entry.arguments!!.getInt("index")], onBack = { navController.popBackStack() })
+        composable<NavRoutes.Category> { entry ->
+            val libraries = (catalog.librariesByCategory[entry.toRoute<NavRoutes.Category>().categoryId] as List<*>).map { it as Library }
+            LibraryList(libraries.first().category ?: "Other", libraries, { navController.navigate(detailRoute(it)) }, { navController.popBackStack() })
         }
-        composable("settings") {
+        composable<NavRoutes.NewLibraries> {
+            LibraryList("New in " + catalog.newIn, catalog.newLibraries.map { it as Library }, { navController.navigate(detailRoute(it)) }, { navController.popBackStack() })
+        }
+        composable<NavRoutes.Detail> { entry ->
+            LibraryDetail(entry.toRoute<NavRoutes.Detail>(), onBack = { navController.popBackStack() })
+        }
+        composable<NavRoutes.Settings> {
             SettingsScreen(dynamicColor, themeMode, onDynamicColorChange, onThemeModeChange, onBack = { navController.popBackStack() })
         }
-        // The Material 3 showcase routes (compose/navigation/NavRoutes) are added here.
+        // The Material 3 showcase routes of compose/navigation/NavRoutes.
+        showcaseRoutes(navController)
     }
 }
+
+/** The detail route of a library: what the detail screen shows of it. */
+fun detailRoute(library: Library): NavRoutes.Detail =
+    NavRoutes.Detail(library.name, library.description, library.url, library.author, library.license, library.authorWeb, library.demoActivity, library.toolkit)
 
 /** The home: the new libraries first, then every category with its libraries, in catalog order. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CatalogHome(catalog: Catalog, onOpenLibrary: (Library) -> Unit, onOpenSettings: () -> Unit, onMenuAction: (MenuHolder) -> Unit) {
+fun CatalogHome(
+    catalog: Catalog,
+    onOpenLibrary: (Library) -> Unit,
+    onOpenCategory: (Int) -> Unit,
+    onOpenNewLibraries: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onMenuAction: (MenuHolder) -> Unit,
+) {
     var menuOpen by remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
@@ -126,26 +148,48 @@ fun CatalogHome(catalog: Catalog, onOpenLibrary: (Library) -> Unit, onOpenSettin
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             val newLibraries = catalog.newLibraries.map { it as Library }
             if (newLibraries.isNotEmpty()) {
-                item { SectionHeader("New in " + catalog.newIn) }
+                item { SectionHeader("New in " + catalog.newIn, onOpenNewLibraries) }
                 items(newLibraries) { library -> LibraryRow(library, onOpenLibrary) }
             }
-            for ((_, list) in catalog.librariesByCategory) {
+            for ((id, list) in catalog.librariesByCategory) {
                 val categoryLibraries = (list as List<*>).map { it as Library }
-                item { SectionHeader(categoryLibraries.first().category ?: "Other") }
+                item { SectionHeader(categoryLibraries.first().category ?: "Other") { onOpenCategory(id as Int) } }
                 items(categoryLibraries) { library -> LibraryRow(library, onOpenLibrary) }
             }
         }
     }
 }
 
+/** A section title; with onClick, it opens the whole section. */
 @Composable
-private fun SectionHeader(title: String) {
+private fun SectionHeader(title: String, onClick: (() -> Unit)? = null) {
     Text(
         title,
         style = MaterialTheme.typography.titleMedium,
         color = MaterialTheme.colorScheme.primary,
-        modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
+        modifier = (if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier)
+            .padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
     )
+}
+
+/** One category's libraries, or the new ones, on their own screen. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LibraryList(title: String, libraries: List<Library>, onOpenLibrary: (Library) -> Unit, onBack: () -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(libraries) { library -> LibraryRow(library, onOpenLibrary) }
+        }
+    }
 }
 
 @Composable
@@ -160,12 +204,12 @@ private fun LibraryRow(library: Library, onOpenLibrary: (Library) -> Unit) {
 /** A library's detail: what the catalog says of it, its demo and its repository. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LibraryDetail(library: Library, onBack: () -> Unit) {
+fun LibraryDetail(library: NavRoutes.Detail, onBack: () -> Unit) {
     val context = LocalContext.current
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(library.name) },
+                title = { Text(library.libraryName) },
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                 },
@@ -176,14 +220,12 @@ fun LibraryDetail(library: Library, onBack: () -> Unit) {
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Text(library.description, style = MaterialTheme.typography.bodyLarge)
-            Text("Author: " + library.author)
-            if (library.license.isNotEmpty()) Text("License: " + library.license)
-            Text("Toolkit: " + library.toolkit.label)
-            library.version?.let { Text("Version: $it") }
-            library.category?.let { Text("Category: $it") }
-            Text(library.url, color = MaterialTheme.colorScheme.primary)
-            val demoActivity = library.demoActivity
+            Text(library.libraryDescription, style = MaterialTheme.typography.bodyLarge)
+            Text("Author: " + library.libraryAuthor)
+            if (library.libraryLicense.isNotEmpty()) Text("License: " + library.libraryLicense)
+            Text("Toolkit: " + library.libraryToolkit.label)
+            Text(library.libraryUrl, color = MaterialTheme.colorScheme.primary)
+            val demoActivity = library.libraryDemoActivity
             if (demoActivity != null) {
                 Button(onClick = { context.startActivity(Intent().setClassName(context, demoActivity)) }) {
                     Text("Open demo")
@@ -191,7 +233,7 @@ fun LibraryDetail(library: Library, onBack: () -> Unit) {
             }
             OutlinedButton(onClick = {
                 try {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(library.url)))
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(library.libraryUrl)))
                 } catch (e: ActivityNotFoundException) {
                     Toast.makeText(context, "No browser found", Toast.LENGTH_SHORT).show()
                 }
