@@ -244,7 +244,11 @@ fun LibraryDetail(library: NavRoutes.Detail, onBack: () -> Unit) {
     }
 }
 
-/** The appearance settings: the theme mode and the wallpaper colours. */
+/**
+ * The appearance settings: the theme mode and the wallpaper colours. The palette grid of the first
+ * commit (ColorPalettes2.drawSwatchGrid, which would report to MainScreen's onPaletteColorChange)
+ * stays out of the build with that file.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(
@@ -265,7 +269,7 @@ fun SettingsScreen(
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            SectionHeader("Theme")
+            SectionHeader("Appearance")
             for (mode in ThemeMode2.entries) {
                 val label = when (mode) {
                     ThemeMode2.LIGHT -> "Light"
