@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +16,7 @@ public final class SettingsJob extends SuspendLambda implements Function2<Object
     public final SettingsViewModel2 viewModel;
     public final Object value;
     public final int kind;
+    private int label;
 
     public SettingsJob(SettingsViewModel2 viewModel, Object value, Continuation continuation, int kind) {
         super(2, continuation);
@@ -33,20 +35,31 @@ public final class SettingsJob extends SuspendLambda implements Function2<Object
         return ((SettingsJob) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /**
+     * The first run starts the store's edit; if the edit suspends, the second run (label 1) only
+     * finishes.
+     */
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ViewState2 preferences = this.viewModel.preferences;
-        switch (this.kind) {
-            case 0:
-                preferences.setPaletteColor((Integer) this.value);
-                break;
-            case 1:
-                preferences.setDynamicColor((Boolean) this.value);
-                break;
-            default:
-                preferences.setThemeMode((ThemeMode2) this.value);
-                break;
+        if (this.label == 0) {
+            this.label = 1;
+            ViewState2 preferences = this.viewModel.preferences;
+            Object done;
+            switch (this.kind) {
+                case 0:
+                    done = preferences.setPaletteColor((Integer) this.value, this);
+                    break;
+                case 1:
+                    done = preferences.setDynamicColor((Boolean) this.value, this);
+                    break;
+                default:
+                    done = preferences.setThemeMode((ThemeMode2) this.value, this);
+                    break;
+            }
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
         }
         return Unit.INSTANCE;
     }

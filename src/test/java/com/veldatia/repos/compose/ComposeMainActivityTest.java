@@ -33,6 +33,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import unnamed.ThemeMode2;
+import unnamed.ViewState2;
 
 /**
  * The catalog home under Robolectric, read and driven through the semantics of its Compose
@@ -103,12 +109,28 @@ public class ComposeMainActivityTest {
     }
 
     @Test
-    public void themeSettingSwitchesToDark() {
+    public void themeSettingSwitchesToDark() throws Exception {
         assertTrue(backgroundIsLight());
         click(find("Settings"));
         click(find("Dark"));
-        assertTrue(find("Dark").getParent().getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> false));
+        // The choice comes back through the settings store, which writes on its own threads.
+        for (int i = 0; i < 50 && !isSelected(find("Dark")); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(isSelected(find("Dark")));
         assertTrue(!backgroundIsLight());
+    }
+
+    @Test
+    public void storedThemeModeIsReadBackByANewStore() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new ViewState2(activity).setThemeMode(ThemeMode2.LIGHT, continuation));
+        Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(new ViewState2(activity).paletteFlow, continuation));
+        assertEquals(ThemeMode2.LIGHT, read);
+    }
+
+    private static boolean isSelected(SemanticsNode node) {
+        return node.getParent().getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> false);
     }
 
     private boolean backgroundIsLight() {
