@@ -9,6 +9,9 @@ target/aars/<artifact>/, then
 3. runs aapt once over the app's res and every library's: the app's R.java, and target/app.ap_ with
    the assets, which Robolectric loads;
 4. writes each library package's R with the fields its R.txt lists, at the app's values.
+Before 3, a first aapt run lists the merged resources' names, and target/public-res/values/public.xml
+pins each id and layout that res.ViewIds and res.LayoutIds number to that number, so that those
+tables and R name one set of resources.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -24,6 +27,9 @@ APK = os.path.join(TARGET, "app.ap_")
 MANIFEST = "src/main/AndroidManifest.xml"
 APP_RES = "src/main/res"
 ASSETS = "src/main/assets"
+PUBLIC_RES = os.path.join(TARGET, "public-res")
+# The first commit's numeric tables of ids, and the resource type that each one numbers
+ID_TABLES = {"id": "src/main/java/res/ViewIds.java", "layout": "src/main/java/res/LayoutIds.java"}
 
 
 def package_of(manifest):
@@ -146,6 +152,34 @@ def write_library_r(lib, pkg, app_fields):
         f.write("}\n")
 
 
+def write_public(cmd, app_package):
+    """Writes target/public-res/values/public.xml: each name of ID_TABLES that the merged resources
+    have, pinned to the table's number (an id also declared there). Fields not given as a number
+    (= R.id.x) are left to aapt."""
+    scratch = os.path.join(TARGET, "public-r")
+    shutil.rmtree(scratch, ignore_errors=True)
+    os.makedirs(scratch)
+    run = subprocess.run(cmd + ["-J", scratch], capture_output=True, text=True)
+    if run.returncode != 0:
+        sys.exit(run.stdout + run.stderr)
+    have = parse_r(os.path.join(scratch, *app_package.split("."), "R.java"))
+    lines = []
+    for kind, table in ID_TABLES.items():
+        if not os.path.exists(table):
+            continue
+        with open(table, encoding="utf-8") as f:
+            for name, value in re.findall(r"public static int (\w+) = (\d+);", f.read()):
+                if name in have.get(kind, {}):
+                    if kind == "id":  # an id made by @+id in a layout is not yet defined for <public>
+                        lines.append('    <item type="id" name="%s"/>' % name)
+                    lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, int(value)))
+    out = os.path.join(PUBLIC_RES, "values")
+    shutil.rmtree(PUBLIC_RES, ignore_errors=True)
+    os.makedirs(out)
+    with open(os.path.join(out, "public.xml"), "w", encoding="utf-8") as f:
+        f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n%s\n</resources>\n" % "\n".join(lines))
+
+
 def unpack_aars():
     for name in sorted(os.listdir(AAR_FILES)):
         lib = os.path.join(AARS, name[:-len(".aar")])
@@ -166,10 +200,13 @@ def main():
         packages.append(package_of(m) if os.path.exists(m) else None)
     shutil.rmtree(GEN, ignore_errors=True)
     os.makedirs(GEN, exist_ok=True)
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", GEN, "-M", MANIFEST,
-           "-I", FRAMEWORK, "-F", APK, "-S", APP_RES]
+    res = ["-S", APP_RES]
     for d in res_dirs:
-        cmd += ["-S", d]
+        res += ["-S", d]
+    write_public(["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST,
+                  "-I", FRAMEWORK] + res, app_package)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", GEN, "-M", MANIFEST,
+           "-I", FRAMEWORK, "-F", APK, "-S", PUBLIC_RES] + res
     if os.path.isdir(ASSETS):
         cmd += ["-A", ASSETS]
     run = subprocess.run(cmd, capture_output=True, text=True)

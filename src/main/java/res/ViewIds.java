@@ -1,4 +1,6 @@
-package unnamed;
+package res;
+
+import com.veldatia.repos.R;
 
 /**
  * Table of view id constants. The class is abstract and has only static members, so it is used
@@ -137,11 +139,13 @@ public abstract class ViewIds {
     public static int search_voice_btn = 2131362259;
     public static int select_dialog_listview = 2131362260;
     public static int shortcut = 2131362263;
+    public static int skeletonLoadingContainer = R.id.skeletonLoadingContainer;
     public static int spacer = 2131362274;
     public static int split_action_bar = 2131362278;
     public static int src_atop = 2131362283;
     public static int src_in = 2131362284;
     public static int src_over = 2131362285;
+    public static int startLoadingButton = R.id.startLoadingButton;
     public static int submenuarrow = 2131362295;
     public static int submit_area = 2131362296;
     public static int tabMode = 2131362299;

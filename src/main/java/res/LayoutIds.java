@@ -1,4 +1,6 @@
-package unnamed;
+package res;
+
+import com.veldatia.repos.R;
 
 /**
  * Layout resource ids, one public static field per layout name. The fields are not final, so any
@@ -123,6 +125,7 @@ public abstract class LayoutIds {
   public static int select_dialog_item_material = 2131558516;
   public static int select_dialog_multichoice_material = 2131558517;
   public static int select_dialog_singlechoice_material = 2131558518;
+  public static int skeletonloading_activity_main = R.layout.skeletonloading_activity_main;
   /**
    * The value 2131558519 is skipped, so this field does not follow on from the previous one.
    */
