@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Long-valued snapshot state. Reads and writes go through the snapshot records rather than a plain
  * field.
  */
-public abstract class AbstractMutableLongState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState2 {
+public abstract class AbstractMutableLongState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState {
    public LongStateRecord currentRecord;
 
    @Override

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is fixed by kind. Each case casts the argument to its own
  * type, so an argument of another type throws ClassCastException.
  */
-public final class ActionDispatcher3 implements vb3 {
+public final class ActionDispatcher3 implements Function1 {
     public final int kind;
 
     /**
@@ -21,7 +23,7 @@ public final class ActionDispatcher3 implements vb3 {
     @Override
     public final Object b(Object obj) {
         // Shared result for cases that have nothing to return.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SliderState2 lock = (SliderState2) obj;

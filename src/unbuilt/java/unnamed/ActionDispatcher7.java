@@ -9,12 +9,15 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is chosen by kind. Each branch casts target and the argument to
  * its own types, so a kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher7 implements vb3 {
+public final class ActionDispatcher7 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -33,7 +36,7 @@ public final class ActionDispatcher7 implements vb3 {
         StaggeredLayoutResult staggeredResult = null;
         ShiftedLineLayout listResult = null;
         GridLayoutResult gridResult = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -61,7 +64,7 @@ public final class ActionDispatcher7 implements vb3 {
                     // pixels.
                     float thicknessPx = cacheScope.density() * thickness;
                     Path2 outline = PathFactory.create();
-                    Modifier4 shape = node.S;
+                    Modifier shape = node.S;
                     StarShapeBuilder.addOutline(outline,
                             (shape == null
                                     ? ContentColorProvider.resolve(((ThemeValues) TypographyProvider.currentValueOf(node, ThemeLocal.local)).shapes, 5)

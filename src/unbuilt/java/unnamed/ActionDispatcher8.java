@@ -2,16 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback wrapper whose behaviour is chosen by $caseId. Each case casts the argument to its
  * own type, so pairing a caseId with the wrong argument type fails with ClassCastException.
  */
-public final class ActionDispatcher8 implements vb3 {
+public final class ActionDispatcher8 implements Function1 {
     public final int $caseId;
-    public final vb3 $callback;
+    public final Function1 $callback;
 
-    public ActionDispatcher8(vb3 function1, int n) {
+    public ActionDispatcher8(Function1 function1, int n) {
         this.$caseId = n;
         this.$callback = function1;
     }
@@ -23,8 +28,8 @@ public final class ActionDispatcher8 implements vb3 {
         int n = this.$caseId;
         Object object2 = null;
         boolean bl = true;
-        a29 unit = a29.a;
-        vb3 function1 = this.$callback;
+        Unit unit = Unit.a;
+        Function1 function1 = this.$callback;
         switch (n) {
             case 0: {
                 k73 keyEventScope = (k73) object;
@@ -152,7 +157,7 @@ public final class ActionDispatcher8 implements vb3 {
                 int n2 = numberIterator.b();
                 ItemContentLambda itemContentLambda = new ItemContentLambda(9, numberIterator);
                 MonthItemContent monthItemContent = new MonthItemContent(numberIterator, function1, 2);
-                lazyListScope.f(n2, null, itemContentLambda, new ea1(802480018, bl, monthItemContent));
+                lazyListScope.f(n2, null, itemContentLambda, ComposableLambdaKt.composableLambdaInstance(802480018, bl, monthItemContent));
                 return unit;
             }
             case 16: {
@@ -226,17 +231,17 @@ public final class ActionDispatcher8 implements vb3 {
                     // with a component label of the same text.
                     String string2 = "header-".concat(section.title);
                     ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(23, section);
-                    jg4.e(lazyListScope, string2, new ea1(-53736426, bl, composableLambdaHolder), 2);
+                    jg4.e(lazyListScope, string2, ComposableLambdaKt.composableLambdaInstance(-53736426, bl, composableLambdaHolder), 2);
                     for (ComponentItem component : (List<ComponentItem>) section.items) {
                         String label = component.label;
                         PlaygroundLambda playgroundLambda = new PlaygroundLambda(7, component, function1);
-                        jg4.e(lazyListScope, label, new ea1(1932491830, bl, playgroundLambda), 2);
+                        jg4.e(lazyListScope, label, ComposableLambdaKt.composableLambdaInstance(1932491830, bl, playgroundLambda), 2);
                     }
                 }
                 return unit;
             }
             case 27: {
-                f75 modifier = (f75) object;
+                Modifier modifier = (Modifier) object;
                 return eg1.S(modifier, new SnapshotFactory(function1, 2));
             }
             case 28: {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionDispatcher9 implements jc3
 {
     public final int mode;
     public final ActionHandler2 dispatcher;
-    public final tb3 action;
+    public final Function0 action;
 
-    public ActionDispatcher9(ActionHandler2 dispatcher, tb3 action, int i, int i2)
+    public ActionDispatcher9(ActionHandler2 dispatcher, Function0 action, int i, int i2)
     {
         this.mode = i2;
         this.dispatcher = dispatcher;
@@ -16,8 +20,8 @@ public final class ActionDispatcher9 implements jc3
     @Override
     public final Object n(Object obj, Object obj2)
     {
-        a29 uv = a29.a;
-        ed3 composer = (ed3) obj;
+        Unit uv = Unit.a;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both modes render the same action with gr4.N(7). The Integer argument is only
         // null-checked.

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A zero-argument action whose behavior is picked by kind. first and second are the captured
@@ -76,7 +77,7 @@ public final class ActionFunction implements ZeroArgFunction {
         int counter = 0;
         IntPair pair = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

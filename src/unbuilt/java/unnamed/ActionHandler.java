@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback bound to one PendingList; kind selects the behaviour.
  */
-public final class ActionHandler implements vb3 {
+public final class ActionHandler implements Function1 {
     public final PendingList owner;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class ActionHandler implements vb3 {
 
     @Override
     public final Object b(Object o) {
-        UnitValue result = UnitValue.value;
+        Unit result = Unit.value;
         PendingList owner = this.owner;
 
         switch (kind) {

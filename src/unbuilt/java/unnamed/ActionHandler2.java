@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ActionHandler2 implements Transformer2 {
-    public final ea1 host;
-    public final hc5 queue;
-    public final MutableState2 state;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
-    public ActionHandler2(ea1 host) {
+public final class ActionHandler2 implements Transformer2 {
+    public final ComposableLambda host;
+    public final hc5 queue;
+    public final MutableState state;
+
+    public ActionHandler2(ComposableLambda host) {
         this.host = host;
         this.queue = new hc5();
         this.state = androidx.compose.runtime.d.l(null);
@@ -20,10 +25,10 @@ public final class ActionHandler2 implements Transformer2 {
         if (outcome == ar1.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final void Content(ContentBlock content, ed3 composer, int changed) {
+    public final void Content(ContentBlock content, Composer composer, int changed) {
         composer.i0(723898654);
         // The bit for this is 32 or 16 (bits 4 and 5). Mask 19 covers bits 0, 1 and 4. With
         // changed = 0 and h false, dirty is 16, and 16 & 19 = 16 is not 18, so the content is

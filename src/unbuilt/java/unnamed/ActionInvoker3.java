@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Two actions that share the same owner
-public final class ActionInvoker3 implements tb3 {
+public final class ActionInvoker3 implements Function0 {
     public final int kind;
     public final ck6 owner;
 
@@ -11,11 +14,11 @@ public final class ActionInvoker3 implements tb3 {
         switch (this.kind) {
             case 0: {
                 owner.I();
-                return a29.a;
+                return Unit.a;
             }
             default: {
                 owner.I();
-                return a29.a;
+                return Unit.a;
             }
         }
     }

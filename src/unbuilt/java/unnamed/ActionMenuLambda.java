@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class holds many composable lambda bodies. classId picks the body in invoke, and each body
@@ -53,7 +56,7 @@ public final class ActionMenuLambda implements TernaryFunction {
         MutableValue checkboxState = (MutableValue) this.capture2;
         ObservedValue contactSelection = (ObservedValue) this.capture1;
         ObservedValue personSelection = (ObservedValue) this.capture3;
-        ComposeContext ctx = (ComposeContext) composer;
+        Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
         int stability = ComposeActionMenuMainActivity.stability;
         // Skip rule: under mask 0x11 a value of 16 means no argument changed and bit 0 is clear,
@@ -279,17 +282,17 @@ public final class ActionMenuLambda implements TernaryFunction {
         ListAnimator animator = (ListAnimator) this.capture1;
         SnapshotStateList entries = (SnapshotStateList) this.capture2;
         ScopeHandle scopeHandle = (ScopeHandle) this.capture3;
-        ComposeContext ctx = (ComposeContext) composer;
+        Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
         VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
         if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = Padding.padding(base, 8.0F);
+            Modifier paddedModifier = Padding.padding(base, 8.0F);
             // Column children are spaced 6 apart and the column is padded 8 on every side.
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), LayoutConstants.START, ctx, 6);
             int columnKeyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap columnLocals = ctx.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(ctx, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(ctx, paddedModifier);
             ctx.startReusableNode();
             boolean inserting = ctx.inserting;
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -305,11 +308,11 @@ public final class ActionMenuLambda implements TernaryFunction {
             ComposeShortcuts.updateKeyHash(columnKeyHash, ctx, setKeyHash, ctx);
             ComposeNodes.update(setModifier, ctx, columnModifier);
 
-            UiModifier firstRowModifier = Sizing.fillWidth(base, 1.0F);
+            Modifier firstRowModifier = Sizing.fillWidth(base, 1.0F);
             RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
             int firstRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap firstRowLocals = ctx.currentLocals();
-            UiModifier firstRowMaterialized = ModifierMaterializer.materialize(ctx, firstRowModifier);
+            Modifier firstRowMaterialized = ComposedModifierKt.materialize(ctx, firstRowModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(constructor);
@@ -356,12 +359,12 @@ public final class ActionMenuLambda implements TernaryFunction {
             // Closes the first row; the second row opens as a sibling inside the column.
             ctx.endGroup(true);
 
-            UiModifier secondRowModifier = Sizing.fillWidth(base, 1.0F);
+            Modifier secondRowModifier = Sizing.fillWidth(base, 1.0F);
             SpacedArrangement secondRowArrangement = new SpacedArrangement(6.0F, true, new SpacingAlignment(10));
             RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(secondRowArrangement, centerVertically, ctx, 6);
             int secondRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap secondRowLocals = ctx.currentLocals();
-            UiModifier secondRowMaterialized = ModifierMaterializer.materialize(ctx, secondRowModifier);
+            Modifier secondRowMaterialized = ComposedModifierKt.materialize(ctx, secondRowModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(constructor);
@@ -405,11 +408,11 @@ public final class ActionMenuLambda implements TernaryFunction {
             // Closes the second row.
             ctx.endGroup(true);
 
-            UiModifier thirdRowModifier = Sizing.fillWidth(base, 1.0F);
+            Modifier thirdRowModifier = Sizing.fillWidth(base, 1.0F);
             RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
             int thirdRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap thirdRowLocals = ctx.currentLocals();
-            UiModifier thirdRowMaterialized = ModifierMaterializer.materialize(ctx, thirdRowModifier);
+            Modifier thirdRowMaterialized = ComposedModifierKt.materialize(ctx, thirdRowModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(constructor);
@@ -481,7 +484,7 @@ public final class ActionMenuLambda implements TernaryFunction {
         LinkEntry link = (LinkEntry) this.capture0;
         String preview = (String) this.capture1;
         BinaryFunction onCopy = (BinaryFunction) this.capture3;
-        ComposeContext ctx = (ComposeContext) composer;
+        Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
         if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The toggle is rebuilt when the expanded state holder is different, so it always
@@ -501,7 +504,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
             int keyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap locals = ctx.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(ctx, cardModifier);
+            Modifier materialized = ComposedModifierKt.materialize(ctx, cardModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(NodeFactories.CONSTRUCTOR);
@@ -629,7 +632,7 @@ public final class ActionMenuLambda implements TernaryFunction {
         FeedbackPerformer feedback = (FeedbackPerformer) this.capture2;
         String label = (String) this.capture3;
         BinaryFunction content = (BinaryFunction) scope;
-        ComposeContext ctx = (ComposeContext) composer;
+        Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
         // Same encoding as the padding lambdas, applied to the content lambda by identity: 4 if it
         // is a different instance, 2 if not. The result feeds both the 0x13 skip check and the
@@ -691,7 +694,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             float scaleX = ((Number) ((SnapshotValue) scaleState.value).getValue()).floatValue();
             float scaleY = ((Number) ((SnapshotValue) scaleState.value).getValue()).floatValue();
             float alphaValue = ((Number) ((SnapshotValue) alphaState.value).getValue()).floatValue();
-            UiModifier layered = Effects.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0,
+            Modifier layered = Effects.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0,
                     1048568);
             // Semantics are rebuilt when removal, the item or the label changes.
             boolean semanticsChanged = ctx.changedBoolean(isRemoved) | ctx.changed(current) | ctx.changed(label);
@@ -700,11 +703,11 @@ public final class ActionMenuLambda implements TernaryFunction {
                 semanticsHolder = new SemanticsBlock(isRemoved, label, current, 4);
                 ctx.updateRememberedValue(semanticsHolder);
             }
-            UiModifier itemModifier = Semantics.semantics(layered, false, (UnaryFunction) semanticsHolder);
+            Modifier itemModifier = Semantics.semantics(layered, false, (UnaryFunction) semanticsHolder);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int keyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap locals = ctx.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(ctx, itemModifier);
+            Modifier materialized = ComposedModifierKt.materialize(ctx, itemModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(NodeFactories.CONSTRUCTOR);
@@ -750,7 +753,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     List distinctLists = (List) capture1;
                     UnaryFunction onSelect = (UnaryFunction) capture3;
                     ContentPadding padding = (ContentPadding) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     // Bits 1 and 2 both clear means the caller sent no change state for arg0, so
                     // it is compared here: 4 if changed, 2 if the same. With bit 16 set, flags
@@ -760,7 +763,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     }
                     if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         AdaptiveCells cells = new AdaptiveCells(104.0F);
-                        UiModifier gridModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
+                        Modifier gridModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
                         Insets contentPadding = Padding.paddingValuesOf(16.0F, 0.0F, 16.0F, 24.0F, 2);
                         SpacingAlignment alignment = new SpacingAlignment(10);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
@@ -783,7 +786,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     SelectionState selection = (SelectionState) capture3;
                     List extraPages = (List) capture1;
                     ContentPadding padding = (ContentPadding) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
@@ -798,12 +801,12 @@ public final class ActionMenuLambda implements TernaryFunction {
             case 2:
                 {
                     PrefetchState prefetchState = (PrefetchState) capture0;
-                    UiModifier modifier = (UiModifier) capture1;
+                    Modifier modifier = (Modifier) capture1;
                     LayoutMeasurer measurer = (LayoutMeasurer) capture3;
                     MutableValue providerState = (MutableValue) capture2;
                     // Case 2 has no skip check and runs on every invocation; arg2 is not read.
                     StateHolder stateHolder = (StateHolder) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     Object factoryHolder = ctx.rememberedValue();
                     // Built once with no keys: a later stateHolder or providerState does not
                     // rebuild the factory.
@@ -888,7 +891,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     int prefetchFlags = PrefetchDefaults.DEFAULT_FLAGS;
                     // The modifier gains prefetch behaviour only when a prefetch state exists.
                     if (prefetchState != null) {
-                        UiModifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+                        Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -910,7 +913,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     String emptyText = (String) capture2;
                     UnaryFunction onGroupClick = (UnaryFunction) capture3;
                     ContentPadding padding = (ContentPadding) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
@@ -925,7 +928,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         } else {
                             ctx.startReplaceGroup(-1390339283);
                             GridState gridState = GridStates.remember(0, 0, 3, ctx);
-                            UiModifier listModifier = EdgeFades.fadingEdges(Padding.paddingFrom(Sizing.FILL_SIZE, padding), gridState, 0.0F, ctx, 0, 6);
+                            Modifier listModifier = EdgeFades.fadingEdges(Padding.paddingFrom(Sizing.FILL_SIZE, padding), gridState, 0.0F, ctx, 0, 6);
                             Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacingAlignment alignment = new SpacingAlignment(10);
                             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
@@ -947,12 +950,12 @@ public final class ActionMenuLambda implements TernaryFunction {
                 }
             case 4:
                 {
-                    UiModifier modifier = (UiModifier) capture1;
+                    Modifier modifier = (Modifier) capture1;
                     List items = (List) capture0;
                     String title = (String) capture2;
                     UnaryFunction onItemClick = (UnaryFunction) capture3;
                     ContentPadding padding = (ContentPadding) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
@@ -964,7 +967,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.ROW_START, LayoutConstants.CENTER_VERTICALLY, ctx, 0);
                         int rowKeyHash = Long.hashCode(ctx.compoundKeyHash);
                         LocalMap rowLocals = ctx.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(ctx, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(ctx, rowModifier);
                         ctx.startReusableNode();
                         boolean inserting = ctx.inserting;
                         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -988,7 +991,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(ctx.compoundKeyHash);
                         LocalMap boxLocals = ctx.currentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(ctx, fillSize);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(ctx, fillSize);
                         ctx.startReusableNode();
                         if (ctx.inserting) {
                             ctx.createNode(constructor);
@@ -1016,13 +1019,13 @@ public final class ActionMenuLambda implements TernaryFunction {
                     ClipboardAccess clipboard = (ClipboardAccess) capture2;
                     Context context = (Context) capture3;
                     ContentPadding padding = (ContentPadding) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
                     if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        UiModifier listModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
+                        Modifier listModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
                         Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacingAlignment alignment = new SpacingAlignment(10);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
@@ -1049,17 +1052,17 @@ public final class ActionMenuLambda implements TernaryFunction {
                     DetailSelection selection = (DetailSelection) capture3;
                     List items = (List) capture0;
                     ContentPadding padding = (ContentPadding) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
                     if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        UiModifier columnModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
+                        Modifier columnModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
                         int keyHash = Long.hashCode(ctx.compoundKeyHash);
                         LocalMap locals = ctx.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(ctx, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(ctx, columnModifier);
                         ctx.startReusableNode();
                         if (ctx.inserting) {
                             ctx.createNode(NodeFactories.CONSTRUCTOR);
@@ -1102,7 +1105,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     NullaryFunction onDismiss = (NullaryFunction) capture1;
                     MutableValue zoomState = (MutableValue) capture2;
                     MutableValue offsetState = (MutableValue) capture3;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         MediaSource source = entry.source;
@@ -1147,7 +1150,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     VectorIcon icon = (VectorIcon) capture2;
                     ColorValue tint = (ColorValue) capture3;
                     TriToggleState state = (TriToggleState) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changedInt(state.ordinal()) ? 4 : 2;
@@ -1206,7 +1209,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     MutableValue rootLevelState = (MutableValue) capture2;
                     MutableValue subItemsState = (MutableValue) capture1;
                     ActionMenuColors colors = (ActionMenuColors) capture3;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // When not at root level, the submenu items held in state replace the
@@ -1219,7 +1222,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             // items are reordered.
                             ctx.startMovableGroup(1180532387, item.key);
                             long itemColor = colors.itemColor;
-                            UiModifier itemModifier = TestTags.testTag(base, "ActionMenu#".concat(item.key));
+                            Modifier itemModifier = TestTags.testTag(base, "ActionMenu#".concat(item.key));
                             // Whether any item shows an icon
                             boolean anyIcon = false;
                             // The same value is computed for every row: true when any shown item
@@ -1269,7 +1272,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     TernaryFunction badgeContent = (TernaryFunction) capture2;
                     NullaryFunction onClick = (NullaryFunction) capture3;
                     BadgeScope badgeScope = (BadgeScope) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(badgeScope) ? 2 : 4;
@@ -1295,7 +1298,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     MutableValue expandedState = (MutableValue) capture2;
                     MutableValue selectionState = (MutableValue) capture0;
                     MenuHost host = (MenuHost) capture1;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         boolean callbackChanged = ctx.changed(onSelect);
@@ -1319,7 +1322,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     ExpandState expandState = (ExpandState) capture2;
                     List entries = (List) capture1;
                     int index = (Integer) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     ctx.startReplaceGroup(490014843);
                     VectorIcon value;
                     // Only index 0 of a non-empty icon list gets the delayed, state-backed icon.
@@ -1369,11 +1372,11 @@ public final class ActionMenuLambda implements TernaryFunction {
             case 14:
                 {
                     String initialText = (String) capture1;
-                    UiModifier modifier = (UiModifier) capture2;
+                    Modifier modifier = (Modifier) capture2;
                     List items = (List) capture0;
                     BinaryFunction content = (BinaryFunction) capture3;
                     ConstraintsArea constraints = (ConstraintsArea) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(constraints) ? 2 : 4;
@@ -1420,7 +1423,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     Float offset = (Float) capture3;
                     MutableValue visibleState = (MutableValue) capture2;
                     ListItemKey key = (ListItemKey) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(key) ? 2 : 4;
@@ -1446,8 +1449,8 @@ public final class ActionMenuLambda implements TernaryFunction {
                     SelectionManager selectionManager = (SelectionManager) capture1;
                     TextValue textValue = (TextValue) capture2;
                     OffsetMapper offsetMapper = (OffsetMapper) capture3;
-                    UiModifier modifier = (UiModifier) arg0;
-                    ComposeContext ctx = (ComposeContext) arg1;
+                    Modifier modifier = (Modifier) arg0;
+                    Composer ctx = (Composer) arg1;
                     ctx.startReplaceGroup(-84507373);
                     boolean enabledFlag = (Boolean) ctx.consume(PlatformLocals.LOCAL_ENABLED);
                     boolean flagChanged = ctx.changedBoolean(enabledFlag);
@@ -1511,7 +1514,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixes classId 4; capture1 is the row's modifier.
      */
-    public ActionMenuLambda(UiModifier capture1, List capture0, String capture2, UnaryFunction capture3) {
+    public ActionMenuLambda(Modifier capture1, List capture0, String capture2, UnaryFunction capture3) {
         classId = 4;
         this.capture1 = capture1;
         this.capture0 = capture0;
@@ -1588,7 +1591,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixes classId 14.
      */
-    public ActionMenuLambda(String capture1, UiModifier capture2, List capture0, BinaryFunction capture3) {
+    public ActionMenuLambda(String capture1, Modifier capture2, List capture0, BinaryFunction capture3) {
         classId = 14;
         this.capture1 = capture1;
         this.capture2 = capture2;

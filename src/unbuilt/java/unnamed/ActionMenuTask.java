@@ -8,12 +8,14 @@ import android.widget.Toast;
 import talvoto.timelineview.view.TimelineViewUseCasesActivity;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several menu actions chosen by index; any index outside 0-9 falls to the default
  * branch.
  */
-public final class ActionMenuTask implements tb3 {
+public final class ActionMenuTask implements Function0 {
    public final int index;
    public final Context context;
 
@@ -24,7 +26,7 @@ public final class ActionMenuTask implements tb3 {
 
    @Override
    public final Object a() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch (this.index) {
          case 0:

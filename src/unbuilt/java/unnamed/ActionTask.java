@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by index. Each case casts first and second to the types
@@ -42,7 +44,7 @@ public final class ActionTask implements Action {
         int index = this.index;
         Map emptyMap = Alignment2.emptyMap;
         boolean result = false;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.instance;
         Object first = this.first;
         Object second = this.second;
         switch (index) {
@@ -206,14 +208,14 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 4: {
-                MutableState2 mutableState2 = (MutableState2) second;
+                MutableState mutableState2 = (MutableState) second;
                 // Appends first to the stored collection and writes back a frozen copy, so the
                 // state object changes on every call.
                 mutableState2.setValue(CoreExtensions.freeze(CollectionOps.plus((HuffCodeObjectIterator) mutableState2.getValue(), first)));
                 return unit;
             }
             case 5: {
-                ComposeDemoTheme state = (MutableState2) first;
+                ComposeDemoTheme state = (MutableState) first;
                 ListState listState = (ListState) second;
                 Object value = state.getValue();
                 Integer position = listState.current().position;
@@ -254,12 +256,12 @@ public final class ActionTask implements Action {
                 // getClass() throws NullPointerException on a null item before any state is
                 // written.
                 selectedItem.getClass();
-                ((MutableCell) (MutableState2) multiRoleHolder.tertiary).setValue(selectedItem);
+                ((MutableCell) (MutableState) multiRoleHolder.tertiary).setValue(selectedItem);
                 return unit;
             }
             case 11: {
                 SelectionValue selectionValue = (SelectionValue) first;
-                ((MutableState2) second).setValue(selectionValue);
+                ((MutableState) second).setValue(selectionValue);
                 return unit;
             }
             case 12:
@@ -338,12 +340,12 @@ public final class ActionTask implements Action {
             }
             case 19: {
                 PickedValue pickedValue = (PickedValue) first;
-                ((MutableState2) second).setValue(pickedValue);
+                ((MutableState) second).setValue(pickedValue);
                 return unit;
             }
             case 20: {
                 IntCell intCell = (IntCell) first;
-                MutableState2 mutableState2 = (MutableState2) second;
+                MutableState mutableState2 = (MutableState) second;
                 int next = intCell.getInt() + 1;
                 List items = RotatingTexts.items;
                 // Wraps modulo the item count. For example, index 2 in a 3-item list becomes 0. An
@@ -389,17 +391,17 @@ public final class ActionTask implements Action {
             }
             case 22: {
                 ChosenOption chosenOption = (ChosenOption) first;
-                ((MutableState2) second).setValue(chosenOption);
+                ((MutableState) second).setValue(chosenOption);
                 return unit;
             }
             case 23: {
                 ActiveOption activeOption = (ActiveOption) first;
-                ((MutableState2) second).setValue(activeOption);
+                ((MutableState) second).setValue(activeOption);
                 return unit;
             }
             case 24: {
                 SnapshotStateList snapshotStateList = (SnapshotStateList) first;
-                ((MutableState2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 ListActions.refresh(8, snapshotStateList);
                 return unit;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda for one numbered adaptive item: a padded box with a title line and a description
  * line.
@@ -22,7 +28,7 @@ public final class AdaptiveItemContent implements ComposableFunction3 {
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear,
         // e.g. 16 or 18 (18 & 17 == 16). The else branch emits no content of its own.
         if (composer.X(index & 1, (index & 17) != 16)) {
-            Modifier modifier = ModifierCompanion.t;
+            Modifier modifier = Modifier.Companion.t;
             Modifier modifierPadding = PaddingBuilder.S(modifier, 16.0f);
             CardColors colors = RowBuilder.a(ComposeDemoUtils.overlayLayer1, ColorTokens.G, composer, 0);
             int $changed = Long.hashCode(composer.T);
@@ -58,6 +64,6 @@ public final class AdaptiveItemContent implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 }

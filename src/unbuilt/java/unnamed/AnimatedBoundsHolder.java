@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps bounds in an observable state, which is null until resolved. The parent scope can be set
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class AnimatedBoundsHolder extends PlacementHolder {
     public ScopeNode parentScope;
-    public final MutableState2 placementState;
+    public final MutableState placementState;
 
     public AnimatedBoundsHolder(ScopeNode parentScope, Rect2 bounds) {
         this.parentScope = parentScope;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 public final class AnimatedIntValue extends ScrollableState {
     public static final AnimatorTag intConverter = ListSlices.create(new CompositionKey(21), new ListKeyFactory(17));
-    public final MutableState2 valueState;
+    public final MutableState valueState;
 
     /**
      * valueState holds the function itself, not its result.

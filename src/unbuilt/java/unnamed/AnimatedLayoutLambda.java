@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedLayoutLambda implements vb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedLayoutLambda implements Function1 {
 
     public final int kind;
     public final LayoutState owner;
@@ -17,7 +20,7 @@ public final class AnimatedLayoutLambda implements vb3 {
     @Override
     public final Object b(Object p1) {
         int i = this.kind;
-        UnitValue retUnit = UnitValue.INSTANCE;
+        Unit retUnit = Unit.INSTANCE;
         LayoutState o = this.owner;
         switch (i) {
             case 0: {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings panel content: a padded column with preset buttons and enter, exit, direction,
@@ -8,16 +14,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * to the constructor.
  */
 public final class AnimatedListContent implements kc3 {
-	public final wb5 $enterEffect;
+	public final MutableState $enterEffect;
 	public final kr7 $enterOffset;
 	public final kr7 $enterDuration;
-	public final wb5 $exitEffect;
+	public final MutableState $exitEffect;
 	public final kr7 $exitOffset;
 	public final kr7 $exitDuration;
-	public final wb5 $placementState;
+	public final MutableState $placementState;
 	public final kr7 $placementDuration;
-	public final wb5 $direction;
-	public final wb5 $alignCenter;
+	public final MutableState $direction;
+	public final MutableState $alignCenter;
 	public final SnapshotStateList $items;
 	public final SpacingHolder $itemSpacing;
 
@@ -26,7 +32,7 @@ public final class AnimatedListContent implements kc3 {
 	 * offsets. The fields are declared in another order, so match arguments by name, not by
 	 * position.
 	 */
-	public AnimatedListContent(final wb5 $enterEffect, final wb5 $exitEffect, final wb5 $placementState, final kr7 $enterDuration, final kr7 $exitDuration, final kr7 $placementDuration, final kr7 $enterOffset, final kr7 $exitOffset, final wb5 $direction, final wb5 $alignCenter, final SnapshotStateList $items, final SpacingHolder $itemSpacing) {
+	public AnimatedListContent(final MutableState $enterEffect, final MutableState $exitEffect, final MutableState $placementState, final kr7 $enterDuration, final kr7 $exitDuration, final kr7 $placementDuration, final kr7 $enterOffset, final kr7 $exitOffset, final MutableState $direction, final MutableState $alignCenter, final SnapshotStateList $items, final SpacingHolder $itemSpacing) {
 		this.$enterEffect = $enterEffect;
 		this.$exitEffect = $exitEffect;
 		this.$placementState = $placementState;
@@ -44,7 +50,7 @@ public final class AnimatedListContent implements kc3 {
 	@Override
 	public final Object d(final Object scopeArg, final Object composerArg, final Object changedArg) {
 		final v61 boxScope = (v61)scopeArg;
-		final ed3 composer = (ed3)composerArg;
+		final Composer composer = (Composer)composerArg;
 		final int changed = (Integer)changedArg;
 		// One alignment shared by the direction, alignment and both remove rows.
 		final gd0 rowAlignment = gn2.D;
@@ -55,11 +61,11 @@ public final class AnimatedListContent implements kc3 {
 		// 0x10 gives false, while 0x11 or 0x0 gives true. On false the whole panel is skipped and
 		// only a0() runs.
 		if (composer.X(changed & 0x1, (changed & 0x11) != 0x10)) {
-			final f75 padded = dg1.S(c75.t, 12.0f);
+			final Modifier padded = dg1.S(Modifier.Companion.t, 12.0f);
 			final s61 columnPolicy = r61.a(new rv(8.0f, true, new qj2(10)), gn2.G, composer, 0x6);
 			final int columnKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap = composer.n();
-			final f75 columnModifier = l7.A(composer, padded);
+			final Modifier columnModifier = l7.A(composer, padded);
 			wh1.e.getClass();
 			// Each k0() block opened in this method is closed by a matching s(true). This column
 			// closes at the very end, and each row right after its last child. Adding or removing
@@ -87,29 +93,29 @@ public final class AnimatedListContent implements kc3 {
 				defaultAction = new SampleComposablesDefault(this.$enterEffect, this.$exitEffect, this.$placementState, this.$enterDuration, this.$exitDuration, this.$placementDuration, this.$enterOffset, this.$exitOffset, this.$direction);
 				composer.q0(defaultAction);
 			}
-			FontCallback.presetButton(presetDefault, (tb3)defaultAction, composer, 0x30);
+			FontCallback.presetButton(presetDefault, (Function0)defaultAction, composer, 0x30);
 			final String presetFade = StringResLookup.p0(StringRes.animatedlist_preset_fade, composer);
 			Object fadeAction = composer.S();
 			if (fadeAction == empty) {
 				fadeAction = new PresetAction(this.$enterEffect, this.$exitEffect, this.$placementState, this.$enterDuration, this.$exitDuration, this.$placementDuration, 0);
 				composer.q0(fadeAction);
 			}
-			FontCallback.presetButton(presetFade, (tb3)fadeAction, composer, 0x30);
+			FontCallback.presetButton(presetFade, (Function0)fadeAction, composer, 0x30);
 			final String presetSlide = StringResLookup.p0(StringRes.animatedlist_preset_slide_vertical, composer);
 			Object slideAction = composer.S();
 			if (slideAction == empty) {
 				slideAction = new SampleComposablesFade(this.$enterEffect, this.$exitEffect, this.$placementState, this.$enterDuration, this.$exitDuration, this.$placementDuration, this.$enterOffset, this.$exitOffset);
 				composer.q0(slideAction);
 			}
-			FontCallback.presetButton(presetSlide, (tb3)slideAction, composer, 0x30);
+			FontCallback.presetButton(presetSlide, (Function0)slideAction, composer, 0x30);
 			final String presetNone = StringResLookup.p0(StringRes.animatedlist_preset_none, composer);
 			Object noneAction = composer.S();
 			if (noneAction == empty) {
 				noneAction = new ResetPresetAction(this.$enterEffect, this.$exitEffect, this.$placementState, 0);
 				composer.q0(noneAction);
 			}
-			FontCallback.presetButton(presetNone, (tb3)noneAction, composer, 0x30);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(c75.t, 0.0f, 4.0f, 1));
+			FontCallback.presetButton(presetNone, (Function0)noneAction, composer, 0x30);
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_enter, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			// Paired with the s(false) after the loop; the exit and placement lists follow the
 			// same pairing.
@@ -152,7 +158,7 @@ public final class AnimatedListContent implements kc3 {
 					selectAction = new UiTask(2, effect, this.$enterEffect);
 					composer.q0(selectAction);
 				}
-				FontCallback.optionRow(0, (tb3)selectAction, composer, enterLabel, selected);
+				FontCallback.optionRow(0, (Function0)selectAction, composer, enterLabel, selected);
 			}
 			composer.s(false);
 			final String enterDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_enter_ms, composer);
@@ -164,7 +170,7 @@ public final class AnimatedListContent implements kc3 {
 			}
 			// The duration is editable only while some enter effect is chosen; with None the
 			// slider is disabled.
-			FontCallback.numberSlider(enterDurationLabel, enterDuration, null, (vb3)enterDurationAction, (EnterEffect)this.$enterEffect.getValue() != EnterEffect.None, composer, 3072, 4);
+			FontCallback.numberSlider(enterDurationLabel, enterDuration, null, (Function1)enterDurationAction, (EnterEffect)this.$enterEffect.getValue() != EnterEffect.None, composer, 3072, 4);
 			final String enterOffsetLabel = StringResLookup.p0(StringRes.animatedlist_offset_enter_dp, composer);
 			final int enterOffset = this.$enterOffset.q();
 			// Offset sliders get an explicit (0, 48, 1) range object, while the duration sliders
@@ -176,8 +182,8 @@ public final class AnimatedListContent implements kc3 {
 				composer.q0(enterOffsetAction);
 			}
 			// The offset only applies to the two sliding effects, so any other choice disables it.
-			FontCallback.numberSlider(enterOffsetLabel, enterOffset, enterOffsetRange, (vb3)enterOffsetAction, (EnterEffect)this.$enterEffect.getValue() == EnterEffect.SlideVertical || (EnterEffect)this.$enterEffect.getValue() == EnterEffect.FadeAndSlide, composer, 3072, 0);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(c75.t, 0.0f, 4.0f, 1));
+			FontCallback.numberSlider(enterOffsetLabel, enterOffset, enterOffsetRange, (Function1)enterOffsetAction, (EnterEffect)this.$enterEffect.getValue() == EnterEffect.SlideVertical || (EnterEffect)this.$enterEffect.getValue() == EnterEffect.FadeAndSlide, composer, 3072, 0);
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_exit, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			composer.g0(1837579787);
 			for (final ExitEffect effect : (Iterable<ExitEffect>)ExitEffect.entries) {
@@ -214,7 +220,7 @@ public final class AnimatedListContent implements kc3 {
 					selectAction = new UiTask(3, effect, this.$exitEffect);
 					composer.q0(selectAction);
 				}
-				FontCallback.optionRow(0, (tb3)selectAction, composer, exitLabel, selected);
+				FontCallback.optionRow(0, (Function0)selectAction, composer, exitLabel, selected);
 			}
 			composer.s(false);
 			final String exitDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_exit_ms, composer);
@@ -224,7 +230,7 @@ public final class AnimatedListContent implements kc3 {
 				exitDurationAction = new AnimatedListContentDuration(this.$exitDuration, 2);
 				composer.q0(exitDurationAction);
 			}
-			FontCallback.numberSlider(exitDurationLabel, exitDuration, null, (vb3)exitDurationAction, (ExitEffect)this.$exitEffect.getValue() != ExitEffect.None, composer, 3072, 4);
+			FontCallback.numberSlider(exitDurationLabel, exitDuration, null, (Function1)exitDurationAction, (ExitEffect)this.$exitEffect.getValue() != ExitEffect.None, composer, 3072, 4);
 			final String exitOffsetLabel = StringResLookup.p0(StringRes.animatedlist_offset_exit_dp, composer);
 			final int exitOffset = this.$exitOffset.q();
 			final qz3 exitOffsetRange = new qz3(0, 48, 1);
@@ -233,7 +239,7 @@ public final class AnimatedListContent implements kc3 {
 				exitOffsetAction = new AnimatedListContentDuration(this.$exitOffset, 3);
 				composer.q0(exitOffsetAction);
 			}
-			FontCallback.numberSlider(exitOffsetLabel, exitOffset, exitOffsetRange, (vb3)exitOffsetAction, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide, composer, 3072, 0);
+			FontCallback.numberSlider(exitOffsetLabel, exitOffset, exitOffsetRange, (Function1)exitOffsetAction, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide, composer, 3072, 0);
 			// The direction chips below are enabled under the same rule as the exit offset: only
 			// for SlideVertical and FadeAndSlide.
 			final String directionTitle = StringResLookup.p0(StringRes.animatedlist_exit_direction, composer);
@@ -241,7 +247,7 @@ public final class AnimatedListContent implements kc3 {
 			final zu6 directionRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int directionRowKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap2 = composer.n();
-			final f75 directionRowModifier = l7.A(composer, c75.t);
+			final Modifier directionRowModifier = l7.A(composer, Modifier.Companion.t);
 			wh1.e.getClass();
 			composer.k0();
 			if (composer.S) {
@@ -261,7 +267,7 @@ public final class AnimatedListContent implements kc3 {
 				upAction = new StateToggleAction(this.$direction, 8);
 				composer.q0(upAction);
 			}
-			FontCallback.toggleChip(384, 0, (tb3)upAction, composer, upLabel, upSelected, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide);
+			FontCallback.toggleChip(384, 0, (Function0)upAction, composer, upLabel, upSelected, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide);
 			final boolean downSelected = (ExitDirection)this.$direction.getValue() == ExitDirection.Down;
 			final String downLabel = StringResLookup.p0(StringRes.animatedlist_direction_down, composer);
 			Object downAction = composer.S();
@@ -269,9 +275,9 @@ public final class AnimatedListContent implements kc3 {
 				downAction = new StateToggleAction(this.$direction, 9);
 				composer.q0(downAction);
 			}
-			FontCallback.toggleChip(384, 0, (tb3)downAction, composer, downLabel, downSelected, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide);
+			FontCallback.toggleChip(384, 0, (Function0)downAction, composer, downLabel, downSelected, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide);
 			composer.s(true);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(c75.t, 0.0f, 4.0f, 1));
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_placement, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			composer.g0(1837656442);
 			for (final PlacementMode mode : (Iterable<PlacementMode>)PlacementMode.entries) {
@@ -300,7 +306,7 @@ public final class AnimatedListContent implements kc3 {
 					selectAction = new UiTask(4, mode, this.$placementState);
 					composer.q0(selectAction);
 				}
-				FontCallback.optionRow(0, (tb3)selectAction, composer, placementLabel, selected);
+				FontCallback.optionRow(0, (Function0)selectAction, composer, placementLabel, selected);
 			}
 			composer.s(false);
 			final String placementDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_placement_ms, composer);
@@ -311,14 +317,14 @@ public final class AnimatedListContent implements kc3 {
 				composer.q0(placementDurationAction);
 			}
 			// The placement duration is editable only for Animated placement.
-			FontCallback.numberSlider(placementDurationLabel, placementDuration, null, (vb3)placementDurationAction, (PlacementMode)this.$placementState.getValue() == PlacementMode.Animated, composer, 3072, 4);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(c75.t, 0.0f, 4.0f, 1));
+			FontCallback.numberSlider(placementDurationLabel, placementDuration, null, (Function1)placementDurationAction, (PlacementMode)this.$placementState.getValue() == PlacementMode.Animated, composer, 3072, 4);
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
 			final String layoutTitle = StringResLookup.p0(StringRes.animatedlist_section_list_layout, composer);
 			xf8.b(layoutTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			final zu6 alignRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int alignRowKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap3 = composer.n();
-			final f75 alignRowModifier = l7.A(composer, c75.t);
+			final Modifier alignRowModifier = l7.A(composer, Modifier.Companion.t);
 			wh1.e.getClass();
 			composer.k0();
 			if (composer.S) {
@@ -340,7 +346,7 @@ public final class AnimatedListContent implements kc3 {
 				centerAction = new StateToggleAction(this.$alignCenter, 6);
 				composer.q0(centerAction);
 			}
-			FontCallback.toggleChip(384, 8, (tb3)centerAction, composer, centerLabel, centered, false);
+			FontCallback.toggleChip(384, 8, (Function0)centerAction, composer, centerLabel, centered, false);
 			final boolean startSelected = !(Boolean)this.$alignCenter.getValue();
 			final String startLabel = StringResLookup.p0(StringRes.animatedlist_align_start, composer);
 			Object startAction = composer.S();
@@ -348,16 +354,16 @@ public final class AnimatedListContent implements kc3 {
 				startAction = new StateToggleAction(this.$alignCenter, 7);
 				composer.q0(startAction);
 			}
-			FontCallback.toggleChip(384, 8, (tb3)startAction, composer, startLabel, startSelected, false);
+			FontCallback.toggleChip(384, 8, (Function0)startAction, composer, startLabel, startSelected, false);
 			composer.s(true);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(c75.t, 0.0f, 4.0f, 1));
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_remove, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_remove_hint, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.l, composer, 0, 0, 131070);
-			final f75 firstRowFill = mj7.d(c75.t, 1.0f);
+			final Modifier firstRowFill = mj7.d(Modifier.Companion.t, 1.0f);
 			final zu6 firstRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int firstRowKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap4 = composer.n();
-			final f75 firstRowModifier = l7.A(composer, firstRowFill);
+			final Modifier firstRowModifier = l7.A(composer, firstRowFill);
 			composer.k0();
 			if (composer.S) {
 				composer.m(cc4.m0);
@@ -377,20 +383,20 @@ public final class AnimatedListContent implements kc3 {
 			}
 			// Both first-row buttons are disabled on an empty list, so their actions are not
 			// reachable from here when there are no items.
-			FontCallback.actionButton(390, (tb3)removeFirstAction, composer, removeFirstLabel, !this.$items.isEmpty());
+			FontCallback.actionButton(390, (Function0)removeFirstAction, composer, removeFirstLabel, !this.$items.isEmpty());
 			final String removeRandomLabel = StringResLookup.p0(StringRes.animatedlist_remove_random, composer);
 			Object removeRandomAction = composer.S();
 			if (removeRandomAction == empty) {
 				removeRandomAction = new ListMutationAction(this.$items, 1);
 				composer.q0(removeRandomAction);
 			}
-			FontCallback.actionButton(390, (tb3)removeRandomAction, composer, removeRandomLabel, !this.$items.isEmpty());
+			FontCallback.actionButton(390, (Function0)removeRandomAction, composer, removeRandomLabel, !this.$items.isEmpty());
 			composer.s(true);
-			final f75 secondRowFill = mj7.d(c75.t, 1.0f);
+			final Modifier secondRowFill = mj7.d(Modifier.Companion.t, 1.0f);
 			final zu6 secondRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int secondRowKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap5 = composer.n();
-			final f75 secondRowModifier = l7.A(composer, secondRowFill);
+			final Modifier secondRowModifier = l7.A(composer, secondRowFill);
 			composer.k0();
 			if (composer.S) {
 				composer.m(cc4.m0);
@@ -410,7 +416,7 @@ public final class AnimatedListContent implements kc3 {
 			}
 			// Removing the second item needs at least two items; with exactly one, only the
 			// first-row buttons stay enabled.
-			FontCallback.actionButton(390, (tb3)removeSecondAction, composer, removeSecondLabel, this.$items.size() >= 2);
+			FontCallback.actionButton(390, (Function0)removeSecondAction, composer, removeSecondLabel, this.$items.size() >= 2);
 			// With the constant weight 1.0f this check never fails and the clamp leaves 1.0f
 			// unchanged.
 			if (!(1.0f > 0.0)) {
@@ -425,7 +431,7 @@ public final class AnimatedListContent implements kc3 {
 				spacingAction = new ScopeAction(0, this.$itemSpacing);
 				composer.q0(spacingAction);
 			}
-			v3.i((tb3)spacingAction, weight, false, null, null, null, null, null, null, SampleComposables.buttonContent, composer, 805306368, 508);
+			v3.i((Function0)spacingAction, weight, false, null, null, null, null, null, null, SampleComposables.buttonContent, composer, 805306368, 508);
 			// Closes the second remove row; the next s(true) closes the outer column.
 			composer.s(true);
 			composer.s(true);
@@ -433,6 +439,6 @@ public final class AnimatedListContent implements kc3 {
 		else {
 			composer.a0();
 		}
-		return a29.a;
+		return Unit.a;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
+
 /**
  * Layout node that animates size, offset, alpha, scale and transform origin while a visibility
  * transition runs. The lookahead pass and the hidden state lay out without animation.

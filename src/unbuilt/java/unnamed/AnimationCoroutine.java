@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class holds two coroutine bodies chosen by kind. The fields hold different types per kind,
@@ -19,7 +21,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
      * kind 0: target is the callback state, state the value state, first and second the min and
      * max bounds, and third the y coordinate.
      */
-    public AnimationCoroutine(MutableState2 callbackState, float f, MutableState2 valueState, FloatRef minRef, FloatRef maxRef, FloatRef yRef, Continuation continuation) {
+    public AnimationCoroutine(MutableState callbackState, float f, MutableState valueState, FloatRef minRef, FloatRef maxRef, FloatRef yRef, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = callbackState;
@@ -32,7 +34,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int kind = this.kind;
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
         Continuation continuation = (Continuation) obj2;
@@ -50,7 +52,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new AnimationCoroutine((MutableState2) this.target, this.amount, (MutableState2) this.state, (FloatRef) this.first, (FloatRef) this.second, (FloatRef) this.third, continuation);
+                return new AnimationCoroutine((MutableState) this.target, this.amount, (MutableState) this.state, (FloatRef) this.first, (FloatRef) this.second, (FloatRef) this.third, continuation);
             default:
                 return new AnimationCoroutine((CoroutineScope2) this.target, this.state, (ValueHolder) this.first, (ListState) this.second, this.amount, (ValueHolder) this.third, continuation);
         }
@@ -62,18 +64,18 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
             case 0:
                 // A failure result is rethrown before any work is done.
                 ComposeHelpers.throwIfError(obj);
-                SuspendFunction2 callback = (SuspendFunction2) ((MutableState2) this.target).getValue();
+                SuspendFunction2 callback = (SuspendFunction2) ((MutableState) this.target).getValue();
                 float f = this.amount;
                 Float boxed = new Float(f);
                 // The current value is clamped to [min, max]. Example: value 12 with min 0 and max
                 // 10 gives 10.
-                float x = ComposeHelpers.coerceInFloat(((Number) ((MutableState2) this.state).getValue()).floatValue(), ((FloatRef) this.first).value, ((FloatRef) this.second).value);
+                float x = ComposeHelpers.coerceInFloat(((Number) ((MutableState) this.state).getValue()).floatValue(), ((FloatRef) this.first).value, ((FloatRef) this.second).value);
                 float y = ((FloatRef) this.third).value;
                 // x goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y
                 // from sign-extending over x.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 callback.invoke(boxed, new Offset(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueHolder count = (ValueHolder) this.first;
                 ComposeHelpers.throwIfError(obj);
@@ -81,7 +83,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
                 if (!((Boolean) this.state.getValue()).booleanValue() && ((Number) count.getValue()).intValue() != 0) {
                     ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) this.target, null, new BlendAnimationLambda((ListState) this.second, this.amount, (ValueHolder) this.third, count, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

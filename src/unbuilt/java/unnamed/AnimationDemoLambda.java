@@ -4,6 +4,13 @@ import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds several lambda bodies in one class. The constructor sets kind, and invoke() picks the
@@ -28,7 +35,7 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
     * The fifth and sixth digits go into the first and second slots, not third to eighth. The
     * default branch reads them back from the same slots, so change both places together.
     */
-   public AnimationDemoLambda(MutableState2 firstDigit, MutableState2 secondDigit, MutableState2 thirdDigit, MutableState2 fourthDigit, MutableState2 fifthDigit, MutableState2 sixthDigit, MutableState2 firstColor, SevenSegmentActivity activity, MutableState2 secondColor, MutableState2 thirdColor) {
+   public AnimationDemoLambda(MutableState firstDigit, MutableState secondDigit, MutableState thirdDigit, MutableState fourthDigit, MutableState fifthDigit, MutableState sixthDigit, MutableState firstColor, SevenSegmentActivity activity, MutableState secondColor, MutableState thirdColor) {
       this.kind = 3;
       this.third = firstDigit;
       this.fourth = secondDigit;
@@ -42,7 +49,7 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
       this.tenth = thirdColor;
    }
 
-   public AnimationDemoLambda(PageItem pageItem, ContentSlot contentSlot, MutableState2 flingState, MutableState2 snapState, MutableState2 primaryOption, MutableState2 secondaryOption, ListState listState, ItemInfo itemInfo, ScrollInfo scrollInfo, ValueHolder valueHolder) {
+   public AnimationDemoLambda(PageItem pageItem, ContentSlot contentSlot, MutableState flingState, MutableState snapState, MutableState primaryOption, MutableState secondaryOption, ListState listState, ItemInfo itemInfo, ScrollInfo scrollInfo, ValueHolder valueHolder) {
       this.kind = 0;
       this.first = pageItem;
       this.second = contentSlot;
@@ -60,7 +67,7 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
     * Only kinds 1 and 2 have their own branch. Any other kind reaches the default branch, which
     * casts the slots as digit states and the activity.
     */
-   public AnimationDemoLambda(PointerInputTask task, Object state, Object extra, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors, FloatingTabBarElevations elevations, BorderHolder border, Modifier4 modifier, Modifier4 contentModifier, int changed, int kind) {
+   public AnimationDemoLambda(PointerInputTask task, Object state, Object extra, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors, FloatingTabBarElevations elevations, BorderHolder border, Modifier modifier, Modifier contentModifier, int changed, int kind) {
       this.kind = kind;
       this.first = task;
       this.second = state;
@@ -78,9 +85,9 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
    public final Object invoke(Object obj, Object obj2) {
       int kind = this.kind;
       NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
-      ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
       Object third = this.third;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object tenth = this.tenth;
       Object ninth = this.ninth;
       Object eighth = this.eighth;
@@ -99,10 +106,10 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                CompositionKey setMeasurePolicy = ColorTokens.setMeasurePolicy;
                PageItem pageItem = (PageItem) first;
                ContentSlot contentSlot = (ContentSlot) second;
-               MutableState2 flingState = (MutableState2) third;
-               MutableState2 snapState = (MutableState2) fourth;
-               MutableState2 primaryOption = (MutableState2) fifth;
-               MutableState2 secondaryOption = (MutableState2) sixth;
+               MutableState flingState = (MutableState) third;
+               MutableState snapState = (MutableState) fourth;
+               MutableState primaryOption = (MutableState) fifth;
+               MutableState secondaryOption = (MutableState) sixth;
                ListState listState = (ListState) seventh;
                ItemInfo itemInfo = (ItemInfo) eighth;
                ScrollInfo scrollInfo = (ScrollInfo) ninth;
@@ -113,13 +120,13 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                // If the low two bits equal 2, the caller reported no changes, and the body is
                // skipped through skipToGroupEnd() unless bit 0 forces it.
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                  Modifier4 columnModifier = ScrollModifiers.verticalScroll(PaddingBuilder.paddingValues(ModifierSizes.fillMaxSize, pageItem), ScrollModifiers.rememberScrollState(0, 1, composer), false, false, 14);
+                  Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingBuilder.paddingValues(ModifierSizes.fillMaxSize, pageItem), ScrollModifiers.rememberScrollState(0, 1, composer), false, false, 14);
                   RowScope columnPolicy = BoxLayout.columnPolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
                   // The key hash and local map are captured before the node starts, then written
                   // into it through the setters below.
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalMap localMap = composer.currentLocalMap();
-                  Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
+                  Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                   ComposeUiNode.companion.getClass();
                   // Every node follows the same pattern: start, then create (while inserting) or
                   // reuse, then set the policy, locals, key hash and modifier. Each start needs a
@@ -139,11 +146,11 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   TextStyleValue titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                   FontWeight titleWeight = FontWeight.titleWeight;
                   DemoButtonKt.text(flingTitle, PaddingBuilder.paddingAll(emptyModifier, 16.0f), ((ThemeValues) composer.consume(themeKey)).colors.textColor, null, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
-                  Modifier4 flingRowModifier = PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
+                  Modifier flingRowModifier = PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
                   RowMeasurePolicy flingRowPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), centerVertically, composer, 6);
                   int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                   LocalMap localMap1 = composer.currentLocalMap();
-                  Modifier4 materialized1 = ModifierHelper.materialize(composer, flingRowModifier);
+                  Modifier materialized1 = ModifierHelper.materialize(composer, flingRowModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -194,11 +201,11 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   TextStyleValue titleStyle1 = ((ThemeValues) composer.consume(themeKey1)).typography.titleStyle;
                   FontWeight titleWeight1 = FontWeight.titleWeight;
                   DemoButtonKt.text(snapTitle, PaddingBuilder.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2), ((ThemeValues) composer.consume(themeKey1)).colors.textColor, null, 0L, null, titleWeight1, null, 0L, null, 0L, 0, false, 0, 0, titleStyle1, composer, 1572912, 0, 131000);
-                  Modifier4 snapRowModifier = PaddingBuilder.paddingHorizontal(ScrollModifiers.horizontalScroll(ImageVectorHelper.spacedFillWidth(emptyModifier, 8.0f, composer, emptyModifier, 1.0f), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 16.0f, 0.0f, 2);
+                  Modifier snapRowModifier = PaddingBuilder.paddingHorizontal(ScrollModifiers.horizontalScroll(ImageVectorHelper.spacedFillWidth(emptyModifier, 8.0f, composer, emptyModifier, 1.0f), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 16.0f, 0.0f, 2);
                   RowMeasurePolicy snapRowPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), centerVertically, composer, 6);
                   int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                   LocalMap localMap2 = composer.currentLocalMap();
-                  Modifier4 materialized2 = ModifierHelper.materialize(composer, snapRowModifier);
+                  Modifier materialized2 = ModifierHelper.materialize(composer, snapRowModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -231,11 +238,11 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   // The card background is the theme card colour at 70% alpha.
                   ButtonLayout.card(PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(12.0f), ColorHelper.cardColors(Color2.copy(((ThemeValues) composer.consume(ThemeLocal.theme)).colors.cardColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.rememberLambda(1475888899, new DemoContent2(primaryOption, secondaryOption, 7), composer), composer, 196614, 24);
                   SectionLayout.section(contentSlot, ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f), ComposeDemoUtils.rememberLambda(345958594, new SettingsPreviewLambda(listState, itemInfo, scrollInfo, primaryOption, secondaryOption, 8), composer), composer, 432);
-                  Modifier4 dotsModifier = ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f);
+                  Modifier dotsModifier = ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f);
                   RowMeasurePolicy dotsPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.spaceBetween, centerVertically, composer, 6);
                   int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                   LocalMap localMap3 = composer.currentLocalMap();
-                  Modifier4 materialized3 = ModifierHelper.materialize(composer, dotsModifier);
+                  Modifier materialized3 = ModifierHelper.materialize(composer, dotsModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -291,8 +298,8 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                FloatingTabBarColors colors = (FloatingTabBarColors) sixth;
                FloatingTabBarElevations elevations = (FloatingTabBarElevations) seventh;
                BorderHolder border = (BorderHolder) eighth;
-               Modifier4 modifier = (Modifier4) ninth;
-               Modifier4 contentModifier = (Modifier4) tenth;
+               Modifier modifier = (Modifier) ninth;
+               Modifier contentModifier = (Modifier) tenth;
                Composer composer = (Composer) obj;
                ((Integer) obj2).getClass();
                // Bit 0 is set so the call is forced. The incoming flags are only null-checked.
@@ -311,8 +318,8 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                FloatingTabBarColors colors = (FloatingTabBarColors) sixth;
                FloatingTabBarElevations elevations = (FloatingTabBarElevations) seventh;
                BorderHolder border = (BorderHolder) eighth;
-               Modifier4 modifier = (Modifier4) ninth;
-               Modifier4 contentModifier = (Modifier4) tenth;
+               Modifier modifier = (Modifier) ninth;
+               Modifier contentModifier = (Modifier) tenth;
                Composer composer = (Composer) obj;
                ((Integer) obj2).getClass();
                // Same as kind 1, except the third slot must be a Function0 selection callback.
@@ -321,26 +328,26 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
             }
          default:
             {
-               ValueHolder firstDigit = (MutableState2) third;
-               ValueHolder secondDigit = (MutableState2) fourth;
-               ValueHolder thirdDigit = (MutableState2) fifth;
-               ValueHolder fourthDigit = (MutableState2) sixth;
-               ValueHolder fifthDigit = (MutableState2) first;
-               ValueHolder sixthDigit = (MutableState2) second;
-               ValueHolder firstColor = (MutableState2) seventh;
+               ValueHolder firstDigit = (MutableState) third;
+               ValueHolder secondDigit = (MutableState) fourth;
+               ValueHolder thirdDigit = (MutableState) fifth;
+               ValueHolder fourthDigit = (MutableState) sixth;
+               ValueHolder fifthDigit = (MutableState) first;
+               ValueHolder sixthDigit = (MutableState) second;
+               ValueHolder firstColor = (MutableState) seventh;
                SevenSegmentActivity activity = (SevenSegmentActivity) eighth;
-               ValueHolder secondColor = (MutableState2) ninth;
-               ValueHolder thirdColor = (MutableState2) tenth;
+               ValueHolder secondColor = (MutableState) ninth;
+               ValueHolder thirdColor = (MutableState) tenth;
                Composer composer = (Composer) obj;
                int intValue = (Integer) obj2;
                int segmentCount = SevenSegmentActivity.segmentCount;
                // Same skip rule as kind 0. In the skip case only skipToGroupEnd() runs.
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                  Modifier4 columnModifier = PaddingBuilder.paddingAll(emptyModifier, 24.0f);
+                  Modifier columnModifier = PaddingBuilder.paddingAll(emptyModifier, 24.0f);
                   RowScope columnPolicy = BoxLayout.columnPolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalMap localMap = composer.currentLocalMap();
-                  Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
+                  Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -372,11 +379,11 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   if (!(1.0f > 0.0)) {
                      Preconditions.fail("invalid weight; must be greater than zero");
                   }
-                  Modifier4 rowModifier = ModifierSizes.fillMaxWidth(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                  Modifier rowModifier = ModifierSizes.fillMaxWidth(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                   RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.start, ColorTokens.centerVertically, composer, 0);
                   int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                   LocalMap localMap1 = composer.currentLocalMap();
-                  Modifier4 materialized1 = ModifierHelper.materialize(composer, rowModifier);
+                  Modifier materialized1 = ModifierHelper.materialize(composer, rowModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -393,10 +400,10 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   Modifier4 firstModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
                   IntHolder firstColorValue = new IntHolder(((Number) firstColor.getValue()).intValue());
                   ShadowShapes.RenderShadowLayer(firstModifier, 0, 0.0f, activity.firstSegmentStyle, null, firstColorValue, composer, 0, 22);
-                  Modifier4 secondModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
+                  Modifier secondModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
                   IntHolder secondColorValue = new IntHolder(((Number) secondColor.getValue()).intValue());
                   ShadowShapes.RenderShadowLayer(secondModifier, 0, 0.0f, activity.secondSegmentStyle, null, secondColorValue, composer, 0, 22);
-                  Modifier4 thirdModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
+                  Modifier thirdModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
                   IntHolder thirdColorValue = new IntHolder(((Number) thirdColor.getValue()).intValue());
                   ShadowShapes.RenderShadowLayer(thirdModifier, 0, 0.0f, activity.thirdSegmentStyle, null, thirdColorValue, composer, 0, 22);
                   // The first end closes the row and the second closes the padded column.

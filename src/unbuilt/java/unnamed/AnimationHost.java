@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws an arc whose sweep follows progress. Press, release and leave events start or reverse a
@@ -10,11 +11,11 @@ import java.util.List;
 public final class AnimationHost extends BaseNode implements ContentSlot, PointerEventNode {
     public final AnimatedValue progress;
     public SupervisorHandler job;
-    public tb3 block;
+    public Function0 block;
     public long color;
     public boolean running;
 
-    public AnimationHost(long color, tb3 block) {
+    public AnimationHost(long color, Function0 block) {
         super();
         // Acts as a null check, so a null block fails here instead of later.
         block.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies the receiver transform to amount and stores the result in a FloatRef. Kind 1
@@ -32,7 +33,7 @@ public final class AnimationLambda extends CoroutineStateFrame implements Suspen
   @Override
   public final Object invoke(Object p0, Object p1) {
     int k = kind;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (k) {
       default: {
         AnimationScope scope = (AnimationScope) p0;
@@ -77,7 +78,7 @@ public final class AnimationLambda extends CoroutineStateFrame implements Suspen
   @Override
   public final Object invokeSuspend(Object result) {
     int k = kind;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     Object target = this.target;
     float amount = this.amount;
     switch (k) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three bodies chosen by $tag. Tags 0 and 2 launch an AnimateSuspendLambda on the
@@ -21,7 +23,7 @@ public final class AnimationSuspendLambda extends CoroutineStateFrame implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int tag = this.$tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.$captured;
         CoroutineScope2 scope = (CoroutineScope2) obj;
         Number number = (Number) obj2;
@@ -56,7 +58,7 @@ public final class AnimationSuspendLambda extends CoroutineStateFrame implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.$captured;
         switch (this.$tag) {
             case 0:

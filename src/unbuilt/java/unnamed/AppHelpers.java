@@ -29,6 +29,11 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 
 /**
  * Static helpers: precondition checks, reflective serializer lookup, map builders, pointer tests,
@@ -665,13 +670,13 @@ public abstract class AppHelpers {
                 objV = androidx.compose.runtime.d.l(100.0);
                 composer.updateRememberedValue(objV);
             }
-            MutableState2 state = (MutableState2) objV;
+            MutableState state = (MutableState) objV;
             HorizontalAlignment alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.CENTER, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifier);
+            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the node at this position is
@@ -724,7 +729,7 @@ public abstract class AppHelpers {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifier);
+            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -738,11 +743,11 @@ public abstract class AppHelpers {
             ComposeProvider.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
             ComposeProvider.syncKeyHash(composer);
             ComposeProvider.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierA);
-            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeModifiers.size(modifier, 240.0f, 80.0f), ShapeKit.rounded(12.0f)), composer, 0);
+            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.size(modifier, 240.0f, 80.0f), ShapeKit.rounded(12.0f)), composer, 0);
             // Widths are fractions of the available width: 0.7 here and 0.9 on the next bar.
-            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.7f), 20.0f), ShapeKit.rounded(8.0f)), composer, 0);
-            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.9f), 14.0f), ShapeKit.rounded(8.0f)), composer, 0);
-            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeModifiers.squareSize(modifier, 48.0f), ShapeKit.CIRCLE), composer, 0);
+            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.7f), 20.0f), ShapeKit.rounded(8.0f)), composer, 0);
+            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.9f), 14.0f), ShapeKit.rounded(8.0f)), composer, 0);
+            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.squareSize(modifier, 48.0f), ShapeKit.CIRCLE), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -787,17 +792,17 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objV);
             }
             ScopeHandle scope = (ScopeHandle) objV;
-            ColorStop[] colorStopArr = new ColorStop[3];
+            Pair[] colorStopArr = new Pair[3];
             ThemeColors active = ((ThemeValues) composer.consume(ThemeLocal.LOCAL)).colors;
-            colorStopArr[0] = new ColorStop("Active theme", active);
+            colorStopArr[0] = new Pair("Active theme", active);
             ThemeColors light = ThemeColorFactory.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     -1, 65535);
-            colorStopArr[1] = new ColorStop("Light baseline", light);
+            colorStopArr[1] = new Pair("Light baseline", light);
             ThemeColors dark = ThemeColorFactory.darkScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     -1, 65535);
-            colorStopArr[2] = new ColorStop("Dark baseline", dark);
+            colorStopArr[2] = new Pair("Dark baseline", dark);
             List listListOf = Compat.listOf(colorStopArr);
             UiKit.scaffold(
                     null,
@@ -872,7 +877,7 @@ public abstract class AppHelpers {
      * Zero pairs return the shared EmptyMap. Otherwise entries keep insertion order, and a later
      * duplicate key overwrites an earlier one.
      */
-    public static Map mapOf(ColorStop... pairs) {
+    public static Map mapOf(Pair... pairs) {
         if (pairs.length > 0) {
             LinkedHashMap map = new LinkedHashMap<>(mapCapacity(pairs.length));
             putAll(map, pairs);
@@ -908,7 +913,7 @@ public abstract class AppHelpers {
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             androidx.compose.runtime.a compositionContext = ComposeKit2.rememberCompositionContext(composer);
-            MutableState2 state = androidx.compose.runtime.d.o(content, composer);
+            MutableState state = androidx.compose.runtime.d.o(content, composer);
             Object[] objArr = new Object[0];
             Object objV = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -1022,7 +1027,7 @@ public abstract class AppHelpers {
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifierN1);
+            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1085,7 +1090,7 @@ public abstract class AppHelpers {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 modifierA3 = ModifierMaterializer.materialize(composer, modifierA2);
+            Modifier4 modifierA3 = ComposedModifierKt.materialize(composer, modifierA2);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1110,7 +1115,7 @@ public abstract class AppHelpers {
                     selected = 0;
                 }
                 // The selected dot is 9 wide at full alpha; the others are 6 wide at alpha 0.25.
-                Modifier4 dot = ComposeKit2.clip(SizeModifiers.squareSize(modifier, selected != 0 ? 9.0f : 6.0f), ShapeKit.CIRCLE);
+                Modifier4 dot = ComposeKit2.clip(SizeKt.squareSize(modifier, selected != 0 ? 9.0f : 6.0f), ShapeKit.CIRCLE);
                 BoxKit.box(Backgrounds.background(Color2.copy(j, selected != 0 ? 1.0f : 0.25f, 0.0f, 0.0f, 0.0f, 14), dot, GeometryUtils.RECTANGLE), composer, 0);
             }
             composer.endGroup(false);
@@ -1126,8 +1131,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void putAll(HashMap map, ColorStop[] pairs) {
-        for (ColorStop pair : pairs) {
+    public static final void putAll(HashMap map, Pair[] pairs) {
+        for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
     }
@@ -1339,7 +1344,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final MutableState2 collectLatestAsState(FlowSource source, Composer composer, int i) {
+    public static final MutableState collectLatestAsState(FlowSource source, Composer composer, int i) {
         source.getClass();
         Object objV = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -1347,7 +1352,7 @@ public abstract class AppHelpers {
             objV = androidx.compose.runtime.d.l(null);
             composer.updateRememberedValue(objV);
         }
-        MutableState2 state = (MutableState2) objV;
+        MutableState state = (MutableState) objV;
         // The value stays null until the first emission is collected.
         Object value = state.getValue();
         // The composer is asked only when the source field is uncertain. Otherwise a field of 4
@@ -1461,11 +1466,11 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final MutableState2 rememberSavedStateValue(Object[] inputs, SaverImpl init, Callback0 callback0, Composer composer, int saver) {
+    public static final MutableState rememberSavedStateValue(Object[] inputs, SaverImpl init, Callback0 callback0, Composer composer, int saver) {
         Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
         WrapperA wrapperA = new WrapperA(6, init);
         WrapperB wrapperB = new WrapperB(6, init);
-        return (MutableState2) rememberSaveableWithRestorer(inputsCopy, new SaverImpl(10, wrapperA, wrapperB), callback0, composer, saver << 3 & 0x1c00 | 0x180, 0);
+        return (MutableState) rememberSaveableWithRestorer(inputsCopy, new SaverImpl(10, wrapperA, wrapperB), callback0, composer, saver << 3 & 0x1c00 | 0x180, 0);
     }
 
     public static final void ThemedSurface(boolean z, Callback0 callback0, Modifier4 modifier4, boolean z2, TextStyleSet textStyleSet, Composer composer, int i, int i2) {
@@ -1602,7 +1607,7 @@ public abstract class AppHelpers {
             } else {
                 toggleModifier = EmptyModifier.INSTANCE;
             }
-            Modifier4 modifierK = SizeModifiers.fillMax(Paddings.padding(SizeModifiers.wrapContentSize(modifier.then(toggleModifier), ComposeNodeKeys.CENTER, 2), 2.0f));
+            Modifier4 modifierK = SizeKt.fillMax(Paddings.padding(SizeKt.wrapContentSize(modifier.then(toggleModifier), ComposeNodeKeys.CENTER, 2), 2.0f));
             boolean zH = composer.changed(animatedBackground) | composer.changed(animatedElevation);
             Object objV = composer.rememberedValue();
             if (zH || objV == ComposerConstants.EMPTY) {
@@ -1630,13 +1635,13 @@ public abstract class AppHelpers {
             Color2 textColor = listItemData.textColor;
             long jColorOf = listItemData.color;
             long j2 = textColor.value;
-            Modifier4 modifierN1 = Paddings.paddingHorizontal(ClickableModifiers.clickable(Backgrounds.background(jColorOf, ComposeKit2.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 52.0f), ShapeKit.rounded(8.0f)), GeometryUtils.RECTANGLE), false, null, null,
+            Modifier4 modifierN1 = Paddings.paddingHorizontal(ClickableModifiers.clickable(Backgrounds.background(jColorOf, ComposeKit2.clip(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 52.0f), ShapeKit.rounded(8.0f)), GeometryUtils.RECTANGLE), false, null, null,
                     callback0, 15), 12.0f, 0.0f, 2);
             VerticalAlignment alignment = ComposeNodeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifierN1);
+            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1735,7 +1740,7 @@ public abstract class AppHelpers {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifier);
+            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1790,12 +1795,12 @@ public abstract class AppHelpers {
                 while (i < size1) {
                     Object o = list.get(i);
                     i++;
-                    ColorStop pair = (ColorStop) o;
+                    Pair pair = (Pair) o;
                     map.put(pair.first, pair.second);
                 }
                 return map;
             }
-            ColorStop pair = (ColorStop) list.get(0);
+            Pair pair = (Pair) list.get(0);
             pair.getClass();
             Map map = Collections.singletonMap(pair.first, pair.second);
             map.getClass();

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
+import androidx.compose.runtime.Composer;
 
 /**
  * Instances differ only in type, and none of the methods shown read it, so any instance behaves
@@ -432,7 +433,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
       StateColorFunction colors,
       boolean enabled,
       ComposableContent5 content,
-      ComposeContext composer,
+      Composer composer,
       int changed
    ) {
       ConverterLambda toVector = ConverterLambda.TO_VECTOR;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * Draws one arrow from startOffset to endOffset: a curved path when isCurved, a cubic path when
@@ -237,6 +238,6 @@ public final class ArrowDrawBlock implements BlockFunction {
             fill);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArrowDrawer implements vb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArrowDrawer implements Function1 {
     public final long start;
     public final long end;
     public final long color;
@@ -45,6 +48,6 @@ public final class ArrowDrawer implements vb3 {
             long rawDirection = (Float.floatToRawIntBits(unitY) & 4294967295L) | ((long) Float.floatToRawIntBits(unitX) << 32);
             ChipBuilder.M($this$drawWithContent, curve.to, rawDirection, this.color, ArrowDefaults.t);
         }
-        return a29.a;
+        return Unit.a;
     }
 }

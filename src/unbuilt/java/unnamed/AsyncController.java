@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AsyncController {
 
 	public final boolean enabled;
@@ -50,6 +52,6 @@ public final class AsyncController {
 				context);
 		// A suspension marker is passed through unchanged; any completed result is replaced by
 		// UnitValue.INSTANCE.
-		return outcome == ar1.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+		return outcome == ar1.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class BackHandlerCallback extends CancellableJobGroup {
-    public final MutableState2 callbackState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-    public BackHandlerCallback(MutableState2 callbackState, boolean enabled) {
+public final class BackHandlerCallback extends CancellableJobGroup {
+    public final MutableState callbackState;
+
+    public BackHandlerCallback(MutableState callbackState, boolean enabled) {
         super(enabled);
         this.callbackState = callbackState;
     }

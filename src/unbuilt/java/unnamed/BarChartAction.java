@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BarChartAction implements tb3 {
+public final class BarChartAction implements Function0 {
 
     public final int caseId;
     public final BarChartState state;
@@ -16,7 +18,7 @@ public final class BarChartAction implements tb3 {
     @Override
     public final Object a() {
         int i = caseId;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         BarChartState state = this.state;
         switch (i) {
             case 0: {

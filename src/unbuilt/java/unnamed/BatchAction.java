@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several callbacks chosen by kind. first, second and scalar mean
@@ -24,7 +25,7 @@ public final class BatchAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SwipeState swipeStateCopy = null;
         boolean z = true;
         float clamped = 0.0f;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one image in full and the other cropped from a split column onward, so the two appear side
  * by side.
@@ -86,6 +89,6 @@ public final class BeforeAfterDrawer implements Function1 {
         finally {
             ((CanvasMatrix)ext.getDrawContext().u).F(-translateX, -translateY);
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 }

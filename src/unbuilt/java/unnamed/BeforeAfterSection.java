@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public abstract class BeforeAfterSection {
     /**
@@ -11,7 +12,7 @@ public abstract class BeforeAfterSection {
             "Before/After Layout"
     });
 
-    public static final void BeforeAfterSection(int changed, ComposeContext composer) {
+    public static final void BeforeAfterSection(int changed, Composer composer) {
         composer.startRestartGroup(1486727357);
         // There are no parameters, so the body is skipped when changed is 0 and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom bar accent color and its four items, built once when the class loads.

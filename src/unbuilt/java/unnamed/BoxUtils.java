@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // In the draw methods, each set bit of defaultMask selects the default value of the matching parameter.
 public abstract class BoxUtils {
     public static final SwipeToDismissTag defaultElevation = new SwipeToDismissTag(new ActionSnackbarLambda(24));
@@ -8,8 +14,8 @@ public abstract class BoxUtils {
      * The elevation layer is added only when elevation > 0 and the border only when paneShape is
      * non-null. Background and clip then both use the same shape.
      */
-    public static final Modifier4 applyShadow(Modifier4 modifier, ShapeFactory shape, long shadowColor, PaneShape paneShape, float elevation) {
-        Modifier4 empty = c75.t;
+    public static final Modifier applyShadow(Modifier modifier, ShapeFactory shape, long shadowColor, PaneShape paneShape, float elevation) {
+        Modifier empty = Modifier.Companion.t;
         return ClipModifiers.clip(BackgroundModifiers.background(shadowColor,
                 modifier.then(elevation > 0.0F
                         ? ComposeExtensionsKt.layer(empty, 0.0F, 0.0F, 0.0F, 0.0F, elevation, 0.0F, 0L, shape, false, 0L, 0L, 0, 1042399)
@@ -18,7 +24,7 @@ public abstract class BoxUtils {
                 shape), shape);
     }
 
-    public static final long resolveColor(long color, float opacity, ed3 composer) {
+    public static final long resolveColor(long color, float opacity, Composer composer) {
         ColorPalette palette = ((ThemeValues) composer.l(ThemeLocal.current)).colors;
         boolean booleanValue = (Boolean) composer.l(ColorResolver.tonalLocal);
         // The tonal colour replaces the input only when it matches the palette surface and the
@@ -26,9 +32,9 @@ public abstract class BoxUtils {
         return ColorComparison.isSame(color, palette.surface) && booleanValue ? ColorResolver.tonalColor(palette, opacity) : color;
     }
 
-    public static final void drawShadowBox(Modifier4 modifier, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, SuspendFunction2 content, ed3 composer, int flags, int defaultMask) {
+    public static final void drawShadowBox(Modifier modifier, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, SuspendFunction2 content, Composer composer, int flags, int defaultMask) {
         if ((defaultMask & 1) != 0) {
-            modifier = c75.t;
+            modifier = Modifier.Companion.t;
         }
         if ((defaultMask & 2) != 0) {
             shape = ComposableConstant.defaultShape;
@@ -52,7 +58,7 @@ public abstract class BoxUtils {
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(421772006, new SurfaceContent(modifier, shape, baseColor, totalElevation, paneShape2, yOffset2, content), composer), composer, 48);
     }
 
-    public static final void drawCard(boolean selected, tb3 onClick, Modifier4 modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, PaneShape paneShape, EventFlowHub mutableInteractionSource, ea1 ea, ed3 composer, int flags, int defaultMask) {
+    public static final void drawCard(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, PaneShape paneShape, EventFlowHub mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
         // Bits here: 8 enabled, 64 content colour, 256 elevation, 512 border, 1024 interaction
         // source.
         boolean enabled2 = (defaultMask & 8) != 0 ? true : enabled;
@@ -82,7 +88,7 @@ public abstract class BoxUtils {
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(1508735219, new ToggleSurfaceContent(modifier, mutableInteractionSource2, shape, baseColor, totalElevation, paneShape2, selected, enabled2, onClick, elevation2, ea, 0), composer), composer, 48);
     }
 
-    public static final void drawOutlinedCard(boolean checked, vb3 onCheckedChange, Modifier4 modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, PaneShape paneShape, EventFlowHub mutableInteractionSource, ea1 ea, ed3 composer, int flags, int defaultMask) {
+    public static final void drawOutlinedCard(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, PaneShape paneShape, EventFlowHub mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
         // Only bit 256 is honoured here; the other arguments are used as given.
         float elevation2 = (defaultMask & 256) != 0 ? 0.0f : elevation;
         EventFlowHub mutableInteractionSource2;
@@ -105,7 +111,7 @@ public abstract class BoxUtils {
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(-1839065134, new ToggleSurfaceContent(modifier, mutableInteractionSource2, shape, baseColor, totalElevation, paneShape, checked, enabled, onCheckedChange, elevation2, ea, 1), composer), composer, 48);
     }
 
-    public static final void drawFilledCard(tb3 onClick, Modifier4 modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, EventFlowHub mutableInteractionSource, ea1 ea, ed3 composer, int flags, int defaultMask) {
+    public static final void drawFilledCard(Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, EventFlowHub mutableInteractionSource, ComposableLambda ea, Composer composer, int flags, int defaultMask) {
         // Bits here: 4 enabled, 32 content colour, 64 elevation, 128 yOffset, 256 border, 512
         // interaction source.
         boolean enabled2 = (defaultMask & 4) != 0 ? true : enabled;

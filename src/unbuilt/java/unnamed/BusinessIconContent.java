@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three-argument composable. Kind 0 passes no icon to zf1.t; every other kind builds or reuses the
  * outlined business icon and passes it.
@@ -16,13 +20,13 @@ public final class BusinessIconContent implements ComposableFunction3 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        UnitValue x = UnitValue.value;
+        Unit x = Unit.value;
         EmptyTag marker = Sentinels.EMPTY;
 
         switch (kind) {
             case 0: {
                 ChipStyleKey styleKey = (ChipStyleKey) arg1;
-                ed3 composer = (ed3) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // styleKey must be non-null even though its value is not used further.
                 styleKey.getClass();
@@ -38,7 +42,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
                         composer.q0(remembered);
                     }
 
-                    vb3 onChange = (vb3) remembered;
+                    Function1 onChange = (Function1) remembered;
                     zf1.t(content, null, onChange, composer, 384, 2);
                 } else {
                     composer.a0();
@@ -47,7 +51,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
             }
             default: {
                 ChipStyleKey styleKey = (ChipStyleKey) arg1;
-                ed3 composer = (ed3) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 styleKey.getClass();
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -127,7 +131,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
                         composer.q0(remembered);
                     }
 
-                    vb3 onChange = (vb3) remembered;
+                    Function1 onChange = (Function1) remembered;
                     zf1.t(content, icon, onChange, composer, 384, 0);
                 } else {
                     composer.a0();

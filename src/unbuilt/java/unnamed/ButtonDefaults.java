@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ButtonDefaults {
     public static final ButtonSpec defaultSpec = new ButtonSpec();
     public static final ButtonPadding defaultPadding = new ButtonPadding(0.0f, 44.0f, 0.0f, 0.0f);

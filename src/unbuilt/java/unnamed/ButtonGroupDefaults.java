@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Default spacing, corner and shape values for button groups.
  */
@@ -56,7 +59,7 @@ public final class ButtonGroupDefaults {
 	 * here: 4 means changed, 2 means unchanged.
 	 */
 	public final void OverflowMenu(
-			ImageEditor expanded, Modifier2 modifier, boolean filled, Modifier4 imageModifier, QuadLong shapes, ComposeContext composer,
+			ImageEditor expanded, Modifier modifier, boolean filled, Modifier imageModifier, QuadLong shapes, Composer composer,
 			int changed
 	) {
 		composer.startRestartGroup(1050099185);
@@ -71,8 +74,8 @@ public final class ButtonGroupDefaults {
 			dirtyWithDefaults = dirty | 0x5b0;
 		}
 		int dirtyAll = 0x30000 | ((changed & 0x6000) == 0 ? dirtyWithDefaults | 0x2000 : dirtyWithDefaults);
-		Modifier2 modifier1;
-		Modifier4 imageModifier1;
+		Modifier modifier1;
+		Modifier imageModifier1;
 		QuadLong shapes1;
 		// The body is skipped only when every tracked slot reads unchanged (masked bits equal
 		// 74898). Bit 0 forces it to run.

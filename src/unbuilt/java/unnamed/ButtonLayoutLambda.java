@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a ButtonLayout.draw call. The changed constructor argument and the
@@ -21,16 +23,16 @@ public final class ButtonLayoutLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Both branches make the same call with flags derived from 1, so the variant value does
         // not change the output.
         switch (this.variant) {
             case 0:
                 ButtonLayout.draw(this.items, this.index, this.state, composer, ComposeUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonLayout.draw(this.items, this.index, this.state, composer, ComposeUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

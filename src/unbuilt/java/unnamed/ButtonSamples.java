@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One three-argument composable whose body is chosen by classId. Values 0 to 28 each pick a case,
@@ -26,7 +28,7 @@ public final class ButtonSamples implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value; the method's result never depends on which case
         // ran.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = Unit.INSTANCE;
         EmptyTag emptyTag = Sentinels.EMPTY;
         switch (this.classId) {
             // Cases 0, 1, 9 and 10 emit nothing when they do execute. Their only work is to skip
@@ -34,7 +36,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             // the case label.
             case 0: {
                 SlotScope slotScope = (SlotScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 // obj3 is unboxed directly, so a null here throws a NullPointerException and a
                 // non-Integer throws a ClassCastException.
                 int intValue = (Integer) obj3;
@@ -45,7 +47,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 1: {
                 SlotScope slotScope = (SlotScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
@@ -54,7 +56,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 2: {
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Object remembered = composer.rememberedValue();
@@ -86,7 +88,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 3: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Text-only label slot: everything except the label string and the composer is
@@ -101,7 +103,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 4: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -113,7 +115,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 5: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -125,7 +127,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 6: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -137,7 +139,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 7: {
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // rememberedValue() takes no key, so these four reads get separate values only
@@ -182,7 +184,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 8: {
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     SizeOption[] options = new SizeOption[5];
@@ -235,7 +237,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 9: {
                 SlotScope slotScope = (SlotScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
@@ -244,7 +246,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 10: {
                 SlotScope slotScope = (SlotScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
@@ -253,7 +255,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 11: {
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Object remembered = composer.rememberedValue();
@@ -275,7 +277,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 12: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -287,7 +289,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 13: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -299,7 +301,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 14: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -311,7 +313,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 15: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Text", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -323,7 +325,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 16: {
                 ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Disabled variants: enabled = false is passed to every button.
@@ -372,7 +374,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 17: {
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // This card keeps no state of its own. Its content is the shared DISABLED_ROW
@@ -387,7 +389,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 18: {
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Like the disabled card, this one only passes a shared content lambda. The
@@ -404,7 +406,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 19: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The icon label helper takes the flags first and the label last, unlike the
@@ -418,7 +420,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 20: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Round", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -430,7 +432,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 21: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Square", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -442,7 +444,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 22: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Filled", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -454,7 +456,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 23: {
                 SectionScope sectionScope = (SectionScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     SampleCards.sampleCard("Round vs square (Expressive)",
@@ -468,7 +470,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 24: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -480,7 +482,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 25: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -492,7 +494,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 26: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -504,7 +506,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 27: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Text", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -516,7 +518,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             case 28: {
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     IconLabels.iconLabel(6, composer, "Tonal");
@@ -527,7 +529,7 @@ public final class ButtonSamples implements ComposableFunction3 {
             }
             default: {
                 ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Object filledClick = composer.rememberedValue();

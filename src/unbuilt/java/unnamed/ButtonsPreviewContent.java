@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One instance per preview slot. The kind value picks which body invoke draws, and every branch
  * returns the shared unit value. Any kind other than 0 to 28 falls to the default branch, so a new
@@ -19,8 +27,8 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
       int kind = this.kind;
       ColorValue nodeFactory = ComposeDefaults.nodeFactory;
       EmptyMarker empty = Sentinels.EMPTY;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) composerObject;
@@ -57,7 +65,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                // The column node is configured in a fixed sequence: measure policy, local map, key
                // hash, then modifier. Children are emitted after that, and end(true) closes the
                // node.
-               Modifier4 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier4 columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
                // Children are spaced 12 apart and centred horizontally.
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
@@ -65,7 +73,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                // low halves. For example, 0x0000000100000002 becomes 3.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
+               Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                // startReusableNode must come before createNode or useNode. The inserting flag
                // decides whether a fresh node is built from nodeFactory or the existing node is
                // reused.
@@ -104,12 +112,12 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier4 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
+               Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -242,7 +250,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, vertical, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
+               Modifier materialized = ModifierHelper.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -407,10 +415,10 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                   composer.updateRememberedValue(stateObject);
                }
 
-               MutableState2 amountState = (MutableState2) stateObject;
+               MutableState amountState = (MutableState) stateObject;
                String value = (String) amountState.getValue();
                ContentPadding options = new ContentPadding(3, 0, 123);
-               Modifier4 fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
                   // Captures the same amountState object, so edits go back into the state this
@@ -452,12 +460,12 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier4 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                // Unlike the other columns, this one aligns its children to the start.
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ColorTokens.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
+               Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -473,7 +481,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                ComposeNodeSetter.set(ColorTokens.setModifier, composer, materialized);
                // Two fields follow, read-only first and disabled second. Each has its own
                // remembered callback in its own slot, so their order must not change.
-               Modifier4 readOnlyModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier4 readOnlyModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Object onReadOnlyChange = composer.rememberedValue();
                if (onReadOnlyChange == empty) {
                   onReadOnlyChange = new NoOpValueChange(8);
@@ -482,7 +490,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
 
                // The fifth argument is true only here, which marks the read-only field.
                IconCache.textField("AB-1234-XZ", (Function1) onReadOnlyChange, readOnlyModifier, false, true, null, ColorScreenContent.readOnlyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597878, 0, 0, 8388520);
-               Modifier4 disabledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier disabledModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Object onDisabledChange = composer.rememberedValue();
                if (onDisabledChange == empty) {
                   onDisabledChange = new NoOpValueChange(9);

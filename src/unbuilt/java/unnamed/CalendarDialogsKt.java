@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of the date-range sheet: the sheet itself, the month list, the picker body
@@ -21,7 +24,7 @@ public abstract class CalendarDialogsKt {
      * defaults group. The resolved state, calendar and sheet state are handed to the restart
      * lambda so that a restart reuses them.
      */
-    public static final void DateRangeSheet(PickerState picker, Modifier4 modifier, DateFormatCache state, HandleState calendar, SuspendFunction2 onDismiss, SuspendFunction2 onConfirm, boolean bl, RetryCounter sheetState, Composer composer, int changed) {
+    public static final void DateRangeSheet(PickerState picker, Modifier modifier, DateFormatCache state, HandleState calendar, SuspendFunction2 onDismiss, SuspendFunction2 onConfirm, boolean bl, RetryCounter sheetState, Composer composer, int changed) {
         composer.startRestartGroup(1969726368);
         // Each parameter owns a three-bit slot in dirty: 4 marks it changed and 2 marks it
         // unchanged, so the second parameter uses 32 or 16.
@@ -145,7 +148,7 @@ public abstract class CalendarDialogsKt {
             EffectsKt.launchedEffect((SuspendFunction2) value, composer, key);
             FocusController focus = (FocusController) composer.consume(CompositionLocals.focusController);
             ButtonParams padding = DatePickerLayouts.headerPadding;
-            Modifier4 modifier = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2);
+            Modifier modifier = Paddings.paddingWithDefaults(Modifier.Companion.INSTANCE, 12.0f, 0.0f, 2);
             // This tests the cellShape slot of dirty1: a value of 4 means cellShape changed.
             boolean firstChanged = (dirty1 & 0xe) == 4;
             // The key handler is rebuilt if the focus controller, cellShape or titleTextStyle
@@ -156,11 +159,11 @@ public abstract class CalendarDialogsKt {
                 handler = new KeyEventFocusLambda(cellShape, focus, titleTextStyle, 2);
                 composer.updateRememberedValue(handler);
             }
-            Modifier4 keyModifier = KeyEvents.onKeyEvent(modifier, (Function1) handler);
+            Modifier keyModifier = KeyEvents.onKeyEvent(modifier, (Function1) handler);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier4 element = ModifierHelper.materialize(composer, keyModifier);
+            Modifier element = ModifierHelper.materialize(composer, keyModifier);
             LayoutNodes.COMPANION.getClass();
             // A reusable layout node is created while inserting and reused otherwise. Setters must
             // run before finishInit, and the modifier is applied after it.
@@ -213,7 +216,7 @@ public abstract class CalendarDialogsKt {
                 composer.updateRememberedValue(value);
             }
             final Function1 function1 = (Function1) value;
-            Modifier4 modifier = Semantics.semantics(ModifierCompanion.INSTANCE, false, function1);
+            Modifier modifier = Semantics.semantics(Modifier.Companion.INSTANCE, false, function1);
             // Crossfades on displayMode. The shift moves displayMode's slot (bits 10-12) down to
             // slot 0 for the crossfade target.
             Crossfades.crossfade(new ModeValue(displayMode), modifier, fadeIn, null,

@@ -3,12 +3,15 @@ package unnamed;
 import com.veldatia.repos.compose.model.Library;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour, and each case casts its argument to a different type. Callers must
  * pass the type their kind expects.
  */
-public final class CallbackDispatcher2 implements vb3 {
+public final class CallbackDispatcher2 implements Function1 {
     public final int kind;
 
     /**
@@ -39,49 +42,49 @@ public final class CallbackDispatcher2 implements vb3 {
                 long j2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L);
                 long j3 = (((long) Float.floatToRawIntBits(100.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 DrawScopeExt.drawPathDefaults$default(drawScopeExt, new Brush2(0, j2, j3, listOf, null), 0L, 0L, 0.0f, null, null, 0, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ShaderState shaderState = (ShaderState) obj;
                 shaderState.getClass();
                 shaderState.setFraction(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ShaderState shaderState2 = (ShaderState) obj;
                 shaderState2.getClass();
                 shaderState2.setMode(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ScopeHolder) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 o97.s((MenuHolder) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 o97.s((MenuHolder) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MenuHolder menuHolder = (MenuHolder) obj;
                 o97.z(menuHolder);
                 o97.A(menuHolder, -0.9f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((ColorSpaceHolder) obj).getClass();
                 return ComposeScreensKt.createTransitionState(lq2.f(null, 3), lq2.g(null, 3));
             case 8:
                 ((z63) obj).e(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((z63) obj).e(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 List list = (List) obj;
                 // The list must hold at least three numbers. They are read in order 0, 1, 2.
                 return new OffsetStateImpl(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
             case 11:
                 ActionHolder actionHolder = (ActionHolder) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                ColorStop colorStop = (ColorStop) obj;
+                Pair colorStop = (Pair) obj;
                 colorStop.getClass();
                 // item must be a Library, or the cast throws.
                 return ((Library) colorStop.item).name;
@@ -93,14 +96,14 @@ public final class CallbackDispatcher2 implements vb3 {
                     List list2 = dr7.i;
                     int size = list2.size();
                     for (int i = 0; i < size; i++) {
-                        ((vb3) list2.get(i)).b(obj);
+                        ((Function1) list2.get(i)).b(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((MenuHolder) obj).getClass();
                 o97.s((MenuHolder) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Transform) obj).getClass();
                 // Kind 16 is the checkerboard drawer below.
@@ -154,20 +157,20 @@ public final class CallbackDispatcher2 implements vb3 {
                         i4++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((MenuHolder) obj).getClass();
                 o97.s((MenuHolder) obj, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((MenuHolder) obj).getClass();
                 o97.s((MenuHolder) obj, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 DrawScopeExt drawScopeExt3 = (DrawScopeExt) obj;
                 drawScopeExt3.getClass();
                 DrawScopeExt.drawCircleAtDefaults$default(drawScopeExt3, ColorSwatches.primary, gj7.f(drawScopeExt3.getSize()) / 2.0f, 0L, 0.0f, null, 0, 124);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ButtonBuilder buttonBuilder = (ButtonBuilder) obj;
                 buttonBuilder.getClass();
@@ -175,7 +178,7 @@ public final class CallbackDispatcher2 implements vb3 {
                 ButtonBuilder.addItem$default(buttonBuilder, ButtonLayout.defaultLayout(), null, IconTokens.iconSmall, true, 14);
                 ButtonBuilder.addItem$default(buttonBuilder, ButtonLayout.defaultLayout(), null, IconTokens.iconMedium, true, 14);
                 ButtonBuilder.addItem$default(buttonBuilder, ButtonLayout.defaultLayout(), null, IconTokens.iconLarge, true, 14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return ComposeUtils6.formatRounded((Double) obj);
             case 22:
@@ -183,26 +186,26 @@ public final class CallbackDispatcher2 implements vb3 {
                 return Boolean.TRUE;
             case 23:
                 o97.s((MenuHolder) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 o97.s((MenuHolder) obj, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 o97.s((MenuHolder) obj, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 o97.s((MenuHolder) obj, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 o97.s((MenuHolder) obj, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 AnimationRunner animationRunner = (AnimationRunner) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind above 28 passes null to accept.
             default:
                 ((SinkCallback) obj).accept(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it calls callback with argument, discards the callback's result
  * and returns Unit.
@@ -18,7 +20,7 @@ public final class CallbackInvocation implements NullaryFunction {
     @Override
     public final Object get() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.argument;
         UnaryFunction function = this.callback;
         switch (i) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CarouselScrollLambda extends BaseLambda implements Callback1 {
     public final ReorderState state;
@@ -102,6 +103,6 @@ public final class CarouselScrollLambda extends BaseLambda implements Callback1 
                 state.changeListener.notifyChanged();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

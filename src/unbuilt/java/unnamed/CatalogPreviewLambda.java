@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the catalog previews, where kind picks what one instance draws. Kinds 0 to
@@ -24,8 +32,8 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyTag emptyTag = Sentinels.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // This is never reassigned, so each "cond ? true : alwaysFalse" below equals cond.
         boolean alwaysFalse = false;
         switch (this.kind) {
@@ -36,7 +44,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 // draws the content here and a false one skips the group. Later branches test the
                 // negation and return early, with the same effect.
                 if (composer.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier4 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment = ColorTokens.defaultAlignment;
                     // Kinds 0, 1, 16 and 17 build identical cards and differ only in the content
                     // passed last.
@@ -50,7 +58,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier4 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment2 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth2, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment2)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ButtonContents.animationSpecE0, composer2, 1573302, 56);
                     return unitValue;
@@ -77,7 +85,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }
-                ButtonLayout.buttonRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, composer4, 24582);
+                ButtonLayout.buttonRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, composer4, 24582);
                 return unitValue;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -86,7 +94,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                     composer5.skipToGroupEnd();
                     return unitValue;
                 }
-                ButtonLayout.buttonGroup(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, IconTokens.groupContent, composer5, 196614, 30);
+                ButtonLayout.buttonGroup(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, IconTokens.groupContent, composer5, 196614, 30);
                 return unitValue;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -102,7 +110,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                     rememberedValue = new CallbackLambda(14);
                     composer6.updateRememberedValue(rememberedValue);
                 }
-                ButtonLayout.actionButton((Function0) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, composer6, 100663350);
+                ButtonLayout.actionButton((Function0) rememberedValue, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, composer6, 100663350);
                 return unitValue;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -121,7 +129,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                     composer8.skipToGroupEnd();
                     return unitValue;
                 }
-                ButtonLayout.buttonColumn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, IconTokens.columnContent, composer8, 196614, 30);
+                ButtonLayout.buttonColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, IconTokens.columnContent, composer8, 196614, 30);
                 return unitValue;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -173,7 +181,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 // 0x1_0000_0002 gives 3.
                 int baseHashCode = Long.hashCode(composer13.compositionKey);
                 PersistentCompositionLocalMap localMap = composer13.currentCompositionLocalMap();
-                Modifier4 materialized = ModifierHelper.materialize(composer13, modifierCompanion);
+                Modifier materialized = ModifierHelper.materialize(composer13, modifierCompanion);
                 ComposeDebugHelper.debugTag.getClass();
                 // Every startNode must be matched by the endGroup(true) below. An early return
                 // between them would leave the node open.
@@ -222,7 +230,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 }
                 // Only this icon carries a text ("Remove"). Kinds 18 and 24 pass null in that
                 // position.
-                IconHelper.Icon(ComposeUtils8.buildFilledCloseIcon(), "Remove", SizeModifiers.padding(modifierCompanion, 18.0f), 0L, composer15, 48, 8);
+                IconHelper.Icon(ComposeUtils8.buildFilledCloseIcon(), "Remove", SizeKt.padding(modifierCompanion, 18.0f), 0L, composer15, 48, 8);
                 return unitValue;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -236,7 +244,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (composer17.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier4 fillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment3 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth3, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment3)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeHelpers3.motionSpec57, composer17, 1573302, 56);
                     return unitValue;
@@ -246,7 +254,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (composer18.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier4 fillMaxWidth4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment4 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth4, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment4)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeHelpers3.motionSpec60, composer18, 1573302, 56);
                     return unitValue;
@@ -260,7 +268,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                     composer19.skipToGroupEnd();
                     return unitValue;
                 }
-                IconHelper.Icon(ButtonLayout.defaultChipStyle(), null, SizeModifiers.padding(modifierCompanion, 18.0f), 0L, composer19, 48, 8);
+                IconHelper.Icon(ButtonLayout.defaultChipStyle(), null, SizeKt.padding(modifierCompanion, 18.0f), 0L, composer19, 48, 8);
                 return unitValue;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -280,7 +288,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                     }
                     SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedValue3;
                     List list = CollectionsKt.listOf(new String[]{"Available", "Nearby", "Open now"});
-                    Modifier4 fillMaxWidth5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment5 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth5, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment5)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeDemoUtils.cachedLambdaUpperA(1142437914, new ChipGroupLambda(list, snapshotStateList, 0), composer20), composer20, 1573302, 56);
                     return unitValue;
@@ -311,7 +319,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                         composer22.updateRememberedValue(rememberedValue4);
                     }
                     SnapshotStateList snapshotStateList2 = (SnapshotStateList) rememberedValue4;
-                    Modifier4 fillMaxWidth6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth6 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger2(10));
                     Object rememberedValue5 = composer22.rememberedValue();
                     if (rememberedValue5 == emptyTag) {
@@ -351,7 +359,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                     composer25.skipToGroupEnd();
                     return unitValue;
                 }
-                IconHelper.Icon(TypographyProvider.defaultTypography(), null, SizeModifiers.padding(modifierCompanion, 18.0f), 0L, composer25, 48, 8);
+                IconHelper.Icon(TypographyProvider.defaultTypography(), null, SizeKt.padding(modifierCompanion, 18.0f), 0L, composer25, 48, 8);
                 return unitValue;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -368,7 +376,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                     composer26.updateRememberedValue(rememberedValue6);
                 }
                 SnapshotStateList snapshotStateList3 = (SnapshotStateList) rememberedValue6;
-                ComposeDemoUtils2.Card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), new SpacedArrangement(8.0f, true, new Logger2(10)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeDemoUtils.cachedLambdaUpperA(-1617132712, new ComposableLambdaBlock(29, snapshotStateList3), composer26), composer26, 1573302, 56);
+                ComposeDemoUtils2.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), new SpacedArrangement(8.0f, true, new Logger2(10)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeDemoUtils.cachedLambdaUpperA(-1617132712, new ComposableLambdaBlock(29, snapshotStateList3), composer26), composer26, 1573302, 56);
                 return unitValue;
             case 26:
                 Composer composer27 = (Composer) obj;
@@ -398,8 +406,8 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                         rememberedValue7 = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer29.updateRememberedValue(rememberedValue7);
                     }
-                    MutableState2 selectedState = (MutableState2) rememberedValue7;
-                    Modifier4 fillMaxWidth7 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    MutableState selectedState = (MutableState) rememberedValue7;
+                    Modifier fillMaxWidth7 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment6 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth7, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment6)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeDemoUtils.cachedLambdaUpperA(986826557, new ComposeDemoContent2(selectedState, 17), composer29), composer29, 1573302, 56);
                     return unitValue;

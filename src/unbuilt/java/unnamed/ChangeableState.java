@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A MutableState2 that also exposes its PairMatcher source.
  */
-public interface ChangeableState extends MutableState2 {
+public interface ChangeableState extends MutableState {
     PairMatcher getSource();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One ComposableFunction3 that serves many fixed bodies. The kind given at construction picks
  * which body invoke runs.
@@ -22,10 +26,10 @@ public final class ChartActionDispatcher implements ComposableFunction3 {
         int changed = ((Integer) changedArg).intValue();
         // Every branch returns this same unit value, so callers get nothing back beyond what the
         // branch did to the composer.
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         // Used by kind 0, which passes it to ColorUtils.show, and by the default branch, which
         // sizes it.
-        ModifierCompanion associatedObject = ModifierCompanion.INSTANCE;
+        ModifierCompanion associatedObject = Modifier.Companion.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 17, 25, 27, 28 and the default cast the scope to AnimatedFloatState.

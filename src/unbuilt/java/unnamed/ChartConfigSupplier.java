@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The one-argument constructor fixes kind to 5. Every other kind needs the two-argument
  * constructor.
  */
-public final class ChartConfigSupplier implements tb3 {
+public final class ChartConfigSupplier implements Function0 {
     public final int kind;
-    public final /* synthetic */ vb3 callback;
+    public final /* synthetic */ Function1 callback;
 
-    public /* synthetic */ ChartConfigSupplier(vb3 callback) {
+    public /* synthetic */ ChartConfigSupplier(Function1 callback) {
         this.kind = 5;
         this.callback = callback;
     }
@@ -30,7 +33,7 @@ public final class ChartConfigSupplier implements tb3 {
                 q56 end = new q56(1.0d, 0.0d);
                 p56 position = new p56(start, end);
                 this.callback.b(a5.R(new tu5(90, 360, 0.0f, 15.0f, null, colors, null, position, null, emitter, 7072)));
-                return a29.a;
+                return Unit.a;
             }
             case 1: {
                 List sizes = a5.S(new fj7[]{new fj7(0.0f, 12, 6), new fj7(6.0f, 16, 4)});
@@ -41,14 +44,14 @@ public final class ChartConfigSupplier implements tb3 {
                 ao2 emitter = new zn2(100L, TimeUnit.MILLISECONDS).a(100);
                 q56 position = new q56(0.5d, 0.3d);
                 this.callback.b(a5.R(new tu5(0, 360, 0.0f, 30.0f, sizes, colors, shapes, position, null, emitter, 6913)));
-                return a29.a;
+                return Unit.a;
             }
             case 2:
                 this.callback.b(Boolean.FALSE);
-                return a29.a;
+                return Unit.a;
             case 3:
                 this.callback.b(Boolean.FALSE);
-                return a29.a;
+                return Unit.a;
             // Case 4 returns TRUE after the same call that cases 2 and 3 follow with a29.a.
             // Callers that read the result can tell them apart.
             case 4:
@@ -59,28 +62,28 @@ public final class ChartConfigSupplier implements tb3 {
                 return new hj2(jj2.Closed, this.callback);
             case 6:
                 this.callback.b(lb7.a);
-                return a29.a;
+                return Unit.a;
             case 7:
                 this.callback.b(ib7.a);
-                return a29.a;
+                return Unit.a;
             case 8:
                 this.callback.b(jb7.a);
-                return a29.a;
+                return Unit.a;
             case 9:
                 this.callback.b(kb7.a);
-                return a29.a;
+                return Unit.a;
             case 10:
                 this.callback.b(hb7.a);
-                return a29.a;
+                return Unit.a;
             case 11:
                 this.callback.b(wi5.a);
-                return a29.a;
+                return Unit.a;
             case 12:
                 this.callback.b(new yi5());
-                return a29.a;
+                return Unit.a;
             case 13:
                 this.callback.b(new xi5());
-                return a29.a;
+                return Unit.a;
             case 14:
                 this.callback.b(jb2.LeftToRight);
                 return Boolean.TRUE;
@@ -91,7 +94,7 @@ public final class ChartConfigSupplier implements tb3 {
         }
     }
 
-    public /* synthetic */ ChartConfigSupplier(vb3 callback, int kind) {
+    public /* synthetic */ ChartConfigSupplier(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

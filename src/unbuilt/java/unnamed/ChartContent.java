@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One SuspendFunction2 that holds several unrelated bodies, and classId picks which one invoke
@@ -37,7 +41,7 @@ public final class ChartContent implements SuspendFunction2 {
         int index = (Integer) first;
         Offset offset = (Offset) second;
         items.set(index, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +87,7 @@ public final class ChartContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -95,7 +99,7 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             // Read before the node group opens, so the hash comes from the caller's position
             // rather than from inside the node.
@@ -103,7 +107,7 @@ public final class ChartContent implements SuspendFunction2 {
             // The locals and the materialized modifier are also taken before
             // startReplaceableGroup, so they come from the enclosing scope.
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -119,7 +123,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             // rememberedValue returns Sentinels.EMPTY until a value is stored in this slot, so
             // each formatter is created once and reused afterwards. Slots are consumed in call
             // order. The three remember steps here (delay, title, indicator) must keep their order
@@ -167,7 +171,7 @@ public final class ChartContent implements SuspendFunction2 {
             // On a skip, the chart composed earlier and its remembered formatters stay in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,11 +183,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -197,7 +201,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             Object remembered = composer.rememberedValue();
             EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
@@ -243,7 +247,7 @@ public final class ChartContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -255,11 +259,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -273,7 +277,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             Object remembered = composer.rememberedValue();
             EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
@@ -321,7 +325,7 @@ public final class ChartContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -335,7 +339,7 @@ public final class ChartContent implements SuspendFunction2 {
         // second holds.
         int changed = ComposeUtils3.spreadBits(1);
         ListSlices.renderList(items, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -347,11 +351,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -365,7 +369,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             RectangleCorners corners = new RectangleCorners(5);
             BarProperties bars = new BarProperties(5.0F, 1.0F, corners, 8);
             long fontSize = AutofillHelper.sp(12);
@@ -407,7 +411,7 @@ public final class ChartContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -419,11 +423,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
+            Modifier padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -437,7 +441,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             RectangleCorners corners = new RectangleCorners(5);
             BarProperties bars = new BarProperties(20.0F, 4.0F, corners, 8);
             long fontSize = AutofillHelper.sp(12);
@@ -492,7 +496,7 @@ public final class ChartContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -505,11 +509,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -523,7 +527,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             BarProperties bars = new BarProperties(10.0F, 1.0F, null, 12);
             long fontSize = AutofillHelper.sp(11);
             FontFamily fontFamily = ComposeDemoUtils2.createUbuntuFontFamily();
@@ -566,7 +570,7 @@ public final class ChartContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +583,7 @@ public final class ChartContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyTag empty = Sentinels.EMPTY;
         // This single node factory is shared by cases 0 to 8. The helper methods read
         // ColorLookup.Default themselves.
@@ -595,11 +599,11 @@ public final class ChartContent implements SuspendFunction2 {
                     // this group.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -613,7 +617,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         BarProperties bars = new BarProperties(10.0F, 1.0F, null, 12);
                         long fontSize = AutofillHelper.sp(12);
                         FontFamily fontFamily = ComposeDemoUtils2.createUbuntuFontFamily();
@@ -665,11 +669,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -744,11 +748,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -762,7 +766,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         RectangleCorners corners = new RectangleCorners(12);
                         BarProperties bars = new BarProperties(5.0F, 1.0F, corners, 8);
                         long fontSize = AutofillHelper.sp(12);
@@ -807,11 +811,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -825,7 +829,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // The remember slots here are delay, title and indicator. Steps that are
                         // not remembered, such as the stroke, can sit between them without
                         // shifting any slot.
@@ -904,11 +908,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -922,7 +926,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // Same setup as renderChartWithLabels, but with false as the third
                         // argument to animate. The remember slots take ChartLabelFormatter 28,
                         // ChartLabelFormatter 29 and MonthFormatter 0.
@@ -977,11 +981,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -995,7 +999,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // Identical to renderChart apart from its formatters, which here are
                         // ChartLabelFormatter 22, 23 and 24.
                         Object remembered = composer.rememberedValue();
@@ -1044,11 +1048,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -1103,11 +1107,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -1121,7 +1125,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ChartLabelFormatter(10);
@@ -1177,11 +1181,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -1195,7 +1199,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new MonthFormatter(4);

@@ -4,11 +4,13 @@ import com.veldatia.repos.compose.model.Library;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex fixes which formatter b applies; several indices share identical bodies.
  */
-public final class ChartLabelFormatter implements vb3 {
+public final class ChartLabelFormatter implements Function1 {
    public final int caseIndex;
 
    public ChartLabelFormatter(int caseIndex) {
@@ -26,7 +28,7 @@ public final class ChartLabelFormatter implements vb3 {
    public final Object b(Object value) {
       int caseIndex = this.caseIndex;
       boolean aboveThreshold = false;
-      a29 unit = a29.a;
+      Unit unit = Unit.a;
       // The case index selects which lambda body this instance runs.
       switch (caseIndex) {
          case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable content that shows the chart config under TagHolder.TAG. It wraps an
  * IndicatorListContent built from all the other fields.
@@ -36,7 +39,7 @@ public final class ChartOverlayContent implements jc3 {
 
     @Override
     public final Object n(Object o, Object o2) {
-        ed3 composer = (ed3) o;
+        Composer composer = (Composer) o;
         int nc = ((Integer) o2).intValue();
         // The low bits of nc steer this call. Bit 0 goes to X, and the low two bits being 2 is
         // passed as false. When X returns false, a0() runs instead of showing the chart.
@@ -48,6 +51,6 @@ public final class ChartOverlayContent implements jc3 {
         } else {
             composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

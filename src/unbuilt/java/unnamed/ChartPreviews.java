@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose previews of charts built from sample series.
@@ -43,12 +49,12 @@ public abstract class ChartPreviews {
      * order on every run; the composer matches slots by position, so reordering them or making one
      * read conditional would hand one slot's value to the other.
      */
-    public static final void PlatformUsageChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void PlatformUsageChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1945579355);
         // Only bit 0 of changed feeds the skip decision; the full value is passed on unchanged to
         // the restart callback.
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             long fontSize = AutofillHelper.getColorToken(11);
             long textColor = Color2.TEXT;
@@ -114,7 +120,7 @@ public abstract class ChartPreviews {
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1254125887, new ChartContent(list, 8, (byte) 0), composer);
             // When the body runs, the modifier parameter is not used; the container always gets
             // ModifierCompanion.INSTANCE.
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             // Skipping keeps the earlier output and passes the caller's modifier on unchanged.
@@ -129,10 +135,10 @@ public abstract class ChartPreviews {
         }
     }
 
-    public static final void TemperatureChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void TemperatureChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-358868597);
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
@@ -150,7 +156,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-398647569, new ChartContent(list, 3, (byte) 0), composer);
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -162,10 +168,10 @@ public abstract class ChartPreviews {
         }
     }
 
-    public static final void WindowsLinuxChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void WindowsLinuxChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1827065450);
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
@@ -188,7 +194,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1787286478, new ChartContent(list, 11, (byte) 0), composer);
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -202,10 +208,10 @@ public abstract class ChartPreviews {
         }
     }
 
-    public static final void RandomDataChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void RandomDataChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-281967799);
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             // Random values are drawn only while the slot is empty, so recompositions keep the
@@ -254,7 +260,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-321746771, new ChartContent(list, 5, (byte) 0), composer);
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -266,10 +272,10 @@ public abstract class ChartPreviews {
         }
     }
 
-    public static final void TwoPlatformChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void TwoPlatformChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1903966248);
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
@@ -302,7 +308,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1864187276, new ChartContent(list, 4, (byte) 0), composer);
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -314,10 +320,10 @@ public abstract class ChartPreviews {
         }
     }
 
-    public static final void WeightedChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void WeightedChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-205067001);
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
@@ -349,7 +355,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-244845973, new ChartContent(list, 10, (byte) 0), composer);
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -361,10 +367,10 @@ public abstract class ChartPreviews {
         }
     }
 
-    public static final void GradientChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void GradientChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1980867046);
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
@@ -384,7 +390,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1941088074, new ChartContent(list, 9, (byte) 0), composer);
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -396,10 +402,10 @@ public abstract class ChartPreviews {
         }
     }
 
-    public static final void SingleSeriesChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void SingleSeriesChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-128166203);
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
@@ -414,7 +420,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-167945175, new ChartContent(list, 6, (byte) 0), composer);
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -426,10 +432,10 @@ public abstract class ChartPreviews {
         }
     }
 
-    public static final void WindowsOnlyChart(Modifier4 modifier, Composer composer, int changed) {
+    public static final void WindowsOnlyChart(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2057767844);
         int defaults = changed & 1;
-        Modifier4 result;
+        Modifier result;
         if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
@@ -451,7 +457,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(2017988872, new ChartContent(list, 7, (byte) 0), composer);
-            result = ModifierCompanion.INSTANCE;
+            result = Modifier.Companion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Preview composables that feed fixed or random sample bars to the chart.
@@ -18,13 +23,13 @@ public abstract class ChartPreviewsKt {
     /**
      * Preview with three months of two series each.
      */
-    public static final void MonthlyBarChartPreview(Modifier4 modifier, Composer composer, int changed) {
+    public static final void MonthlyBarChartPreview(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(767852977);
         // Bits 1 and 2 are forced on, so only bit 0 of changed decides whether to run. For
         // example, changed 0 gives dirty 6 and dirty&3 = 2, so it skips. Changed 1 gives dirty 7
         // and dirty&3 = 3, so it executes.
         int dirty = changed | 6;
-        Modifier4 resolvedModifier;
+        Modifier resolvedModifier;
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The data is built only on the first composition, while the slot still holds
             // Sentinels.EMPTY. Later recompositions reuse the same stored list.
@@ -67,7 +72,7 @@ public abstract class ChartPreviewsKt {
                     13, (byte)0), composer);
             // When executing, content is always rendered with the empty modifier, not the
             // argument. The argument is only forwarded in the skip branch.
-            resolvedModifier = ModifierCompanion.EMPTY;
+            resolvedModifier = Modifier.Companion.EMPTY;
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {
@@ -88,10 +93,10 @@ public abstract class ChartPreviewsKt {
      * Preview with four months of three series each. Every series keeps the same two gradient
      * colours in every month.
      */
-    public static final void ThreeOsBarChartPreview(Modifier4 modifier, Composer composer, int changed) {
+    public static final void ThreeOsBarChartPreview(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1639932343);
         int dirty = changed | 6;
-        Modifier4 resolvedModifier;
+        Modifier resolvedModifier;
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if(remembered == Sentinels.EMPTY) {
@@ -151,7 +156,7 @@ public abstract class ChartPreviewsKt {
 
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1108709349, new ChartContent((List)remembered,
                     12, (byte)0), composer);
-            resolvedModifier = ModifierCompanion.EMPTY;
+            resolvedModifier = Modifier.Companion.EMPTY;
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {
@@ -170,10 +175,10 @@ public abstract class ChartPreviewsKt {
     /**
      * Preview with fifteen single-value bars whose values are random.
      */
-    public static final void RandomBarChartPreview(Modifier4 modifier, Composer composer, int changed) {
+    public static final void RandomBarChartPreview(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1156257016);
         int dirty = changed | 6;
-        Modifier4 resolvedModifier;
+        Modifier resolvedModifier;
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The colours are recreated on every execution, but only the bars built on the first
             // composition capture them. The remembered list keeps those first instances.
@@ -201,7 +206,7 @@ public abstract class ChartPreviewsKt {
 
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1592384676, new ChartContent((List)remembered,
                     14, (byte)0), composer);
-            resolvedModifier = ModifierCompanion.EMPTY;
+            resolvedModifier = Modifier.Companion.EMPTY;
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {

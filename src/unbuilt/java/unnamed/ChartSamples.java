@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sample chart composables. Each one builds its bar data once, remembers it in the composition and
@@ -22,12 +27,12 @@ public abstract class ChartSamples {
     /**
      * Two series over three months, including one negative value of -50 for Linux in January.
      */
-    public static final void osShareChart(Modifier4 modifier, Composer composer, int i) {
+    public static final void osShareChart(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2116167777);
         // OR-ing 6 always sets the 2 bit, so (i1 & 3) != 2 holds exactly when bit 1 of i is set.
         // For i = 0, 6 & 3 = 2 gives false. For i = 1, 7 & 3 = 3 gives true.
         int i1 = i | 6;
-        Modifier4 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             List barDataList;
 
@@ -175,10 +180,10 @@ public abstract class ChartSamples {
      * Three series over four months. The structure, flag test and caching are the same as in
      * osShareChart, with Android added as a third series.
      */
-    public static final void deviceShareChart(Modifier4 modifier, Composer composer, int i) {
+    public static final void deviceShareChart(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(821595083);
         int i1 = i | 6;
-        Modifier4 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             List barDataList;
 
@@ -405,8 +410,8 @@ public abstract class ChartSamples {
      * Fifteen bars labelled 1 to 15, with random values drawn from -50 to 40 once for this
      * composition slot.
      */
-    public static final void randomBarChart(Modifier4 modifier, Composer composer, int i) {
-        Modifier4 modifier2;
+    public static final void randomBarChart(Modifier modifier, Composer composer, int i) {
+        Modifier modifier2;
         double dRandomValueIn;
 
         composer.startRestartGroup(1265206506);

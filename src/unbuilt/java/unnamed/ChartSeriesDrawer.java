@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ChartSeriesDrawer implements BlockFunction {
     public final List<SeriesData> seriesList;
@@ -21,7 +23,7 @@ public final class ChartSeriesDrawer implements BlockFunction {
     public final double maxValue;
     public final Animatable3 progress;
     public final boolean defaultSmooth;
-    public final MutableState2 sizeState;
+    public final MutableState sizeState;
     public final PathMeasureHelper pathMeasureHelper;
     public final LineStyle defaultSeriesStyle;
     public final zq1 coroutineScope;
@@ -37,7 +39,7 @@ public final class ChartSeriesDrawer implements BlockFunction {
                              DividerProperties gridStyle,
                              LabelSettings labelPosition,
                              SnapshotStateList<LabelData> labelStates,
-                             MutableState2 sizeState,
+                             MutableState sizeState,
                              double minValue,
                              double maxValue,
                              Animatable3 progress,
@@ -225,7 +227,7 @@ public final class ChartSeriesDrawer implements BlockFunction {
             if (pathData2 == null) {
                 // A series without a cached path ends the frame. Later series, labels above and
                 // popups are not drawn.
-                return a29.a;
+                return Unit.a;
             }
             Path2 path2 = pathData2.path;
             int i12 = pathData2.startIndex;
@@ -591,6 +593,6 @@ public final class ChartSeriesDrawer implements BlockFunction {
             index6 = i18;
         }
 
-        return a29.a;
+        return Unit.a;
     }
 }

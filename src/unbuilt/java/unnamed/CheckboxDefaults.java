@@ -14,6 +14,12 @@ import kotlin.coroutines.Continuation;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CheckboxDefaults {
 
@@ -32,299 +38,299 @@ public abstract class CheckboxDefaults {
 	 * All of them pass false as the second argument.
 	 */
 	public static final ComposableLambda composableLambdaD2 =
-			new ComposableLambda(-1131826196, false, new ComposableLambda10(13));
+			ComposableLambdaKt.composableLambdaInstance(-1131826196, false, new ComposableLambda10(13));
 
 	public static final ComposableLambda composableLambdaE =
-			new ComposableLambda(-1288860318, false, new SampleScreenLambda(18));
+			ComposableLambdaKt.composableLambdaInstance(-1288860318, false, new SampleScreenLambda(18));
 
 	public static final ComposableLambda composableLambdaF =
-			new ComposableLambda(1269841736, false, new SampleScreenLambda(19));
+			ComposableLambdaKt.composableLambdaInstance(1269841736, false, new SampleScreenLambda(19));
 
 	public static final ComposableLambda composableLambdaG =
-			new ComposableLambda(782361385, false, new DemoContentLambda5(16));
+			ComposableLambdaKt.composableLambdaInstance(782361385, false, new DemoContentLambda5(16));
 
 	public static final ComposableLambda composableLambdaH =
-			new ComposableLambda(-1005967337, false, new ListLambda(18));
+			ComposableLambdaKt.composableLambdaInstance(-1005967337, false, new ListLambda(18));
 
 	public static final ComposableLambda composableLambdaI =
-			new ComposableLambda(789975523, false, new SliderLambda(1));
+			ComposableLambdaKt.composableLambdaInstance(789975523, false, new SliderLambda(1));
 
 	public static final ComposableLambda composableLambdaJ =
-			new ComposableLambda(157801602, false, new SkeletonRenderer(7));
+			ComposableLambdaKt.composableLambdaInstance(157801602, false, new SkeletonRenderer(7));
 
 	public static final ComposableLambda composableLambdaK =
-			new ComposableLambda(1972660623, false, new DemoPreviewContent(11));
+			ComposableLambdaKt.composableLambdaInstance(1972660623, false, new DemoPreviewContent(11));
 
 	public static final ComposableLambda composableLambdaL =
-			new ComposableLambda(1504187646, false, new ScreenComposable(7));
+			ComposableLambdaKt.composableLambdaInstance(1504187646, false, new ScreenComposable(7));
 
 	public static final ComposableLambda composableLambdaM =
-			new ComposableLambda(-593794263, false, new ComposeDemoScreens(21));
+			ComposableLambdaKt.composableLambdaInstance(-593794263, false, new ComposeDemoScreens(21));
 
 	public static final ComposableLambda composableLambdaN =
-			new ComposableLambda(1723601932, false, new DemoPreviewContent(24));
+			ComposableLambdaKt.composableLambdaInstance(1723601932, false, new DemoPreviewContent(24));
 
 	public static final ComposableLambda composableLambdaO =
-			new ComposableLambda(-193376331, false, new DemoPreviewContent(25));
+			ComposableLambdaKt.composableLambdaInstance(-193376331, false, new DemoPreviewContent(25));
 
 	public static final ComposableLambda composableLambdaP =
-			new ComposableLambda(1142716580, false, new DemoPreviewContent(26));
+			ComposableLambdaKt.composableLambdaInstance(1142716580, false, new DemoPreviewContent(26));
 
 	public static final ComposableLambda composableLambdaQ =
-			new ComposableLambda(1767007036, false, new DemoPreviewContent(27));
+			ComposableLambdaKt.composableLambdaInstance(1767007036, false, new DemoPreviewContent(27));
 
 	public static final ComposableLambda composableLambdaR =
-			new ComposableLambda(-1507893952, false, new ScreenContentLambda2(3));
+			ComposableLambdaKt.composableLambdaInstance(-1507893952, false, new ScreenContentLambda2(3));
 
 	public static final ComposableLambda composableLambdaS =
-			new ComposableLambda(1841235674, false, new ScreenContentLambda2(23));
+			ComposableLambdaKt.composableLambdaInstance(1841235674, false, new ScreenContentLambda2(23));
 
 	public static final ComposableLambda composableLambdaT =
-			new ComposableLambda(-1936646491, false, new ScreenContentLambda2(24));
+			ComposableLambdaKt.composableLambdaInstance(-1936646491, false, new ScreenContentLambda2(24));
 
 	public static final ComposableLambda composableLambdaU =
-			new ComposableLambda(-1322109895, false, new ChipLambda(14));
+			ComposableLambdaKt.composableLambdaInstance(-1322109895, false, new ChipLambda(14));
 
 	public static final ComposableLambda composableLambdaV =
-			new ComposableLambda(-1988938178, false, new CarouselLambda(2));
+			ComposableLambdaKt.composableLambdaInstance(-1988938178, false, new CarouselLambda(2));
 
 	public static final ComposableLambda composableLambdaW =
-			new ComposableLambda(181198631, false, new CarouselLambda(3));
+			ComposableLambdaKt.composableLambdaInstance(181198631, false, new CarouselLambda(3));
 
 	public static final ComposableLambda composableLambdaX =
-			new ComposableLambda(-492868154, false, new CarouselLambda(5));
+			ComposableLambdaKt.composableLambdaInstance(-492868154, false, new CarouselLambda(5));
 
 	public static final ComposableLambda composableLambdaY =
-			new ComposableLambda(-225925020, false, new ComposableContentSwitch(1));
+			ComposableLambdaKt.composableLambdaInstance(-225925020, false, new ComposableContentSwitch(1));
 
 	public static final ComposableLambda composableLambdaZ =
-			new ComposableLambda(1276345235, false, new ComposableContentSwitch(28));
+			ComposableLambdaKt.composableLambdaInstance(1276345235, false, new ComposableContentSwitch(28));
 
 	public static final ComposableLambda composableLambdaUpperA =
-			new ComposableLambda(1848492262, false, new ComposableContentSwitch(29));
+			ComposableLambdaKt.composableLambdaInstance(1848492262, false, new ComposableContentSwitch(29));
 
 	public static final ComposableLambda composableLambdaUpperB =
-			new ComposableLambda(1699616423, false, new ScreenComposable(21));
+			ComposableLambdaKt.composableLambdaInstance(1699616423, false, new ScreenComposable(21));
 
 	public static final ComposableLambda composableLambdaUpperC =
-			new ComposableLambda(463735058, false, new CarouselLambda(22));
+			ComposableLambdaKt.composableLambdaInstance(463735058, false, new CarouselLambda(22));
 
 	public static final ComposableLambda composableLambdaUpperD =
-			new ComposableLambda(1948129248, false, new CarouselLambda(23));
+			ComposableLambdaKt.composableLambdaInstance(1948129248, false, new CarouselLambda(23));
 
 	public static final ComposableLambda composableLambdaUpperE =
-			new ComposableLambda(-1720551643, false, new CarouselLambda(24));
+			ComposableLambdaKt.composableLambdaInstance(-1720551643, false, new CarouselLambda(24));
 
 	public static final ComposableLambda composableLambdaUpperF =
-			new ComposableLambda(77862241, false, new StepperLambda(22));
+			ComposableLambdaKt.composableLambdaInstance(77862241, false, new StepperLambda(22));
 
 	public static final ComposableLambda composableLambdaUpperG =
-			new ComposableLambda(511454721, false, new StepperLambda(24));
+			ComposableLambdaKt.composableLambdaInstance(511454721, false, new StepperLambda(24));
 
 	public static final ComposableLambda composableLambdaUpperH =
-			new ComposableLambda(1476815843, false, new StepperLambda(25));
+			ComposableLambdaKt.composableLambdaInstance(1476815843, false, new StepperLambda(25));
 
 	public static final ComposableLambda composableLambdaUpperI =
-			new ComposableLambda(479442030, false, new StepperLambda(27));
+			ComposableLambdaKt.composableLambdaInstance(479442030, false, new StepperLambda(27));
 
 	public static final ComposableLambda composableLambdaUpperJ =
-			new ComposableLambda(655619276, false, new ComposableDemoContent(13));
+			ComposableLambdaKt.composableLambdaInstance(655619276, false, new ComposableDemoContent(13));
 
 	public static final ComposableLambda composableLambdaUpperK =
-			new ComposableLambda(1368681660, false, new StepperLambda(29));
+			ComposableLambdaKt.composableLambdaInstance(1368681660, false, new StepperLambda(29));
 
 	public static final ComposableLambda composableLambdaUpperL =
-			new ComposableLambda(416029900, false, new ContentLambda18(1));
+			ComposableLambdaKt.composableLambdaInstance(416029900, false, new ContentLambda18(1));
 
 	public static final ComposableLambda composableLambdaUpperM =
-			new ComposableLambda(-1708282511, false, new CatalogPreviewLambda(10));
+			ComposableLambdaKt.composableLambdaInstance(-1708282511, false, new CatalogPreviewLambda(10));
 
 	public static final ComposableLambda composableLambdaUpperN =
-			new ComposableLambda(655253713, false, new CatalogPreviewLambda(11));
+			ComposableLambdaKt.composableLambdaInstance(655253713, false, new CatalogPreviewLambda(11));
 
 	public static final ComposableLambda composableLambdaUpperO =
-			new ComposableLambda(860655115, false, new DemoScreenSwitch(20));
+			ComposableLambdaKt.composableLambdaInstance(860655115, false, new DemoScreenSwitch(20));
 
 	public static final ComposableLambda composableLambdaUpperP =
-			new ComposableLambda(-1763548808, false, new CatalogPreviewLambda(12));
+			ComposableLambdaKt.composableLambdaInstance(-1763548808, false, new CatalogPreviewLambda(12));
 
 	public static final ComposableLambda composableLambdaUpperQ =
-			new ComposableLambda(2099621684, false, new DemoScreenSwitch(21));
+			ComposableLambdaKt.composableLambdaInstance(2099621684, false, new DemoScreenSwitch(21));
 
 	public static final ComposableLambda composableLambdaUpperR =
-			new ComposableLambda(1131660755, false, new DemoScreenSwitch(22));
+			ComposableLambdaKt.composableLambdaInstance(1131660755, false, new DemoScreenSwitch(22));
 
 	public static final ComposableLambda composableLambdaUpperS =
-			new ComposableLambda(-1826433344, false, new SkeletonRenderer(19));
+			ComposableLambdaKt.composableLambdaInstance(-1826433344, false, new SkeletonRenderer(19));
 
 	public static final ComposableLambda composableLambdaUpperT =
-			new ComposableLambda(948215921, false, new ComposableSingletonsLambda(5));
+			ComposableLambdaKt.composableLambdaInstance(948215921, false, new ComposableSingletonsLambda(5));
 
 	public static final ComposableLambda composableLambdaUpperU =
-			new ComposableLambda(189961169, false, new ComposableSingletonsLambda(8));
+			ComposableLambdaKt.composableLambdaInstance(189961169, false, new ComposableSingletonsLambda(8));
 
 	public static final ComposableLambda composableLambdaUpperV =
-			new ComposableLambda(-856131505, false, new ComposableSingletonsLambda(9));
+			ComposableLambdaKt.composableLambdaInstance(-856131505, false, new ComposableSingletonsLambda(9));
 
 	public static final ComposableLambda composableLambdaUpperW =
-			new ComposableLambda(-32305909, false, new ExpressiveDemoSection(24));
+			ComposableLambdaKt.composableLambdaInstance(-32305909, false, new ExpressiveDemoSection(24));
 
 	public static final ComposableLambda composableLambdaUpperX =
-			new ComposableLambda(1186905140, false, new ExpressiveDemoSection(25));
+			ComposableLambdaKt.composableLambdaInstance(1186905140, false, new ExpressiveDemoSection(25));
 
 	public static final ComposableLambda composableLambdaUpperY =
-			new ComposableLambda(1671541971, false, new ExpressiveDemoSection(26));
+			ComposableLambdaKt.composableLambdaInstance(1671541971, false, new ExpressiveDemoSection(26));
 
 	public static final ComposableLambda composableLambdaUpperZ =
-			new ComposableLambda(-2138788494, false, new ExpressiveDemoSection(27));
+			ComposableLambdaKt.composableLambdaInstance(-2138788494, false, new ExpressiveDemoSection(27));
 
 	public static final ComposableLambda composableLambdaA0 =
-			new ComposableLambda(1218400341, false, new ComposableSingletonsLambda(6));
+			ComposableLambdaKt.composableLambdaInstance(1218400341, false, new ComposableSingletonsLambda(6));
 
 	public static final ComposableLambda composableLambdaB0 =
-			new ComposableLambda(-1654151663, false, new ExpressiveDemoSection(21));
+			ComposableLambdaKt.composableLambdaInstance(-1654151663, false, new ExpressiveDemoSection(21));
 
 	public static final ComposableLambda composableLambdaC0 =
-			new ComposableLambda(-1169514832, false, new ExpressiveDemoSection(22));
+			ComposableLambdaKt.composableLambdaInstance(-1169514832, false, new ExpressiveDemoSection(22));
 
 	public static final ComposableLambda composableLambdaD0 =
-			new ComposableLambda(-2107293293, false, new ComposableSingletonsLambda(7));
+			ComposableLambdaKt.composableLambdaInstance(-2107293293, false, new ComposableSingletonsLambda(7));
 
 	public static final ComposableLambda composableLambdaE0 =
-			new ComposableLambda(-684878001, false, new ExpressiveDemoSection(23));
+			ComposableLambdaKt.composableLambdaInstance(-684878001, false, new ExpressiveDemoSection(23));
 
 	public static final ComposableLambda composableLambdaF0 =
-			new ComposableLambda(-1066185792, false, new SampleContentLambda(0));
+			ComposableLambdaKt.composableLambdaInstance(-1066185792, false, new SampleContentLambda(0));
 
 	public static final ComposableLambda composableLambdaG0 =
-			new ComposableLambda(969857009, false, new ScreenContent2(20));
+			ComposableLambdaKt.composableLambdaInstance(969857009, false, new ScreenContent2(20));
 
 	public static final ComposableLambda composableLambdaH0 =
-			new ComposableLambda(-1227867311, false, new ScreenContent2(23));
+			ComposableLambdaKt.composableLambdaInstance(-1227867311, false, new ScreenContent2(23));
 
 	public static final ComposableLambda composableLambdaI0 =
-			new ComposableLambda(-1403382389, false, new ComponentDemoContent(4));
+			ComposableLambdaKt.composableLambdaInstance(-1403382389, false, new ComponentDemoContent(4));
 
 	public static final ComposableLambda composableLambdaJ0 =
-			new ComposableLambda(-1791216844, false, new ComponentDemoContent(5));
+			ComposableLambdaKt.composableLambdaInstance(-1791216844, false, new ComponentDemoContent(5));
 
 	public static final ComposableLambda composableLambdaK0 =
-			new ComposableLambda(-1541115565, false, new DemoContentLambda(25));
+			ComposableLambdaKt.composableLambdaInstance(-1541115565, false, new DemoContentLambda(25));
 
 	public static final ComposableLambda composableLambdaL0 =
-			new ComposableLambda(-1291014286, false, new DemoContentLambda(26));
+			ComposableLambdaKt.composableLambdaInstance(-1291014286, false, new DemoContentLambda(26));
 
 	public static final ComposableLambda composableLambdaM0 =
-			new ComposableLambda(-882708345, false, new DemoContentLambda(27));
+			ComposableLambdaKt.composableLambdaInstance(-882708345, false, new DemoContentLambda(27));
 
 	public static final ComposableLambda composableLambdaN0 =
-			new ComposableLambda(-1040913007, false, new DemoContentLambda(28));
+			ComposableLambdaKt.composableLambdaInstance(-1040913007, false, new DemoContentLambda(28));
 
 	public static final ComposableLambda composableLambdaO0 =
-			new ComposableLambda(-264921100, false, new ScreenContent2(21));
+			ComposableLambdaKt.composableLambdaInstance(-264921100, false, new ScreenContent2(21));
 
 	public static final ComposableLambda composableLambdaP0 =
-			new ComposableLambda(-790811728, false, new DemoContentLambda(29));
+			ComposableLambdaKt.composableLambdaInstance(-790811728, false, new DemoContentLambda(29));
 
 	public static final ComposableLambda composableLambdaQ0 =
-			new ComposableLambda(1460243460, false, new ComponentDemoContent(0));
+			ComposableLambdaKt.composableLambdaInstance(1460243460, false, new ComponentDemoContent(0));
 
 	public static final ComposableLambda composableLambdaR0 =
-			new ComposableLambda(-382505787, false, new ComponentDemoContent(1));
+			ComposableLambdaKt.composableLambdaInstance(-382505787, false, new ComponentDemoContent(1));
 
 	public static final ComposableLambda composableLambdaS0 =
-			new ComposableLambda(-540710449, false, new ComponentDemoContent(2));
+			ComposableLambdaKt.composableLambdaInstance(-540710449, false, new ComponentDemoContent(2));
 
 	public static final ComposableLambda composableLambdaT0 =
-			new ComposableLambda(235281458, false, new ScreenContent2(22));
+			ComposableLambdaKt.composableLambdaInstance(235281458, false, new ScreenContent2(22));
 
 	public static final ComposableLambda composableLambdaU0 =
-			new ComposableLambda(-290609170, false, new ComponentDemoContent(3));
+			ComposableLambdaKt.composableLambdaInstance(-290609170, false, new ComponentDemoContent(3));
 
 	public static final ComposableLambda composableLambdaV0 =
-			new ComposableLambda(-2051866432, false, new SampleContentLambda(10));
+			ComposableLambdaKt.composableLambdaInstance(-2051866432, false, new SampleContentLambda(10));
 
 	public static final ComposableLambda composableLambdaW0 =
-			new ComposableLambda(108360268, false, new DemoSlotRenderer(27));
+			ComposableLambdaKt.composableLambdaInstance(108360268, false, new DemoSlotRenderer(27));
 
 	public static final ComposableLambda composableLambdaX0 =
-			new ComposableLambda(-910522964, false, new DemoSlotRenderer(28));
+			ComposableLambdaKt.composableLambdaInstance(-910522964, false, new DemoSlotRenderer(28));
 
 	public static final ComposableLambda composableLambdaY0 =
-			new ComposableLambda(-1734115446, false, new DemoSlotRenderer(29));
+			ComposableLambdaKt.composableLambdaInstance(-1734115446, false, new DemoSlotRenderer(29));
 
 	public static final ComposableLambda composableLambdaZ0 =
-			new ComposableLambda(846087071, false, new NodeComparator(0));
+			ComposableLambdaKt.composableLambdaInstance(846087071, false, new NodeComparator(0));
 
 	public static final ComposableLambda composableLambdaUpperA0 =
-			new ComposableLambda(2057440470, false, new NodeComparator(1));
+			ComposableLambdaKt.composableLambdaInstance(2057440470, false, new NodeComparator(1));
 
 	public static final ComposableLambda composableLambdaUpperB0 =
-			new ComposableLambda(1172704663, false, new NodeComparator(2));
+			ComposableLambdaKt.composableLambdaInstance(1172704663, false, new NodeComparator(2));
 
 	public static final ComposableLambda composableLambdaUpperC0 =
-			new ComposableLambda(-281181311, false, new PreviewContent(14));
+			ComposableLambdaKt.composableLambdaInstance(-281181311, false, new PreviewContent(14));
 
 	public static final ComposableLambda composableLambdaUpperD0 =
-			new ComposableLambda(-1914045522, false, new PreviewContent(27));
+			ComposableLambdaKt.composableLambdaInstance(-1914045522, false, new PreviewContent(27));
 
 	public static final ComposableLambda composableLambdaUpperE0 =
-			new ComposableLambda(-417916098, false, new NodeComparator(25));
+			ComposableLambdaKt.composableLambdaInstance(-417916098, false, new NodeComparator(25));
 
 	public static final ComposableLambda composableLambdaUpperF0 =
-			new ComposableLambda(138428062, false, new NodeComparator(27));
+			ComposableLambdaKt.composableLambdaInstance(138428062, false, new NodeComparator(27));
 
 	public static final ComposableLambda composableLambdaUpperG0 =
-			new ComposableLambda(-748101359, false, new NodeComparator(28));
+			ComposableLambdaKt.composableLambdaInstance(-748101359, false, new NodeComparator(28));
 
 	public static final ComposableLambda composableLambdaUpperH0 =
-			new ComposableLambda(-537980524, false, new ChartActionDispatcher(25));
+			ComposableLambdaKt.composableLambdaInstance(-537980524, false, new ChartActionDispatcher(25));
 
 	public static final ComposableLambda composableLambdaUpperI0 =
-			new ComposableLambda(-1236240501, false, new ChartActionDispatcher(27));
+			ComposableLambdaKt.composableLambdaInstance(-1236240501, false, new ChartActionDispatcher(27));
 
 	public static final ComposableLambda composableLambdaUpperJ0 =
-			new ComposableLambda(-1369944564, false, new ChartActionDispatcher(28));
+			ComposableLambdaKt.composableLambdaInstance(-1369944564, false, new ChartActionDispatcher(28));
 
 	public static final ComposableLambda composableLambdaUpperK0 =
-			new ComposableLambda(1052478649, false, new ChartActionDispatcher(29));
+			ComposableLambdaKt.composableLambdaInstance(1052478649, false, new ChartActionDispatcher(29));
 
 	public static final ComposableLambda composableLambdaUpperL0 =
-			new ComposableLambda(825904397, false, new ContentLambda18(18));
+			ComposableLambdaKt.composableLambdaInstance(825904397, false, new ContentLambda18(18));
 
 	public static final ComposableLambda composableLambdaUpperM0 =
-			new ComposableLambda(-1906068471, false, new DemoSceneLambda(4));
+			ComposableLambdaKt.composableLambdaInstance(-1906068471, false, new DemoSceneLambda(4));
 
 	public static final ComposableLambda composableLambdaUpperN0 =
-			new ComposableLambda(1134780699, false, new DemoSceneLambda(5));
+			ComposableLambdaKt.composableLambdaInstance(1134780699, false, new DemoSceneLambda(5));
 
 	public static final ComposableLambda composableLambdaUpperO0 =
-			new ComposableLambda(2100343516, false, new DemoSceneLambda(6));
+			ComposableLambdaKt.composableLambdaInstance(2100343516, false, new DemoSceneLambda(6));
 
 	public static final ComposableLambda composableLambdaUpperP0 =
-			new ComposableLambda(-1941326158, false, new DemoSceneLambda(7));
+			ComposableLambdaKt.composableLambdaInstance(-1941326158, false, new DemoSceneLambda(7));
 
 	public static final ComposableLambda composableLambdaUpperQ0 =
-			new ComposableLambda(-263035068, false, new DemoSceneLambda(8));
+			ComposableLambdaKt.composableLambdaInstance(-263035068, false, new DemoSceneLambda(8));
 
 	public static final ComposableLambda composableLambdaUpperR0 =
-			new ComposableLambda(-70103867, false, new DemoSceneLambda(9));
+			ComposableLambdaKt.composableLambdaInstance(-70103867, false, new DemoSceneLambda(9));
 
 	// Constructed but never stored.
 	static {
-		new ComposableLambda(-1869251306, false, new DemoSceneLambda(10));
-		new ComposableLambda(1712906152, false, new DemoSceneLambda(11));
-		new ComposableLambda(1634915881, false, new DemoSceneLambda(12));
+		ComposableLambdaKt.composableLambdaInstance(-1869251306, false, new DemoSceneLambda(10));
+		ComposableLambdaKt.composableLambdaInstance(1712906152, false, new DemoSceneLambda(11));
+		ComposableLambdaKt.composableLambdaInstance(1634915881, false, new DemoSceneLambda(12));
 	}
 
 	public static final ComposableLambda composableLambdaUpperS0 =
-			new ComposableLambda(713437921, false, new ScreenContentLambda4(15));
+			ComposableLambdaKt.composableLambdaInstance(713437921, false, new ScreenContentLambda4(15));
 
 	public static final ComposableLambda composableLambdaUpperT0 =
-			new ComposableLambda(-457620960, false, new ComposeDemoContent(4));
+			ComposableLambdaKt.composableLambdaInstance(-457620960, false, new ComposeDemoContent(4));
 
 	public static final ComposableLambda composableLambdaUpperU0 =
-			new ComposableLambda(561640279, false, new ComposeDemoContent(5));
+			ComposableLambdaKt.composableLambdaInstance(561640279, false, new ComposeDemoContent(5));
 
 	public static final void SampleTextContent(ContentHost<?> host, final Modifier modifier, Composer composer, final int i) {
 		// Throws NullPointerException before any group is started if host is null. This keeps the
@@ -342,7 +348,7 @@ public abstract class CheckboxDefaults {
 			composer.skipToGroupEnd();
 		} else {
 			TourController controller = (TourController) composer.consume(ContentSlotHost.cache);
-			MutableState2 tourState = androidx.compose.runtime.d.a(controller.stateFlow, null, null, composer, 48, 2);
+			MutableState tourState = androidx.compose.runtime.d.a(controller.stateFlow, null, null, composer, 48, 2);
 			Object rememberedText = composer.rememberedValue();
 			EmptyTag empty = ComposerConstants.EMPTY;
 			// EMPTY marks the first composition at this slot. The text state is created once and
@@ -352,7 +358,7 @@ public abstract class CheckboxDefaults {
 				rememberedText = androidx.compose.runtime.d.l("Sample Text");
 				composer.updateRememberedValue(rememberedText);
 			}
-			final MutableState2 mutableState = (MutableState2) rememberedText;
+			final MutableState mutableState = (MutableState) rememberedText;
 			Object rememberedFlag = composer.rememberedValue();
 			// The remembered slots are read in a fixed order. Inserting or reordering remember
 			// calls shifts which stored value each read returns.
@@ -360,10 +366,10 @@ public abstract class CheckboxDefaults {
 				rememberedFlag = androidx.compose.runtime.d.l(Boolean.FALSE);
 				composer.updateRememberedValue(rememberedFlag);
 			}
-			final MutableState2 mutableState2 = (MutableState2) rememberedFlag;
+			final MutableState mutableState2 = (MutableState) rememberedFlag;
 			// When the body runs, the modifier argument is replaced by ModifierCompanion.INSTANCE.
 			// That value is also what the restart callback below receives.
-			modifier2 = ModifierCompanion.INSTANCE;
+			modifier2 = Modifier.Companion.INSTANCE;
 			BoxUtils.drawShadowBox(ModifierSizes.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).colors.background, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(1171289448, new SampleTextSurfaceContent(host, controller, mutableState, mutableState2, tourState, 0), composer), composer, 12582912, 122);
 		}
 		// A restart callback is installed only when endRestartGroup returns a scope. It re-invokes
@@ -397,7 +403,7 @@ public abstract class CheckboxDefaults {
 				rememberedFlag = androidx.compose.runtime.d.l(Boolean.TRUE);
 				composer.updateRememberedValue(rememberedFlag);
 			}
-			MutableState2 flag = (MutableState2) rememberedFlag;
+			MutableState flag = (MutableState) rememberedFlag;
 			Object rememberedStepper = composer.rememberedValue();
 			// The stepper state, with its fixed colors and sizes, is built only on the first
 			// composition. Editing these values has no effect on a composition that already holds
@@ -437,7 +443,7 @@ public abstract class CheckboxDefaults {
 			ComposeProvider.updateKeyHash(composer);
 			ComposeProvider.set(ColorTokens.SET_MODIFIER, composer, materialized);
 			StepLogger.text("Collapsible Stepper Examples", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).typography.headline, composer, 1572870, 0, 131006);
-			Modifier cardModifier = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+			Modifier cardModifier = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
 			ButtonLayout.card(cardModifier, PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4280232247L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1270571347, new CollapsibleLayout(progress, flag, 0), composer), composer, 196614, 24);
 			// Progress starts at -1.0f, which shows "Not started". Otherwise it shows p + 1
 			// truncated (not rounded) to two decimals out of 6. For example, p = 2.456f gives
@@ -449,17 +455,17 @@ public abstract class CheckboxDefaults {
 			StepLogger.text("Horizontal Collapsible Stepper", null, 0L, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
 			// The same remembered stepper, progress and flag are passed to both the horizontal and
 			// the vertical card. Changing one changes what both show.
-			ButtonLayout.card(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-2009632618, new StepperContentLambda(stepper, progress, flag, 0), composer), composer, 196614, 24);
+			ButtonLayout.card(ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-2009632618, new StepperContentLambda(stepper, progress, flag, 0), composer), composer, 196614, 24);
 			PlaceholderDemo.divider(0.0f, 384, 3, ColorUtils.argb(4281811281L), composer, null);
 			StepLogger.text("Vertical Collapsible Stepper", null, 0L, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).typography.title, composer, 1572870, 0, 131006);
 			// This differs from the horizontal card only in the last StepperContentLambda argument
 			// (1 instead of 0).
-			ButtonLayout.card(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1623745205, new StepperContentLambda(stepper, progress, flag, 1), composer), composer, 196614, 24);
-			SpacerKt.spacer(composer, ModifierSizes.height(ModifierCompanion.INSTANCE, 24.0f));
+			ButtonLayout.card(ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1623745205, new StepperContentLambda(stepper, progress, flag, 1), composer), composer, 196614, 24);
+			SpacerKt.spacer(composer, ModifierSizes.height(Modifier.Companion.INSTANCE, 24.0f));
 			// Closes the node opened by startReusableNode. Every child emitted above must come
 			// before this call.
 			composer.end(true);
-			resultModifier = ModifierCompanion.INSTANCE;
+			resultModifier = Modifier.Companion.INSTANCE;
 		}
 		RequestController scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -486,7 +492,7 @@ public abstract class CheckboxDefaults {
 			}
 			ExpandingRowState state = (ExpandingRowState) rememberedState;
 			ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(481821587, new TopAppBarContent(9, function0), composer);
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
 			ComposeUtils4.expandingRow(state, modifierCompanion, null, false, null, null, false, content, ComposeHelpers3.motionSpec7, composer, 113246256, 124);
 			modifier2 = modifierCompanion;
 		}
@@ -510,7 +516,7 @@ public abstract class CheckboxDefaults {
 			// theme background.
 			long j = 0;
 			long j2 = 0;
-			modifier2 = ModifierCompanion.INSTANCE;
+			modifier2 = Modifier.Companion.INSTANCE;
 			BoxUtils.drawShadowBox(ModifierSizes.FILL_MAX_SIZE, null, j, j2, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-620183298, new ComposableContentLambda2(15, function0), composer), composer, 12582912, 126);
 		}
 		RequestController scope = composer.endRestartGroup();

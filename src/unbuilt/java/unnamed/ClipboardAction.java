@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 handles a clip dropped into the text, any other value launches a
@@ -66,7 +67,7 @@ public final class ClipboardAction implements SuspendFunction2 {
                 BaseNode mediaRecorderController = this.owner;
                 boolean longPressOrDoublePress = ((Boolean) obj2).booleanValue();
                 ComposeUtils4.launchCoroutineWithDefaults(mediaRecorderController.getCoroutineScope(), null, new TapActionCoroutine(action, mediaRecorderController, longPressOrDoublePress, null, 6), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableChannel implements ShortcutHandler {
    /**
     * Same object for the whole life of the instance.
@@ -9,6 +11,6 @@ public final class CloseableChannel implements ShortcutHandler {
    @Override
    public final void close() {
       // Closing completes the channel with UnitValue.
-      this.channel.complete(UnitValue.INSTANCE);
+      this.channel.complete(Unit.INSTANCE);
    }
 }

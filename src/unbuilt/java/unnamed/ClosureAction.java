@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 and kind 1 do the same thing: each call invokes drawScope.b().
  */
-public final class ClosureAction extends ha4 implements vb3 {
+public final class ClosureAction extends ha4 implements Function1 {
     public final int kind;
     public final DrawCallback drawScope;
 
@@ -27,11 +30,11 @@ public final class ClosureAction extends ha4 implements vb3 {
             li2 $this$drawWithContent = (li2) obj;
             DrawCallback $this$invoke = this.drawScope;
             $this$invoke.b();
-            return a29.a;
+            return Unit.a;
         }
         li2 $this$drawWithContent = (li2) obj;
         DrawCallback $this$invoke = this.drawScope;
         $this$invoke.b();
-        return a29.a;
+        return Unit.a;
     }
 }

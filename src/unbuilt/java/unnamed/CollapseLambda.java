@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body of arity 2; both caseId values run the same collapse check.
@@ -36,13 +37,13 @@ public final class CollapseLambda extends o28 implements jc3 {
     @Override
     public final Object n(Object invoke, Object invoke2) {
         // Creates a fresh instance and runs its body at once, with Unit as the resumed value.
-        return ((unnamed.CollapseLambda) q(invoke, (Continuation) invoke2)).v(a29.a);
+        return ((unnamed.CollapseLambda) q(invoke, (Continuation) invoke2)).v(Unit.a);
     }
 
     @Override
     public final Object v(Object invokeSuspend) {
         int i = caseId;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
 
         OnCollapse onCollapse = this.onCollapse;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class CollapseMode extends ModeBase {
     /**
      * Stateless singleton. equals accepts any CollapseMode and hashCode is constant, so the two
@@ -13,7 +15,7 @@ public final class CollapseMode extends ModeBase {
     }
 
     @Override
-    public final CollapseState rememberState(boolean z, ed3 composer) {
+    public final CollapseState rememberState(boolean z, Composer composer) {
         composer.g0(-1501063833);
         boolean changed = composer.i(z);
         Object remembered = composer.S();

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 builds the toggle row content. Every other variant runs the measuring block.
  */
 public final class CollapsibleLayout implements kc3 {
     public final int variant;
     public final ir7 ratio;
-    public final wb5 toggleState;
+    public final MutableState toggleState;
 
-    public CollapsibleLayout(final ir7 ratio, final wb5 toggleState, final int variant) {
+    public CollapsibleLayout(final ir7 ratio, final MutableState toggleState, final int variant) {
         this.variant = variant;
         this.ratio = ratio;
         this.toggleState = toggleState;
@@ -52,7 +59,7 @@ public final class CollapsibleLayout implements kc3 {
             }
             case 0: {
                 final v61 scope = (v61)o;
-                final ed3 composer = (ed3)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 scope.getClass();
                 // The condition is inverted compared with the other bodies, so a0 runs when the
@@ -61,11 +68,11 @@ public final class CollapsibleLayout implements kc3 {
                     composer.a0();
                 }
                 else {
-                    final f75 rowModifier = dg1.S(mj7.d(c75.t, 1.0f), 16.0f);
+                    final Modifier rowModifier = dg1.S(mj7.d(Modifier.Companion.t, 1.0f), 16.0f);
                     final zu6 rowPolicy = yu6.a(h05.g, gn2.E, composer, 54);
                     final int hashCode = Long.hashCode(composer.T);
                     final ow5 locals = composer.n();
-                    final f75 materialized = l7.A(composer, rowModifier);
+                    final Modifier materialized = l7.A(composer, rowModifier);
                     wh1.e.getClass();
                     composer.k0();
                     final x04 constructor = cc4.m0;
@@ -92,11 +99,11 @@ public final class CollapsibleLayout implements kc3 {
                         firstClick = new gz0(this.ratio, 3);
                         composer.q0(firstClick);
                     }
-                    v3.q((tb3)firstClick, null, this.ratio.q() > -0.75f, null, null, null, null, mm5.p, composer, 805306374, 506);
+                    v3.q((Function0)firstClick, null, this.ratio.q() > -0.75f, null, null, null, null, mm5.p, composer, 805306374, 506);
                     final s61 columnPolicy = r61.a(new rv(4.0f, true, new qj2(10)), gn2.H, composer, 54);
                     final int hashCode1 = Long.hashCode(composer.T);
                     final ow5 locals1 = composer.n();
-                    final f75 materialized1 = l7.A(composer, c75.t);
+                    final Modifier materialized1 = l7.A(composer, Modifier.Companion.t);
                     composer.k0();
                     if (composer.S) {
                         composer.m(constructor);
@@ -117,17 +124,17 @@ public final class CollapsibleLayout implements kc3 {
                         onCheckedChange = new vh0(this.toggleState, 23);
                         composer.q0(onCheckedChange);
                     }
-                    eg1.v(checked, (vb3)onCheckedChange, null, false, null, composer, 48, 124);
+                    eg1.v(checked, (Function1)onCheckedChange, null, false, null, composer, 48, 124);
                     composer.s(true);
                     Object secondClick = composer.S();
                     if (secondClick == di1.a) {
                         secondClick = new gz0(this.ratio, 0);
                         composer.q0(secondClick);
                     }
-                    v3.i((tb3)secondClick, null, this.ratio.q() < 6.0f, null, null, null, null, null, null, h05.u(484311257, new hz0(this.ratio, 0), composer), composer, 805306374, 506);
+                    v3.i((Function0)secondClick, null, this.ratio.q() < 6.0f, null, null, null, null, null, null, h05.u(484311257, new hz0(this.ratio, 0), composer), composer, 805306374, 506);
                     composer.s(true);
                 }
-                return a29.a;
+                return Unit.a;
             }
         }
     }

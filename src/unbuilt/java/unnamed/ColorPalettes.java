@@ -6,6 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two fixed eight-color palettes, and a ColorPicker composable that draws from them.
@@ -38,7 +43,7 @@ public abstract class ColorPalettes {
         basicColors = a5.S(basics);
     }
 
-    public static final void ColorPicker(int $changed, ed3 $composer3, ArrayList colorList) {
+    public static final void ColorPicker(int $changed, Composer $composer3, ArrayList colorList) {
         // Restart group; closed by the w() call at the end.
         $composer3.i0(-1473154272);
         // Only colorList is compared: 4 if it changed, 2 if not, ORed onto the caller's bits.
@@ -58,7 +63,7 @@ public abstract class ColorPalettes {
                 $composer3.q0($this$cache$iv3);
             }
 
-            MutableState2 state = (MutableState2) $this$cache$iv3;
+            MutableState state = (MutableState) $this$cache$iv3;
             // Keyed on the flag's current value, so a new BooleanValue state is made whenever the
             // flag flips; otherwise the cached one is reused.
             boolean invalid = $composer3.i((Boolean) state.getValue());
@@ -70,14 +75,14 @@ public abstract class ColorPalettes {
                 $composer3.q0(value$iv);
             }
 
-            ReadableState localEnableColorOverlay = (MutableState2) value$iv;
+            ReadableState localEnableColorOverlay = (MutableState) value$iv;
             SizeFill fullSize = ModifierSizes.FULL_SIZE;
-            Modifier4 $this$then$iv = PreviewHelpers.withShadowColor(ColorValues.rgba(170, 170, 170, 255), fullSize, StateUtils.BACKGROUND_SHAPE);
+            Modifier $this$then$iv = PreviewHelpers.withShadowColor(ColorValues.rgba(170, 170, 170, 255), fullSize, StateUtils.BACKGROUND_SHAPE);
             s61 vm$iv = RowBuilder.policy(ComposeDemoUtils.fadeSpec0, ColorTokens.ConstructNode, $composer3, 54);
             // The composite key hash is read before the node is emitted and written to it below.
             int i$iv4 = Long.hashCode($composer3.T);
             ow5 map$iv = $composer3.n();
-            Modifier4 $this$RowColumnImpl$iv$iv$iv$iv$iv = ModifierHelper.materialize($composer3, $this$then$iv);
+            Modifier $this$RowColumnImpl$iv$iv$iv$iv$iv = ModifierHelper.materialize($composer3, $this$then$iv);
             NodeDefaults.INSTANCE.getClass();
             $composer3.k0();
 
@@ -100,7 +105,7 @@ public abstract class ColorPalettes {
             ComposeProvider.applyPendingUpdates($composer3);
             ComposeProvider.setComposerValue(ColorTokens.setModifier, $composer3, $this$RowColumnImpl$iv$iv$iv$iv$iv);
 
-            ModifierCompanion $this$Box$iv = ModifierCompanion.INSTANCE;
+            Modifier.Companion $this$Box$iv = Modifier.Companion.INSTANCE;
             // The chart area is 350 wide and 350 tall, plus padding.
             Modifier4 $receiver$iv$iv = PaddingBuilder.padded(ModifierSizes.size(ModifierSizes.width($this$Box$iv, 350.0f), 350.0f), 0.0f, 30.0f, 1);
 
@@ -130,7 +135,7 @@ public abstract class ColorPalettes {
                 $composer3.q0(value$iv$iv);
             }
 
-            vb3 fn = (vb3) value$iv$iv;
+            Function1 fn = (Function1) value$iv$iv;
             Object value$iv$iv4 = $composer3.S();
 
             // Created once and reused on every later pass.
@@ -142,9 +147,9 @@ public abstract class ColorPalettes {
 
             // ($dirty << 3 & 112) moves colorList's bits 1 to 3 to bits 4 to 6, the second
             // argument's slot; e.g. dirty 4 gives 32.
-            bg1.B($receiver$iv$iv, colorList, null, null, null, null, itemSpacing, null, null, settings, itemTextStyle, null, null, settings2, fn, (vb3) value$iv$iv4, overlayEnabled, $composer3, ($dirty << 3 & 112) | 0x1000006);
+            bg1.B($receiver$iv$iv, colorList, null, null, null, null, itemSpacing, null, null, settings, itemTextStyle, null, null, settings2, fn, (Function1) value$iv$iv4, overlayEnabled, $composer3, ($dirty << 3 & 112) | 0x1000006);
 
-            Modifier4 $this$offsetPx$iv = PaddingBuilder.paddingFrom($this$Box$iv, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Modifier $this$offsetPx$iv = PaddingBuilder.paddingFrom($this$Box$iv, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             Object value$iv$iv5 = $composer3.S();
 
             if (value$iv$iv5 == Sentinels.EMPTY)
@@ -154,7 +159,7 @@ public abstract class ColorPalettes {
                 $composer3.q0(value$iv$iv5);
             }
 
-            ComposeUtils8.IconButtonWithLabel((tb3) value$iv$iv5, $this$offsetPx$iv, false, null, null, null, null, null, null, ComposeDemoUtils.buttonContent, $composer3, 805306422, 508);
+            ComposeUtils8.IconButtonWithLabel((Function0) value$iv$iv5, $this$offsetPx$iv, false, null, null, null, null, null, null, ComposeDemoUtils.buttonContent, $composer3, 805306422, 508);
             // Closes the node begun at k0().
             $composer3.s(true);
         }

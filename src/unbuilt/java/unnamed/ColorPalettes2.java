@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Color palettes offered for selection and the composables that draw their swatches.
@@ -26,7 +30,7 @@ public abstract class ColorPalettes2 {
      * Draws one palette as a bordered card: primary on top, secondary and tertiary side by side
      * below, and a check mark when z is true.
      */
-    public static final void drawSwatch(ThemeColor themeColor, boolean z, tb3 producer, f75 modifier2, ed3 composer, int i) {
+    public static final void drawSwatch(ThemeColor themeColor, boolean z, Function0 producer, Modifier modifier2, Composer composer, int i) {
         long roseVar;
         composer.i0(2056748316);
         int dirty$iv = i;
@@ -72,15 +76,15 @@ public abstract class ColorPalettes2 {
             kw7 animateColorAsState$default = ui7.a(roseVar,
                     c5.T(200, 0, null, 6),
                     "borderColor", composer, 432, 8);
-            f75 then = b6.D(mm5.g(modifier2, 1.0f, false),
+            Modifier then = b6.D(mm5.g(modifier2, 1.0f, false),
                     fu6.b(12.0f));
-            f75 background = c5.r(
+            Modifier background = c5.r(
                     then,
                     ((pd2) animateDpAsState$default.getValue()).t,
                     ((o11) animateColorAsState$default.getValue()).a,
                     fu6.b(12.0f));
             long j = ((d05) composer.l(f05.a)).a.G;
-            f75 clickable = dg1.S(f40.l(
+            Modifier clickable = dg1.S(f40.l(
                     ae.o(j,
                             background,
                             xf1.w),
@@ -91,7 +95,7 @@ public abstract class ColorPalettes2 {
             v05 fillMaxSize = ki0.d(gn2.u, false);
             int hashValue = Long.hashCode(composer.T);
             ow5 n = composer.n();
-            f75 composed = l7.A(composer, clickable);
+            Modifier composed = l7.A(composer, clickable);
             wh1.e.getClass();
             composer.k0();
             boolean n2 = composer.S;
@@ -106,11 +110,11 @@ public abstract class ColorPalettes2 {
             sw6.J(gn2.b0, composer, hashValue);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, composed);
-            f75 then2 = b6.D(mj7.c, fu6.b(8.0f));
+            Modifier then2 = b6.D(mj7.c, fu6.b(8.0f));
             s61 coldStart = r61.a(h05.c, gn2.G, composer, 0);
             int hashValue2 = Long.hashCode(composer.T);
             ow5 n4 = composer.n();
-            f75 composed2 = l7.A(composer, then2);
+            Modifier composed2 = l7.A(composer, then2);
             composer.k0();
             if (composer.S) {
                 composer.m(cc4.m0);
@@ -121,7 +125,7 @@ public abstract class ColorPalettes2 {
             sw6.J(gn2.Z, composer, n4);
             kk1.q(hashValue2, composer, gn2.b0, composer);
             sw6.J(gn2.Y, composer, composed2);
-            f75 d2 = mj7.d(c75.t, 1.0f);
+            Modifier d2 = mj7.d(Modifier.Companion.t, 1.0f);
             // Weights must be above zero and are clamped to Float.MAX_VALUE.
             if (!(1.5f > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
@@ -129,7 +133,7 @@ public abstract class ColorPalettes2 {
             // Primary takes 1.5 of 2.5 weight, 60% of the card; the lower strip takes 40%.
             f75 then3 = d2.I(new uc4(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5f, true));
             ki0.a(ae.o(themeColor.primary, then3, xf1.w), composer, 0);
-            f75 d3 = mj7.d(c75.t, 1.0f);
+            Modifier d3 = mj7.d(Modifier.Companion.t, 1.0f);
             if (!(1.0f > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
             }
@@ -138,7 +142,7 @@ public abstract class ColorPalettes2 {
             zu6 c = yu6.a(h05.a, gn2.D, composer, 0);
             int hashValue3 = Long.hashCode(composer.T);
             ow5 n5 = composer.n();
-            f75 composed3 = l7.A(composer, d4);
+            Modifier composed3 = l7.A(composer, d4);
             composer.k0();
             if (composer.S) {
                 composer.m(cc4.m0);
@@ -152,12 +156,12 @@ public abstract class ColorPalettes2 {
             if (!(1.0f > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
             }
-            f75 then5 = new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).I(mj7.b);
+            Modifier then5 = new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).I(mj7.b);
             ki0.a(ae.o(themeColor.secondary, then5, xf1.w), composer, 0);
             if (!(1.0f > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
             }
-            f75 then6 = new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).I(mj7.b);
+            Modifier then6 = new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).I(mj7.b);
             ki0.a(ae.o(themeColor.tertiary, then6, xf1.w), composer, 0);
             // Closes the lower row, then the column.
             composer.s(true);
@@ -166,14 +170,14 @@ public abstract class ColorPalettes2 {
             // primary color.
             if (z) {
                 composer.g0(-429761536);
-                f75 padding = b6.D(mj7.o(vi0.a.b(c75.t,
+                Modifier padding = b6.D(mj7.o(vi0.a.b(Modifier.Companion.t,
                         gn2.y), 26.0f),
                         fu6.a);
-                f75 withShadowColor = ae.o(o11.f, padding, xf1.w);
+                Modifier withShadowColor = ae.o(o11.f, padding, xf1.w);
                 v05 d5 = ki0.d(gn2.y, false);
                 int hashValue4 = Long.hashCode(composer.T);
                 ow5 n6 = composer.n();
-                f75 composed4 = l7.A(composer, withShadowColor);
+                Modifier composed4 = l7.A(composer, withShadowColor);
                 composer.k0();
                 if (composer.S) {
                     composer.m(cc4.m0);
@@ -185,7 +189,7 @@ public abstract class ColorPalettes2 {
                 kk1.q(hashValue4, composer, gn2.b0, composer);
                 sw6.J(gn2.Y, composer, composed4);
                 vq3.a(f4.I(), "Selected",
-                        mj7.o(c75.t, 18.0f),
+                        mj7.o(Modifier.Companion.t, 18.0f),
                         themeColor.primary, composer, 432, 0);
                 composer.s(true);
             } else {
@@ -208,11 +212,11 @@ public abstract class ColorPalettes2 {
     /**
      * Draws a full-width, 72-high rounded surface in theme color I.
      */
-    public static final void drawPreview(f75 modifier2, ed3 composer, int i) {
+    public static final void drawPreview(Modifier modifier2, Composer composer, int i) {
         composer.i0(-1160354291);
         // Skipped only when (i & 3) is exactly 2.
         if (composer.X(i & 1, (i & 3) != 2)) {
-            f75 fillMaxWidth = mj7.d(modifier2, 1.0f);
+            Modifier fillMaxWidth = mj7.d(modifier2, 1.0f);
             l28.a(mj7.f(fillMaxWidth, 72.0f),
                     fu6.b(16.0f),
                     ((d05) composer.l(f05.a)).a.I,
@@ -231,7 +235,7 @@ public abstract class ColorPalettes2 {
      * selected is a color int compared with each palette's primary; a null onSwatchSelect throws
      * at getClass() before anything is composed.
      */
-    public static final void drawSwatchGrid(int selected, vb3 onSwatchSelect, ed3 composer, int i) {
+    public static final void drawSwatchGrid(int selected, Function1 onSwatchSelect, Composer composer, int i) {
         onSwatchSelect.getClass();
         composer.i0(-1612528583);
         int dirty$iv = i;
@@ -246,8 +250,8 @@ public abstract class ColorPalettes2 {
             dirty$iv |= 16;
         }
         if (composer.X(dirty$iv & 1, (dirty$iv & 19) != 18)) {
-            f75 fillMaxSize = mj7.d(
-                    c75.t, 1.0f);
+            Modifier fillMaxSize = mj7.d(
+                    Modifier.Companion.t, 1.0f);
             rv border = new rv(12.0f, true,
                     new qj2(10));
             s61 measurePolicy = r61.a(border,
@@ -255,7 +259,7 @@ public abstract class ColorPalettes2 {
                     6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             ow5 currentComposer = composer.n();
-            f75 materializedModifier = l7.A(composer,
+            Modifier materializedModifier = l7.A(composer,
                     fillMaxSize);
             wh1.e.getClass();
             composer.k0();
@@ -282,8 +286,8 @@ public abstract class ColorPalettes2 {
                 Object obj3 = chunked.get(index);
                 index++;
                 List list = (List) obj3;
-                f75 fillMaxSize2 = mj7.d(
-                        c75.t, 1.0f);
+                Modifier fillMaxSize2 = mj7.d(
+                        Modifier.Companion.t, 1.0f);
                 zu6 rowMeasure = yu6.a(
                         new rv(10.0f,
                                 true, new qj2(10)),
@@ -291,7 +295,7 @@ public abstract class ColorPalettes2 {
                         6);
                 int hashCode = Long.hashCode(composer.T);
                 ow5 composerLocalMap2 = composer.n();
-                f75 composed2 = l7.A(composer,
+                Modifier composed2 = l7.A(composer,
                         fillMaxSize2);
                 wh1.e.getClass();
                 composer.k0();
@@ -323,7 +327,7 @@ public abstract class ColorPalettes2 {
                         rememberedValue = new IntDispatchTask(swatchColor, 13, onSwatchSelect);
                         composer.q0(rememberedValue);
                     }
-                    tb3 producer = (tb3) rememberedValue;
+                    Function0 producer = (Function0) rememberedValue;
 
                     if (!(1.0f > 0.0)) {
                         fx3.a("invalid weight; must be greater than zero");

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each color and the isLight flag is a separate MutableState2 built with EqualityPolicy.DEFAULT.
  * The getters read each cell's value at the time of the call.
  */
 public final class ColorScheme {
-    public final MutableState2 primary;
-    public final MutableState2 primaryVariant;
-    public final MutableState2 secondary;
-    public final MutableState2 secondaryVariant;
-    public final MutableState2 background;
-    public final MutableState2 surface;
-    public final MutableState2 error;
-    public final MutableState2 onPrimary;
-    public final MutableState2 onSecondary;
-    public final MutableState2 onBackground;
-    public final MutableState2 onSurface;
-    public final MutableState2 onError;
-    public final MutableState2 isLight;
+    public final MutableState primary;
+    public final MutableState primaryVariant;
+    public final MutableState secondary;
+    public final MutableState secondaryVariant;
+    public final MutableState background;
+    public final MutableState surface;
+    public final MutableState error;
+    public final MutableState onPrimary;
+    public final MutableState onSecondary;
+    public final MutableState onBackground;
+    public final MutableState onSurface;
+    public final MutableState onError;
+    public final MutableState isLight;
 
     /**
      * Argument order is primary, primaryVariant, secondary, secondaryVariant, background, surface,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ColorSchemeDefaults {
     public static final a61 DISABLED_STYLE;
     public static final a61 ENABLED_STYLE;
@@ -14,8 +17,8 @@ public abstract class ColorSchemeDefaults {
     /**
      * Draws the icon in the enabled or disabled colors, depending on z.
      */
-    public static final void ToggleIcon(int i, ed3 composer, boolean z) {
-        ea1 content = PreviewHelpers.composableLambda140;
+    public static final void ToggleIcon(int i, Composer composer, boolean z) {
+        ComposableLambda content = PreviewHelpers.composableLambda140;
         composer.i0(-1424371071);
         int flags = i | 2;
 

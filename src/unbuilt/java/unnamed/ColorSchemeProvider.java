@@ -4,13 +4,15 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ColorSchemeProvider {
 	public static final ThemeColors darkScheme = ColorSchemeFactory.dark(ThemePalette.darkPrimary, 0, 0, 0, 0, ThemePalette.darkSecondary, 0, 0, 0, ThemePalette.darkTertiary, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -546, 0xFFFF);
 	public static final ThemeColors lightScheme = ColorSchemeFactory.light(ThemePalette.lightPrimary, 0, 0, 0, 0, ThemePalette.lightSecondary, 0, 0, 0, ThemePalette.lightTertiary, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -546, 0xFFFF);
 
-	public static final void AppTheme(boolean darkTheme, boolean dynamicColor, ed3 composer, int changed) {
-		ea1 content = ComposeScreensKt.themeContent;
+	public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Composer composer, int changed) {
+		ComposableLambda content = ComposeScreensKt.themeContent;
 		composer.i0(1582330736);
 		int dirty = changed | 0x32;
 		if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {

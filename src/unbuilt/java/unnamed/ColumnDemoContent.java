@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object behind several demo bodies. selector picks the body, and content is the
@@ -26,8 +32,8 @@ public final class ColumnDemoContent implements ComposableFunction3 {
         int selector = this.selector;
         EmptyMarker empty = Sentinels.EMPTY;
         Function0 content = this.content;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 PageItem scope = (PageItem) p1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the catalog's static section list and two item composables. Every member is static, so
@@ -687,7 +689,7 @@ public abstract class ComponentCatalog {
         sections = ButtonContent.toList(allSections);
     }
 
-    public static final void CatalogItem(CatalogEntry catalogEntry, ClickHandler onClick, Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void CatalogItem(CatalogEntry catalogEntry, ClickHandler onClick, Modifier modifier2, Composer composer, int i) {
         // getClass() on a null onClick throws NullPointerException before startRestartGroup, so a
         // null handler never leaves a group open.
         onClick.getClass();
@@ -698,7 +700,7 @@ public abstract class ComponentCatalog {
         // 2 if not), onClick takes bits 4-5 (32 or 16), and 0x180 always sets bits 7-8 for the
         // modifier slot. With i = 0 and nothing changed, i2 = 2 | 16 | 0x180 = 0x192.
         int i2 = i | (composer.changed(catalogEntry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        Modifier2 modifier22;
+        Modifier modifier22;
         // The body is skipped only when bits 1, 4 and 7 are all set and bit 0 is clear, that is
         // when (i2 & 0x93) equals 0x92, which is 146. In the example above, 0x192 & 0x93 = 0x92,
         // so the second argument is false and i2 & 1 passes 0.
@@ -740,7 +742,7 @@ public abstract class ComponentCatalog {
         }
     }
 
-    public static final void ItemWithIcon(ClickHandler onClick, ContentBuilder content, UiComposer composer, int i) {
+    public static final void ItemWithIcon(ClickHandler onClick, ContentBuilder content, Composer composer, int i) {
         // Both arguments must be non-null; getClass() throws NullPointerException for either one
         // before any group is started.
         onClick.getClass();

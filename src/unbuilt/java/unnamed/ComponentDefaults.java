@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComponentDefaults {
         public static final float MinWidth;
         public static final float MaxWidth;
@@ -13,7 +15,7 @@ public abstract class ComponentDefaults {
             DefaultPadding = new TriangleShape(packedPadding);
         }
 
-        public static AlignmentHolder rememberAnchorState(int i, int i2, ed3 composer) {
+        public static AlignmentHolder rememberAnchorState(int i, int i2, Composer composer) {
             ShapeToken shapeToken = Styles.defaultShape;
             int roundToPx = ((Density3) composer.l(zi1.h)).K0(4.0f);
             long size = ((LazyValueHolder) (ClockProvider) composer.l(zi1.v)).getSize();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance serves one demo slot, and sectionIndex, fixed at construction, picks the branch
@@ -24,7 +29,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int sectionIndex = this.sectionIndex;
         // The shared modifier base is sized by the icon branches.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = Modifier.Companion.INSTANCE;
         // This is used only in case 1, as the bits added when the requester reports no change.
         int differentBits = 2;
         // rememberedValue returns this object, compared by identity, while a slot holds nothing
@@ -32,7 +37,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
         // On every later run it reuses the stored object, so the initial values apply once per
         // slot.
         SentinelValue empty = Sentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This stays false, so `cond ? true : alwaysFalse` is simply cond. Branches written with
         // and without it test the same thing.
         boolean alwaysFalse = false;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one demo section or button label, chosen by index. All branches share the invoke
@@ -33,11 +37,11 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
         // other branches re-read the same constant into their own locals.
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         // Returned from every branch, including the ones that skip rendering.
-        a29 unit = a29.a;
+        a29 unit = Unit.a;
         switch (i) {
             case 0:
                 final DemoScope demoScope = (DemoScope) obj;
-                final ed3 composer = (ed3) obj2;
+                final Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Integer. A null throws NullPointerException and any
                 // other type throws ClassCastException before anything renders.
                 int iIntValue = ((Integer) obj3).intValue();
@@ -62,7 +66,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                     }
                     // The cast throws ClassCastException if the value read back is not a
                     // MutableState2.
-                    final MutableState2 mutableState2 = (MutableState2) objS;
+                    final MutableState mutableState2 = (MutableState) objS;
                     Object objS2 = composer.S();
                     if (objS2 == emptyMarker2) {
                         // Three entries, all unchecked, one per label in listS. The list must keep
@@ -83,7 +87,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 1:
                 final DemoScope demoScope2 = (DemoScope) obj;
-                final ed3 composer2 = (ed3) obj2;
+                final Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 demoScope2.getClass();
                 if (!composer2.X(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
@@ -95,14 +99,14 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS3 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer2.q0(objS3);
                     }
-                    final MutableState2 mutableState22 = (MutableState2) objS3;
+                    final MutableState mutableState22 = (MutableState) objS3;
                     // Unlike the other remembered values in this branch, this one is created by
                     // BooleanStateFactory.create, and the branch makes no q0 call with it.
                     Object objS4 = composer2.S();
                     if (objS4 == emptyMarker3) {
                         objS4 = BooleanStateFactory.create(0, composer2);
                     }
-                    final MutableState2 mutableState23 = (MutableState2) objS4;
+                    final MutableState mutableState23 = (MutableState) objS4;
                     // Four alignment options, handed together with both states to
                     // SingleChoiceMenuContent.
                     final List listS3 = ButtonContent.listOf("Left", "Center", "Right", "Justify");
@@ -111,7 +115,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 2:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ed3 composer3 = (ed3) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
                 if (!composer3.X(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
@@ -124,7 +128,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 3:
                 final DemoScope demoScope3 = (DemoScope) obj;
-                final ed3 composer4 = (ed3) obj2;
+                final Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 demoScope3.getClass();
                 if (!composer4.X(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
@@ -136,7 +140,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS5 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer4.q0(objS5);
                     }
-                    final MutableState2 mutableState24 = (MutableState2) objS5;
+                    final MutableState mutableState24 = (MutableState) objS5;
                     // The slider starts at 50 inside a range of 10 to 200, the same numbers the
                     // snippet shows, where Reset also returns to 50. If one is changed without the
                     // other, the demo and its snippet disagree.
@@ -146,7 +150,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 4:
                 final DemoScope demoScope4 = (DemoScope) obj;
-                final ed3 composer5 = (ed3) obj2;
+                final Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 demoScope4.getClass();
                 if (!composer5.X(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
@@ -161,7 +165,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS6 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer5.q0(objS6);
                     }
-                    final MutableState2 mutableState25 = (MutableState2) objS6;
+                    final MutableState mutableState25 = (MutableState) objS6;
                     Object objS7 = composer5.S();
                     if (objS7 == emptyMarker5) {
                         // The initial selection is position 2 of the five options, which is
@@ -172,13 +176,13 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS7 = androidx.compose.runtime.d.l(listS4.get(2));
                         composer5.q0(objS7);
                     }
-                    final MutableState2 mutableState26 = (MutableState2) objS7;
+                    final MutableState mutableState26 = (MutableState) objS7;
                     DemoSection.render("Exposed dropdown menu", "A read-only text field paired with a menu — Material 3's replacement for the classic spinner. The field shows the current value even when the menu is closed.", "ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {\n    TextField(\n        value = selected,\n        onValueChange = {},\n        readOnly = true,\n        label = { Text(\"Size\") },\n        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },\n        modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable)\n    )\n    ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {\n        options.forEach { option ->\n            DropdownMenuItem(text = { Text(option) }, onClick = { selected = option })\n        }\n    }\n}", ComposeDemoUtils.rememberLambda(1610481008, new SingleChoiceMenuContent(mutableState25, mutableState26, listS4), composer5), composer5, 3078);
                 }
                 return unit;
             case 5:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                ed3 composer6 = (ed3) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
                 if (!composer6.X(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
@@ -189,7 +193,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 6:
                 final DemoScope demoScope5 = (DemoScope) obj;
-                final ed3 composer7 = (ed3) obj2;
+                final Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 demoScope5.getClass();
                 if (!composer7.X(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
@@ -204,7 +208,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS8 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer7.q0(objS8);
                     }
-                    final MutableState2 mutableState27 = (MutableState2) objS8;
+                    final MutableState mutableState27 = (MutableState) objS8;
                     Object objS9 = composer7.S();
                     if (objS9 == emptyMarker6) {
                         // The query starts as an empty string. It is stored as a String because
@@ -214,7 +218,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                     }
                     // Held as a ReadableState because this branch only reads the query, though it
                     // is created as a MutableState2.
-                    final ReadableState mutableState28 = (MutableState2) objS9;
+                    final ReadableState mutableState28 = (MutableState) objS9;
                     // Rebuilt on every pass that gets past the flags check, so the filtered list
                     // always follows the query value read just below. It is never stored in a
                     // slot.
@@ -232,7 +236,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 7:
                 final DemoScope demoScope6 = (DemoScope) obj;
-                final ed3 composer8 = (ed3) obj2;
+                final Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 demoScope6.getClass();
                 if (!composer8.X(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
@@ -244,7 +248,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS10 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer8.q0(objS10);
                     }
-                    final MutableState2 mutableState29 = (MutableState2) objS10;
+                    final MutableState mutableState29 = (MutableState) objS10;
                     Object objS11 = composer8.S();
                     if (objS11 == emptyMarker7) {
                         // The second state starts as null instead of a Boolean. It is passed to
@@ -252,13 +256,13 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS11 = androidx.compose.runtime.d.l(null);
                         composer8.q0(objS11);
                     }
-                    final MutableState2 mutableState210 = (MutableState2) objS11;
+                    final MutableState mutableState210 = (MutableState) objS11;
                     DemoSection.render("Dropdown menu", "A temporary list of actions anchored to whatever opened it. Wrap the anchor and the menu in the same Box so the menu positions itself against the anchor.", "Box {\n    Button(onClick = { expanded = true }) { Text(\"Open menu\") }\n    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {\n        DropdownMenuItem(text = { Text(\"Edit\") }, onClick = { expanded = false })\n        DropdownMenuItem(text = { Text(\"Share\") }, onClick = { expanded = false })\n    }\n}", ComposeDemoUtils.rememberLambda(-491767985, new SchemeContent(mutableState29, mutableState210, 4), composer8), composer8, 3078);
                 }
                 return unit;
             case 8:
                 final DemoScope demoScope7 = (DemoScope) obj;
-                final ed3 composer9 = (ed3) obj2;
+                final Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 demoScope7.getClass();
                 if (!composer9.X(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
@@ -270,13 +274,13 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS12 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer9.q0(objS12);
                     }
-                    final MutableState2 mutableState211 = (MutableState2) objS12;
+                    final MutableState mutableState211 = (MutableState) objS12;
                     DemoSection.render("Overflow menu", "The three-dot menu of an app bar. Same component, anchored to an IconButton instead of a labelled one.", "IconButton(onClick = { expanded = true }) {\n    Icon(Icons.Filled.MoreVert, contentDescription = \"More options\")\n}\nDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) { … }", ComposeDemoUtils.rememberLambda(-236138376, new SheetDemoContent(mutableState211, 15), composer9), composer9, 3078);
                 }
                 return unit;
             case 9:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                ed3 composer10 = (ed3) obj2;
+                Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 buttonScope3.getClass();
                 if (!composer10.X(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
@@ -287,7 +291,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 10:
                 final DemoScope demoScope8 = (DemoScope) obj;
-                final ed3 composer11 = (ed3) obj2;
+                final Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 demoScope8.getClass();
                 if (!composer11.X(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
@@ -299,7 +303,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS13 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer11.q0(objS13);
                     }
-                    final MutableState2 mutableState212 = (MutableState2) objS13;
+                    final MutableState mutableState212 = (MutableState) objS13;
                     Object objS14 = composer11.S();
                     if (objS14 == emptyMarker9) {
                         // Two independent Boolean flags, both starting false. The snippet uses one
@@ -307,13 +311,13 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS14 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer11.q0(objS14);
                     }
-                    final MutableState2 mutableState213 = (MutableState2) objS14;
+                    final MutableState mutableState213 = (MutableState) objS14;
                     DemoSection.render("Nested menu", "A submenu is a second DropdownMenu anchored inside the first. Mark the parent item with a trailing arrow so it does not look like an action that does nothing.", "DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {\n    DropdownMenuItem(\n        text = { Text(\"Move to\") },\n        trailingIcon = { Icon(Icons.AutoMirrored.Filled.ArrowRight, null) },\n        onClick = { submenu = true }\n    )\n    Box {\n        DropdownMenu(expanded = submenu, onDismissRequest = { submenu = false }) {\n            DropdownMenuItem(text = { Text(\"Archive\") }, onClick = { … })\n        }\n    }\n}", ComposeDemoUtils.rememberLambda(-1615923689, new SchemeContent(mutableState212, mutableState213, 5), composer11), composer11, 3078);
                 }
                 return unit;
             case 11:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                ed3 composer12 = (ed3) obj2;
+                Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 buttonScope4.getClass();
                 if (!composer12.X(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
@@ -324,7 +328,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 12:
                 final DemoScope demoScope9 = (DemoScope) obj;
-                final ed3 composer13 = (ed3) obj2;
+                final Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 demoScope9.getClass();
                 if (!composer13.X(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
@@ -336,13 +340,13 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS15 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer13.q0(objS15);
                     }
-                    final MutableState2 mutableState214 = (MutableState2) objS15;
+                    final MutableState mutableState214 = (MutableState) objS15;
                     DemoSection.render("Scrollable menu", "Cap the height and the menu scrolls. Without a cap a long menu runs off the screen and the last items are unreachable.", "DropdownMenu(\n    expanded = expanded,\n    onDismissRequest = { expanded = false },\n    modifier = Modifier.heightIn(max = 240.dp)\n) {\n    (1..30).forEach { n -> DropdownMenuItem(text = { Text(\"Item $n\") }, onClick = {}) }\n}", ComposeDemoUtils.rememberLambda(1299258294, new SheetDemoContent(mutableState214, 14), composer13), composer13, 3078);
                 }
                 return unit;
             case 13:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                ed3 composer14 = (ed3) obj2;
+                Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 buttonScope5.getClass();
                 if (!composer14.X(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
@@ -353,7 +357,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 14:
                 final DemoScope demoScope10 = (DemoScope) obj;
-                final ed3 composer15 = (ed3) obj2;
+                final Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 demoScope10.getClass();
                 if (!composer15.X(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
@@ -365,7 +369,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS16 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer15.q0(objS16);
                     }
-                    final MutableState2 mutableState215 = (MutableState2) objS16;
+                    final MutableState mutableState215 = (MutableState) objS16;
                     Object objS17 = composer15.S();
                     if (objS17 == emptyMarker11) {
                         // Initial checks line up by position with the three labels below: "Show
@@ -381,7 +385,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 15:
                 DemoScope demoScope11 = (DemoScope) obj;
-                ed3 composer16 = (ed3) obj2;
+                Composer composer16 = (Composer) obj2;
                 int iIntValue16 = ((Integer) obj3).intValue();
                 demoScope11.getClass();
                 if (!composer16.X(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
@@ -396,7 +400,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 16:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
-                ed3 composer17 = (ed3) obj2;
+                Composer composer17 = (Composer) obj2;
                 int iIntValue17 = ((Integer) obj3).intValue();
                 buttonScope6.getClass();
                 if (!composer17.X(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
@@ -413,13 +417,13 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                             objS25 = new PlaceholderState(14);
                             composer17.q0(objS25);
                         }
-                        IconButtonRowFactory.iconButton((tb3) objS25, null, false, null, null, ComposeDemoUtils.rememberLambda(1120421235, new DestinationItemContent(demoDestination, 1), composer17), composer17, 1572870, 62);
+                        IconButtonRowFactory.iconButton((Function0) objS25, null, false, null, null, ComposeDemoUtils.rememberLambda(1120421235, new DestinationItemContent(demoDestination, 1), composer17), composer17, 1572870, 62);
                     }
                 }
                 return unit;
             case 17:
                 final DemoScope demoScope12 = (DemoScope) obj;
-                final ed3 composer18 = (ed3) obj2;
+                final Composer composer18 = (Composer) obj2;
                 int iIntValue18 = ((Integer) obj3).intValue();
                 demoScope12.getClass();
                 if (!composer18.X(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
@@ -430,7 +434,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 18:
                 final DemoScope demoScope13 = (DemoScope) obj;
-                final ed3 composer19 = (ed3) obj2;
+                final Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Integer) obj3).intValue();
                 demoScope13.getClass();
                 if (!composer19.X(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
@@ -452,13 +456,13 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS19 = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer19.q0(objS19);
                     }
-                    final MutableState2 mutableState216 = (MutableState2) objS19;
+                    final MutableState mutableState216 = (MutableState) objS19;
                     DemoSection.render("Navigation bar", "Three to five top-level destinations at the bottom of the screen. alwaysShowLabel = false hides the labels of unselected items, which buys width at the cost of clarity — worth it only when the icons are genuinely unambiguous.", "NavigationBar {\n    destinations.forEachIndexed { index, dest ->\n        NavigationBarItem(\n            selected = selected == index,\n            onClick = { selected = index },\n            icon = { Icon(dest.icon, contentDescription = null) },\n            label = { Text(dest.label) },\n            alwaysShowLabel = alwaysShowLabel\n        )\n    }\n}", ComposeDemoUtils.rememberLambda(661479855, new ScreenContentLambda3(21, mutableState216, mutableIntState), composer19), composer19, 3078);
                 }
                 return unit;
             case 19:
                 final DemoScope demoScope14 = (DemoScope) obj;
-                final ed3 composer20 = (ed3) obj2;
+                final Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Integer) obj3).intValue();
                 demoScope14.getClass();
                 if (!composer20.X(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
@@ -476,7 +480,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 20:
                 DemoScope demoScope15 = (DemoScope) obj;
-                ed3 composer21 = (ed3) obj2;
+                Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Integer) obj3).intValue();
                 demoScope15.getClass();
                 if (!composer21.X(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
@@ -487,7 +491,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 21:
                 v61 boxScope = (v61) obj;
-                ed3 composer22 = (ed3) obj2;
+                Composer composer22 = (Composer) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if (!composer22.X(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
@@ -501,12 +505,12 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                         objS21 = new PlaceholderState(14);
                         composer22.q0(objS21);
                     }
-                    DpSizeFactory.actionButton((tb3) objS21, null, null, 0L, 0L, null, ComposeScreensKt.fabContent, composer22, 12582918, 126);
+                    DpSizeFactory.actionButton((Function0) objS21, null, null, 0L, 0L, null, ComposeScreensKt.fabContent, composer22, 12582918, 126);
                 }
                 return unit;
             case 22:
                 final DemoScope demoScope16 = (DemoScope) obj;
-                final ed3 composer23 = (ed3) obj2;
+                final Composer composer23 = (Composer) obj2;
                 int iIntValue23 = ((Integer) obj3).intValue();
                 demoScope16.getClass();
                 if (!composer23.X(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
@@ -524,7 +528,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 23:
                 final DemoScope demoScope17 = (DemoScope) obj;
-                final ed3 composer24 = (ed3) obj2;
+                final Composer composer24 = (Composer) obj2;
                 int iIntValue24 = ((Integer) obj3).intValue();
                 demoScope17.getClass();
                 if (!composer24.X(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
@@ -553,7 +557,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 24:
                 DemoScope demoScope18 = (DemoScope) obj;
-                ed3 composer25 = (ed3) obj2;
+                Composer composer25 = (Composer) obj2;
                 int iIntValue25 = ((Integer) obj3).intValue();
                 demoScope18.getClass();
                 if (!composer25.X(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
@@ -564,7 +568,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 25:
                 DemoScope demoScope19 = (DemoScope) obj;
-                ed3 composer26 = (ed3) obj2;
+                Composer composer26 = (Composer) obj2;
                 int iIntValue26 = ((Integer) obj3).intValue();
                 demoScope19.getClass();
                 if (!composer26.X(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
@@ -575,7 +579,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 26:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
-                ed3 composer27 = (ed3) obj2;
+                Composer composer27 = (Composer) obj2;
                 int iIntValue27 = ((Integer) obj3).intValue();
                 buttonScope7.getClass();
                 if (!composer27.X(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
@@ -589,13 +593,13 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                             objS26 = new PlaceholderState(14);
                             composer27.q0(objS26);
                         }
-                        IconButtonRowFactory.iconButton((tb3) objS26, null, false, null, null, ComposeDemoUtils.rememberLambda(-1393785183, new DestinationItemContent(demoDestination2, 0), composer27), composer27, 1572870, 62);
+                        IconButtonRowFactory.iconButton((Function0) objS26, null, false, null, null, ComposeDemoUtils.rememberLambda(-1393785183, new DestinationItemContent(demoDestination2, 0), composer27), composer27, 1572870, 62);
                     }
                 }
                 return unit;
             case 27:
                 DemoScope demoScope20 = (DemoScope) obj;
-                ed3 composer28 = (ed3) obj2;
+                Composer composer28 = (Composer) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
                 demoScope20.getClass();
                 if (!composer28.X(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
@@ -606,7 +610,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 return unit;
             case 28:
                 DemoScope demoScope21 = (DemoScope) obj;
-                ed3 composer29 = (ed3) obj2;
+                Composer composer29 = (Composer) obj2;
                 int iIntValue29 = ((Integer) obj3).intValue();
                 demoScope21.getClass();
                 if (!composer29.X(iIntValue29 & 1, (iIntValue29 & 17) != 16)) {
@@ -623,7 +627,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
             // index still renders "Sizes" and throws nothing.
             default:
                 DemoScope demoScope22 = (DemoScope) obj;
-                ed3 composer30 = (ed3) obj2;
+                Composer composer30 = (Composer) obj2;
                 int iIntValue30 = ((Integer) obj3).intValue();
                 demoScope22.getClass();
                 if (!composer30.X(iIntValue30 & 1, (iIntValue30 & 17) != 16)) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two content lambdas, chosen by kind. The generic fields hold different types
  * per case, so each constructor and its switch branch must agree on which field holds what.
@@ -13,12 +21,12 @@ public final class ComposableContent implements jc3 {
     public final int flags;
     public final Object arg1;
     public final Object arg2;
-    public final vb3 slot;
+    public final Function1 slot;
 
     // Constructor for case 1
-    public ComposableContent(ib4 density, tb3 circleRadius, FilteredTextNode siteLabelState,
-                             float canvasSize, int lineHeight, MutableState2 capsuleWidthState, MutableState2 capsuleHeightState,
-                             vb3 contentPadding) {
+    public ComposableContent(ib4 density, Function0 circleRadius, FilteredTextNode siteLabelState,
+                             float canvasSize, int lineHeight, MutableState capsuleWidthState, MutableState capsuleHeightState,
+                             Function1 contentPadding) {
         this.kind = 1;
         this.first = density;
         this.second = circleRadius;
@@ -31,7 +39,7 @@ public final class ComposableContent implements jc3 {
     }
 
     // Constructor for case 0
-    public ComposableContent(Modifier4 ageLabelModifier, vb3 component2, float component3, EmptyTag rememberedComponent2, ContentSpec ageLabelColor, ea1 propertyListComposable, ea1 calendarComposable, int component5) {
+    public ComposableContent(Modifier ageLabelModifier, Function1 component2, float component3, EmptyTag rememberedComponent2, ContentSpec ageLabelColor, ComposableLambda propertyListComposable, ComposableLambda calendarComposable, int component5) {
         this.kind = 0;
         this.first = ageLabelModifier;
         this.slot = component2;
@@ -47,31 +55,31 @@ public final class ComposableContent implements jc3 {
     public Object n(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                Modifier4 modifier = (Modifier4) this.first;
-                vb3 component2 = this.slot;
+                Modifier modifier = (Modifier) this.first;
+                Function1 component2 = this.slot;
                 float component3 = this.weight;
                 EmptyTag rememberedComponent2 = (EmptyTag) this.second;
                 ContentSpec arg1 = (ContentSpec) this.third;
-                ea1 arg2 = (ea1) this.arg1;
-                ea1 arg3 = (ea1) this.arg2;
+                ComposableLambda arg2 = (ComposableLambda) this.arg1;
+                ComposableLambda arg3 = (ComposableLambda) this.arg2;
                 int component5 = this.flags;
-                ed3 $composer = (ed3) composerObj;
+                Composer $composer = (Composer) composerObj;
                 // The stored flags always get the low bit set before spreading, whatever value the
                 // caller passed. changedObj is not read in this branch.
                 int compositionKey = ComposeUtils3.spreadBits(component5 | 1);
                 MatrixMath.renderContent(modifier, component2, component3, rememberedComponent2, arg1, arg2, arg3, $composer, compositionKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ib4 capsuleBackground = (ib4) this.first;
-                tb3 circleColor = (tb3) this.second;
+                Function0 circleColor = (Function0) this.second;
                 FilteredTextNode siteLabelState = (FilteredTextNode) this.third;
                 float canvasSize = this.weight;
                 int lineHeight = this.flags;
-                MutableState2 capsuleWidthState = (MutableState2) this.arg1;
-                MutableState2 capsuleHeightState = (MutableState2) this.arg2;
-                vb3 contentPadding = this.slot;
-                ed3 composer = (ed3) composerObj;
+                MutableState capsuleWidthState = (MutableState) this.arg1;
+                MutableState capsuleHeightState = (MutableState) this.arg2;
+                Function1 contentPadding = this.slot;
+                Composer composer = (Composer) composerObj;
                 // changedObj must be an Integer here, or the cast throws.
                 int changed = ((Integer) changedObj).intValue();
                 int defaultsInvalid = changed & 1;
@@ -84,7 +92,7 @@ public final class ComposableContent implements jc3 {
                     // gives 1 ^ 2 = 3.
                     int mCompositeKeyHashCode = Long.hashCode(composer.T);
                     ow5 mCompositionLocalMap = composer.n();
-                    Modifier4 mModifier = ModifierHelper.currentModifier(composer, ModifierCompanion.DEFAULT);
+                    Modifier mModifier = ModifierHelper.currentModifier(composer, Modifier.Companion.DEFAULT);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer.k0();
                     // Exactly one of the two calls runs before the setters below touch the node.
@@ -94,7 +102,7 @@ public final class ComposableContent implements jc3 {
                         composer.t0();
                     }
                     ow5 persistentCompositionLocalMap = mCompositionLocalMap;
-                    Modifier4 modifier = mModifier;
+                    Modifier modifier = mModifier;
                     Integer compositeKeyHashCode = mCompositeKeyHashCode;
                     // The order is policy, locals and key hash, then pending updates are applied,
                     // then the modifier. Keep this sequence.
@@ -148,7 +156,7 @@ public final class ComposableContent implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

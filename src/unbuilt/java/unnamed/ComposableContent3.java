@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two bodies chosen by kind. Kind 0 draws the outer card inside a column scope. Kind 1 draws the
  * card's contents inside a box scope. Kind 0 builds a kind 1 instance carrying the same fields.
@@ -40,15 +47,15 @@ public final class ComposableContent3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         switch (kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 columnScope.getClass();
-                Modifier4 mod = PaddingBuilder.padding(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F, 4.0F);
+                Modifier mod = PaddingBuilder.padding(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F, 4.0F);
                 ThemeValues theme = (ThemeValues) composer.consume(ThemeLocal.Key);
                 // The container colour follows the theme's primary colour.
                 ColorStateHolder containerColor = ColorHelper.rememberColor(theme.colors.primary, 0L, composer, 0, 14);
@@ -85,11 +92,11 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         // Each branch opens a replaceable group with its own key, so slots from
                         // one branch are never reused by the other.
                         composer.startReplaceableGroup(-1754722329);
-                        Modifier4 rowModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
+                        Modifier rowModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
                         RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(ComposeDemoUtils.fadeSpec0, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier4 rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Every node follows one order. It starts a reusable node, creates it
                         // while inserting or reuses it otherwise, then sets measure policy,
@@ -116,13 +123,13 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         // When selected, a column with 8 dp spacing holds the route row, the title
                         // row and the optional slider block.
                         composer.startReplaceableGroup(-1754088007);
-                        Modifier4 columnModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
+                        Modifier columnModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new Logger2(10));
                         AlignmentToken horizontalAlignment = ColorTokens.HORIZONTAL_ALIGNMENT;
                         RowScope columnPolicy = RowBuilder.Row(columnSpacing, horizontalAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier4 columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -137,12 +144,12 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         ComposeProvider.setComposerValue(modifierKey, composer, columnMaterialized);
 
                         // First row: two text fields with an arrow between them and a button
-                        Modifier4 firstRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                        Modifier firstRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                         // This row and the title row use the same 8 dp spacing as the column.
                         RowMeasurePolicy firstRowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), verticalAlignment, composer, 54);
                         int firstRowHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
-                        Modifier4 firstRowMaterialized = ModifierHelper.materialize(composer, firstRowModifier);
+                        Modifier firstRowMaterialized = ModifierHelper.materialize(composer, firstRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -190,7 +197,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         );
                         long arrowSize = AutofillHelper.textSizeSp(18);
                         StepLogger.Text("→", null, 0L, null, arrowSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                        Modifier4 toFieldModifier = rowScope.weight(modifier, 1.0F, true);
+                        Modifier toFieldModifier = rowScope.weight(modifier, 1.0F, true);
                         IconCache.TextField(
                                 label,
                                 trailingContent,
@@ -243,11 +250,11 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         composer.endGroup(true);
 
                         // Second row: the title field
-                        Modifier4 secondRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                        Modifier secondRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                         RowMeasurePolicy secondRowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), verticalAlignment, composer, 54);
                         int secondRowHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-                        Modifier4 secondRowMaterialized = ModifierHelper.materialize(composer, secondRowModifier);
+                        Modifier secondRowMaterialized = ModifierHelper.materialize(composer, secondRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -301,11 +308,11 @@ public final class ComposableContent3 implements ComposableFunction3 {
                             // The single endGroup(false) after the branch closes whichever one was
                             // opened.
                             composer.startReplaceableGroup(-262460843);
-                            Modifier4 sliderColumnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                            Modifier sliderColumnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                             RowScope sliderColumnPolicy = RowBuilder.Row(ComposeDemoUtils.columnArrangement, horizontalAlignment, composer, 0);
                             int sliderColumnHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap sliderColumnLocals = composer.currentCompositionLocalMap();
-                            Modifier4 sliderColumnMaterialized = ModifierHelper.materialize(composer, sliderColumnModifier);
+                            Modifier sliderColumnMaterialized = ModifierHelper.materialize(composer, sliderColumnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -339,7 +346,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                             // The slider covers 0 to 1, the same range the position thresholds
                             // above assume.
                             FloatRangeSpec range = new FloatRangeSpec(0.0F, 1.0F);
-                            Modifier4 sliderModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                            Modifier sliderModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                             Sliders.Slider(fraction, this.indicatorContent, sliderModifier, false, range, 0, null, null, null, composer, 384, 488);
                             composer.endGroup(true);
                         } else {

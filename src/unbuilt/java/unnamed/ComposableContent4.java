@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two composable bodies. Variant 0 computes an icon offset and wraps variant 1. Variant 1 lays out
  * two nested boxes.
  */
 public final class ComposableContent4 implements SuspendFunction2 {
     public final int variant;
-    public final ea1 action;
+    public final ComposableLambda action;
     public final SuspendFunction2 content;
     public final boolean enabled;
     public final OverflowStyles state;
 
-    public ComposableContent4(OverflowStyles overflowStyles, SuspendFunction2 suspendFunction2, boolean z, ea1 action, int i) {
+    public ComposableContent4(OverflowStyles overflowStyles, SuspendFunction2 suspendFunction2, boolean z, ComposableLambda action, int i) {
         this.variant = i;
         this.state = overflowStyles;
         this.content = suspendFunction2;
@@ -22,10 +28,10 @@ public final class ComposableContent4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // The body runs unless the low two bits equal 2 (unchanged) and the composer
                 // allows skipping. In that case a0 skips the whole group.
@@ -40,7 +46,7 @@ public final class ComposableContent4 implements SuspendFunction2 {
                 }
                 return unitValue;
             default:
-                ed3 composer2 = (ed3) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 Integer zero = 0;
                 if (composer2.X(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
@@ -58,14 +64,14 @@ public final class ComposableContent4 implements SuspendFunction2 {
                         nextSlot = new ContentLambda1(overflowStyles, suspendFunction2, z);
                         composer2.q0(nextSlot);
                     }
-                    vb3 modifierBlock = (vb3) nextSlot;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier4 composed = AsyncLauncher.composed(companion, modifierBlock);
+                    Function1 modifierBlock = (Function1) nextSlot;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier composed = AsyncLauncher.composed(companion, modifierBlock);
                     AlignmentValue center = ColorTokens.CENTER;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(center, false);
                     int hash = Long.hashCode(composer2.T);
                     ow5 localMap = composer2.n();
-                    Modifier4 applyModifier = ModifierSupport.applyModifier(composer2, composed);
+                    Modifier applyModifier = ModifierSupport.applyModifier(composer2, composed);
                     UiNodes.COMPANION.getClass();
                     // The node must exist before its measure policy, locals, key hash and modifier
                     // are set. A new node is created only while inserting; otherwise t0 reuses the
@@ -99,11 +105,11 @@ public final class ComposableContent4 implements SuspendFunction2 {
                         nextSlot2 = new ContentLambda2(z, overflowStyles, 0);
                         composer2.q0(nextSlot2);
                     }
-                    Modifier4 composed2 = AsyncLauncher.composed(companion, (vb3) nextSlot2);
+                    Modifier composed2 = AsyncLauncher.composed(companion, (Function1) nextSlot2);
                     ColorPainter2 measurePolicy2 = BoxBuilder.measurePolicy(center, false);
                     int hash2 = Long.hashCode(composer2.T);
                     ow5 localMap2 = composer2.n();
-                    Modifier4 applyModifier2 = ModifierSupport.applyModifier(composer2, composed2);
+                    Modifier applyModifier2 = ModifierSupport.applyModifier(composer2, composed2);
                     composer2.k0();
                     if (composer2.S) {
                         composer2.m(nodeFactory);

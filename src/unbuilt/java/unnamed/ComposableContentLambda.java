@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws holder.label as text, and any other kind renders holder. Both return Unit.
  */
@@ -15,11 +18,11 @@ public final class ComposableContentLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentHolder holder = this.content;
         switch (kind) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // Bit 0 of flags, together with whether bits 0-1 equal 2, decides whether to
                 // compose. Otherwise the group is skipped.
@@ -51,7 +54,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 // A non-zero kind always renders with spreadBits(1) as its flags.
                 holder.render(ComposeUtils3.spreadBits(1), uiComposer);
                 return unit;

@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class stands for many composable bodies. The index picks the body and content is passed into
  * each. Instances are also built here with index 21, 25 and 29 for the nested navigation slots.
  */
 public final class ComposableContentLambda2 implements SuspendFunction2 {
     public final int index;
-    public final tb3 content;
+    public final Function0 content;
 
-    public ComposableContentLambda2(int index, tb3 content) {
+    public ComposableContentLambda2(int index, Function0 content) {
         this.index = index;
         this.content = content;
     }
 
     // The first argument is ignored.
-    public ComposableContentLambda2(int i, int index, tb3 content) {
+    public ComposableContentLambda2(int i, int index, Function0 content) {
         this.index = index;
         this.content = content;
     }
@@ -22,26 +28,26 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.index;
-        tb3 content = this.content;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Function0 content = this.content;
+        Unit unitValue = Unit.INSTANCE;
         // Cases 0 to 28 are explicit. Any other index, including 29 and negative values, falls to
         // the default body. Renumbering cases means updating the indexes passed at the nested
         // constructions below.
         switch (i) {
             case 0: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Cases 0, 1, 6, 10 and 23 never read changedObject. They pass a fixed spreadBits
                 // value instead, so they always call their body.
                 ComposeScreensKt.SecondScreen(content, composer, ComposeUtils3.spreadBits(7));
                 return unitValue;
             }
             case 1: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 ComposeScreensKt.MainScreen(content, composer, ComposeUtils3.spreadBits(7));
                 return unitValue;
             }
             case 2: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 // Only bit 0 and the low two bits are looked at. For changed = 2, X gets 0 and
                 // false. For changed = 3 or 1, X gets 1 and true. Higher bits never affect this
@@ -56,7 +62,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 3: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     PreviewHelpers.SelectableContent(0, content, composer, null);
@@ -66,7 +72,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 4: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ColorScreenContent.showToggleRow(0, content, composer, null);
@@ -76,7 +82,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 5: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeBenchmarkKt.AnimatedShadowBox(0, content, composer, null);
@@ -86,12 +92,12 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 6: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 IconTokens.IconButtonRow(content, composer, ComposeUtils3.spreadBits(1));
                 return unitValue;
             }
             case 7: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     PreviewHelpers.SelectableContentAlt(0, content, composer, null);
@@ -101,10 +107,10 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 8: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ea1 composableLambda = ColorScreenContent.lambdaI;
+                    ComposableLambda composableLambda = ColorScreenContent.lambdaI;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.a0();
@@ -112,27 +118,27 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 9: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // fillFraction is given 1.0f, the full fraction. The 390 is passed through
                     // unchanged.
-                    ComposableSingletons.SizedContent(390, content, composer, ModifierSizes.fillFraction(ModifierCompanion.INSTANCE, 1.0f));
+                    ComposableSingletons.SizedContent(390, content, composer, ModifierSizes.fillFraction(Modifier.Companion.INSTANCE, 1.0f));
                 } else {
                     composer.a0();
                 }
                 return unitValue;
             }
             case 10: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 ComposableSingletons.Content(content, composer, ComposeUtils3.spreadBits(7));
                 return unitValue;
             }
             case 11: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ea1 composableLambda = IconTokens.iconButtonContent;
+                    ComposableLambda composableLambda = IconTokens.iconButtonContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.a0();
@@ -140,7 +146,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 12: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     AudioUtil.renderToggle(0, content, composer, null);
@@ -150,7 +156,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 13: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     IconTokens.IconPreview(0, content, composer, null);
@@ -160,7 +166,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 14: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposableSingletons.PreviewContent(0, content, composer, null);
@@ -170,7 +176,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 15: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     LocaleStepperScreens.StepperDemo(0, content, composer, null);
@@ -180,10 +186,10 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 16: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ea1 composableLambda = ColorScreenContent.lambdaL;
+                    ComposableLambda composableLambda = ColorScreenContent.lambdaL;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.a0();
@@ -191,10 +197,10 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 17: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ea1 composableLambda = SampleComposables.buttonContent;
+                    ComposableLambda composableLambda = SampleComposables.buttonContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.a0();
@@ -202,10 +208,10 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 18: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ea1 composableLambda = AudioUtil.toggleButtonContent;
+                    ComposableLambda composableLambda = AudioUtil.toggleButtonContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.a0();
@@ -213,7 +219,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 19: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // A new ExitConfig is built only when S returns Sentinels.EMPTY and is then
@@ -233,7 +239,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 20: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // The navigation slot is a fresh ComposableContentLambda2 with index 21. That
@@ -247,10 +253,10 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 21: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ea1 composableLambda = ColorScreenContent.navigationIconContent;
+                    ComposableLambda composableLambda = ColorScreenContent.navigationIconContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.a0();
@@ -258,7 +264,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 22: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     AbstractComposeDecoder.ChevronIcon(content, composer, 0);
@@ -268,12 +274,12 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 23: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 AbstractComposeDecoder.ChevronIcon(content, composer, ComposeUtils3.spreadBits(1));
                 return unitValue;
             }
             case 24: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // Same pattern as case 20, but the nested instance uses index 25. Case 25 then
@@ -285,10 +291,10 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 25: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ea1 composableLambda = SampleComposables.navigationIconContent;
+                    ComposableLambda composableLambda = SampleComposables.navigationIconContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.a0();
@@ -296,7 +302,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 26: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     PlaceholderDemo.PlaceholderScreen(0, content, composer, null);
@@ -306,7 +312,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 27: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     AnimationUtils3.AnimatedSection(0, content, composer, null);
@@ -316,7 +322,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 return unitValue;
             }
             case 28: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // The nested index 29 has no explicit case, so the default body draws the
@@ -331,10 +337,10 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
             // Reached by index 29 from case 28 and by any out-of-range index. It always shows the
             // styled navigation card.
             default: {
-                ed3 composer = (ed3) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    ea1 composableLambda = ColorScreenContent.styledNavigationIconContent;
+                    ComposableLambda composableLambda = ColorScreenContent.styledNavigationIconContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.a0();

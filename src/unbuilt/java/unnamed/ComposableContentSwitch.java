@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many composable bodies. kind selects which body runs. Kinds 0 to 28 have their
  * own case; every other value, including negative ones, falls to the default.
@@ -25,7 +29,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 1:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeSupport.showLoadingIndicator(0, composer);
@@ -33,29 +37,29 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 2:
                 // Kinds 2, 3, 4, 5, 7, 10, 11 and 12 render nothing and only call a0 when X
                 // answers false. Giving one of them content needs the body in the true branch.
                 if(!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 3:
                 if(!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 4:
                 if(!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 5:
                 if(!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 6:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposableSingletons.a(0, composer);
@@ -63,12 +67,12 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 7:
                 if(!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 8:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     // Unlike kinds 13, 15, 17 and 19, this label takes a style from ThemeLocal and
@@ -78,7 +82,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 9:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     IconHelper.a(ContentUtils.r(), null, null, 0L, composer, 48, 12);
@@ -86,22 +90,22 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 10:
                 if(!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 11:
                 if(!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 12:
                 if(!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 13:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     DemoButtonKt.b("Lazy Grid Responsive Cells", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -109,7 +113,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 14:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     // Kinds 14, 16, 18 and 20 draw the same back icon. Kind 21 takes its icon from
@@ -119,7 +123,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 15:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     DemoButtonKt.b("Lazy Grid Track Cells", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -127,7 +131,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 16:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     IconHelper.a(AnimationUtils2.O(), "Back", null, 0L, composer, 48, 12);
@@ -135,7 +139,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 17:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     DemoButtonKt.b("Lazy Staggered Responsive", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -143,7 +147,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 18:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     IconHelper.a(AnimationUtils2.O(), "Back", null, 0L, composer, 48, 12);
@@ -151,7 +155,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 19:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     DemoButtonKt.b("Lazy Staggered Grid Track", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -159,7 +163,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 20:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     IconHelper.a(AnimationUtils2.O(), "Back", null, 0L, composer, 48, 12);
@@ -167,7 +171,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 21:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     IconHelper.a(ButtonComposables.L(), "Back", null, 0L, composer, 48, 12);
@@ -175,7 +179,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 22:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     TextDemo.b("Line Chart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -183,7 +187,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 23:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     ActionHelper.a(ButtonContent.H(), "Go back to home", null, 0L, composer, 48, 12);
@@ -191,7 +195,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 24:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     // When S yields Sentinels.EMPTY, a new ProviderFactory is created and handed
@@ -207,7 +211,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 25:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     ProgressHelper.c(0f, 390, 122, 0L, 0L, IconTokens.v0, IconTokens.x0, null, composer, null);
@@ -215,7 +219,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 26:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     Painter2.g(null, composer, 0);
@@ -223,7 +227,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 27:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     UiUtils.j(6, composer);
@@ -231,7 +235,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             case 28:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
                     PlaceholderDemo.j(0, composer);
@@ -239,7 +243,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
             // Every kind above 28, and any negative kind, renders the toggle demo.
             default:
                 if(composer.X(changed & 1, (changed & 3) != 2)) {
@@ -248,7 +252,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.a0();
                 }
-                return UnitValue.a;
+                return Unit.a;
         }
     }
 

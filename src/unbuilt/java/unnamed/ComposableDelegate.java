@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores up to five arguments and changedBits for the composable call chosen by kind; the casts in
@@ -23,7 +29,7 @@ public final class ComposableDelegate implements jc3 {
 
   public final Object fifth;
 
-  public ComposableDelegate(tn8 second, tb3 third, f75 first, dr5 fourth, ea1 fifth, int changedBits) {
+  public ComposableDelegate(tn8 second, Function0 third, Modifier first, dr5 fourth, ComposableLambda fifth, int changedBits) {
     this.kind = 9;
     this.second = second;
     this.third = third;
@@ -33,7 +39,7 @@ public final class ComposableDelegate implements jc3 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(os8 first, os8 second, ml0 third, int changedBits, ar2 fourth, vb3 fifth) {
+  public ComposableDelegate(os8 first, os8 second, ml0 third, int changedBits, ar2 fourth, Function1 fifth) {
     this.kind = 10;
     this.first = first;
     this.second = second;
@@ -46,7 +52,7 @@ public final class ComposableDelegate implements jc3 {
   /**
    * kind comes from the caller, so the casts in n for that kind must fit the objects passed here.
    */
-  public ComposableDelegate(Object second, Object third, Object fourth, f75 first, ea1 fifth, int changedBits, int kind) {
+  public ComposableDelegate(Object second, Object third, Object fourth, Modifier first, ComposableLambda fifth, int changedBits, int kind) {
     this.kind = kind;
     this.second = second;
     this.third = third;
@@ -59,7 +65,7 @@ public final class ComposableDelegate implements jc3 {
   /**
    * extraFlags is not stored; kind is always 4.
    */
-  public ComposableDelegate(f75 first, kc3 second, nv1 third, sy6 fourth, mv1 fifth, int changedBits, int extraFlags) {
+  public ComposableDelegate(Modifier first, kc3 second, nv1 third, sy6 fourth, mv1 fifth, int changedBits, int extraFlags) {
     this.kind = 4;
     this.first = first;
     this.second = second;
@@ -69,7 +75,7 @@ public final class ComposableDelegate implements jc3 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(q94 second, f75 first, j94 third, ea1 fourth, ea1 fifth, int changedBits) {
+  public ComposableDelegate(q94 second, Modifier first, j94 third, ComposableLambda fourth, ComposableLambda fifth, int changedBits) {
     this.kind = 5;
     this.second = second;
     this.first = first;
@@ -98,45 +104,45 @@ public final class ComposableDelegate implements jc3 {
     int changed = this.changedBits;
     Object fifth = this.fifth;
     Object second = this.second;
-    a29 unitValue = a29.a;
+    Unit unitValue = Unit.a;
     Object first = this.first;
     switch (kind) {
       case 0: {
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         hy item = (hy) second;
         String text = (String) third;
         h9 brush = (h9) fourth;
         pn1 content = (pn1) fifth;
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         a5.k(modifier, item, text, brush, content, composer, gr4.N(changed | 1));
         return unitValue;
       }
       case 1: {
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         m50 style = (m50) fourth;
-        vb3 callback = (vb3) fifth;
-        ed3 composer = (ed3) obj;
+        Function1 callback = (Function1) fifth;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         i7.g(modifier, list, otherList, style, callback, composer, gr4.N(1 | changed));
         return unitValue;
       }
       case 2: {
         i56 target = (i56) second;
-        ea1 label = (ea1) third;
+        ComposableLambda label = (ComposableLambda) third;
         at8 controller = (at8) fourth;
-        f75 modifier = (f75) first;
-        ea1 content = (ea1) fifth;
-        ed3 composer = (ed3) obj;
+        Modifier modifier = (Modifier) first;
+        ComposableLambda content = (ComposableLambda) fifth;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         k7.b(target, label, controller, modifier, content, composer, gr4.N(changed | 1));
         return unitValue;
       }
       case 3: {
-        ea1 lambda = (ea1) first;
-        ed3 composer = (ed3) obj;
+        ComposableLambda lambda = (ComposableLambda) first;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Here 1 is ORed after gr4.N, whereas most other kinds OR it into changedBits before the
         // call.
@@ -144,12 +150,12 @@ public final class ComposableDelegate implements jc3 {
         return unitValue;
       }
       case 4: {
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         kc3 content = (kc3) second;
         nv1 insets = (nv1) third;
         sy6 helper = (sy6) fourth;
         mv1 density = (mv1) fifth;
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changedBits goes in as a plain argument, and the flags are the fixed 55 through gr4.N.
         dg1.c(modifier, content, insets, helper, density, this.changedBits, composer, gr4.N(55));
@@ -157,22 +163,22 @@ public final class ComposableDelegate implements jc3 {
       }
       case 5: {
         q94 zoom = (q94) second;
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         j94 options = (j94) third;
-        ea1 label = (ea1) fourth;
-        ea1 content = (ea1) fifth;
-        ed3 composer = (ed3) obj;
+        ComposableLambda label = (ComposableLambda) fourth;
+        ComposableLambda content = (ComposableLambda) fifth;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         vf1.i(zoom, modifier, options, label, content, composer, gr4.N(1 | changed));
         return unitValue;
       }
       case 6: {
-        f75 modifier = (f75) first;
+        Modifier modifier = (Modifier) first;
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         bl4 style = (bl4) fourth;
-        vb3 callback = (vb3) fifth;
-        ed3 composer = (ed3) obj;
+        Function1 callback = (Function1) fifth;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         c72.r(modifier, list, otherList, style, callback, composer, gr4.N(changed | 1));
         return unitValue;
@@ -183,7 +189,7 @@ public final class ComposableDelegate implements jc3 {
         vd7 shapes = (vd7) third;
         vz8 typography = (vz8) fourth;
         jc3 content = (jc3) fifth;
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         f05.a(colorScheme, motion, shapes, typography, content, composer, gr4.N(1 | changed));
         return unitValue;
@@ -192,20 +198,20 @@ public final class ComposableDelegate implements jc3 {
         tl3 item = (tl3) second;
         xg4 listState = (xg4) third;
         ac7 style = (ac7) fourth;
-        f75 modifier = (f75) first;
-        ea1 content = (ea1) fifth;
-        ed3 composer = (ed3) obj;
+        Modifier modifier = (Modifier) first;
+        ComposableLambda content = (ComposableLambda) fifth;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         dg1.B(item, listState, style, modifier, content, composer, gr4.N(changed | 1));
         return unitValue;
       }
       case 9: {
         tn8 bar = (tn8) second;
-        tb3 onClick = (tb3) third;
-        f75 modifier = (f75) first;
+        Function0 onClick = (Function0) third;
+        Modifier modifier = (Modifier) first;
         dr5 shape = (dr5) fourth;
-        ea1 content = (ea1) fifth;
-        ed3 composer = (ed3) obj;
+        ComposableLambda content = (ComposableLambda) fifth;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         bar.a(onClick, modifier, shape, content, composer, gr4.N(changed | 1));
         return unitValue;
@@ -215,8 +221,8 @@ public final class ComposableDelegate implements jc3 {
         os8 selectedOption = (os8) second;
         ml0 group = (ml0) third;
         ar2 items = (ar2) fourth;
-        vb3 onSelect = (vb3) fifth;
-        ed3 composer = (ed3) obj;
+        Function1 onSelect = (Function1) fifth;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // X gets bit 0 of the flags and whether the low two bits differ from 2; when it returns
         // false the body is skipped and a0 is called.
@@ -232,7 +238,7 @@ public final class ComposableDelegate implements jc3 {
                 selected = false;
             }
             group.getClass();
-            f75 modifier = new dl0(1.0f).I(new sp2(interactions, group.a, null));
+            Modifier modifier = new dl0(1.0f).I(new sp2(interactions, group.a, null));
             // First, last and middle items get different corner shapes.
             vo8 shape;
             // In this kind changedBits is the item position: 0 picks cl0.b, a5.N(items) picks
@@ -259,7 +265,7 @@ public final class ComposableDelegate implements jc3 {
                 onClick = new la7(17, onSelect, option);
                 composer.q0(onClick);
             }
-            vw6.m(selected, (vb3) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
+            vw6.m(selected, (Function1) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
         } else {
             composer.a0();
         }
@@ -270,7 +276,7 @@ public final class ComposableDelegate implements jc3 {
         tv8 transition = (tv8) first;
         mv8 target = (mv8) second;
         FiniteAnimationSpec spec = (FiniteAnimationSpec) fifth;
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ag1.y0(transition, target, this.third, this.fourth, spec, composer, gr4.N(changed | 1));
         return unitValue;

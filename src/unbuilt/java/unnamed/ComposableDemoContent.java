@@ -2,6 +2,8 @@ package unnamed;
 
 import com.veldatia.repos.compose.data.Catalog;
 import com.veldatia.repos.compose.data.CatalogHolder;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One lambda class serves twenty-nine composable bodies, chosen by index; every body receives a
@@ -26,8 +28,8 @@ public final class ComposableDemoContent implements ComposableFunction3 {
         // caller left that undecided.
         int sameFlag = 2;
         EmptyTag empty = CompositionMarkers.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        UnitValue unitValue = UnitValue.unit;
+        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+        Unit unitValue = Unit.unit;
         // Always false, so every "? true : fallback" below is just the bare comparison; cases
         // written without it behave the same.
         boolean fallback = false;
@@ -96,7 +98,7 @@ public final class ComposableDemoContent implements ComposableFunction3 {
                     // compound key of 0x1_0000_0002 gives 3.
                     int hash = Long.hashCode(composer5.compoundKey);
                     ColorValue currentCompositionLocalScope = composer5.currentLocals();
-                    Modifier4 materialized = ModifierFactory.materialize(composer5, modifierCompanion);
+                    Modifier materialized = ModifierFactory.materialize(composer5, modifierCompanion);
                     UiNodeFactory.companion.getClass();
                     // Opening the node here must be matched by end(true) after its children, or
                     // the group structure is left unbalanced.
@@ -155,11 +157,11 @@ public final class ComposableDemoContent implements ComposableFunction3 {
                 // Same node-emission sequence as case 4, but with 16dp padding materialized onto
                 // the node's modifier.
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Modifier4 padded = DrawUtils.padding(modifierCompanion, 16.0f);
+                    Modifier padded = DrawUtils.padding(modifierCompanion, 16.0f);
                     LayoutPolicy policy = BoxLayout.measurePolicy(ComposeDemoUtils.verticalArrangement, ComposeNodeKeys.horizontalAlignment, composer8, 0);
                     int hash2 = Long.hashCode(composer8.compoundKey);
                     ColorValue currentCompositionLocalScope2 = composer8.currentLocals();
-                    Modifier4 materialized2 = ModifierFactory.materialize(composer8, padded);
+                    Modifier materialized2 = ModifierFactory.materialize(composer8, padded);
                     UiNodeFactory.companion.getClass();
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -286,7 +288,7 @@ public final class ComposableDemoContent implements ComposableFunction3 {
                     LayoutPolicy policy2 = BoxLayout.measurePolicy(ComposeDemoUtils.verticalArrangement, ComposeNodeKeys.horizontalAlignment, composer15, 0);
                     int hash3 = Long.hashCode(composer15.compoundKey);
                     ColorValue currentCompositionLocalScope3 = composer15.currentLocals();
-                    Modifier4 materialized3 = ModifierFactory.materialize(composer15, padded2);
+                    Modifier materialized3 = ModifierFactory.materialize(composer15, padded2);
                     UiNodeFactory.companion.getClass();
                     composer15.startReusableNode();
                     if (composer15.inserting) {

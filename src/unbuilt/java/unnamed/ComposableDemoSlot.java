@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One ComposableFunction3 holds many bodies, and the arity fixed at construction picks which one
  * invoke runs. The runtime type each case casts p0 to must match what the caller passes.
@@ -28,13 +33,13 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
         // been written yet.
         Object obj4 = MathUtils.empty;
         // Every path returns this one value.
-        Object obj5 = UnitValue.INSTANCE;
+        Object obj5 = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:
                 // Cases 0, 1, 3, 4, 6, 7, 21, 22, 23, 25, 26 and 28 expect a PathModifier here.
                 PathModifier pathModifier = (PathModifier) p0;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass throws NullPointerException on a null p0 before anything composes;
                 // otherwise the receiver is unused.
@@ -52,7 +57,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 1:
                 PathModifier pathModifier2 = (PathModifier) p0;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 pathModifier2.getClass();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -65,7 +70,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 // Cases 2, 5, 8 to 13, 15 to 20, 24, 27 and the default expect an
                 // AnimatedFloatState here.
                 AnimatedFloatState animatedFloatState = (AnimatedFloatState) p0;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 animatedFloatState.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -80,7 +85,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                     }
                     // The cast requires the stored slot value to be a MutableState2. Storing
                     // anything else in this slot fails here with ClassCastException.
-                    MutableState2 mutableState2 = (MutableState2) rememberedValue;
+                    MutableState2 mutableState2 = (MutableState) rememberedValue;
                     // The demo card composes on every executing pass, before the flag is read, so
                     // the dialog adds to the card and never replaces it.
                     ButtonLayout.show("Alert dialog with an icon", "An icon above the title centres the layout and signals the kind of decision at a glance.", "AlertDialog(\n    onDismissRequest = { open = false },\n    icon = { Icon(Icons.Filled.Info, contentDescription = null) },\n    title = { Text(\"Sync finished\") },\n    text = { Text(\"42 files were updated.\") },\n    confirmButton = { TextButton(onClick = {}) { Text(\"OK\") } }\n)", ComposeDemoUtils.rememberLambdaUnkeyed(-1389677352, new ComposeLambda9(mutableState2, 21), composer3), composer3, 3078);
@@ -113,7 +118,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 3:
                 PathModifier pathModifier3 = (PathModifier) p0;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 pathModifier3.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -124,7 +129,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 4:
                 PathModifier pathModifier4 = (PathModifier) p0;
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 pathModifier4.getClass();
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -135,7 +140,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 5:
                 AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) p0;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 animatedFloatState2.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -144,7 +149,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                         rememberedValue3 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
-                    MutableState2 mutableState22 = (MutableState2) rememberedValue3;
+                    MutableState mutableState22 = (MutableState) rememberedValue3;
                     ButtonLayout.show("Basic dialog", "BasicAlertDialog is the bare container: no title, no buttons, no padding. Use it when the content does not fit the alert shape.", "BasicAlertDialog(onDismissRequest = { open = false }) {\n    Surface(shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {\n        Column(Modifier.padding(24.dp)) { /* anything */ }\n    }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(-1139576073, new ComposeLambda9(mutableState22, 27), composer6), composer6, 3078);
                     if (((Boolean) mutableState22.getValue()).booleanValue()) {
                         // The same open-on-both-branches pattern as the icon dialog, with its own
@@ -168,7 +173,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 6:
                 PathModifier pathModifier5 = (PathModifier) p0;
-                ComposeContext composer7 = (ComposeContext) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 pathModifier5.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -179,7 +184,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 7:
                 PathModifier pathModifier6 = (PathModifier) p0;
-                ComposeContext composer8 = (ComposeContext) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 pathModifier6.getClass();
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -190,7 +195,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 8:
                 AnimatedFloatState animatedFloatState3 = (AnimatedFloatState) p0;
-                ComposeContext composer9 = (ComposeContext) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 animatedFloatState3.getClass();
                 if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -201,7 +206,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 9:
                 AnimatedFloatState animatedFloatState4 = (AnimatedFloatState) p0;
-                ComposeContext composer10 = (ComposeContext) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 animatedFloatState4.getClass();
                 if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -212,7 +217,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 10:
                 AnimatedFloatState animatedFloatState5 = (AnimatedFloatState) p0;
-                ComposeContext composer11 = (ComposeContext) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 animatedFloatState5.getClass();
                 if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -223,7 +228,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 11:
                 AnimatedFloatState animatedFloatState6 = (AnimatedFloatState) p0;
-                ComposeContext composer12 = (ComposeContext) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 animatedFloatState6.getClass();
                 if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -234,7 +239,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 12:
                 AnimatedFloatState animatedFloatState7 = (AnimatedFloatState) p0;
-                ComposeContext composer13 = (ComposeContext) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 animatedFloatState7.getClass();
                 if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -245,7 +250,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 13:
                 AnimatedFloatState animatedFloatState8 = (AnimatedFloatState) p0;
-                ComposeContext composer14 = (ComposeContext) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 animatedFloatState8.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -259,7 +264,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
             case 14:
                 // Only this case expects an ItemDescriptor.
                 ItemDescriptor itemDescriptor = (ItemDescriptor) p0;
-                ComposeContext composer15 = (ComposeContext) obj2;
+                Composer composer15 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 itemDescriptor.getClass();
                 // This is created once, from the itemDescriptor of the first pass, and is not
@@ -305,7 +310,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                     rememberedValue8 = new PlaygroundLambda(22, slotKeyHolder, function0);
                     composer15.updateRememberedValue(rememberedValue8);
                 }
-                Modifier4 composedModifier = ButtonKt.composed(ModifierCompanion.companion, (ComposableFunction3) rememberedValue8);
+                Modifier composedModifier = ButtonKt.composed(Modifier.Companion.companion, (ComposableFunction3) rememberedValue8);
                 // This lambda pairs the colour function with the click callback, so a change in
                 // either rebuilds it.
                 boolean changed4 = composer15.changedInstance(function1) | composer15.changedInstance(function0);
@@ -321,7 +326,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 15:
                 AnimatedFloatState animatedFloatState9 = (AnimatedFloatState) p0;
-                ComposeContext composer16 = (ComposeContext) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 animatedFloatState9.getClass();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -334,7 +339,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 return obj5;
             case 16:
                 AnimatedFloatState animatedFloatState10 = (AnimatedFloatState) p0;
-                ComposeContext composer17 = (ComposeContext) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 animatedFloatState10.getClass();
                 if (!composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -345,7 +350,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 17:
                 AnimatedFloatState animatedFloatState11 = (AnimatedFloatState) p0;
-                ComposeContext composer18 = (ComposeContext) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 animatedFloatState11.getClass();
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -356,7 +361,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 18:
                 AnimatedFloatState animatedFloatState12 = (AnimatedFloatState) p0;
-                ComposeContext composer19 = (ComposeContext) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 animatedFloatState12.getClass();
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -367,7 +372,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 19:
                 AnimatedFloatState animatedFloatState13 = (AnimatedFloatState) p0;
-                ComposeContext composer20 = (ComposeContext) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 animatedFloatState13.getClass();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -380,7 +385,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                     }
                     // The remembered factory is passed as a NoArgCallback and is stored once on
                     // the first pass.
-                    MutableState2 mutableState23 = (MutableState2) AppHelpers.rememberSavedValue(objArr, (NoArgCallback) rememberedValue9, composer20, 48);
+                    MutableState2 mutableState23 = (MutableState) AppHelpers.rememberSavedValue(objArr, (NoArgCallback) rememberedValue9, composer20, 48);
                     ButtonLayout.show("FAB Menu (Expressive)", "The signature Material 3 Expressive component: the FAB morphs open into a menu of related actions. Back closes it, a screen reader hears Expanded or Collapsed, the last item offers a Close action, and keyboard focus can return from the first item to the button.", "var expanded by rememberSaveable { mutableStateOf(false) }\nval focusRequester = remember { FocusRequester() }\n\nBackHandler(expanded) { expanded = false }\n\nFloatingActionButtonMenu(\n    expanded = expanded,\n    button = {\n        ToggleFloatingActionButton(\n            modifier = Modifier\n                .semantics {\n                    traversalIndex = -1f\n                    stateDescription = if (expanded) \"Expanded\" else \"Collapsed\"\n                    contentDescription = \"Toggle menu\"\n                }\n                .focusRequester(focusRequester),\n            checked = expanded,\n            onCheckedChange = { expanded = it }\n        ) {\n            Icon(\n                painter = rememberVectorPainter(\n                    if (checkedProgress > 0.5f) Icons.Filled.Close else Icons.Filled.Add\n                ),\n                contentDescription = null,\n                modifier = Modifier.animateIcon({ checkedProgress })\n            )\n        }\n    }\n) {\n    items.forEachIndexed { i, item ->\n        FloatingActionButtonMenuItem(\n            modifier = Modifier\n                .semantics {\n                    isTraversalGroup = true\n                    // The last item gives TalkBack a way out of the menu.\n                    if (i == items.lastIndex) {\n                        customActions = listOf(\n                            CustomAccessibilityAction(\"Close menu\") { expanded = false; true }\n                        )\n                    }\n                }\n                // Up / Shift+Tab on the first item goes back to the button.\n                .then(\n                    if (i == 0) Modifier.onKeyEvent {\n                        if (it.type == KeyEventType.KeyDown &&\n                            (it.key == Key.DirectionUp || (it.isShiftPressed && it.key == Key.Tab))\n                        ) { focusRequester.requestFocus(); true } else false\n                    } else Modifier\n                ),\n            onClick = { expanded = false },\n            icon = { Icon(item.icon, null) },\n            text = { Text(item.label) }\n        )\n    }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(939415063, new ToggleSectionContent(mutableState23, 3), composer20), composer20, 3078);
                 } else {
                     composer20.skipToGroupEnd();
@@ -388,7 +393,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 20:
                 AnimatedFloatState animatedFloatState14 = (AnimatedFloatState) p0;
-                ComposeContext composer21 = (ComposeContext) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 animatedFloatState14.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -398,7 +403,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                         rememberedValue10 = new LocalDefaults2(2);
                         composer21.updateRememberedValue(rememberedValue10);
                     }
-                    MutableState2 mutableState24 = (MutableState2) AppHelpers.rememberSavedValue(objArr2, (NoArgCallback) rememberedValue10, composer21, 48);
+                    MutableState mutableState24 = (MutableState) AppHelpers.rememberSavedValue(objArr2, (NoArgCallback) rememberedValue10, composer21, 48);
                     // The list state is read before the holder below, which captures the object
                     // returned on the first pass only.
                     ListScrollState rememberListState = ListStateHelper.rememberListState(0, 0, 3, composer21);
@@ -417,7 +422,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 21:
                 PathModifier pathModifier7 = (PathModifier) p0;
-                ComposeContext composer22 = (ComposeContext) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 pathModifier7.getClass();
                 if (!composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -430,7 +435,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 22:
                 PathModifier pathModifier8 = (PathModifier) p0;
-                ComposeContext composer23 = (ComposeContext) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 pathModifier8.getClass();
                 if (!composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -441,7 +446,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 23:
                 PathModifier pathModifier9 = (PathModifier) p0;
-                ComposeContext composer24 = (ComposeContext) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 pathModifier9.getClass();
                 if (!composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -452,7 +457,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 24:
                 AnimatedFloatState animatedFloatState15 = (AnimatedFloatState) p0;
-                ComposeContext composer25 = (ComposeContext) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 animatedFloatState15.getClass();
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -463,7 +468,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 25:
                 PathModifier pathModifier10 = (PathModifier) p0;
-                ComposeContext composer26 = (ComposeContext) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 pathModifier10.getClass();
                 if (!composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -474,7 +479,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 26:
                 PathModifier pathModifier11 = (PathModifier) p0;
-                ComposeContext composer27 = (ComposeContext) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 pathModifier11.getClass();
                 if (!composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -485,7 +490,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 27:
                 AnimatedFloatState animatedFloatState16 = (AnimatedFloatState) p0;
-                ComposeContext composer28 = (ComposeContext) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 animatedFloatState16.getClass();
                 if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -496,7 +501,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 break;
             case 28:
                 PathModifier pathModifier12 = (PathModifier) p0;
-                ComposeContext composer29 = (ComposeContext) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 pathModifier12.getClass();
                 if (!composer29.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -508,7 +513,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
             // Default handles arity 29 and also any value outside 0 to 28, including negatives.
             default:
                 AnimatedFloatState animatedFloatState17 = (AnimatedFloatState) p0;
-                ComposeContext composer30 = (ComposeContext) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 animatedFloatState17.getClass();
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -518,7 +523,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                         rememberedValue12 = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer30.updateRememberedValue(rememberedValue12);
                     }
-                    MutableState2 mutableState25 = (MutableState2) rememberedValue12;
+                    MutableState mutableState25 = (MutableState) rememberedValue12;
                     ButtonLayout.show("Expandable, with a FAB", "The overload with a floatingActionButton slot: the FAB stays put while the rest of the bar collapses into it. expanded is your state, so you decide what collapses it — a scroll, a selection, a mode change.", "HorizontalFloatingToolbar(\n    expanded = expanded,\n    floatingActionButton = {\n        FloatingToolbarDefaults.StandardFloatingActionButton(onClick = {}) {\n            Icon(Icons.Filled.Add, \"Add\")\n        }\n    }\n) {\n    IconButton(onClick = {}) { Icon(Icons.Filled.Edit, \"Edit\") }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(-536594627, new ToggleSectionContent(mutableState25, 4), composer30), composer30, 3078);
                 } else {
                     composer30.skipToGroupEnd();

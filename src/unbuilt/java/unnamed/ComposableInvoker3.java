@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two composables with the captured arguments: kind 0 calls ButtonDemo.show and
  * every other kind calls ModalBottomSheetHost.show.
@@ -30,11 +33,11 @@ public final class ComposableInvoker3 implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object change) {
         int kind2 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags2 = this.flags;
         switch (kind2) {
             case 0: {
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) change).getClass();
                 // The stored flags are OR-ed with 1 on each call. The field itself never changes,
                 // so repeated calls pass the same value.
@@ -42,7 +45,7 @@ public final class ComposableInvoker3 implements BinaryFunction {
                 break;
             }
             default: {
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) change).getClass();
                 ModalBottomSheetHost.show(this.argA, this.argB, this.argC, this.delegate, this.flag, this.firstCallback, this.secondCallback, context, ComposeUtils3.normalizeFlags(flags2 | 1));
                 break;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two-argument lambda whose kind picks one body. Most kinds take a composer and an Integer of
  * changed flags. Kinds 6 and 8 take the Integer first and a ListItem2 second.
@@ -18,10 +21,10 @@ public final class ComposableLambda10 implements SuspendFunction2 {
 
     @Override
     public final Object n(Object o, Object o2) {
-        UnitValue result = UnitValue.value;
+        Unit result = Unit.value;
         switch (kind) {
             case 0: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Every spec-building kind passes its own distinct integer to g0 and follows the
                 // build with s(false). The two calls appear in matching pairs.
@@ -35,7 +38,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 1: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 composer.g0(-2008956392);
@@ -48,7 +51,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 2: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 composer.g0(629004663);
@@ -62,7 +65,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 3: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 composer.g0(-1028001578);
@@ -74,7 +77,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 4: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 composer.g0(1609959477);
@@ -88,7 +91,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 5: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 // The composable receives spreadBits(1) as its flags argument.
@@ -102,7 +105,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return item.itemId;
             }
             case 7: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 ComposeScreensKt.ScrollStateDemo(ComposeUtils3.spreadBits(1), composer);
@@ -115,14 +118,14 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return item.itemId;
             }
             case 9: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 a5.p(ComposeUtils3.spreadBits(1), composer);
                 return result;
             }
             case 10: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 // (changed & 3) != 2 is false only when the low two bits are exactly binary 10.
                 // For example, changed 2 gives false and 3 gives true. When X returns false, a0
@@ -135,7 +138,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 11: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeScreensKt.MainScreenSwitch(0, composer);
@@ -145,7 +148,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 12: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 // Kinds 12, 13, 18 to 28 and the default emit nothing. They only call a0 when X
                 // returns false.
@@ -155,7 +158,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 13: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -163,7 +166,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 14: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     BottomBarIcons.ContentPlaceholder(0, composer);
@@ -173,7 +176,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 15: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     DialogHelpers.DialogSample(false, false, ComposeHelpers3.dialogContent, composer, 438);
@@ -183,7 +186,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 16: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeBlocks.BlockSample(0, composer);
@@ -193,7 +196,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 17: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ThemeLocal.ThemedLayout(null, null, null, ConstantsUtil.themedBody, composer, 3072, 7);
@@ -203,7 +206,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 18: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -211,7 +214,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 19: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -219,7 +222,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 20: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -227,7 +230,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 21: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -235,7 +238,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 22: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -243,7 +246,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 23: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -251,7 +254,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 24: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -259,7 +262,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 25: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -267,7 +270,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 26: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -275,7 +278,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 27: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -283,7 +286,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             case 28: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
@@ -291,7 +294,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return result;
             }
             default: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds five composable bodies and picks one by $id; the types behind $first and $second depend on
@@ -27,8 +32,8 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 String chipLabel = (String) this.$first;
                 Thunk chipClickAction = (Thunk) this.$second;
                 BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
-                Modifier2 iconModifier = (Modifier2) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Modifier iconModifier = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boxScope.getClass();
                 iconModifier.getClass();
@@ -69,7 +74,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SnapshotStateList tabList = (SnapshotStateList) this.$first;
@@ -77,7 +82,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 AnimatedFloatState chipTransitionState = (AnimatedFloatState) receiver;
                 Integer selectedIndex = (Integer) arg1;
                 int index = selectedIndex;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int mask = (Integer) arg3;
                 chipTransitionState.getClass();
                 // Only arg1 (the index) is tracked, in bits 4 to 6: 32 means changed and 16 means
@@ -106,14 +111,14 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Mapper imageUrlResolver = (Mapper) this.$first;
                 ChipStyleKey chipStyleKey = (ChipStyleKey) this.$second;
                 ContainerScope card = (ContainerScope) receiver;
                 LoadState imageState = (LoadState) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 card.getClass();
                 imageState.getClass();
@@ -128,7 +133,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 } else if (imageState instanceof LoadStateSuccess) {
                     composer.startReplaceableGroup(1910855691);
                     String preview = (String) imageUrlResolver.invoke(((LoadStateSuccess) imageState).value);
-                    UnitValue groupResult;
+                    Unit groupResult;
                     // A null preview still opens and closes a group. It then falls through to the
                     // Spacer branch below.
                     if (preview == null) {
@@ -141,7 +146,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                                 ComposeDemoUtils.lightPalette4, ColorTokens.TEXT_TOKEN, composer, 48);
                         int buttonAlignmentInt = Long.hashCode(composer.compoundKeyHash);
                         Modifier70 buttonLocals = composer.currentCompositionLocalScope();
-                        Modifier4 buttonModifier = ModifierMaterializer.materialize(composer, identity);
+                        Modifier buttonModifier = ComposedModifierKt.materialize(composer, identity);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Node setup must run in this order: start the node, create it only while
                         // inserting, then set the measure policy, locals and hash, apply pending
@@ -158,7 +163,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                         ComposeProvider.setComposerValue(ColorTokens.SET_HASH, composer, menuVersionValue);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, buttonModifier);
-                        Modifier4 menuItemMeasurePolicy = ModifierSizes.size(identity, 14.0F);
+                        Modifier menuItemMeasurePolicy = ModifierSizes.size(identity, 14.0F);
                         LocalKey menuItemTextField = ThemeLocal.KEY;
                         ChipLayout.ChipIcon(chipStyleKey, null, menuItemMeasurePolicy,
                                 ((ThemeValues) composer.consume(menuItemTextField)).colors.accentColor, composer, 432, 0);
@@ -171,7 +176,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                         // group 1910868525.
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
-                        groupResult = UnitValue.INSTANCE;
+                        groupResult = Unit.INSTANCE;
                     }
                     if (groupResult == null) {
                         composer.startReplaceableGroup(1031485223);
@@ -191,11 +196,11 @@ public final class ComposableLambda2 implements ContentLambda13 {
                     // exception.
                     throw Hashing.unexpectedState(1031467862, composer, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FloatCell rotation = (FloatCell) this.$first;
-                MutableState2 cumulativeDrag = (MutableState2) this.$second;
+                MutableState cumulativeDrag = (MutableState) this.$second;
                 PackedOffset dragAmount = (PackedOffset) receiver;
                 PackedOffset dragPosition = (PackedOffset) arg1;
                 float startRotation = (Float) arg2;
@@ -207,14 +212,14 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 // cumulativeDrag.
                 Hashing.assign(PackedOffset.plus(((PackedOffset) cumulativeDrag.getValue()).packedValue,
                         dragPosition.packedValue), cumulativeDrag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                MutableState2 selectedTab = (MutableState2) this.$first;
+                MutableState selectedTab = (MutableState) this.$first;
                 List tabList = (List) this.$second;
                 AnimatedFloatState chipTransitionState = (AnimatedFloatState) receiver;
                 int tabIdx = (Integer) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int mask = (Integer) arg3;
                 chipTransitionState.getClass();
                 if ((mask & 48) == 0) {
@@ -238,14 +243,14 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                BooleanState isDarkTheme = (MutableState2) this.$first;
-                BooleanState isDynamicColor = (MutableState2) this.$second;
+                BooleanState isDarkTheme = (MutableState) this.$first;
+                BooleanState isDynamicColor = (MutableState) this.$second;
                 AnimatedFloatState chipTransitionState = (AnimatedFloatState) receiver;
                 int index = (Integer) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 chipTransitionState.getClass();
                 if ((changed & 48) == 0) {
@@ -258,7 +263,7 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

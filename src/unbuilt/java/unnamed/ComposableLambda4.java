@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for scaffold parts: kind 0 draws the top bar, kind 1 the bottom bar, any other
  * kind the body.
@@ -20,7 +22,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         ScreenColors colors = this.colors;
         ScreenState scaffoldState = this.scaffoldState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 /**
  * One type serves two composable bodies, chosen by kind: 0 holds a SheetState and 1 holds
  * CardParams. Both render ShowCardContent with the same stored arguments.
@@ -51,7 +55,7 @@ public final class ComposableLambda6 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch(kind) {
             case 0:{

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several two-argument bodies, picked by kind; casts fail fast if the
@@ -28,7 +30,7 @@ public final class ComposableLambda7 implements BinaryFunction {
         // and size rules.
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Runs the body when bit 0 is set or the low two bits are not 2; otherwise the
                 // composer reuses the previous output.
@@ -38,29 +40,29 @@ public final class ComposableLambda7 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 AudioDemo.AudioWaveformRenderDemo(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers.Text("Horizontal/Vertical Grid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ComposeUtils6.intent(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SaveScope scope = (SaveScope) first;
@@ -75,28 +77,28 @@ public final class ComposableLambda7 implements BinaryFunction {
                 return (imageCropper.getCanvasSize().width == 0.0f || imageCropper.getCanvasSize().height == 0.0f) ? imageCropper.cornerB : (imageCropper.cornerB = new CropStyle(Float.intBitsToFloat((int) (imageCropper.getCropOffset() >> 32)) / imageCropper.getCanvasSize().width, Float.intBitsToFloat((int) (imageCropper.getCropOffset() & 4294967295L)) / imageCropper.getCanvasSize().height, Float.intBitsToFloat((int) (imageCropper.getCropRect().packed >> 32)) / imageCropper.getCanvasSize().width, Float.intBitsToFloat((int) (imageCropper.getCropRect().packed & 4294967295L)) / imageCropper.getCanvasSize().height, imageCropper.zoom.currentScale(), Float.intBitsToFloat((int) (imageCropper.getImageOffset() >> 32)) / imageCropper.getCanvasSize().width, Float.intBitsToFloat((int) (imageCropper.getImageOffset() & 4294967295L)) / imageCropper.getCanvasSize().height, bitmap.getWidth(), bitmap.getHeight()));
             }
             case 5: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ColorSwatchPreviews.PreviewColorSwatches(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 MorphTimerDemos.MorphTimerDemo(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ComposeDemoUtils.AnimatedListInterruptionStressDemo(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ButtonDemos.ButtonDemo(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Used as a key function: the integer itself becomes the key, and the pair is only
@@ -113,7 +115,7 @@ public final class ComposableLambda7 implements BinaryFunction {
                 return identified.getId();
             }
             case 11: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyleSpec fontFamily = ComposeUtils6.allOf(ComposeHelpers2.createDefaultInstance(R.font.explodedlayers_pixelify_sans_regular, TextWeight.Normal));
@@ -123,13 +125,13 @@ public final class ComposableLambda7 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 DemoScreens.DemoScreen(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SaveScope scope = (SaveScope) first;
@@ -184,10 +186,10 @@ public final class ComposableLambda7 implements BinaryFunction {
             case 14: {
                 ((Float) first).getClass();
                 ((Float) second).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Locale.ROOT keeps the uppercase result the same in every device locale, for
@@ -200,7 +202,7 @@ public final class ComposableLambda7 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScopeHolder scopeHolder = (ScopeHolder) first;
@@ -261,46 +263,46 @@ public final class ComposableLambda7 implements BinaryFunction {
                 return ListUtils.listOf(arrays);
             }
             case 23: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 CardBuilder.CardPrimary(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 CardBuilder.CardSecondary(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderLoading(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderEmpty(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderError(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderRetry(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderDone(ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

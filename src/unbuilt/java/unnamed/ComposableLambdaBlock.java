@@ -8,6 +8,14 @@ import java.util.List;
 import java.util.ListIterator;
 
 import me.dalvilia.compose.shimmer.example.ComposeShimmerMainActivity;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Several composable lambda bodies in one class; {@link #branch} selects which one runs.
@@ -179,7 +187,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             // The icon and the spacer after it share one keyed group, which is emitted before the
             // label.
             icon.invoke(composer, 0);
-            SpacerKt.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, ButtonStyles.IconSpacing));
+            SpacerKt.spacer(composer, SizeKt.size(Modifier.Companion.INSTANCE, ButtonStyles.IconSpacing));
             composer.endGroup(false);
             TextKt.text(iconLabel.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 3, false, 1, 0, null, composer, 0, 28032, 233470);
         } else {
@@ -201,7 +209,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier padded = PaddingModifiers.paddingValues(companion, padding);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
             // The composite key hash is taken before the node starts and stored on the node below.
@@ -253,7 +261,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            TextKt.text(Resources.stringResource(StringRes.animatedlist_item_title, new Object[]{item.label}, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), 0L, null, 0L, null,
+            TextKt.text(Resources.stringResource(StringRes.animatedlist_item_title, new Object[]{item.label}, composer), PaddingModifiers.padding(Modifier.Companion.INSTANCE, 16.0F), 0L, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LocalValues)).typography.bodyLarge, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -289,7 +297,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            TextKt.text(Resources.stringResource(StringRes.animatedlist_interruption_stress_mirror_row, new Object[]{stressItem.index}, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 12.0F),
+            TextKt.text(Resources.stringResource(StringRes.animatedlist_interruption_stress_mirror_row, new Object[]{stressItem.index}, composer), PaddingModifiers.padding(Modifier.Companion.INSTANCE, 12.0F),
                     0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LocalValues)).typography.bodyMedium, composer, 48, 0,
                     131068);
         } else {
@@ -347,7 +355,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             float currentFraction = carouselItemScope.currentFraction();
-            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 200.0F);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 200.0F);
             ComposableLambda itemContent = CarouselSingletons.itemContent;
             Shape shape = CarouselState.DefaultShape;
             DrawModifiers.carouselItem(carouselState, currentFraction, modifier, 0.0F, null, false, null, itemContent, composer, 12586376);
@@ -368,7 +376,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier padded = PaddingModifiers.padding(companion, 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -401,7 +409,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             TextKt.text("Press the button to instantly reveal content", null, ColorKt.color(4286259106L), null, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.SpaceBetween, ComposeNodeKeys.CenterVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -433,7 +441,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             }
             ButtonKt.button(leadingAction, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
                     null, null, RevealSingletons.leadingButtonContent, composer, 805306368, 508);
-            SpacerKt.spacer(composer, SizeModifiers.width(companion, 12.0F));
+            SpacerKt.spacer(composer, SizeKt.width(companion, 12.0F));
             boolean changedInstance2 = composer.changedInstance(revealState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == emptyMarker) {
@@ -450,7 +458,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             // column's next child.
             composer.endGroup(true);
             // Clipping to 12 dp rounded corners keeps the revealed content inside the 200 dp box.
-            Modifier boxModifier = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
+            Modifier boxModifier = DrawModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
             int boxHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -465,7 +473,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             Updater.set(setLocalMap, composer, boxLocalMap);
             NodeUpdates.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
-            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+            FillElement fillMaxSize = SizeKt.FillMaxSize;
             RevealSpec revealSpec = new RevealSpec(null, null, null, 127);
             ComposableLambda hiddenContent = RevealSingletons.hiddenContent;
             Updater.revealContent(fillMaxSize, revealSpec, revealState, RevealSingletons.revealedContent, hiddenContent, composer, 28166);
@@ -478,7 +486,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             }
             // The bar is 8 dp tall with 4 dp corners, which is half its height, so both ends are
             // fully rounded.
-            ProgressIndicators.progressIndicator((Action) rememberedValue3, DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.color(4288423856L), ColorKt.color(4292984551L), 0,
+            ProgressIndicators.progressIndicator((Action) rememberedValue3, DrawModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.color(4288423856L), ColorKt.color(4292984551L), 0,
                     0.0F, null, composer, 3456, 112);
             // This closes the padded column that holds the whole card.
             composer.endGroup(true);
@@ -496,7 +504,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.branch;
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         int changedBit = 4;
         NodeFactory constructor = ComposeUiNodeConstructors.layoutNode;
         Unit unit = Unit.INSTANCE;
@@ -514,7 +522,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         intValue |= !((intValue & 8) == 0 ? composer.changed(errorScope) : composer.changedInstance(errorScope)) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : fallback)) {
-                        FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+                        FillElement fillMaxSize = SizeKt.FillMaxSize;
                         ThemeVariant defaultVariant = ThemeVariants.DEFAULT;
                         // The default variant gets a black background with white text; any other
                         // variant gets a white background with black text.
@@ -548,7 +556,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The scroll state comes from the payload, so its owner controls and keeps
                         // the scroll position.
-                        Modifier modifier = ScrollKt.verticalScroll(SizeModifiers.FillMaxSize, scrollState, false, false, 14);
+                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillMaxSize, scrollState, false, false, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -586,7 +594,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+                        FillElement fillMaxSize = SizeKt.FillMaxSize;
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -637,7 +645,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Updater.set(setLocalMap, composer, columnLocalMap);
                         NodeUpdates.setCompositeKeyHash(columnHashCode, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, columnMaterialized);
-                        Modifier iconBox = DrawModifiers.clip(SizeModifiers.size(companion, 36.0F), Shapes.roundedCorner(10.0F));
+                        Modifier iconBox = DrawModifiers.clip(SizeKt.size(companion, 36.0F), Shapes.roundedCorner(10.0F));
                         Modifier iconBackground = Backgrounds.background(Color.copy(ThemeAccess.colorScheme(composer).primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), iconBox, ShapeDefaults.Rectangle);
                         MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
                         int iconHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -655,7 +663,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Updater.set(setModifier, composer, iconMaterialized);
                         ImageVector icon = category.icon;
                         int categoryId = category.categoryId;
-                        IconHelper.icon(icon, null, SizeModifiers.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
+                        IconHelper.icon(icon, null, SizeKt.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
                         composer.endGroup(true);
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, start, composer, 0);
                         int textHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -709,7 +717,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         StateHolder anchorsState = androidx.compose.runtime.d.a(welcomeTourState.targets, null, null, composer, 48, 2);
-                        Modifier padded = PaddingModifiers.padding(SizeModifiers.FillMaxSize, 32.0F);
+                        Modifier padded = PaddingModifiers.padding(SizeKt.FillMaxSize, 32.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.CenterHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -747,7 +755,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         // registered.
                         ButtonKt.button((Action) rememberedValue, contentHost.tourTarget(companion, "welcome-tour", 1), false, null, null, null, null, null, null, WelcomeSingletons.startButtonContent, composer,
                                 805306374, 508);
-                        Cards.card(contentHost.tourTarget(SizeModifiers.fillMaxWidth(companion, 1.0F), "welcome-tour", 2), null, null, null, null, WelcomeSingletons.featureCardContent, composer, 196608, 30);
+                        Cards.card(contentHost.tourTarget(SizeKt.fillMaxWidth(companion, 1.0F), "welcome-tour", 2), null, null, null, null, WelcomeSingletons.featureCardContent, composer, 196608, 30);
                         // The weighted spacer takes the column's remaining height, which pushes
                         // the dismiss button to the bottom.
                         SpacerKt.spacer(composer, new LayoutWeight(1.0F, true));
@@ -783,7 +791,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     int defaultIndex = ComposeShimmerMainActivity.DefaultIndex;
                     padding.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FillMaxSize, 16.0F, 16.0F);
+                        Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.FillMaxSize, 16.0F, 16.0F);
                         padded.getClass();
                         ShimmerEffect shimmerEffect = ShimmerEffect.INSTANCE;
                         shimmerEffect.getClass();
@@ -807,14 +815,14 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, integer);
                         Updater.applyPendingUpdates(composer);
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
-                        Modifier banner = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F);
+                        Modifier banner = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 120.0F);
                         BoxKt.box(Backgrounds.background(ColorKt.color(4294177779L), banner, Shapes.roundedCorner(4.0F)), composer, 0);
                         composer.startReplaceableGroup(949616870);
                         // There are two sections, each made of a 24 dp spacer, a header and four
                         // lines. The shimmer modifier sits on the column, so it covers all of
                         // them.
                         for (int section = 0; section < 2; section++) {
-                            SpacerKt.spacer(composer, SizeModifiers.height(companion, 24.0F));
+                            SpacerKt.spacer(composer, SizeKt.height(companion, 24.0F));
                             activity.shimmerHeader(0, composer);
                             // The inner group is closed at the end of every section, before the
                             // outer group.
@@ -844,7 +852,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // Outer padding comes from the given PaddingValues. Inside the scroll
                         // there is 16 dp horizontal and 8 dp vertical padding.
-                        Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeModifiers.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14),
+                        Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14),
                                 new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -910,7 +918,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                                 // Any ordinal outside 0..7 ends here and throws.
                                 throw BranchErrors.unreachable(-1248604252, composer, false);
                         }
-                        SpacerKt.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 32.0F));
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -930,7 +938,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The scroll modifier sits inside the given PaddingValues, and the 16 dp
                         // symmetric padding is applied inside the scrolling content.
-                        Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeModifiers.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14), 16.0F, 16.0F);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14), 16.0F, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -955,7 +963,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         CompositionLocal themeLocal = MaterialThemeLocals.LocalValues;
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                         long textColor = ((MaterialThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                         TextKt.text(description, PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                         String code = catalogEntry.code;
@@ -977,7 +985,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         // The scroll state is remembered here, so the position lasts across
                         // recompositions of this content only.
                         ScrollState scrollState = ScrollKt.rememberScrollState(0, 1, composer);
-                        Modifier modifier = ScrollKt.verticalScroll(SizeModifiers.FillMaxSize, scrollState, false, false, 14);
+                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillMaxSize, scrollState, false, false, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1045,7 +1053,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         ListStyle listStyle = new ListStyle(color, elevation, textStyle, paddings);
                         // The horizontal padding comes from the same resource as the content
                         // padding and is applied before the given PaddingValues.
-                        Modifier modifier = PaddingModifiers.paddingValues(PaddingModifiers.paddingHorizontal(SizeModifiers.FillMaxSize, Dimensions.dimensionResource(DimenRes.ssexpandable_dimen_12_dp, composer), 0.0F, 2), padding);
+                        Modifier modifier = PaddingModifiers.paddingValues(PaddingModifiers.paddingHorizontal(SizeKt.FillMaxSize, Dimensions.dimensionResource(DimenRes.ssexpandable_dimen_12_dp, composer), 0.0F, 2), padding);
                         // The remembered list content is rebuilt when the items state, the
                         // activity instance or listStyle changes. listStyle is created above on
                         // each run and compared by identity.
@@ -1074,7 +1082,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         intValue |= composer.changed(snackbarScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier wrapped = Layouts.wrapContentSize(SizeModifiers.heightIn(companion, 64.0F, 0.0F, 2));
+                        Modifier wrapped = Layouts.wrapContentSize(SizeKt.heightIn(companion, 64.0F, 0.0F, 2));
                         // (intValue & 0xe) == 4 means the scope was marked changed above, so the
                         // dismiss action is rebuilt for a new scope as well as a new host.
                         boolean changed = composer.changed(snackbarHost) | (intValue & 0xe) == 4;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One function object serves four item bodies, picked by index; 0, 1 and 2 have their own cases
  * and any other index takes the default.
  */
 public final class ComposableLambdaImpl implements ComposeFunction6 {
     public final int index;
-    public final MutableState2 state;
+    public final MutableState state;
     public final ComposeCallbacks callback;
 
-    public ComposableLambdaImpl(MutableState2 state, ComposeCallbacks callback, int i) {
+    public ComposableLambdaImpl(MutableState state, ComposeCallbacks callback, int i) {
         this.index = i;
         this.state = state;
         this.callback = callback;
@@ -18,7 +23,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object itemArg, Object flagArg, Object composerArg,
         Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int intValue;
         int i2;
         // Every case reads the same six arguments: scope, item position, item, an unused flag, the
@@ -117,7 +122,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                 }
                 if (composer3.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
                     composer3.startMovableGroup(-1068618334, item23.itemId);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                     modifier.getClass();
                     // Unlike the other cases, this one passes a weight modifier of 1.0f with fill
                     // true, builds ItemContent without a variant number, and passes 0 as the last

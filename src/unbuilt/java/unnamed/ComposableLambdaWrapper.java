@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument lambda whose behaviour is picked by {@link #switchIndex}; the two captured values are cast per case.
  */
@@ -17,10 +25,10 @@ public final class ComposableLambdaWrapper implements Function2Content {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchIndex = this.switchIndex;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
         boolean flag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (switchIndex) {
@@ -122,7 +130,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
             }
             case 5: {
                 ItemHolder holder = (ItemHolder) capturedA;
-                ValueHolder state = (MutableState2) capturedB;
+                ValueHolder state = (MutableState) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -255,7 +263,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
             }
             case 12: {
                 ButtonVariant variant = (ButtonVariant) capturedA;
-                MutableState2 state = (MutableState2) capturedB;
+                MutableState state = (MutableState) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -364,14 +372,14 @@ public final class ComposableLambdaWrapper implements Function2Content {
             }
             case 16: {
                 ChipStyleKey styleKey = (ChipStyleKey) capturedA;
-                Modifier4 modifier = (Modifier4) capturedB;
+                Modifier modifier = (Modifier) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeComposables.Render(styleKey, modifier, composer, ComposeUtils3.spreadBits(433));
                 return unit;
             }
             case 17: {
-                Modifier4 modifier = (Modifier4) capturedA;
+                Modifier modifier = (Modifier) capturedA;
                 Integer count = (Integer) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -407,7 +415,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                         value2 = new DrawLambda3(state, 15);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier4 finalModifier = ComposeExtensionsKt.onDraw(indicatorModifier, (Function1) value2);
+                    Modifier finalModifier = ComposeExtensionsKt.onDraw(indicatorModifier, (Function1) value2);
                     long tertiary = colorSet.tertiary;
                     BoxBuilder.box(ShapeDrawing.drawShape(tertiary, finalModifier, ContentColorProvider.current(6, composer)), composer, 0);
                 } else {
@@ -421,7 +429,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    Modifier4 rippleModifier = FloatStateUpdater.clip(ModifierKt.layoutId(companion, "indicatorRipple"), shape);
+                    Modifier rippleModifier = FloatStateUpdater.clip(ModifierKt.layoutId(companion, "indicatorRipple"), shape);
                     // The shape passed to the style is the same one used for clipping above.
                     ResourceResolver style = DefaultStyles.DefaultLargeStyle(false, 0.0F, 0L, shape, 247);
                     BoxBuilder.box(ModifierUtils.applyNullableModifier(rippleModifier, rippleSource, style), composer, 0);
@@ -486,7 +494,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 return unit;
             }
             case 25: {
-                Modifier4 modifier = (Modifier4) capturedB;
+                Modifier modifier = (Modifier) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // capturedA is passed through without a cast, so any type reaches
@@ -496,7 +504,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
             }
             case 26: {
                 ProgressState progressState = (ProgressState) capturedA;
-                Modifier4 modifier = (Modifier4) capturedB;
+                Modifier modifier = (Modifier) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ProgressDemo.Show(progressState, modifier, composer, ComposeUtils3.spreadBits(1));

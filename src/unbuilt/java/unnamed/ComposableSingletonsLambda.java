@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One instance per $id; n dispatches on that id. Ids 0 to 28 have their own branch, and any other
@@ -19,12 +22,12 @@ public final class ComposableSingletonsLambda implements jc3 {
         // Every branch casts obj to ed3 and unboxes obj2. A wrong type throws ClassCastException,
         // and a null obj2 throws NullPointerException, before anything is drawn.
         int i = this.$id;
-        c75 companion = c75.t;
+        Modifier.Companion companion = Modifier.Companion.t;
         // All branches return this same a29.a value, whether they drew or skipped.
-        a29 unit = a29.a;
+        a29 unit = Unit.a;
         switch (i) {
             case 0: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of the flags are exactly
                 // 2. For example, flags 0, 1 and 3 pass true, and 2 or 6 pass false. The first
@@ -62,7 +65,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 1: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Same call shape as the bookmark branch, but the icon comes from y82.u() on
@@ -74,7 +77,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 2: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // The text-only branches differ only in the string. A label change belongs in
@@ -86,7 +89,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 3: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Get notified about updates", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -96,7 +99,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 4: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Notifications", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -106,7 +109,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 5: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Loading Indicator", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -116,7 +119,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 6: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     vf1.c(null, 0L, 0L, null, null, composer, 0, 31);
@@ -126,11 +129,11 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 7: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Row holding three indicator columns of 32, 48 and 72 dp
-                    f75 rowModifier = mj7.d(companion, 1.0f);
+                    Modifier rowModifier = mj7.d(companion, 1.0f);
                     fd0 centerAlignment = gn2.H;
                     // centerAlignment is shared by this row and all three columns below, so
                     // changing it moves every indicator.
@@ -139,7 +142,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                     // is materialized before it as well. Keep these reads ahead of k0.
                     int rowKeyHash = Long.hashCode(composer.T);
                     ow5 rowLocals = composer.n();
-                    f75 rowMaterialized = l7.A(composer, rowModifier);
+                    Modifier rowMaterialized = l7.A(composer, rowModifier);
                     wh1.e.getClass();
                     composer.k0();
                     boolean inserting = composer.S;
@@ -170,7 +173,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                     s61 smallPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
                     int smallKeyHash = Long.hashCode(composer.T);
                     ow5 smallLocals = composer.n();
-                    f75 smallModifier = l7.A(composer, companion);
+                    Modifier smallModifier = l7.A(composer, companion);
                     // Each k0 here is matched by the s(true) at the end of its block. The row's
                     // own k0 is closed by the last s(true).
                     composer.k0();
@@ -195,7 +198,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                     s61 mediumPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
                     int mediumKeyHash = Long.hashCode(composer.T);
                     ow5 mediumLocals = composer.n();
-                    f75 mediumModifier = l7.A(composer, companion);
+                    Modifier mediumModifier = l7.A(composer, companion);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -214,7 +217,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                     s61 largePolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
                     int largeKeyHash = Long.hashCode(composer.T);
                     ow5 largeLocals = composer.n();
-                    f75 largeModifier = l7.A(composer, companion);
+                    Modifier largeModifier = l7.A(composer, companion);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -239,7 +242,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 8: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Ids 8, 11, 26 and 28 draw the same icon with the same "Back" text. Editing
@@ -251,7 +254,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 9: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // The trailing 7 and 31 in these calls differ from the 262142 used for text,
@@ -263,7 +266,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 10: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Menus", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -273,7 +276,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 11: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -283,7 +286,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 12: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Same icon as id 14, but sized by w35.c through mj7.o. Its final argument is
@@ -295,7 +298,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 13: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Reset to 50%", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -305,7 +308,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 14: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     vq3.a(f4.I(), null, null, 0L, composer, 48, 12);
@@ -315,7 +318,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 15: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Rename", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -325,7 +328,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 16: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Size", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -335,7 +338,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 17: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Topic", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -345,7 +348,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 18: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     vq3.a(cp4.N(), "More options", null, 0L, composer, 48, 12);
@@ -355,7 +358,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 19: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Settings", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -365,7 +368,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 20: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Send feedback", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -375,7 +378,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 21: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Move to", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -385,7 +388,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 22: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Help", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -395,7 +398,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 23: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // The arrow icon has its own cache in l7.b, separate from the bookmark's a5.b.
@@ -423,7 +426,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 24: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Delete", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -433,7 +436,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 25: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Motion", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -443,7 +446,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 26: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -453,7 +456,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 27: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     xf8.b("Navigation", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -463,7 +466,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             case 28: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -473,7 +476,7 @@ public final class ComposableSingletonsLambda implements jc3 {
                 return unit;
             }
             default: {
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // The default branch draws iq.e with of0.d. It is reached by any id not listed

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds several composable bodies, and caseIndex picks which one runs. Each body casts
@@ -24,8 +30,8 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int caseIndex = this.caseIndex;
         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
@@ -39,7 +45,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 // casts throw ClassCastException on a wrong type. Their results are discarded.
                 PageScope pageScope = (PageScope) first;
                 ((Integer) second).getClass();
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 ((Integer) fourth).getClass();
                 pageScope.getClass();
                 // 1.3333334F is 4/3 as a float, so the filled area keeps a 4:3 width-to-height
@@ -72,7 +78,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 Function1 onSelect = (Function1) thirdCapture;
                 ItemScope itemScope = (ItemScope) first;
                 int index = (Integer) second;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
                 itemScope.getClass();
                 // Bits 4 and 5 of changed describe the index argument. If the caller left both
@@ -99,7 +105,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // This is keyed only on the scale value: the stored modifier is replaced when
                     // that float changes, or on first composition.
                     if (scaleChanged || modifierState == empty) {
-                        Modifier4 tagged = ProgressDemo.sized(modifierCompanion, UiUtils2.dotIndicatorTag(index));
+                        Modifier tagged = ProgressDemo.sized(modifierCompanion, UiUtils2.dotIndicatorTag(index));
                         float scaleValue = ((Number) scale.getValue()).floatValue();
                         // The same scale value is passed for both scale arguments.
                         modifierState = androidx.compose.runtime.d.l(IconTokens.clickable(
@@ -107,8 +113,8 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 new IntDispatchTask(index, 1, onSelect), 15));
                         composer.updateRememberedValue(modifierState);
                     }
-                    ValueHolder modifierHolder = (MutableState2) modifierState;
-                    UiUtils2.BorderedContent(contentState.content, (Modifier4) modifierHolder.getValue(), composer, 0);
+                    ValueHolder modifierHolder = (MutableState) modifierState;
+                    UiUtils2.BorderedContent(contentState.content, (Modifier) modifierHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +127,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 PageScope pageScope = (PageScope) first;
                 Integer pageObject = (Integer) second;
                 int page = pageObject;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
                 // The flags are handled as in case 1, with bits 4 and 5 carrying the page
                 // argument.
@@ -158,14 +164,14 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 action = (Function0) remembered4;
-                    Modifier4 modifier = LayoutModifiers.layout(modifierCompanion,
+                    Modifier modifier = LayoutModifiers.layout(modifierCompanion,
                             new CarouselDragModifier(action, false, page, legendPainter, cornerRadiusState, pathHolder));
                     BoxMeasurePolicy measurePolicy = BoxBuilder.createPolicy(ColorTokens.centerAlignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, v = 0x0000000100000002 gives 3.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // The node is started and then created (while inserting) or reused, and the
                     // setters below apply to that node.
@@ -200,7 +206,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 String string = (String) thirdCapture;
                 PainterSource painterSource = (PainterSource) first;
                 ContentUiState contentUiState = (ContentUiState) second;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 ((Integer) fourth).getClass();
                 painterSource.getClass();
                 contentUiState.getClass();
@@ -228,7 +234,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                             startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 modifier = ModifierHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = ModifierHelper.materialize(composer, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -250,7 +256,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // throws ClassCastException.
                     ContentDetails details = (ContentDetails) ((LoadedState) contentUiState).content;
                     VerticalAlignment centerVertically = ColorTokens.CENTER_VERTICALLY;
-                    Modifier4 clipped = ClipModifiers.clip(modifierCompanion, DpFactory.fromFloat(12.0F));
+                    Modifier clipped = ClipModifiers.clip(modifierCompanion, DpFactory.fromFloat(12.0F));
                     // The non-short-circuit | makes both changed() calls run every time, so each
                     // input keeps its own comparison slot. With ||, a changed context would skip
                     // the string check.
@@ -260,12 +266,12 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         remembered = new ScopeCallback(1, context, string);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier4 clickable = IconTokens.clickable(clipped, false, null, null, (Function0) remembered, 15);
+                    Modifier clickable = IconTokens.clickable(clipped, false, null, null, (Function0) remembered, 15);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeDemoUtils.START_ARRANGEMENT,
                             centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier4 rowModifier = ModifierHelper.materialize(composer, clickable);
+                    Modifier rowModifier = ModifierHelper.materialize(composer, clickable);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -285,7 +291,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                             startAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
-                    Modifier4 textModifier = ModifierHelper.materialize(composer, weight);
+                    Modifier textModifier = ModifierHelper.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -348,7 +354,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 String suffix = (String) thirdCapture;
                 DpValue cellWidth = (DpValue) first;
                 DpValue cellHeight = (DpValue) second;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
                 int dirty;
                 // Two arguments are tracked. Bits 1 and 2 (2 unchanged, 4 changed) describe
@@ -372,7 +378,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                             ComposeDemoUtils.TOP_ARRANGEMENT, ColorTokens.START_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 modifier = ModifierHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = ModifierHelper.materialize(composer, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -390,7 +396,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     ComposeProvider.applyPendingUpdates(composer);
                     CompositionKey setModifier = ColorTokens.SET_MODIFIER;
                     ComposeProvider.setComposerValue(setModifier, composer, modifier);
-                    Modifier4 clipped = ClipModifiers.clip(modifierCompanion, ComposableConstant.DEFAULT_SHAPE);
+                    Modifier clipped = ClipModifiers.clip(modifierCompanion, ComposableConstant.DEFAULT_SHAPE);
                     // This is true only when the height was reported changed. For example, dirty
                     // 0x22 gives true and 0x12 gives false. Width changes never rebuild the
                     // remembered layout.
@@ -400,13 +406,13 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         remembered = new OffsetLayout(2, cellHeight);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier4 rowSource = ModifierSizes.wrapContentWidth(
+                    Modifier rowSource = ModifierSizes.wrapContentWidth(
                             LayoutModifiers.layout(clipped, (ComposableFunction3) remembered), 3);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeDemoUtils.START_ARRANGEMENT,
                             ColorTokens.TOP_ALIGNMENT, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier4 rowModifier = ModifierHelper.materialize(composer, rowSource);
+                    Modifier rowModifier = ModifierHelper.materialize(composer, rowSource);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -462,7 +468,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 Function1 onSelect = (Function1) thirdCapture;
                 ItemScope itemScope = (ItemScope) first;
                 int index = (Integer) second;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
                 itemScope.getClass();
                 if ((changed & 0x30) == 0) {
@@ -487,8 +493,8 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 false, null, null, new IntDispatchTask(index, 10, onSelect), 15));
                         composer.updateRememberedValue(modifierState);
                     }
-                    ValueHolder modifierHolder = (MutableState2) modifierState;
-                    UiUtils2.BorderedContent(itemState.content, (Modifier4) modifierHolder.getValue(), composer, 0);
+                    ValueHolder modifierHolder = (MutableState) modifierState;
+                    UiUtils2.BorderedContent(itemState.content, (Modifier) modifierHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

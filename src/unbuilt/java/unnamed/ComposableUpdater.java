@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableUpdater implements SuspendFunction2
 {
 	public final int kind;
@@ -30,7 +33,7 @@ public final class ComposableUpdater implements SuspendFunction2
 		long color = this.value;
 		TextStyle3 style = this.source;
 		SuspendFunction2 content2 = this.content;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		switch(i)
 		{
 			case 0:

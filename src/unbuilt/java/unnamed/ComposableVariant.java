@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Index selects which composable render draws. The presets cover 0 to 22. Cases 0 to 21 are
  * explicit, and 22 or any unlisted index uses the default branch.
@@ -39,7 +41,7 @@ public final class ComposableVariant {
      * state. If the caller left them both clear, they are filled in from composer.j(content): 4
      * when it returns true, 2 otherwise.
      */
-    public final void render(ContentBlock content, ed3 composer, int changed) {
+    public final void render(ContentBlock content, Composer composer, int changed) {
         switch (this.index) {
             case 0: {
                 // Each branch passes its own constant, so branches stay distinct from each other.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * caseIndex selects the body; values 0 to 5 have cases, and any other value reaches the default.
  */
@@ -35,7 +38,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                    composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
              }
              case 1: {
                 int flags = changed;
@@ -45,14 +48,14 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                    composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
              }
              case 2:
                 ChipDemo.RenderChipRow(this.packedValue, this.content, composer, ComposeUtils3.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
              case 3:
                 ChipDemo.RenderChipColumn(this.packedValue, this.content, composer, ComposeUtils3.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
              case 4: {
                 int flags = changed;
                  if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -62,7 +65,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                    composer.skipToGroupEnd();
                 }
 
-                return  UnitValue.INSTANCE;
+                return  Unit.INSTANCE;
              }
              case 5: {
                 int flags = changed;
@@ -72,11 +75,11 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                    composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
              }
              default:
                 PasswordIcons.renderPasswordIcon(this.packedValue, this.content, composer, ComposeUtils3.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
          }
 
       }

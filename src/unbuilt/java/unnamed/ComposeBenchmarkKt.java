@@ -9,6 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeBenchmarkKt {
     public static final SharedHelper sharedHelper = new SharedHelper();
@@ -222,7 +232,7 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             BlockFunction drawBlock = (BlockFunction) rememberedValue2;
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion.INSTANCE;
             CoroutineBuildersKt.ExpandingRow(expandState, modifier2, rememberTextLayout, false, null, BottomBarLayoutKt.withCallback(modifier2, drawBlock), false, ComposeDemoUtils.rememberLambdaUnkeyed(1380826138, new TopAppBarContent(3, producer), composer), composableSlot2, composer, 113246256, 88);
         } else {
             composer.skipToGroupEnd();
@@ -387,19 +397,19 @@ public abstract class ComposeBenchmarkKt {
                 rememberedValue2 = androidx.compose.runtime.d.l(benchmarkWorkloadData.initialItems);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState22 = (MutableState2) rememberedValue2;
+            MutableState mutableState22 = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if ((i2 & 0xe) == 4 || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = androidx.compose.runtime.d.l("Benchmark ready");
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState2 mutableState24 = (MutableState2) rememberedValue3;
+            MutableState mutableState24 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if ((i2 & 0xe) == 4 || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 mutableState26 = (MutableState2) rememberedValue4;
+            MutableState mutableState26 = (MutableState) rememberedValue4;
             Boolean running = (Boolean) mutableState26.getValue();
             // The runner is rebuilt whenever any state it captures, the workload, or
             // benchmarkState changes, so it never writes to states that are no longer remembered.
@@ -417,7 +427,7 @@ public abstract class ComposeBenchmarkKt {
             // The effect runs for benchmarkState and the current running flag, driven by the
             // remembered runner.
             BottomBarLayoutKt.runEffect(benchmarkState, running, (Function2) rememberedValue5, composer);
-            Modifier paddingAll = AnimatedDrawer.paddingAll(SizeModifiers.fillMaxSize, 12.0f);
+            Modifier paddingAll = AnimatedDrawer.paddingAll(SizeKt.fillMaxSize, 12.0f);
             MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ColorValue currentCompositionLocals = composer.currentCompositionLocals();
@@ -436,7 +446,7 @@ public abstract class ComposeBenchmarkKt {
             Updater.commit(composer);
             Updater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialize);
             boolean booleanValue = (Boolean) mutableState26.getValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // While running, only the status text is shown. Otherwise a start button is shown
             // whose lambda flips the running state. The two branches use distinct replaceable
             // group keys so their slots do not mix.
@@ -498,7 +508,7 @@ public abstract class ComposeBenchmarkKt {
         // number. For example, (40, NaN) constrains only the primary axis, and (NaN, NaN) returns
         // the plain companion modifier.
         boolean naN = Float.isNaN(f);
-        Modifier secondModifier = ModifierCompanion.INSTANCE;
+        Modifier secondModifier = Modifier.Companion.INSTANCE;
         Modifier firstModifier;
         if (!naN) {
             LayoutSpecKey primarySpec = LayoutKeys.primarySpec;
@@ -566,7 +576,7 @@ public abstract class ComposeBenchmarkKt {
         boolean z = true;
         if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
             int ordinal = layoutMode.ordinal();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // Ordinal 0 lays rows out in a grid, 1 in a box with an animated size, and 2 in a
             // sized box. Any other ordinal throws.
@@ -576,7 +586,7 @@ public abstract class ComposeBenchmarkKt {
                         throw ReferenceHashUtils.createIllegalState(-1350919600, composer, false);
                     }
                     composer.startReplaceableGroup(1072406788);
-                    Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     // (i5 & 0x70) == 32 means spacingMode changed. Together with a changed list,
                     // that rebuilds the content lambda, which captures both.
                     boolean zChangedValue = composer.changedInstance(list) | ((i5 & 0x70) != 32 ? false : z);
@@ -591,7 +601,7 @@ public abstract class ComposeBenchmarkKt {
                     composer.startReplaceableGroup(1071713473);
                     // spacingMode.dp is passed as the tween's first argument, so the spacing
                     // choice also drives this animation.
-                    Modifier modifierAnimated = ComposeDemoUtils.animateSize(SizeModifiers.fillMaxWidth(companion, 1.0f), AnimationSpecs.createTweenSpec(i3, 0, null, 6), 2);
+                    Modifier modifierAnimated = ComposeDemoUtils.animateSize(SizeKt.fillMaxWidth(companion, 1.0f), AnimationSpecs.createTweenSpec(i3, 0, null, 6), 2);
                     MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorValue currentCompositionLocals = composer.currentCompositionLocals();
@@ -615,7 +625,7 @@ public abstract class ComposeBenchmarkKt {
                         // changes position keeps its slot state instead of being rebuilt. This
                         // relies on the values being unique within the list.
                         composer.startMovableGroup(-581368800, valueBox.value);
-                        ThumbnailTile(AnimatedDrawer.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 1), valueBox, composer, 6);
+                        ThumbnailTile(AnimatedDrawer.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 1), valueBox, composer, 6);
                         composer.endGroup(false);
                     }
                     // Closes the loop's group and the box node that was opened above. The order of
@@ -628,7 +638,7 @@ public abstract class ComposeBenchmarkKt {
                 GridSpec gridSpec = new GridSpec((2 & 1) != 0 ? 240 : i3, 16.0f);
                 SpacingSpec spacingSpec = new SpacingSpec(0.0f, i3, 3);
                 ItemLayoutSpec itemLayoutSpec = new ItemLayoutSpec(gridSpec, spacingSpec, animatedDuration);
-                Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 Object rememberedValue = composer.rememberedValue();
                 // The lambda is remembered once, with no keys, so it must not capture the list or
                 // the modes.
@@ -667,7 +677,7 @@ public abstract class ComposeBenchmarkKt {
             // The shade grows with count in steps of 0.07 and wraps every 5. For example, count 0
             // gives 0.18, count 4 gives 0.46, and count 5 gives 0.18 again.
             float f = (valueBox.count % 5) * 0.07f;
-            Modifier modifierHeight = SizeModifiers.height(modifier, 44.0f);
+            Modifier modifierHeight = SizeKt.height(modifier, 44.0f);
             Color colorCopy$default = Color2.copy$default(((MaterialThemeHolder) composer.consume(ContentColorLocal.LOCAL)).colors.primary, f + 0.18f, 0.0f, 0.0f, 0.0f, 14);
             BoxAlignment.renderBox(ShapeDrawing.withBackground(colorCopy$default, modifierHeight, RoundedShapes.rounded(12.0f)), composer, 0);
         } else {
@@ -682,7 +692,7 @@ public abstract class ComposeBenchmarkKt {
     public static final void ThumbnailShowcase(int i, Composer composer) {
         composer.startRestartGroup(-1573261163);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Modifier modifierPadded = AnimatedDrawer.paddingAll(SearchBarDefaults.createScrollModifierWithReverse$default(SizeModifiers.fillMaxSize, SearchBarDefaults.rememberListState(0, 1, composer), false, false, 14), 20.0f);
+            Modifier modifierPadded = AnimatedDrawer.paddingAll(SearchBarDefaults.createScrollModifierWithReverse$default(SizeKt.fillMaxSize, SearchBarDefaults.rememberListState(0, 1, composer), false, false, 14), 20.0f);
             MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ColorValue currentCompositionLocals = composer.currentCompositionLocals();
@@ -703,7 +713,7 @@ public abstract class ComposeBenchmarkKt {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // One float state backs every card below, so moving any slider moves them all.
-            MutableState2 mutableFloatState = (MutableState2) (rememberedValue == emptyMarker ? HashCombiner.rememberFloatState(0.0f, composer) : rememberedValue);
+            MutableState2 mutableFloatState = (MutableState) (rememberedValue == emptyMarker ? HashCombiner.rememberFloatState(0.0f, composer) : rememberedValue);
             ShapeDrawing.drawLabel(6, composer, "Text Thumb with Emoji");
             float f = ((Number) mutableFloatState.getValue()).floatValue();
             Object rememberedValue2 = composer.rememberedValue();
@@ -720,16 +730,16 @@ public abstract class ComposeBenchmarkKt {
                 rememberedValue3 = new ComposeLambda9(mutableFloatState, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            TooltipSamples.ExpandableCard(null, f2, (Function2) rememberedValue3, false, null, 12.0f, GradientHelper.rememberGradient(null, new ColorStop(ColorPalette5.swatch10, null, 2), new ColorStop(Color2.FALLBACK, null, 2), composer, 1003), AnimationUtils2.withAlpha(1.0f, ColorPalette5.swatch10), false, null, ShapeDrawing.textThumbTinted, composer, 817889664, 7289);
-            MutableState2 mutableFloatState2 = mutableFloatState;
+            TooltipSamples.ExpandableCard(null, f2, (Function2) rememberedValue3, false, null, 12.0f, GradientHelper.rememberGradient(null, new Pair(ColorPalette5.swatch10, null, 2), new Pair(Color2.FALLBACK, null, 2), composer, 1003), AnimationUtils2.withAlpha(1.0f, ColorPalette5.swatch10), false, null, ShapeDrawing.textThumbTinted, composer, 817889664, 7289);
+            MutableState mutableFloatState2 = mutableFloatState;
             float f3 = ((Number) mutableFloatState2.getValue()).floatValue();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new ComposeLambda9(mutableFloatState2, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            TooltipSamples.ExpandableCard(null, f3, (Function2) rememberedValue4, false, null, 14.0f, GradientHelper.rememberGradient(null, new ColorStop(ColorPalette5.swatch07, null, 2), new ColorStop(Color2.FALLBACK, null, 2), composer, 1003), AnimationUtils2.withAlpha(1.0f, ColorPalette5.swatch07), false, null, ShapeDrawing.textThumbTintedAlt, composer, 817889664, 7289);
-            MutableState2 mutableFloatState3 = mutableFloatState2;
+            TooltipSamples.ExpandableCard(null, f3, (Function2) rememberedValue4, false, null, 14.0f, GradientHelper.rememberGradient(null, new Pair(ColorPalette5.swatch07, null, 2), new Pair(Color2.FALLBACK, null, 2), composer, 1003), AnimationUtils2.withAlpha(1.0f, ColorPalette5.swatch07), false, null, ShapeDrawing.textThumbTintedAlt, composer, 817889664, 7289);
+            MutableState mutableFloatState3 = mutableFloatState2;
             float f4 = ((Number) mutableFloatState3.getValue()).floatValue();
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
@@ -759,7 +769,7 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue8);
             }
             TooltipSamples.ExpandableCard(null, f7, (Function2) rememberedValue8, false, null, 10.0f, GradientHelper.rememberGradient(null, null, null, composer, 1023), null, false, null, ShapeDrawing.boxThumbDefaultColors, composer, 12583296, 7801);
-            MutableState2 mutableFloatState4 = mutableFloatState3;
+            MutableState mutableFloatState4 = mutableFloatState3;
             float f8 = ((Number) mutableFloatState4.getValue()).floatValue();
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
@@ -767,8 +777,8 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function2 onChange8 = (Function2) rememberedValue9;
-            ColorStop inactiveStop8 = new ColorStop(Color2.FALLBACK, null, 2);
-            TooltipSamples.ExpandableCard(null, f8, onChange8, false, null, 10.0f, GradientHelper.rememberGradient(null, new ColorStop(0L, ButtonContent.primaryColor(), 1), inactiveStop8, composer, 1003), new PaneShape(2.0f, ButtonContent.primaryColor()), false, null, ShapeDrawing.boxThumbBordered, composer, 12583296, 7289);
+            Pair inactiveStop8 = new Pair(Color2.FALLBACK, null, 2);
+            TooltipSamples.ExpandableCard(null, f8, onChange8, false, null, 10.0f, GradientHelper.rememberGradient(null, new Pair(0L, ButtonContent.primaryColor(), 1), inactiveStop8, composer, 1003), new PaneShape(2.0f, ButtonContent.primaryColor()), false, null, ShapeDrawing.boxThumbBordered, composer, 12583296, 7289);
             ShapeDrawing.drawLabel(6, composer, "Icon Thumb");
             float f9 = ((Number) mutableFloatState4.getValue()).floatValue();
             Object rememberedValue10 = composer.rememberedValue();
@@ -777,8 +787,8 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue10);
             }
             Function2 onChange9 = (Function2) rememberedValue10;
-            ColorStop inactiveStop9 = new ColorStop(Color2.FALLBACK, null, 2);
-            TooltipSamples.ExpandableCard(null, f9, onChange9, false, null, 10.0f, GradientHelper.rememberGradient(null, new ColorStop(0L, ButtonContent.secondaryColor(), 1), inactiveStop9, composer, 1003), new PaneShape(2.0f, ButtonContent.secondaryColor()), false, null, ShapeDrawing.iconThumb, composer, 12583296, 7289);
+            Pair inactiveStop9 = new Pair(Color2.FALLBACK, null, 2);
+            TooltipSamples.ExpandableCard(null, f9, onChange9, false, null, 10.0f, GradientHelper.rememberGradient(null, new Pair(0L, ButtonContent.secondaryColor(), 1), inactiveStop9, composer, 1003), new PaneShape(2.0f, ButtonContent.secondaryColor()), false, null, ShapeDrawing.iconThumb, composer, 12583296, 7289);
             ShapeDrawing.drawLabel(6, composer, "Image Thumb");
             float f10 = ((Number) mutableFloatState4.getValue()).floatValue();
             Object rememberedValue11 = composer.rememberedValue();
@@ -787,8 +797,8 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue11);
             }
             Function2 onChange10 = (Function2) rememberedValue11;
-            ColorStop inactiveStop10 = new ColorStop(Color2.FALLBACK, null, 2);
-            TooltipSamples.ExpandableCard(null, f10, onChange10, false, null, 10.0f, GradientHelper.rememberGradient(null, new ColorStop(0L, ButtonContent.tertiaryColor(), 1), inactiveStop10, composer, 1003), new PaneShape(2.0f, ButtonContent.tertiaryColor()), false, null, ShapeDrawing.imageThumb, composer, 12583296, 7289);
+            Pair inactiveStop10 = new Pair(Color2.FALLBACK, null, 2);
+            TooltipSamples.ExpandableCard(null, f10, onChange10, false, null, 10.0f, GradientHelper.rememberGradient(null, new Pair(0L, ButtonContent.tertiaryColor(), 1), inactiveStop10, composer, 1003), new PaneShape(2.0f, ButtonContent.tertiaryColor()), false, null, ShapeDrawing.imageThumb, composer, 12583296, 7289);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -864,8 +874,8 @@ public abstract class ComposeBenchmarkKt {
         composer.startRestartGroup(1800810573);
         int i3 = ((i & 6) == 0 ? (composer.changedInstance(producer) ? 4 : 2) | i : i) | 0x30;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            BoxUtils.drawShadowBox(SizeModifiers.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1292682670, new ComposableContentLambda2(5, producer), composer), composer, 12582912, 126);
-            modifier2 = ModifierCompanion.INSTANCE;
+            BoxUtils.drawShadowBox(SizeKt.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1292682670, new ComposableContentLambda2(5, producer), composer), composer, 12582912, 126);
+            modifier2 = Modifier.Companion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

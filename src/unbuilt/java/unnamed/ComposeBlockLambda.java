@@ -13,6 +13,19 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves 29 separate composable or layout bodies, and caseIndex picks which
@@ -45,7 +58,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object renderItemIfPresent(Object o, Object o2, Object o3) {
         Map map = (Map) this.capturedFirst;
         SearchBarState searchBarState = (SearchBarState) this.capturedSecond;
-        BooleanState mutableState = (MutableState2) this.capturedThird;
+        BooleanState mutableState = (MutableState) this.capturedThird;
         DependencyNode dependencyNode = (DependencyNode) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -127,11 +140,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
         boxScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ColorCatalog base = ColorCatalog.INSTANCE;
-            Modifier2 modifier = AnimatedDrawer.padding(base, 16.0f);
+            Modifier modifier = AnimatedDrawer.padding(base, 16.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ColorValue localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,9 +161,9 @@ public final class ComposeBlockLambda implements ComposableFunction {
             String title = repoRef.title();
             TextStyle2 titleStyle = StarShapeBuilder.typography(composer).labelLarge;
             DemoButtonKt.text(title, null, StarShapeBuilder.colors(composer).primary, null, 0L, null, null, FontFamilies.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130938);
-            SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0f));
+            SpacerKt.spacer(composer, SizeKt.height(base, 6.0f));
             DemoButtonKt.text(repoRef.description, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, StarShapeBuilder.typography(composer).bodyLarge, composer, 0, 0, 131070);
-            SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
+            SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
             StringBuilder sb = new StringBuilder();
             sb.append(repoRef.owner);
             // "From the creator of this app" takes precedence over "Official"; when both flags are
@@ -180,10 +193,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 composer.startReplaceGroup(-1580174506);
             } else {
                 composer.startReplaceGroup(-1580174505);
-                SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0f));
+                SpacerKt.spacer(composer, SizeKt.height(base, 14.0f));
                 TextStyle2 labelStyle = StarShapeBuilder.typography(composer).labelLarge;
                 DemoButtonKt.text("Install the whole collection", null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
-                SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0f));
+                SpacerKt.spacer(composer, SizeKt.height(base, 6.0f));
                 // The click callback is remembered and rebuilt only when the callback or the
                 // collection URL changes. Otherwise the same instance is passed on, so the install
                 // button sees an equal callback.
@@ -261,11 +274,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     composer, 48, 12);
             PaddingValues2 paddingValues = CollectionsKt2.isTopAligned(brush) ? AnimatedDrawer.paddingValuesOf(0.0f, ((Dimension) offset.getValue()).value, 0.0f, 0.0f, 13)
                     : AnimatedDrawer.paddingValuesOf(0.0f, 0.0f, 0.0f, ((Dimension) offset.getValue()).value, 7);
-            Modifier2 modifier = AnimatedDrawer.withPadding(ColorCatalog.INSTANCE, paddingValues);
+            Modifier modifier = AnimatedDrawer.withPadding(ColorCatalog.INSTANCE, paddingValues);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
             ColorValue localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,7 +388,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             long transformOrigin = TransformOrigin.CENTER;
             BoundsWrapper boundsWrapper = ModifierKt.RECTANGLE;
             long shadowColor = ShadowColors.DEFAULT;
-            Modifier2 layered = AnimatedDrawerKt.graphicsLayer(ColorCatalog.INSTANCE, scaleX, scaleY, alpha, 0.0f, 0.0f, 0.0f, transformOrigin, boundsWrapper, false, shadowColor, shadowColor, 0, 524288);
+            Modifier layered = AnimatedDrawerKt.graphicsLayer(ColorCatalog.INSTANCE, scaleX, scaleY, alpha, 0.0f, 0.0f, 0.0f, transformOrigin, boundsWrapper, false, shadowColor, shadowColor, 0, 524288);
             boolean changed4 = composer.changedBoolean(true) | composer.changed(str) | composer.changedInstance(null);
             Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
@@ -388,7 +401,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
             ColorValue localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, described);
+            Modifier materialized = ModifierFactory.materialize(composer, described);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -497,7 +510,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      */
     private final Object renderSearchControls(Object o, Object o2, Object o3) {
         SearchState searchState = (SearchState) this.capturedFirst;
-        BooleanState query = (MutableState2) this.capturedSecond;
+        BooleanState query = (MutableState) this.capturedSecond;
         ScopeHandle scope = (ScopeHandle) this.capturedThird;
         ToolbarScope toolbarScope = (ToolbarScope) o;
         Composer composer = (Composer) o2;
@@ -514,12 +527,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             SearchFieldKt.textField(value, (BlockFunction) remembered, null, false, false, null, SearchLambdas.PLACEHOLDER, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1572864, 12582912, 8257468);
-            Modifier2 modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 8.0f);
+            Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 8.0f);
             ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
             ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ColorValue localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -568,7 +581,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object renderDialogSection(Object o, Object o2, Object o3) {
         ScopeHandle scope = (ScopeHandle) this.capturedFirst;
         DialogState dialogState = (DialogState) this.capturedSecond;
-        MutableState2 mutableState2 = (MutableState2) this.capturedThird;
+        MutableState mutableState2 = (MutableState) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -591,7 +604,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      * Shows the sample values of the checkbox, the person and the contact method below the menu.
      */
     private final Object renderWelcomeSample(Object o, Object o2, Object o3) {
-        BooleanState checkedState = (MutableState2) this.capturedFirst;
+        BooleanState checkedState = (MutableState) this.capturedFirst;
         MutableIntState personState = (MutableIntState) this.capturedSecond;
         MutableIntState contactState = (MutableIntState) this.capturedThird;
         ContentPadding contentPadding = (ContentPadding) o;
@@ -604,11 +617,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ColorCatalog base = ColorCatalog.INSTANCE;
-            Modifier2 modifier = AnimatedDrawer.padding(AnimatedDrawer.withPadding(base, contentPadding), 16.0f);
+            Modifier modifier = AnimatedDrawer.padding(AnimatedDrawer.withPadding(base, contentPadding), 16.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ColorValue localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -624,13 +637,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             DemoButtonKt.text("Welcome to the sample app! Try out the menu options above.", null, 0L, null, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
+            SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
             DemoButtonKt.text("Sample checkbox: " + checkedState.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
-            SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
+            SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
             DemoButtonKt.text(Hashing.appendInt("Person selected: #", personState.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
-            SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
+            SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
             DemoButtonKt.text(Hashing.appendInt("Contact method selected: #", contactState.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
@@ -676,7 +689,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ColorValue localMap = composer.currentLocalMap();
         ColorCatalog base = ColorCatalog.INSTANCE;
-        Modifier2 materialized = ModifierFactory.materialize(composer, base);
+        Modifier materialized = ModifierFactory.materialize(composer, base);
         ComposeUiNode.COMPANION.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -694,7 +707,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         ChipStyleKey themeKey = ComposableConstant.LOCAL_THEME;
         SurfaceKt.surface(null, shape, ((ThemeValues) composer.consume(themeKey)).colors.surface, 0L, 0.0f, 2.0f, null, ComposableLambdas.lambda(1650858736, new LabelLambda(str, 11), composer), composer, 12779520,
                 89);
-        SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0f));
+        SpacerKt.spacer(composer, SizeKt.width(base, 8.0f));
         IconButtons.tonalIconButton(function0, null, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, ComposableLambdas.lambda(-462798632, new IconLambda(imageVector, str, 1, (byte) 0), composer), composer,
                 12582912, 118);
         composer.endGroup(true);
@@ -708,7 +721,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object layoutPadded(Object o, Object o2, Object o3) {
         NetworkState networkState = (NetworkState) this.capturedFirst;
         BooleanState booleanState = (BooleanState) this.capturedSecond;
-        BooleanState booleanState2 = (MutableState2) this.capturedThird;
+        BooleanState booleanState2 = (MutableState) this.capturedThird;
         MeasureScope2 scope = (MeasureScope2) o;
         Measurable2 measurable = (Measurable2) o2;
         Constraints2 constraints = (Constraints2) o3;
@@ -739,8 +752,8 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object glassSweepModifier(Object o, Object o2, Object o3) {
         GlassSweepState glassSweepState = (GlassSweepState) this.capturedFirst;
         SnapshotStateList snapshotStateList = (SnapshotStateList) this.capturedSecond;
-        BooleanState booleanState = (MutableState2) this.capturedThird;
-        Modifier2 modifier2 = (Modifier2) o;
+        BooleanState booleanState = (MutableState) this.capturedThird;
+        Modifier modifier2 = (Modifier) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         modifier2.getClass();
@@ -762,7 +775,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             remembered = new GlassSweepLambda(snapshotStateList, density2, contentHeight, highlighted, sweep);
             composer.updateRememberedValue(remembered);
         }
-        Modifier2 swept = ItemsKt.applyBlock(modifier2, (BlockFunction) remembered);
+        Modifier swept = ItemsKt.applyBlock(modifier2, (BlockFunction) remembered);
         composer.endGroup(false);
         return swept;
     }
@@ -795,7 +808,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      */
     private final Object renderDemoList(Object o, Object o2, Object o3) {
         List list = (List) this.capturedFirst;
-        MutableState2 mutableState2 = (MutableState2) this.capturedSecond;
+        MutableState mutableState2 = (MutableState) this.capturedSecond;
         List list2 = (List) this.capturedThird;
         LazyItemScope2 itemScope = (LazyItemScope2) o;
         Composer composer = (Composer) o2;
@@ -806,7 +819,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ColorValue localMap = composer.currentLocalMap();
             ColorCatalog base = ColorCatalog.INSTANCE;
-            Modifier2 materialized = ModifierFactory.materialize(composer, base);
+            Modifier materialized = ModifierFactory.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -824,7 +837,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
             DemoButtonKt.text("What each demo looks like", null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131006);
-            SpacerKt.spacer(composer, SizeModifiers.height(base, 12.0f));
+            SpacerKt.spacer(composer, SizeKt.height(base, 12.0f));
             List value = (List) mutableState2.getValue();
             boolean changed = composer.changed(mutableState2);
             Object remembered = composer.rememberedValue();
@@ -833,7 +846,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 composer.updateRememberedValue(remembered);
             }
             CollectionsKt2.demoGrid(list, value, (BlockFunction) remembered, null, composer, 0, 8);
-            SpacerKt.spacer(composer, SizeModifiers.height(base, 4.0f));
+            SpacerKt.spacer(composer, SizeKt.height(base, 4.0f));
             // The count comes from the third list, not from the list given to the grid, so the two
             // can differ.
             String countLabel = PersistentMapLambda.countLabel(" demos", list2.size());
@@ -854,17 +867,17 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object renderAnimatedListRow(Object o, Object o2, Object o3) {
         StressItem stressItem = (StressItem) this.capturedFirst;
         AnimationSequence animationSequence = (AnimationSequence) this.capturedSecond;
-        BooleanState debugState = (MutableState2) this.capturedThird;
+        BooleanState debugState = (MutableState) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 12.0f);
+            Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 12.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ColorValue localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -979,8 +992,8 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 composer.updateRememberedValue(remembered);
             }
             BlockFunction semanticsBlock = (BlockFunction) remembered;
-            Modifier2 base = ColorCatalog.INSTANCE;
-            Modifier2 modifier = ComposeExtensionsKt.semantics(base, false, semanticsBlock);
+            Modifier base = ColorCatalog.INSTANCE;
+            Modifier modifier = ComposeExtensionsKt.semantics(base, false, semanticsBlock);
             // Only index 0 wraps its modifier with the focus hook. The focus callback is
             // remembered once, without a key.
             if (i == 0) {
@@ -1046,7 +1059,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object renderActionButton(Object o, Object o2, Object o3) {
         ActionState actionState = (ActionState) this.capturedFirst;
         AnimatedState animatedState = (AnimatedState) this.capturedSecond;
-        BooleanState booleanState = (MutableState2) this.capturedThird;
+        BooleanState booleanState = (MutableState) this.capturedThird;
         DemoBoxScope boxScope = (DemoBoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -1162,11 +1175,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1394295686);
-                            Modifier2 iconModifier = NavigationSlots.ICON;
+                            Modifier iconModifier = NavigationSlots.ICON;
                             ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                             int keyHash = Density.currentKeyHash(composer);
                             ColorValue localMap = composer.currentLocalMap();
-                            Modifier2 materialized = ModifierFactory.materialize(composer, iconModifier);
+                            Modifier materialized = ModifierFactory.materialize(composer, iconModifier);
                             ComposeUiNode.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1193,11 +1206,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             composer.endGroup(false);
                         }
                         // The title row takes all remaining width through a weight of 1 with fill.
-                        Modifier2 weighted = rowScope.weight(SizeModifiers.FILL_WIDTH, 1.0f, true);
+                        Modifier2 weighted = rowScope.weight(SizeKt.FILL_WIDTH, 1.0f, true);
                         ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int keyHash = Density.currentKeyHash(composer);
                         ColorValue localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierFactory.materialize(composer, weighted);
+                        Modifier materialized = ModifierFactory.materialize(composer, weighted);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1231,7 +1244,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     int changedFlag = 4;
                     ScopeHandle scope = (ScopeHandle) first;
                     SheetController sheetController = (SheetController) second;
-                    MutableState2 expanded = (MutableState2) third;
+                    MutableState expanded = (MutableState) third;
                     ContentPadding contentPadding = (ContentPadding) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -1240,11 +1253,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         intValue |= !composer.changed(contentPadding) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        Modifier2 modifier = AnimatedDrawer.paddingSymmetric(FilterChipsKt.verticalScroll(AnimatedDrawer.withPadding(SizeModifiers.FILL_SIZE, contentPadding), FilterChipsKt.rememberScroll(0, 1, composer), false, false, 14), 20.0f, 16.0f);
+                        Modifier modifier = AnimatedDrawer.paddingSymmetric(FilterChipsKt.verticalScroll(AnimatedDrawer.withPadding(SizeKt.FILL_SIZE, contentPadding), FilterChipsKt.rememberScroll(0, 1, composer), false, false, 14), 20.0f, 16.0f);
                         CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ColorValue localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+                        Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1265,7 +1278,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         ImageVector checkIcon = ButtonKt3.checkIcon();
                         long green = SipPalette.GREEN;
                         ColorCatalog base = ColorCatalog.INSTANCE;
-                        Modifier2 iconSize = SizeModifiers.size(base, 32.0f);
+                        Modifier iconSize = SizeKt.size(base, 32.0f);
                         // This and the other remembered values without keys in this case are
                         // created once per composition and never rebuilt.
                         Object remembered = composer.rememberedValue();
@@ -1274,14 +1287,14 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Icons2.icon(checkIcon, null, ItemsKt.applyBlock(iconSize, (BlockFunction) remembered), green, composer, 3120, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0f));
+                        SpacerKt.spacer(composer, SizeKt.height(base, 16.0f));
                         FontWeight strong = FontWeight.STRONG;
                         long size28 = TextUnits.sp(28);
                         long textColor = Color2.PRIMARY_TEXT;
                         DemoButtonKt.text("₹15,000.00", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyle2(textColor, size28, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0f));
+                        SpacerKt.spacer(composer, SizeKt.height(base, 6.0f));
                         FontWeight emphasized = FontWeight.EMPHASIZED;
                         long size12 = TextUnits.sp(12);
                         long muted = SipPalette.MUTED;
@@ -1289,10 +1302,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
                                 false, 0, 0,
                                 new TextStyle2(muted, size12, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0f));
+                        SpacerKt.spacer(composer, SizeKt.height(base, 14.0f));
                         CardColors2 cardColors = ContentEffect.cardColors(SipPalette.BORDER, 0L, composer, 6, 14);
                         RoundedShape shape = RoundedShapes.rounded(12.0f);
-                        Modifier2 cardWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+                        Modifier cardWidth = SizeKt.fillMaxWidth(base, 1.0f);
                         // The card click callback (variant 1) and the help row callback (variant
                         // 0) are rebuilt only when the scope instance changes.
                         boolean changed = composer.changedInstance(scope);
@@ -1306,11 +1319,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
                         ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
                         SpaceBetweenArrangement spaceBetween = ComposableLambdas.ARRANGE_SPACE_BETWEEN;
-                        Modifier2 datesWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+                        Modifier datesWidth = SizeKt.fillMaxWidth(base, 1.0f);
                         ColumnMeasurePolicy datesPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ColorValue datesLocalMap = composer.currentLocalMap();
-                        Modifier2 datesMaterialized = ModifierFactory.materialize(composer, datesWidth);
+                        Modifier datesMaterialized = ModifierFactory.materialize(composer, datesWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1323,7 +1336,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         ComposeNodeSetter.set(setModifier, composer, datesMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         ComposeUtils.labeledValue(432, composer, rowScope.weight(base, 1.0f, true), "Completed on", "02 Aug '24");
-                        Dividers.vertical(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(SizeModifiers.height(base, 44.0f), 12.0f, 0.0f, 2));
+                        Dividers.vertical(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(SizeKt.height(base, 44.0f), 12.0f, 0.0f, 2));
                         ComposeUtils.labeledValue(432, composer, rowScope.weight(base, 1.0f, true), "NAV Date", "01 Aug '24");
                         composer.endGroup(true);
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
@@ -1331,7 +1344,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         TextStyle2 statusStyle = new TextStyle2(textColor, size16, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
                         DemoButtonKt.text("Status", AnimatedDrawer.paddingSides(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, null, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, statusStyle, composer, 54, 0, 131068);
-                        Modifier2 stepperModifier = AnimatedDrawer.paddingAxis(base, 0.0f, 4.0f, 1);
+                        Modifier stepperModifier = AnimatedDrawer.paddingAxis(base, 0.0f, 4.0f, 1);
                         StepColors defaultStepColors = DateFormatter.stepColors();
                         long activeColor = SipPalette.STEP_ACTIVE;
                         StepColor activeStepColor = new StepColor(activeColor, 24.0f, null, null, null, 60);
@@ -1366,17 +1379,17 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         }
                         ButtonLayout.stepper(stepperModifier, stepCount, stepperConfig, (BlockFunction) remembered4, composer, 3126, 0);
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
-                        Modifier2 detailsWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+                        Modifier detailsWidth = SizeKt.fillMaxWidth(base, 1.0f);
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == empty) {
                             remembered5 = new ToggleLambda(expanded, 0);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Modifier2 detailsModifier = SipPalette.clickable(54, (Function0) remembered5, composer, detailsWidth);
+                        Modifier detailsModifier = SipPalette.clickable(54, (Function0) remembered5, composer, detailsWidth);
                         ColumnMeasurePolicy detailsPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ColorValue detailsLocalMap = composer.currentLocalMap();
-                        Modifier2 detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
+                        Modifier detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1391,23 +1404,23 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         DemoButtonKt.text("Details", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyle2(textColor, size15, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        Icons2.icon(((Boolean) expanded.getValue()).booleanValue() ? ButtonLayout.expandLessIcon() : StepperDefaults.expandMoreIcon(), null, SizeModifiers.size(base, 20.0f), textColor,
+                        Icons2.icon(((Boolean) expanded.getValue()).booleanValue() ? ButtonLayout.expandLessIcon() : StepperDefaults.expandMoreIcon(), null, SizeKt.size(base, 20.0f), textColor,
                                 composer, 3504, 0);
                         composer.endGroup(true);
                         ContentEffect.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, IconTokens.DETAILS_CONTENT, composer, 1572870, 30);
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
-                        Modifier2 helpWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+                        Modifier helpWidth = SizeKt.fillMaxWidth(base, 1.0f);
                         boolean changed2 = composer.changedInstance(scope);
                         Object remembered6 = composer.rememberedValue();
                         if (changed2 || remembered6 == empty) {
                             remembered6 = new SheetActionLambda(scope, sheetController, 0);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Modifier2 helpModifier = AnimatedDrawer.paddingSides(SipPalette.clickable(6, (Function0) remembered6, composer, helpWidth), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                        Modifier helpModifier = AnimatedDrawer.paddingSides(SipPalette.clickable(6, (Function0) remembered6, composer, helpWidth), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                         ColumnMeasurePolicy helpPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
                         int helpKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ColorValue helpLocalMap = composer.currentLocalMap();
-                        Modifier2 helpMaterialized = ModifierFactory.materialize(composer, helpModifier);
+                        Modifier helpMaterialized = ModifierFactory.materialize(composer, helpModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1424,7 +1437,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         DemoButtonKt.text("Need Help?", AnimatedDrawer.paddingSides(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, helpStyle, composer, 54, 0, 131068);
                         SpacerKt.spacer(composer, rowScope.weight(base, 1.0f, true));
-                        Icons2.icon(StepperDefaults.expandMoreIcon(), null, SizeModifiers.size(base, 18.0f), muted, composer, 3504, 0);
+                        Icons2.icon(StepperDefaults.expandMoreIcon(), null, SizeKt.size(base, 18.0f), muted, composer, 3504, 0);
                         composer.endGroup(true);
                         // These two endGroup calls close the help row node and then the outer
                         // scrolling column.
@@ -1449,12 +1462,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         intValue |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        Modifier2 modifier = AnimatedDrawer.withPadding(emptyModifier, contentPadding);
+                        Modifier modifier = AnimatedDrawer.withPadding(emptyModifier, contentPadding);
                         Anchor2 alignLambda = new Anchor2(10);
                         CardColors columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(16.0f, true, alignLambda), ComposeNodeKeys.CENTER_HORIZONTALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ColorValue localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+                        Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1475,11 +1488,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         // The header runs inside the column before the box is emitted, so it is
                         // laid out above the list.
                         function2.invoke(composer, 0);
-                        FillModifier fillSize = SizeModifiers.FILL_SIZE;
+                        FillModifier fillSize = SizeKt.FILL_SIZE;
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ColorValue boxLocalMap = composer.currentLocalMap();
-                        Modifier2 boxMaterialized = ModifierFactory.materialize(composer, fillSize);
+                        Modifier boxMaterialized = ModifierFactory.materialize(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1524,7 +1537,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                                 return unit;
                             }
                             ShapeChoice choice = (ShapeChoice) stateIterator.next();
-                            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                            FillModifier fillWidth = SizeKt.FILL_WIDTH;
                             boolean isSelected = Intrinsics.areEqual(choice, selected);
                             boolean changed = composer.changed(onSelect) | composer.changed(choice);
                             Object remembered = composer.rememberedValue();
@@ -1559,7 +1572,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                                 return unit;
                             }
                             ColorChoice choice = (ColorChoice) stateIterator.next();
-                            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                            FillModifier fillWidth = SizeKt.FILL_WIDTH;
                             boolean isSelected = Intrinsics.areEqual(choice, selected);
                             boolean changed = composer.changed(onSelect) | composer.changed(choice);
                             Object remembered = composer.rememberedValue();
@@ -1579,7 +1592,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 {
                     NavigationController navigationController = (NavigationController) first;
                     SearchBarState searchBarState = (SearchBarState) second;
-                    BooleanState badges = (MutableState2) third;
+                    BooleanState badges = (MutableState) third;
                     DependencyNode dependencyNode = (DependencyNode) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -1727,7 +1740,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         CardColors columnPolicy = BoxLayout.columnPolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ColorValue localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierFactory.materialize(composer, widthColumn);
+                        Modifier materialized = ModifierFactory.materialize(composer, widthColumn);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1746,7 +1759,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         TextFieldLabels.label("Width", null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
-                        Modifier2 widthFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                        Modifier widthFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         Object defaultStyle = TextStyle2.DEFAULT;
                         long baseColor = Color2.BASE;
                         long widthTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
@@ -1754,12 +1767,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
                                 new TextStyle2(widthTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 6, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
                         composer.endGroup(true);
-                        Modifier2 heightColumn = rowScope.weight(emptyModifier, 1.0f, true);
+                        Modifier heightColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda2 = new Anchor2(10);
                         CardColors columnPolicy2 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda2), start, composer, 6);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         ColorValue localMap2 = composer.currentLocalMap();
-                        Modifier2 materialized2 = ModifierFactory.materialize(composer, heightColumn);
+                        Modifier materialized2 = ModifierFactory.materialize(composer, heightColumn);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1771,18 +1784,18 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         KeyHashHelper.apply(keyHash2, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, materialized2);
                         TextFieldLabels.label("Height", null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
-                        Modifier2 heightFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                        Modifier heightFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         long heightTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(heightField, heightFieldModifier, false, null,
                                 new TextStyle2(heightTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 6, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
                         composer.endGroup(true);
-                        Modifier2 radiusColumn = rowScope.weight(emptyModifier, 1.0f, true);
+                        Modifier radiusColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda3 = new Anchor2(10);
                         CardColors columnPolicy3 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda3), start, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         ColorValue localMap3 = composer.currentLocalMap();
-                        Modifier2 materialized3 = ModifierFactory.materialize(composer, radiusColumn);
+                        Modifier materialized3 = ModifierFactory.materialize(composer, radiusColumn);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1794,7 +1807,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         KeyHashHelper.apply(keyHash3, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, materialized3);
                         TextFieldLabels.label("Radius", null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
-                        Modifier2 radiusFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                        Modifier radiusFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         long radiusTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(radiusField, radiusFieldModifier, false, null,
                                 new TextStyle2(radiusTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Packs one of 22 composable calls that share a Lambda0 and a Modifier4. The variant fixed at
  * construction picks the target.
@@ -7,14 +11,14 @@ package unnamed;
 public final class ComposeCallLambda implements Lambda2 {
     public final int variant;
     public final Lambda0 content;
-    public final Modifier4 layoutModifier;
+    public final Modifier layoutModifier;
     public final int changed;
 
     /**
      * Variants 0–13 and 15–20 each pick a fixed target, and any other value falls to the default
      * branch.
      */
-    public ComposeCallLambda(Lambda0 function0, Modifier4 modifier4, int i, int i2) {
+    public ComposeCallLambda(Lambda0 function0, Modifier modifier4, int i, int i2) {
         this.variant = i2;
         this.content = function0;
         this.layoutModifier = modifier4;
@@ -24,7 +28,7 @@ public final class ComposeCallLambda implements Lambda2 {
     /**
      * Always variant 14, which calls DoneButton.
      */
-    public ComposeCallLambda(int i, Lambda0 accept, Modifier4 interceptDown, int z) {
+    public ComposeCallLambda(int i, Lambda0 accept, Modifier interceptDown, int z) {
         this.variant = 14;
         this.changed = i;
         this.content = accept;
@@ -33,11 +37,11 @@ public final class ComposeCallLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object other) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.changed;
-        Modifier4 modifier = this.layoutModifier;
+        Modifier modifier = this.layoutModifier;
         Lambda0 function0 = this.content;
-        UiComposer modifier2 = (UiComposer) obj;
+        Composer modifier2 = (Composer) obj;
         ((Integer) other).getClass();
         // Bit 0 is forced on before spreading, so 6 becomes 7.
         int emptyTrailingLambda = i | 1;

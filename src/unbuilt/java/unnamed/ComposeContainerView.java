@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContainerView extends ViewGroupBase {
    public boolean shouldCreateCompositionOnAttachedToWindow;
    /**
     * Holds the content to render. It is null until setContent is called.
     */
-   public final MutableState2 _composeContent = androidx.compose.runtime.d.l(null);
+   public final MutableState _composeContent = androidx.compose.runtime.d.l(null);
 
    public ComposeContainerView(Context context) {
       super(context);
@@ -17,7 +19,7 @@ public final class ComposeContainerView extends ViewGroupBase {
    }
 
    @Override
-   public final void renderContent(int changed, ed3 composer) {
+   public final void renderContent(int changed, Composer composer) {
       composer.i0(420213850);
       // 4 marks this view as changed for the composer and 2 as unchanged. The caller's changed
       // bits are merged in.

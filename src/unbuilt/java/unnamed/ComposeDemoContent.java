@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One function object serves many content lambdas. kind picks the branch in d: 0 to 28 each have
  * their own case, and any other value, negative or above 28, takes the default branch.
@@ -17,12 +21,12 @@ public final class ComposeDemoContent implements kc3 {
 
     @Override
     public final Object d(Object receiver$0, Object p1, Object p2) {
-        a29 unit = a29.a;
-        c75 companion = c75.t;
+        Unit unit = Unit.a;
+        Modifier.Companion companion = Modifier.Companion.t;
         switch (this.kind) {
             case 0:
                 bv6 rowScope = (bv6) receiver$0;
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // getClass() throws NullPointerException on a null receiver before any content is
                 // emitted.
@@ -38,7 +42,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 1:
                 re4 columnScope = (re4) receiver$0;
-                ed3 composer2 = (ed3) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 columnScope.getClass();
                 if (composer2.X(changed2 & 1, (changed2 & 17) != 16)) {
@@ -53,7 +57,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 2:
                 re4 columnScope2 = (re4) receiver$0;
-                ed3 composer3 = (ed3) p1;
+                Composer composer3 = (Composer) p1;
                 int changed3 = (Integer) p2;
                 columnScope2.getClass();
                 if (composer3.X(changed3 & 1, (changed3 & 17) != 16)) {
@@ -67,7 +71,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 3:
                 bv6 rowScope2 = (bv6) receiver$0;
-                ed3 composer4 = (ed3) p1;
+                Composer composer4 = (Composer) p1;
                 int changed4 = (Integer) p2;
                 rowScope2.getClass();
                 // Empty content: only skips when nothing changed.
@@ -77,7 +81,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 4:
                 bv6 rowScope3 = (bv6) receiver$0;
-                ed3 composer5 = (ed3) p1;
+                Composer composer5 = (Composer) p1;
                 int changed5 = (Integer) p2;
                 rowScope3.getClass();
                 if (composer5.X(changed5 & 1, (changed5 & 17) != 16)) {
@@ -90,7 +94,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 5:
                 bv6 rowScope4 = (bv6) receiver$0;
-                ed3 composer6 = (ed3) p1;
+                Composer composer6 = (Composer) p1;
                 int changed6 = (Integer) p2;
                 rowScope4.getClass();
                 if (composer6.X(changed6 & 1, (changed6 & 17) != 16)) {
@@ -101,7 +105,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 6:
                 bv6 rowScope5 = (bv6) receiver$0;
-                ed3 composer7 = (ed3) p1;
+                Composer composer7 = (Composer) p1;
                 int changed7 = (Integer) p2;
                 rowScope5.getClass();
                 if (composer7.X(changed7 & 1, (changed7 & 17) != 16)) {
@@ -115,7 +119,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 7:
                 bv6 rowScope6 = (bv6) receiver$0;
-                ed3 composer8 = (ed3) p1;
+                Composer composer8 = (Composer) p1;
                 int changed8 = (Integer) p2;
                 rowScope6.getClass();
                 if (composer8.X(changed8 & 1, (changed8 & 17) != 16)) {
@@ -126,7 +130,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 8:
                 bv6 rowScope7 = (bv6) receiver$0;
-                ed3 composer9 = (ed3) p1;
+                Composer composer9 = (Composer) p1;
                 int changed9 = (Integer) p2;
                 rowScope7.getClass();
                 if (composer9.X(changed9 & 1, (changed9 & 17) != 16)) {
@@ -137,7 +141,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 9:
                 bv6 rowScope8 = (bv6) receiver$0;
-                ed3 composer10 = (ed3) p1;
+                Composer composer10 = (Composer) p1;
                 int changed10 = (Integer) p2;
                 rowScope8.getClass();
                 if (composer10.X(changed10 & 1, (changed10 & 17) != 16)) {
@@ -148,7 +152,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 10:
                 bv6 rowScope9 = (bv6) receiver$0;
-                ed3 composer11 = (ed3) p1;
+                Composer composer11 = (Composer) p1;
                 int changed11 = (Integer) p2;
                 rowScope9.getClass();
                 if (composer11.X(changed11 & 1, (changed11 & 17) != 16)) {
@@ -159,7 +163,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 11:
                 MessageState state = (MessageState) receiver$0;
-                ed3 messageBanner2 = (ed3) p1;
+                Composer messageBanner2 = (Composer) p1;
                 int $dirty = (Integer) p2;
                 // Only when neither bit under mask 6 is set does the state get checked with h,
                 // ORing in 4 or 2. Bits the caller already set are kept as given.
@@ -179,7 +183,7 @@ public final class ComposeDemoContent implements kc3 {
             case 12:
                 // Identical to case 11; both kinds render the same banner.
                 MessageState state2 = (MessageState) receiver$0;
-                ed3 messageBanner = (ed3) p1;
+                Composer messageBanner = (Composer) p1;
                 int $dirty2 = (Integer) p2;
                 if (($dirty2 & 6) == 0) {
                     $dirty2 |= messageBanner.h(state2) ? 4 : 2;
@@ -192,7 +196,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 13:
                 bv6 rowScope10 = (bv6) receiver$0;
-                ed3 composer12 = (ed3) p1;
+                Composer composer12 = (Composer) p1;
                 int changed12 = (Integer) p2;
                 rowScope10.getClass();
                 if (composer12.X(changed12 & 1, (changed12 & 17) != 16)) {
@@ -203,7 +207,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 14:
                 bv6 rowScope11 = (bv6) receiver$0;
-                ed3 composer13 = (ed3) p1;
+                Composer composer13 = (Composer) p1;
                 int changed13 = (Integer) p2;
                 rowScope11.getClass();
                 if (composer13.X(changed13 & 1, (changed13 & 17) != 16)) {
@@ -214,7 +218,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 15:
                 v61 contentScope = (v61) receiver$0;
-                ed3 composer14 = (ed3) p1;
+                Composer composer14 = (Composer) p1;
                 int changed14 = (Integer) p2;
                 contentScope.getClass();
                 if (composer14.X(changed14 & 1, (changed14 & 17) != 16)) {
@@ -225,7 +229,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 16:
                 bv6 rowScope12 = (bv6) receiver$0;
-                ed3 composer15 = (ed3) p1;
+                Composer composer15 = (Composer) p1;
                 int changed15 = (Integer) p2;
                 rowScope12.getClass();
                 if (composer15.X(changed15 & 1, (changed15 & 17) != 16)) {
@@ -236,7 +240,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 17:
                 bv6 rowScope13 = (bv6) receiver$0;
-                ed3 composer16 = (ed3) p1;
+                Composer composer16 = (Composer) p1;
                 int changed16 = (Integer) p2;
                 rowScope13.getClass();
                 if (composer16.X(changed16 & 1, (changed16 & 17) != 16)) {
@@ -247,7 +251,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 18:
                 bv6 rowScope14 = (bv6) receiver$0;
-                ed3 composer17 = (ed3) p1;
+                Composer composer17 = (Composer) p1;
                 int changed17 = (Integer) p2;
                 rowScope14.getClass();
                 if (composer17.X(changed17 & 1, (changed17 & 17) != 16)) {
@@ -258,7 +262,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 19:
                 zq5 innerPadding = (zq5) receiver$0;
-                ed3 composer18 = (ed3) p1;
+                Composer composer18 = (Composer) p1;
                 int $dirty3 = (Integer) p2;
                 // innerPadding is null-checked before h sees it, so a null fails here rather than
                 // inside h.
@@ -276,7 +280,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 20:
                 bv6 rowScope15 = (bv6) receiver$0;
-                ed3 composer19 = (ed3) p1;
+                Composer composer19 = (Composer) p1;
                 int changed19 = (Integer) p2;
                 rowScope15.getClass();
                 if (composer19.X(changed19 & 1, (changed19 & 17) != 16)) {
@@ -287,7 +291,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 21:
                 bv6 rowScope16 = (bv6) receiver$0;
-                ed3 composer20 = (ed3) p1;
+                Composer composer20 = (Composer) p1;
                 int changed20 = (Integer) p2;
                 rowScope16.getClass();
                 if (composer20.X(changed20 & 1, (changed20 & 17) != 16)) {
@@ -298,7 +302,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 22:
                 bv6 rowScope17 = (bv6) receiver$0;
-                ed3 composer21 = (ed3) p1;
+                Composer composer21 = (Composer) p1;
                 int changed21 = (Integer) p2;
                 rowScope17.getClass();
                 if (composer21.X(changed21 & 1, (changed21 & 17) != 16)) {
@@ -309,7 +313,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 23:
                 bv6 rowScope18 = (bv6) receiver$0;
-                ed3 composer22 = (ed3) p1;
+                Composer composer22 = (Composer) p1;
                 int changed22 = (Integer) p2;
                 rowScope18.getClass();
                 if (composer22.X(changed22 & 1, (changed22 & 17) != 16)) {
@@ -320,7 +324,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 24:
                 bv6 rowScope19 = (bv6) receiver$0;
-                ed3 composer23 = (ed3) p1;
+                Composer composer23 = (Composer) p1;
                 int changed23 = (Integer) p2;
                 rowScope19.getClass();
                 if (composer23.X(changed23 & 1, (changed23 & 17) != 16)) {
@@ -331,7 +335,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 25:
                 re4 columnScope3 = (re4) receiver$0;
-                ed3 composer24 = (ed3) p1;
+                Composer composer24 = (Composer) p1;
                 int changed24 = (Integer) p2;
                 columnScope3.getClass();
                 if (composer24.X(changed24 & 1, (changed24 & 17) != 16)) {
@@ -348,7 +352,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 26:
                 re4 columnScope4 = (re4) receiver$0;
-                ed3 composer25 = (ed3) p1;
+                Composer composer25 = (Composer) p1;
                 int changed25 = (Integer) p2;
                 columnScope4.getClass();
                 if (composer25.X(changed25 & 1, (changed25 & 17) != 16)) {
@@ -363,7 +367,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 27:
                 re4 columnScope5 = (re4) receiver$0;
-                ed3 composer26 = (ed3) p1;
+                Composer composer26 = (Composer) p1;
                 int changed26 = (Integer) p2;
                 columnScope5.getClass();
                 if (composer26.X(changed26 & 1, (changed26 & 17) != 16)) {
@@ -377,7 +381,7 @@ public final class ComposeDemoContent implements kc3 {
                 return unit;
             case 28:
                 TourState bubbles = (TourState) receiver$0;
-                ed3 composer27 = (ed3) p1;
+                Composer composer27 = (Composer) p1;
                 int $dirty4 = (Integer) p2;
                 bubbles.getClass();
                 // Same bit handling as case 11, applied to the TourState receiver.
@@ -394,7 +398,7 @@ public final class ComposeDemoContent implements kc3 {
                 // The default branch emits only a 16 spacer, so any unknown kind silently renders
                 // a gap.
                 re4 columnScope6 = (re4) receiver$0;
-                ed3 composer28 = (ed3) p1;
+                Composer composer28 = (Composer) p1;
                 int changed28 = (Integer) p2;
                 columnScope6.getClass();
                 if (composer28.X(changed28 & 1, (changed28 & 17) != 16)) {

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas that share one state holder; index selects the body to run.
 public final class ComposeDemoContent2 implements kc3 {
@@ -17,14 +24,14 @@ public final class ComposeDemoContent2 implements kc3 {
      * Case 14 writes a String into it. A value of any other type makes the cast in that body
      * throw.
      */
-    public final wb5 state;
+    public final MutableState state;
 
     /**
      * Callbacks that capture only state are built once per slot and then reused, which works
      * because state is final. The nested instances built with indexes 23 and 0 receive this same
      * holder.
      */
-    public ComposeDemoContent2(wb5 state, int index) {
+    public ComposeDemoContent2(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -33,7 +40,7 @@ public final class ComposeDemoContent2 implements kc3 {
      * Index 19. Draws three text rows whose click callbacks capture only state; first is not used.
      */
     private final Object addSummaryBars(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The mask 0x11 (17) covers the values 1 and 16. The second argument to X is false only
         // when 16 is set and 1 is clear. Worked numbers: changed = 16 gives 16 & 17 = 16, so
@@ -48,7 +55,7 @@ public final class ComposeDemoContent2 implements kc3 {
             // read-and-store pairs in this order so that each row's read stays paired with the
             // TextCallback built for it.
             Object nextSlot = composer.S();
-            wb5 state = this.state;
+            MutableState state = this.state;
             zm0 empty = di1.a;
             // On the first pass S() returns di1.a, held in empty. A TextCallback is then built and
             // handed to q0, and on later passes the object S() returns is used as is. The callback
@@ -57,28 +64,28 @@ public final class ComposeDemoContent2 implements kc3 {
                 nextSlot = new TextCallback(state, 27);
                 composer.q0(nextSlot);
             }
-            i7.w(firstText, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
-            ea1 secondText = ComposeHelpers3.motionSpec86;
+            i7.w(firstText, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+            ComposableLambda secondText = ComposeHelpers3.motionSpec86;
             Object nextSlot2 = composer.S();
             if (nextSlot2 == empty) {
                 nextSlot2 = new TextCallback(state, 28);
                 composer.q0(nextSlot2);
             }
-            i7.w(secondText, (tb3) nextSlot2, null, null, null, false, null, null, null, composer, 54, 508);
+            i7.w(secondText, (Function0) nextSlot2, null, null, null, false, null, null, null, composer, 54, 508);
             // fg1.n sits between the second and third rows. It takes no callback and reads no
             // slot, so it leaves the three slot reads unchanged.
             fg1.n(0.0F, 0, 7, 0L, composer, null);
-            ea1 thirdText = ComposeHelpers3.motionSpec87;
+            ComposableLambda thirdText = ComposeHelpers3.motionSpec87;
             Object nextSlot3 = composer.S();
             if (nextSlot3 == empty) {
                 nextSlot3 = new TextCallback(state, 29);
                 composer.q0(nextSlot3);
             }
-            i7.w(thirdText, (tb3) nextSlot3, null, null, null, false, null, null, null, composer, 54, 508);
+            i7.w(thirdText, (Function0) nextSlot3, null, null, null, false, null, null, null, composer, 54, 508);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -86,7 +93,7 @@ public final class ComposeDemoContent2 implements kc3 {
      * rows; first is not used.
      */
     private final Object addLoadingItems(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             // One row is drawn per value the iterator yields. The loop condition reads pz3.v and
@@ -105,12 +112,12 @@ public final class ComposeDemoContent2 implements kc3 {
                     nextSlot = new TextCallback(state, 7);
                     composer.q0(nextSlot);
                 }
-                i7.w(content, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+                i7.w(content, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             }
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -118,7 +125,7 @@ public final class ComposeDemoContent2 implements kc3 {
      * open flag is the Boolean in state.
      */
     private final Object addDiffControls(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             Object nextSlot = composer.S();
@@ -129,13 +136,13 @@ public final class ComposeDemoContent2 implements kc3 {
                 nextSlot = new DefaultProviderFactory(14);
                 composer.q0(nextSlot);
             }
-            v62.i((tb3) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot88, composer, 1572870, 62);
+            v62.i((Function0) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot88, composer, 1572870, 62);
             Object nextSlot2 = composer.S();
             if (nextSlot2 == empty) {
                 nextSlot2 = new DefaultProviderFactory(14);
                 composer.q0(nextSlot2);
             }
-            v62.i((tb3) nextSlot2, null, false, null, null, ComposeBenchmarkKt.composableSlot89, composer, 1572870, 62);
+            v62.i((Function0) nextSlot2, null, false, null, null, ComposeBenchmarkKt.composableSlot89, composer, 1572870, 62);
             // The two v62.i calls above are outside the node that starts here. The node uses the
             // policy from ki0.d(gn2.u, false) and the plain c75.t modifier.
             v05 policy = ki0.d(gn2.u, false);
@@ -146,7 +153,7 @@ public final class ComposeDemoContent2 implements kc3 {
             // in this class keeps that order.
             int hashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 modifier = l7.A(composer, c75.t);
+            Modifier modifier = l7.A(composer, Modifier.Companion.t);
             composer.k0();
             // m receives the node factory cc4.m0 only when the field composer.S is true; otherwise
             // t0 runs. Either way the same setters follow. The s(true) further down closes this
@@ -163,12 +170,12 @@ public final class ComposeDemoContent2 implements kc3 {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, modifier);
             Object nextSlot3 = composer.S();
-            wb5 state = this.state;
+            MutableState state = this.state;
             if (nextSlot3 == empty) {
                 nextSlot3 = new ActionCallback(state, 10);
                 composer.q0(nextSlot3);
             }
-            v62.i((tb3) nextSlot3, null, false, null, null, ComposeBenchmarkKt.composableSlot90, composer, 1572870, 62);
+            v62.i((Function0) nextSlot3, null, false, null, null, ComposeBenchmarkKt.composableSlot90, composer, 1572870, 62);
             // state must hold a Boolean here. The unboxing throws NullPointerException when the
             // value is null.
             boolean menuExpanded = (Boolean) state.getValue();
@@ -182,13 +189,13 @@ public final class ComposeDemoContent2 implements kc3 {
             // share one holder. Renumbering the cases would silently change what this menu shows.
             // The first argument is the Boolean read just above, and ActionCallback(state, 11)
             // travels beside it.
-            i7.v(menuExpanded, (tb3) nextSlot4, null, 0L, null, null, null, 0L, 0.0F,
+            i7.v(menuExpanded, (Function0) nextSlot4, null, 0L, null, null, null, 0L, 0.0F,
                     h05.u(-1030974075, new ComposeDemoContent2(state, 23), composer), composer, 48, 2044);
             composer.s(true);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -197,7 +204,7 @@ public final class ComposeDemoContent2 implements kc3 {
      */
     private final Object addExpandToggle(Object first, Object second, Object third) {
         BooleanStateHolder holder = (BooleanStateHolder) first;
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The values 2 and 4 in changed record the holder's status. They are computed only when
         // neither is present (changed & 6 is 0). Value 8 picks j instead of h; a true result ORs
@@ -227,11 +234,11 @@ public final class ComposeDemoContent2 implements kc3 {
                 nextSlot = new FlagAction(holder, state, 2);
                 composer.q0(nextSlot);
             }
-            v62.i((tb3) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot92, composer, 1572864, 62);
+            v62.i((Function0) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot92, composer, 1572864, 62);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -239,25 +246,25 @@ public final class ComposeDemoContent2 implements kc3 {
      * state.
      */
     private final Object addArchiveShareDelete(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             // The labels are drawn in the fixed order Archive, Share, Delete. Each label feeds its
             // own ActionLabelLambda(label, 2). The ActionCallback(state, 12) does not capture the
             // label, so all three items get a callback built from the same arguments.
             for (String label : (List<String>) a5.S(new String[]{"Archive", "Share", "Delete"})) {
-                ea1 content = h05.u(2022489861, new ActionLabelLambda(label, 2), composer);
+                ComposableLambda content = h05.u(2022489861, new ActionLabelLambda(label, 2), composer);
                 Object nextSlot = composer.S();
                 if (nextSlot == di1.a) {
                     nextSlot = new ActionCallback(state, 12);
                     composer.q0(nextSlot);
                 }
-                i7.w(content, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+                i7.w(content, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             }
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -266,7 +273,7 @@ public final class ComposeDemoContent2 implements kc3 {
      */
     private final Object addEmptyJsonHint(Object first, Object second, Object third) {
         jc3 innerContent = (jc3) first;
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             // For innerContent only j is asked, with no value-8 switch. A true result ORs in 4 and
@@ -297,7 +304,7 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -305,8 +312,8 @@ public final class ComposeDemoContent2 implements kc3 {
      * rebuilt when its bits read 4.
      */
     private final Object addWeightedButtons(Object first, Object second, Object third) {
-        vb3 callback = (vb3) first;
-        ed3 composer = (ed3) second;
+        Function1 callback = (Function1) first;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // For callback only j is asked. A true result ORs in 4 and a false one ORs in 2, and the
         // mask-19 test below follows the same numbers as in addExpandToggle.
@@ -314,11 +321,11 @@ public final class ComposeDemoContent2 implements kc3 {
             changed |= composer.j(callback) ? 4 : 2;
         }
         if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-            f75 modifier = mj7.d(dg1.W(c75.t, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier modifier = mj7.d(dg1.W(Modifier.Companion.t, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             zu6 policy = yu6.a(new rv(16.0F, true, new qj2(10)), gn2.D, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 modifier2 = l7.A(composer, modifier);
+            Modifier modifier2 = l7.A(composer, modifier);
             composer.k0();
             if (composer.S) {
                 composer.m(cc4.m0);
@@ -353,7 +360,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 nextSlot = new StateAction(callback, state, 0);
                 composer.q0(nextSlot);
             }
-            v3.i((tb3) nextSlot, weight, false, null, null, null, null, null, null,
+            v3.i((Function0) nextSlot, weight, false, null, null, null, null, null, null,
                     WeightedButtonComposables.firstButtonContent, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
@@ -367,13 +374,13 @@ public final class ComposeDemoContent2 implements kc3 {
                 nextSlot2 = new StateCallable(callback, 8);
                 composer.q0(nextSlot2);
             }
-            v3.i((tb3) nextSlot2, weight2, false, null, null, null, null, null, null,
+            v3.i((Function0) nextSlot2, weight2, false, null, null, null, null, null, null,
                     WeightedButtonComposables.secondButtonContent, composer, 805306368, 508);
             composer.s(true);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -382,7 +389,7 @@ public final class ComposeDemoContent2 implements kc3 {
      */
     private final Object addNullableStatus(Object first, Object second, Object third) {
         TabItem tab = (TabItem) first;
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             changed |= composer.h(tab) ? 4 : 2;
@@ -403,11 +410,11 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object addIndexToggle(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             Object nextSlot = composer.S();
@@ -417,15 +424,15 @@ public final class ComposeDemoContent2 implements kc3 {
                 nextSlot = new ActionCallback(state, 27);
                 composer.q0(nextSlot);
             }
-            v62.i((tb3) nextSlot, null, false, null, null, IndexToggleComposables.toggleIcon, composer, 1572870, 62);
+            v62.i((Function0) nextSlot, null, false, null, null, IndexToggleComposables.toggleIcon, composer, 1572870, 62);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object addRunStopLabel(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             // state holds an n19 here. a() returning true shows "Stop", and false shows "Start".
@@ -434,7 +441,7 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -449,15 +456,15 @@ public final class ComposeDemoContent2 implements kc3 {
     public final Object d(Object first, Object second, Object third) {
         int index = this.index;
         x04 nodeFactory = cc4.m0;
-        c75 modifierCompanion = c75.t;
+        Modifier.Companion modifierCompanion = Modifier.Companion.t;
         zm0 empty = di1.a;
-        a29 unit = a29.a;
-        wb5 state = this.state;
+        Unit unit = Unit.a;
+        MutableState state = this.state;
         switch (index) {
             case 0:
                 {
                     zq5 padding = (zq5) first;
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // For padding only h is asked. A true result ORs in 4 and a false one ORs in
                     // 2, and the mask-19 test follows as in addExpandToggle.
@@ -474,7 +481,7 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot = new ListContentCallback(state, 26);
                             composer.q0(nextSlot);
                         }
-                        h62.q(modifier, null, null, null, null, null, false, null, (vb3) nextSlot, composer, 805306368, 510);
+                        h62.q(modifier, null, null, null, null, null, false, null, (Function1) nextSlot, composer, 805306368, 510);
                     } else {
                         composer.a0();
                     }
@@ -483,20 +490,20 @@ public final class ComposeDemoContent2 implements kc3 {
             case 1:
                 {
                     zq5 padding = (zq5) first;
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
                     if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        f75 modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
+                        Modifier modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
                         s61 policy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, composer, 6);
                         // Same node sequence and hash folding as in addDiffControls. Here the
                         // policy comes from r61.a with rv(16.0F, true, new qj2(10)), the same
                         // arrangement that addWeightedButtons uses.
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 modifier2 = l7.A(composer, modifier);
+                        Modifier modifier2 = l7.A(composer, modifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -559,7 +566,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         gd0 rowAlignment = gn2.E;
@@ -578,13 +585,13 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot = new OptionSelectCallback(state, 3);
                             composer.q0(nextSlot);
                         }
-                        tb3 onClick = (tb3) nextSlot;
-                        f75 modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
+                        Function0 onClick = (Function0) nextSlot;
+                        Modifier modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
                         nv arrangement = h05.a;
                         zu6 policy = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 modifier2 = l7.A(composer, modifier);
+                        Modifier modifier2 = l7.A(composer, modifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -612,7 +619,7 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot2 = new OptionSelectCallback(state, 4);
                             composer.q0(nextSlot2);
                         }
-                        sw4.l(neverSelected, (tb3) nextSlot2, null, false, null, composer, 48, 60);
+                        sw4.l(neverSelected, (Function0) nextSlot2, null, false, null, composer, 48, 60);
                         xf8.b("Never", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         // This closes the first row's k0. Each of the three rows opens with k0 and
@@ -626,11 +633,11 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot3 = new OptionSelectCallback(state, 5);
                             composer.q0(nextSlot3);
                         }
-                        f75 modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (tb3) nextSlot3, 28);
+                        Modifier modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (Function0) nextSlot3, 28);
                         zu6 policy2 = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
                         ow5 localMap2 = composer.n();
-                        f75 modifier4 = l7.A(composer, modifier3);
+                        Modifier modifier4 = l7.A(composer, modifier3);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -651,7 +658,7 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot4 = new OptionClickCallback(state, 25);
                             composer.q0(nextSlot4);
                         }
-                        sw4.l(notFrontSelected, (tb3) nextSlot4, null, false, null, composer, 48, 60);
+                        sw4.l(notFrontSelected, (Function0) nextSlot4, null, false, null, composer, 48, 60);
                         xf8.b("OnNotFront", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         composer.s(true);
@@ -662,11 +669,11 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot5 = new OptionClickCallback(state, 26);
                             composer.q0(nextSlot5);
                         }
-                        f75 modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (tb3) nextSlot5, 28);
+                        Modifier modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (Function0) nextSlot5, 28);
                         zu6 policy3 = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode3 = Long.hashCode(composer.T);
                         ow5 localMap3 = composer.n();
-                        f75 modifier6 = l7.A(composer, modifier5);
+                        Modifier modifier6 = l7.A(composer, modifier5);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -683,7 +690,7 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot6 = new OptionClickCallback(state, 27);
                             composer.q0(nextSlot6);
                         }
-                        sw4.l(invisibleSelected, (tb3) nextSlot6, null, false, null, composer, 48, 60);
+                        sw4.l(invisibleSelected, (Function0) nextSlot6, null, false, null, composer, 48, 60);
                         xf8.b("OnInvisible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         composer.s(true);
@@ -694,7 +701,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 3:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // state holds a Boolean, and true picks the first text. A null value
@@ -710,7 +717,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 4:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide diff" : "Show diff", null, 0L, null,
@@ -722,7 +729,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 5:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide inline diffs" : "Show inline diffs",
@@ -735,7 +742,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 6:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         String value = (String) state.getValue();
@@ -871,7 +878,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 7:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // The label is the result of name() taken unchanged; there is no mapping
@@ -885,7 +892,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 8:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide indices" : "Show indices", null, 0L,
@@ -897,7 +904,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 9:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide item count" : "Show item count", null,
@@ -910,7 +917,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 10:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // Any value for which l14.m(value, lw8.a) is false shows "Dark", not only
@@ -924,7 +931,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 11:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // The icon and the label read state separately but agree. False gives
@@ -943,14 +950,14 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 12:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 modifier = dg1.S(modifierCompanion, 8.0F);
+                        Modifier modifier = dg1.S(modifierCompanion, 8.0F);
                         s61 policy = r61.a(h05.c, gn2.G, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 modifier2 = l7.A(composer, modifier);
+                        Modifier modifier2 = l7.A(composer, modifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -979,14 +986,14 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 13:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 modifier = dg1.S(modifierCompanion, 8.0F);
+                        Modifier modifier = dg1.S(modifierCompanion, 8.0F);
                         s61 policy = r61.a(h05.c, gn2.G, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 modifier2 = l7.A(composer, modifier);
+                        Modifier modifier2 = l7.A(composer, modifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -1024,7 +1031,7 @@ public final class ComposeDemoContent2 implements kc3 {
             case 15:
                 {
                     BooleanStateHolder holder = (BooleanStateHolder) first;
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
@@ -1039,7 +1046,7 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot = new FlagAction(holder, state, 0);
                             composer.q0(nextSlot);
                         }
-                        v62.i((tb3) nextSlot, null, false, null, null, DemoComposables.firstFlagIcon, composer, 1572864,
+                        v62.i((Function0) nextSlot, null, false, null, null, DemoComposables.firstFlagIcon, composer, 1572864,
                                 62);
                     } else {
                         composer.a0();
@@ -1049,7 +1056,7 @@ public final class ComposeDemoContent2 implements kc3 {
             case 16:
                 {
                     BooleanStateHolder holder = (BooleanStateHolder) first;
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
@@ -1061,7 +1068,7 @@ public final class ComposeDemoContent2 implements kc3 {
                             nextSlot = new FlagAction(holder, state, 1);
                             composer.q0(nextSlot);
                         }
-                        v62.i((tb3) nextSlot, null, false, null, null, DemoComposables.secondFlagIcon, composer, 1572864,
+                        v62.i((Function0) nextSlot, null, false, null, null, DemoComposables.secondFlagIcon, composer, 1572864,
                                 62);
                     } else {
                         composer.a0();
@@ -1070,7 +1077,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 17:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         Object nextSlot = composer.S();
@@ -1081,20 +1088,20 @@ public final class ComposeDemoContent2 implements kc3 {
                         // gv0.e, gv0.f and gv0.g are drawn in this order. Only the middle one gets
                         // the checked value and a callback that captures state, ToggleCallback 8.
                         // The outer two each get their own DefaultProviderFactory(14).
-                        gv0.e((tb3) nextSlot, null, false, null, null, null, null, null, composer, 54);
+                        gv0.e((Function0) nextSlot, null, false, null, null, null, null, null, composer, 54);
                         boolean checked = (Boolean) state.getValue();
                         Object nextSlot2 = composer.S();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new ToggleCallback(state, 8);
                             composer.q0(nextSlot2);
                         }
-                        gv0.f(checked, (tb3) nextSlot2, null, false, null, null, null, null, null, composer, 432);
+                        gv0.f(checked, (Function0) nextSlot2, null, false, null, null, null, null, null, composer, 432);
                         Object nextSlot3 = composer.S();
                         if (nextSlot3 == empty) {
                             nextSlot3 = new DefaultProviderFactory(14);
                             composer.q0(nextSlot3);
                         }
-                        gv0.g((tb3) nextSlot3, null, false, null, null, null, null, null, composer, 54);
+                        gv0.g((Function0) nextSlot3, null, false, null, null, null, null, null, composer, 54);
                     } else {
                         composer.a0();
                     }
@@ -1102,7 +1109,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
             case 18:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Dial" : "Keyboard", null, 0L, null, 0L,
@@ -1138,7 +1145,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 return addRunStopLabel(first, second, third);
             default:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // Any index not handled above lands here, negative values included. Worked

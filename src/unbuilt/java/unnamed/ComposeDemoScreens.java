@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
 
 // Each variant renders one composable of the demo screens.
 public final class ComposeDemoScreens implements SuspendFunction2 {
@@ -25,9 +30,9 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 // example, changed 6 gives false and changed 7 gives true. The low bit itself goes
                 // in as the first argument. Every case uses this same test.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier4 sized = ModifierSizes.size(modifierCompanion, 40.0f);
-                    Modifier4 bordered = BorderModifier.border(sized, 2.0f, ComposeUtils4.createCornerRadii(5.0f), 0L, 0L, 28);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier sized = ModifierSizes.size(modifierCompanion, 40.0f);
+                    Modifier bordered = BorderModifier.border(sized, 2.0f, ComposeUtils4.createCornerRadii(5.0f), 0L, 0L, 28);
                     // The 5-unit corner radii are built twice, once for the border and once for
                     // withShadowColor, so both use matching corners.
                     BoxBuilder.Box(PreviewHelpers.withShadowColor(ColorPalette5.swatch12, bordered, ComposeUtils4.createCornerRadii(5.0f)), composer, 0);
@@ -36,13 +41,13 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     // nothing, and still returns Unit.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     // The icon is cached in a static field, so the path is built on the first
                     // render only and later renders reuse the stored vector. The field is assigned
                     // only after build() returns, so a render that throws while building leaves it
@@ -84,18 +89,18 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     ComposeHelpers2.LabelText(StringResources.stringResource(SliderResources.colorfulsliders_stf, 0, composer), null, ModifierSizes.size(modifierCompanion, 40.0f), null, null, 0.0f, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) x0;
@@ -108,7 +113,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) x0;
@@ -118,7 +123,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) x0;
@@ -131,7 +136,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) x0;
@@ -141,7 +146,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) x0;
@@ -153,7 +158,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) x0;
@@ -163,7 +168,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) x0;
@@ -173,7 +178,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) x0;
@@ -183,7 +188,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) x0;
@@ -195,7 +200,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) x0;
@@ -206,7 +211,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) x0;
@@ -216,7 +221,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) x0;
@@ -226,7 +231,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) x0;
@@ -236,14 +241,14 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier4 clipToRoundedShape = AbstractComposeDecoder.clipToRoundedShape(modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier clipToRoundedShape = AbstractComposeDecoder.clipToRoundedShape(modifierCompanion);
                     // The row policy is computed before the node opens, and the key hash, locals
                     // and modifier are read right after it. All four feed the setters below.
                     ColumnMeasurePolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.ROW_ARRANGEMENT, composer, 0);
@@ -252,7 +257,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(keyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, clipToRoundedShape);
+                    Modifier materialized = ModifierHelper.materialize(composer, clipToRoundedShape);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Node setup must keep this order: open the node, create it when inserting or
                     // reuse the existing one otherwise, set the policy, locals and key hash, flush
@@ -279,7 +284,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                         rememberedValue = androidx.compose.runtime.d.l("");
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 textState = (MutableState2) rememberedValue;
+                    MutableState textState = (MutableState) rememberedValue;
                     Object rememberedDate = composer.rememberedValue();
                     if (rememberedDate == empty) {
                         // The date is formatted once, at first composition, as year/(month+1)/day
@@ -296,8 +301,8 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                         rememberedDate = androidx.compose.runtime.d.l(sb.toString());
                         composer.updateRememberedValue(rememberedDate);
                     }
-                    MutableState2 dateState = (MutableState2) rememberedDate;
-                    Modifier4 modifier = PaddingBuilder.padding(modifierCompanion, 16.0f);
+                    MutableState dateState = (MutableState) rememberedDate;
+                    Modifier modifier = PaddingBuilder.padding(modifierCompanion, 16.0f);
                     Object rememberedDateContent = composer.rememberedValue();
                     // Remembered so that Column receives the same content object, bound to
                     // dateState, on every recomposition instead of a new one.
@@ -306,7 +311,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedDateContent);
                     }
                     PaddingBuilder.Column(modifier, (ComposableFunction3) rememberedDateContent, null, null, null, 0, composer, 54);
-                    Modifier4 textModifier = PaddingBuilder.padding(modifierCompanion, 16.0f);
+                    Modifier textModifier = PaddingBuilder.padding(modifierCompanion, 16.0f);
                     Object rememberedTextContent = composer.rememberedValue();
                     // The text content is remembered for the same reason and is bound to
                     // textState.
@@ -315,7 +320,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedTextContent);
                     }
                     ContentContainer.Container(textModifier, (SuspendFunction2) rememberedTextContent, null, null, 0, composer, 54);
-                    Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
                     // The button content is built over both holders, so it reads the current text
                     // and date when it runs.
                     ButtonLayout.Button(PaddingBuilder.padding(fillMaxWidth, 16.0f), null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-301419698, new DemoComposables2(textState, dateState, 1), composer), composer, 196614, 30);
@@ -325,7 +330,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) x0;
@@ -335,7 +340,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) x0;
@@ -345,34 +350,34 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier4 paddingValues = PaddingBuilder.paddingValues(modifierCompanion, new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f));
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier paddingValues = PaddingBuilder.paddingValues(modifierCompanion, new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f));
                     // Same call as case 20 except for one flag, which is false here, and the
                     // trailing int arguments. The long word makes the two layouts visibly differ.
                     ComposeUtils3.RichTextContent("**Unwrapped** `text` _with_ a reallyreallyreallyverylonglongword", paddingValues, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, composer, 0, 0, 0, 134217724);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier4 paddingValues = PaddingBuilder.paddingValues(modifierCompanion, new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f));
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier paddingValues = PaddingBuilder.paddingValues(modifierCompanion, new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f));
                     // The flag after the three 0L colors is true here, unlike case 19.
                     ComposeUtils3.RichTextContent("**Wrapped** `text` _with_ a reallyreallyreallyverylonglongword", paddingValues, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, true, false, composer, 0, 0, 48, 132120572);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) x0;
@@ -382,7 +387,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) x0;
@@ -394,7 +399,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) x0;
@@ -404,7 +409,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     long keyHash = composer.compoundKeyHash;
                     int hashCode = Long.hashCode(keyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion.INSTANCE);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Uses the same node sequence as case 16, with a box policy and the bare
                     // modifier companion.
@@ -425,21 +430,21 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     TextToken verticalAlignment = ColorTokens.HORIZONTAL_ARRANGEMENT;
-                    Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
-                    Modifier4 paddingSymmetric = PaddingBuilder.paddingSymmetric(PreviewHelpers.withShadowColor(Palette.swatch01, fillMaxWidth, StateUtils.roundedShape), 20.0f, 14.0f);
+                    Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier paddingSymmetric = PaddingBuilder.paddingSymmetric(PreviewHelpers.withShadowColor(Palette.swatch01, fillMaxWidth, StateUtils.roundedShape), 20.0f, 14.0f);
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.Row(ComposeDemoUtils.lightPalette4, verticalAlignment, composer, 48);
                     long keyHash = composer.compoundKeyHash;
                     int hashCode = Long.hashCode(keyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, paddingSymmetric);
+                    Modifier materialized = ModifierHelper.materialize(composer, paddingSymmetric);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // The outer row node opens here and stays open until the second endNode below.
                     composer.startReusableNode();
@@ -459,7 +464,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     long innerKeyHash = composer.compoundKeyHash;
                     int innerHashCode = Long.hashCode(innerKeyHash);
                     PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier4 innerMaterialized = ModifierHelper.materialize(composer, modifierCompanion);
+                    Modifier innerMaterialized = ModifierHelper.materialize(composer, modifierCompanion);
                     // A column node nested inside the row. It opens after the shadow box and
                     // spacer, so the two endNode calls close the inner column first and then the
                     // row.
@@ -486,19 +491,19 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier4 modifier = PaddingBuilder.paddingXY(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier modifier = PaddingBuilder.paddingXY(modifierCompanion, 16.0f, 0.0f, 2);
                     BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT_BOTTOM, false);
                     long keyHash = composer.compoundKeyHash;
                     int hashCode = Long.hashCode(keyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Uses the same node sequence as case 16, with a bottom-aligned box policy and
                     // horizontal padding.
@@ -518,17 +523,17 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AutofillHelper.Autofill(AbstractComposeDecoder.clipToOvalCut(ModifierCompanion.INSTANCE), composer, 0);
+                    AutofillHelper.Autofill(AbstractComposeDecoder.clipToOvalCut(Modifier.Companion.INSTANCE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) x0;
@@ -538,32 +543,32 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier4 modifier = PaddingBuilder.padding(modifierCompanion, 5.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier modifier = PaddingBuilder.padding(modifierCompanion, 5.0f);
                     StepLogger.Text("Jetpack Compose", modifier, ColorUtils.color(4284470656L), null, AutofillHelper.sp(26), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 28, including negative values, renders this text.
             default: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier4 modifier = PaddingBuilder.padding(modifierCompanion, 5.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier modifier = PaddingBuilder.padding(modifierCompanion, 5.0f);
                     StepLogger.Text("is AWESOME", modifier, ColorUtils.color(4282548458L), null, AutofillHelper.sp(26), null, FontWeight.ExtraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

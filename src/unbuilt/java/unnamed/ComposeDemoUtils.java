@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared helpers for the demo screens: color-space tables and conversions, cached composable
@@ -159,94 +163,94 @@ public abstract class ComposeDemoUtils {
             {0.05562093689691305d, -0.20395524564742123d, 1.0571799111220335d},
         };
         cacheLock = new Object();
-        cachedLambdaO = new ComposableLambda(269254275, false, new LambdaBodiesO(25));
-        cachedLambdaP = new ComposableLambda(1260131259, false, new LambdaBodiesO(29));
-        cachedLambdaQ = new ComposableLambda(-556314574, false, new LambdaBodiesQ(28));
-        cachedLambdaR = new ComposableLambda(-1548638278, false, new LambdaBodiesR(24));
-        cachedLambdaS = new ComposableLambda(-174689361, false, new LambdaBodiesS(19));
-        cachedLambdaT = new ComposableLambda(-950797771, false, new LambdaBodiesT(15));
-        cachedLambdaU = new ComposableLambda(-309726629, false, new LambdaBodiesU(14));
-        cachedLambdaV = new ComposableLambda(291623862, false, new LambdaBodiesV(8));
-        cachedLambdaW = new ComposableLambda(-531526972, false, new LambdaBodiesU(15));
-        cachedLambdaX = new ComposableLambda(1947151682, false, new LambdaBodiesX(17));
-        cachedLambdaY = new ComposableLambda(1757239376, false, new LambdaBodiesV(28));
-        cachedLambdaZ = new ComposableLambda(-164009056, false, new LambdaBodiesV(29));
-        cachedLambdaUpperA = new ComposableLambda(-1277154244, false, new LambdaBodiesX(18));
-        cachedLambdaUpperB = new ComposableLambda(284072964, false, new LambdaBodiesUpperB(0));
-        cachedLambdaUpperC = new ComposableLambda(-1344497486, false, new LambdaBodiesUpperB(1));
-        cachedLambdaUpperD = new ComposableLambda(636288403, false, new LambdaBodiesUpperD(2));
-        cachedLambdaUpperE = new ComposableLambda(-1357803046, false, new LambdaBodiesUpperD(3));
-        cachedLambdaUpperF = new ComposableLambda(-1423490472, false, new LambdaBodiesUpperF(0));
-        cachedLambdaUpperG = new ComposableLambda(848156, false, new LambdaBodiesUpperF(1));
-        cachedLambdaUpperH = new ComposableLambda(-583082038, false, new LambdaBodiesUpperH(11));
-        cachedLambdaUpperI = new ComposableLambda(-2006930740, false, new LambdaBodiesUpperI(20));
-        cachedLambdaUpperJ = new ComposableLambda(301826897, false, new LambdaBodiesUpperJ(6));
-        cachedLambdaUpperK = new ComposableLambda(1837460334, false, new LambdaBodiesUpperJ(7));
-        cachedLambdaUpperL = new ComposableLambda(1533537865, false, new LambdaBodiesUpperJ(8));
-        cachedLambdaUpperM = new ComposableLambda(-744939313, false, new LambdaBodiesUpperJ(9));
-        cachedLambdaUpperN = new ComposableLambda(790694124, false, new LambdaBodiesUpperJ(10));
-        cachedLambdaUpperO = new ComposableLambda(-129083829, false, new LambdaBodiesUpperJ(11));
-        cachedLambdaUpperP = new ComposableLambda(891983730, false, new LambdaBodiesUpperP(0));
-        cachedLambdaUpperQ = new ComposableLambda(1111161678, false, new LambdaBodiesUpperQ(7));
-        cachedLambdaUpperR = new ComposableLambda(991694000, false, new LambdaBodiesUpperQ(8));
-        cachedLambdaUpperS = new ComposableLambda(-1391366278, false, new LambdaBodiesUpperJ(28));
-        cachedLambdaUpperT = new ComposableLambda(1443729229, false, new LambdaBodiesUpperT(20));
-        cachedLambdaUpperU = new ComposableLambda(47161220, false, new LambdaBodiesUpperT(21));
-        cachedLambdaUpperV = new ComposableLambda(770451653, false, new LambdaBodiesUpperT(22));
-        cachedLambdaUpperW = new ComposableLambda(83099059, false, new LambdaBodiesUpperW(18));
-        cachedLambdaUpperX = new ComposableLambda(1440894267, false, new LambdaBodiesUpperX(19));
-        cachedLambdaUpperY = new ComposableLambda(1490438961, false, new LambdaBodiesUpperY(10));
-        cachedLambdaUpperZ = new ComposableLambda(-440992111, false, new LambdaBodiesUpperY(19));
-        cachedLambdaA0 = new ComposableLambda(-235590709, false, new LambdaBodiesA0(0));
-        cachedLambdaB0 = new ComposableLambda(773042853, false, new LambdaBodiesUpperY(20));
-        cachedLambdaC0 = new ComposableLambda(1334079644, false, new LambdaBodiesUpperY(11));
-        cachedLambdaD0 = new ComposableLambda(-1066449289, false, new LambdaBodiesUpperY(12));
-        cachedLambdaE0 = new ComposableLambda(248445102, false, new LambdaBodiesUpperY(13));
-        cachedLambdaF0 = new ComposableLambda(1435172664, false, new LambdaBodiesUpperY(14));
-        cachedLambdaG0 = new ComposableLambda(1003375860, false, new LambdaBodiesG0(27));
-        cachedLambdaH0 = new ComposableLambda(35414931, false, new LambdaBodiesG0(28));
-        cachedLambdaI0 = new ComposableLambda(-219596865, false, new LambdaBodiesUpperY(15));
-        cachedLambdaJ0 = new ComposableLambda(2039318390, false, new LambdaBodiesUpperY(16));
-        cachedLambdaK0 = new ComposableLambda(1905614327, false, new LambdaBodiesUpperY(17));
-        cachedLambdaL0 = new ComposableLambda(-500749194, false, new LambdaBodiesUpperY(18));
-        cachedLambdaM0 = new ComposableLambda(-932545998, false, new LambdaBodiesG0(29));
-        cachedLambdaN0 = new ComposableLambda(1372288128, false, new LambdaBodiesN0(3));
-        cachedLambdaO0 = new ComposableLambda(-933507177, false, new LambdaBodiesO0(12));
-        cachedLambdaP0 = new ComposableLambda(-310166793, false, new LambdaBodiesO0(15));
-        cachedLambdaQ0 = new ComposableLambda(-584857423, false, new LambdaBodiesQ0(23));
-        cachedLambdaR0 = new ComposableLambda(-1431070438, false, new LambdaBodiesQ0(24));
-        cachedLambdaS0 = new ComposableLambda(-1548707207, false, new LambdaBodiesQ0(25));
-        cachedLambdaT0 = new ComposableLambda(-1666343976, false, new LambdaBodiesQ0(26));
-        cachedLambdaU0 = new ComposableLambda(-1783980745, false, new LambdaBodiesQ0(19));
-        cachedLambdaV0 = new ComposableLambda(-1901617514, false, new LambdaBodiesQ0(20));
-        cachedLambdaW0 = new ComposableLambda(1584043833, false, new LambdaBodiesO0(13));
-        cachedLambdaX0 = new ComposableLambda(-2019254283, false, new LambdaBodiesQ0(21));
-        cachedLambdaY0 = new ComposableLambda(-1812754577, false, new LambdaBodiesO0(14));
-        cachedLambdaZ0 = new ComposableLambda(-2136891052, false, new LambdaBodiesQ0(22));
-        cachedLambdaUpperA0 = new ComposableLambda(-1182367834, false, new LambdaBodiesN0(13));
-        cachedLambdaUpperB0 = new ComposableLambda(40425730, false, new LambdaBodiesUpperB0(1));
-        cachedLambdaUpperC0 = new ComposableLambda(-1148568774, false, new LambdaBodiesUpperC0(15));
-        cachedLambdaUpperD0 = new ComposableLambda(-176673934, false, new LambdaBodiesN0(22));
-        cachedLambdaUpperE0 = new ComposableLambda(-1684630718, false, new LambdaBodiesUpperE0(3));
-        cachedLambdaUpperF0 = new ComposableLambda(1328975522, false, new LambdaBodiesUpperE0(4));
-        cachedLambdaUpperG0 = new ComposableLambda(-768105699, false, new LambdaBodiesUpperE0(5));
-        cachedLambdaUpperH0 = new ComposableLambda(216243921, false, new LambdaBodiesUpperE0(6));
-        cachedLambdaUpperI0 = new ComposableLambda(-1990981023, false, new LambdaBodiesUpperE0(7));
-        cachedLambdaUpperJ0 = new ComposableLambda(-2145194344, false, new LambdaBodiesUpperE0(8));
-        cachedLambdaUpperK0 = new ComposableLambda(1129208105, false, new LambdaBodiesUpperK0(1));
-        cachedLambdaUpperL0 = new ComposableLambda(1218421313, false, new LambdaBodiesUpperK0(25));
+        cachedLambdaO = ComposableLambdaKt.composableLambdaInstance(269254275, false, new LambdaBodiesO(25));
+        cachedLambdaP = ComposableLambdaKt.composableLambdaInstance(1260131259, false, new LambdaBodiesO(29));
+        cachedLambdaQ = ComposableLambdaKt.composableLambdaInstance(-556314574, false, new LambdaBodiesQ(28));
+        cachedLambdaR = ComposableLambdaKt.composableLambdaInstance(-1548638278, false, new LambdaBodiesR(24));
+        cachedLambdaS = ComposableLambdaKt.composableLambdaInstance(-174689361, false, new LambdaBodiesS(19));
+        cachedLambdaT = ComposableLambdaKt.composableLambdaInstance(-950797771, false, new LambdaBodiesT(15));
+        cachedLambdaU = ComposableLambdaKt.composableLambdaInstance(-309726629, false, new LambdaBodiesU(14));
+        cachedLambdaV = ComposableLambdaKt.composableLambdaInstance(291623862, false, new LambdaBodiesV(8));
+        cachedLambdaW = ComposableLambdaKt.composableLambdaInstance(-531526972, false, new LambdaBodiesU(15));
+        cachedLambdaX = ComposableLambdaKt.composableLambdaInstance(1947151682, false, new LambdaBodiesX(17));
+        cachedLambdaY = ComposableLambdaKt.composableLambdaInstance(1757239376, false, new LambdaBodiesV(28));
+        cachedLambdaZ = ComposableLambdaKt.composableLambdaInstance(-164009056, false, new LambdaBodiesV(29));
+        cachedLambdaUpperA = ComposableLambdaKt.composableLambdaInstance(-1277154244, false, new LambdaBodiesX(18));
+        cachedLambdaUpperB = ComposableLambdaKt.composableLambdaInstance(284072964, false, new LambdaBodiesUpperB(0));
+        cachedLambdaUpperC = ComposableLambdaKt.composableLambdaInstance(-1344497486, false, new LambdaBodiesUpperB(1));
+        cachedLambdaUpperD = ComposableLambdaKt.composableLambdaInstance(636288403, false, new LambdaBodiesUpperD(2));
+        cachedLambdaUpperE = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new LambdaBodiesUpperD(3));
+        cachedLambdaUpperF = ComposableLambdaKt.composableLambdaInstance(-1423490472, false, new LambdaBodiesUpperF(0));
+        cachedLambdaUpperG = ComposableLambdaKt.composableLambdaInstance(848156, false, new LambdaBodiesUpperF(1));
+        cachedLambdaUpperH = ComposableLambdaKt.composableLambdaInstance(-583082038, false, new LambdaBodiesUpperH(11));
+        cachedLambdaUpperI = ComposableLambdaKt.composableLambdaInstance(-2006930740, false, new LambdaBodiesUpperI(20));
+        cachedLambdaUpperJ = ComposableLambdaKt.composableLambdaInstance(301826897, false, new LambdaBodiesUpperJ(6));
+        cachedLambdaUpperK = ComposableLambdaKt.composableLambdaInstance(1837460334, false, new LambdaBodiesUpperJ(7));
+        cachedLambdaUpperL = ComposableLambdaKt.composableLambdaInstance(1533537865, false, new LambdaBodiesUpperJ(8));
+        cachedLambdaUpperM = ComposableLambdaKt.composableLambdaInstance(-744939313, false, new LambdaBodiesUpperJ(9));
+        cachedLambdaUpperN = ComposableLambdaKt.composableLambdaInstance(790694124, false, new LambdaBodiesUpperJ(10));
+        cachedLambdaUpperO = ComposableLambdaKt.composableLambdaInstance(-129083829, false, new LambdaBodiesUpperJ(11));
+        cachedLambdaUpperP = ComposableLambdaKt.composableLambdaInstance(891983730, false, new LambdaBodiesUpperP(0));
+        cachedLambdaUpperQ = ComposableLambdaKt.composableLambdaInstance(1111161678, false, new LambdaBodiesUpperQ(7));
+        cachedLambdaUpperR = ComposableLambdaKt.composableLambdaInstance(991694000, false, new LambdaBodiesUpperQ(8));
+        cachedLambdaUpperS = ComposableLambdaKt.composableLambdaInstance(-1391366278, false, new LambdaBodiesUpperJ(28));
+        cachedLambdaUpperT = ComposableLambdaKt.composableLambdaInstance(1443729229, false, new LambdaBodiesUpperT(20));
+        cachedLambdaUpperU = ComposableLambdaKt.composableLambdaInstance(47161220, false, new LambdaBodiesUpperT(21));
+        cachedLambdaUpperV = ComposableLambdaKt.composableLambdaInstance(770451653, false, new LambdaBodiesUpperT(22));
+        cachedLambdaUpperW = ComposableLambdaKt.composableLambdaInstance(83099059, false, new LambdaBodiesUpperW(18));
+        cachedLambdaUpperX = ComposableLambdaKt.composableLambdaInstance(1440894267, false, new LambdaBodiesUpperX(19));
+        cachedLambdaUpperY = ComposableLambdaKt.composableLambdaInstance(1490438961, false, new LambdaBodiesUpperY(10));
+        cachedLambdaUpperZ = ComposableLambdaKt.composableLambdaInstance(-440992111, false, new LambdaBodiesUpperY(19));
+        cachedLambdaA0 = ComposableLambdaKt.composableLambdaInstance(-235590709, false, new LambdaBodiesA0(0));
+        cachedLambdaB0 = ComposableLambdaKt.composableLambdaInstance(773042853, false, new LambdaBodiesUpperY(20));
+        cachedLambdaC0 = ComposableLambdaKt.composableLambdaInstance(1334079644, false, new LambdaBodiesUpperY(11));
+        cachedLambdaD0 = ComposableLambdaKt.composableLambdaInstance(-1066449289, false, new LambdaBodiesUpperY(12));
+        cachedLambdaE0 = ComposableLambdaKt.composableLambdaInstance(248445102, false, new LambdaBodiesUpperY(13));
+        cachedLambdaF0 = ComposableLambdaKt.composableLambdaInstance(1435172664, false, new LambdaBodiesUpperY(14));
+        cachedLambdaG0 = ComposableLambdaKt.composableLambdaInstance(1003375860, false, new LambdaBodiesG0(27));
+        cachedLambdaH0 = ComposableLambdaKt.composableLambdaInstance(35414931, false, new LambdaBodiesG0(28));
+        cachedLambdaI0 = ComposableLambdaKt.composableLambdaInstance(-219596865, false, new LambdaBodiesUpperY(15));
+        cachedLambdaJ0 = ComposableLambdaKt.composableLambdaInstance(2039318390, false, new LambdaBodiesUpperY(16));
+        cachedLambdaK0 = ComposableLambdaKt.composableLambdaInstance(1905614327, false, new LambdaBodiesUpperY(17));
+        cachedLambdaL0 = ComposableLambdaKt.composableLambdaInstance(-500749194, false, new LambdaBodiesUpperY(18));
+        cachedLambdaM0 = ComposableLambdaKt.composableLambdaInstance(-932545998, false, new LambdaBodiesG0(29));
+        cachedLambdaN0 = ComposableLambdaKt.composableLambdaInstance(1372288128, false, new LambdaBodiesN0(3));
+        cachedLambdaO0 = ComposableLambdaKt.composableLambdaInstance(-933507177, false, new LambdaBodiesO0(12));
+        cachedLambdaP0 = ComposableLambdaKt.composableLambdaInstance(-310166793, false, new LambdaBodiesO0(15));
+        cachedLambdaQ0 = ComposableLambdaKt.composableLambdaInstance(-584857423, false, new LambdaBodiesQ0(23));
+        cachedLambdaR0 = ComposableLambdaKt.composableLambdaInstance(-1431070438, false, new LambdaBodiesQ0(24));
+        cachedLambdaS0 = ComposableLambdaKt.composableLambdaInstance(-1548707207, false, new LambdaBodiesQ0(25));
+        cachedLambdaT0 = ComposableLambdaKt.composableLambdaInstance(-1666343976, false, new LambdaBodiesQ0(26));
+        cachedLambdaU0 = ComposableLambdaKt.composableLambdaInstance(-1783980745, false, new LambdaBodiesQ0(19));
+        cachedLambdaV0 = ComposableLambdaKt.composableLambdaInstance(-1901617514, false, new LambdaBodiesQ0(20));
+        cachedLambdaW0 = ComposableLambdaKt.composableLambdaInstance(1584043833, false, new LambdaBodiesO0(13));
+        cachedLambdaX0 = ComposableLambdaKt.composableLambdaInstance(-2019254283, false, new LambdaBodiesQ0(21));
+        cachedLambdaY0 = ComposableLambdaKt.composableLambdaInstance(-1812754577, false, new LambdaBodiesO0(14));
+        cachedLambdaZ0 = ComposableLambdaKt.composableLambdaInstance(-2136891052, false, new LambdaBodiesQ0(22));
+        cachedLambdaUpperA0 = ComposableLambdaKt.composableLambdaInstance(-1182367834, false, new LambdaBodiesN0(13));
+        cachedLambdaUpperB0 = ComposableLambdaKt.composableLambdaInstance(40425730, false, new LambdaBodiesUpperB0(1));
+        cachedLambdaUpperC0 = ComposableLambdaKt.composableLambdaInstance(-1148568774, false, new LambdaBodiesUpperC0(15));
+        cachedLambdaUpperD0 = ComposableLambdaKt.composableLambdaInstance(-176673934, false, new LambdaBodiesN0(22));
+        cachedLambdaUpperE0 = ComposableLambdaKt.composableLambdaInstance(-1684630718, false, new LambdaBodiesUpperE0(3));
+        cachedLambdaUpperF0 = ComposableLambdaKt.composableLambdaInstance(1328975522, false, new LambdaBodiesUpperE0(4));
+        cachedLambdaUpperG0 = ComposableLambdaKt.composableLambdaInstance(-768105699, false, new LambdaBodiesUpperE0(5));
+        cachedLambdaUpperH0 = ComposableLambdaKt.composableLambdaInstance(216243921, false, new LambdaBodiesUpperE0(6));
+        cachedLambdaUpperI0 = ComposableLambdaKt.composableLambdaInstance(-1990981023, false, new LambdaBodiesUpperE0(7));
+        cachedLambdaUpperJ0 = ComposableLambdaKt.composableLambdaInstance(-2145194344, false, new LambdaBodiesUpperE0(8));
+        cachedLambdaUpperK0 = ComposableLambdaKt.composableLambdaInstance(1129208105, false, new LambdaBodiesUpperK0(1));
+        cachedLambdaUpperL0 = ComposableLambdaKt.composableLambdaInstance(1218421313, false, new LambdaBodiesUpperK0(25));
     }
 
     /**
      * Demo with a scrolling column of buttons that drive two separate toaster states. The toasters
      * themselves are emitted after the column, not inside it.
      */
-    public static final void LoadingToastDemo(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LoadingToastDemo(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1460916076);
         // OR-ing in 6 fills the modifier's slot bits, so only bit 0 of changed decides the second
         // shouldExecute argument: dirty & 3 is 3 when bit 0 is set and 2 otherwise.
         int dirty = changed | 6;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each nextSlot call reads the next positional slot. The remembered values (counter,
             // toasters, scope, job, loading flag) must be read in the same order on every pass, or
@@ -282,13 +286,13 @@ public abstract class ComposeDemoUtils {
                 composer.updateValue(loadingSlot);
             }
             MutableStateHolder loadingState = (MutableStateHolder) loadingSlot;
-            UiModifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(
+            Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(
                     PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F),
                     ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
             LayoutPolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.CenterAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelper.materialize(composer, scrollModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, scrollModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             // Node pattern used throughout this file: reuse or create the node, then set measure
             // policy, local map, key hash and modifier. The node stays open until endGroup(true),
@@ -307,7 +311,7 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, materialized);
             StepLogger.Text("Loading (Replace)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262142);
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier.Companion companion = Modifier.Companion.Default;
             Spacer.Spacer(composer, ModifierSizes.height(companion, 8.0F));
             // The non-short-circuit | makes both changed() calls run on every pass. With ||, the
             // second call would sometimes be skipped and later slots would shift.
@@ -403,11 +407,11 @@ public abstract class ComposeDemoUtils {
      * scale and quality, adds position semantics when a callback exists, and hosts CompareContent
      * in a container.
      */
-    public static final void blendedContent(UiModifier modifier, BitmapImage before, BitmapImage after, float position,
+    public static final void blendedContent(Modifier modifier, BitmapImage before, BitmapImage after, float position,
             Callback onPositionChange, Callback onStart, Callback onEnd, boolean showLabels, boolean showHandle,
             ThemeConfig mode, ContentAlignment alignment, ShapeSpec shape, float scale, int quality,
             ComposableFunction3 beforeContent, ComposableFunction3 afterContent, ComposableLambda overlay,
-            UiComposer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1237436357);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1: modifier uses 0x6/0xE, before uses
@@ -513,7 +517,7 @@ public abstract class ComposeDemoUtils {
                 }
             }
             composer.endDefaults();
-            UiModifier semanticsModifier = ModifierCompanion.Default;
+            Modifier semanticsModifier = Modifier.Companion.Default;
             // The position semantics modifier exists only when onPositionChange is non-null. The
             // two replaceable groups use different keys, so switching between null and non-null
             // does not reuse the other branch's slots.
@@ -559,7 +563,7 @@ public abstract class ComposeDemoUtils {
      * Color picker demo. It shows a preview swatch with its hex code, a chip row for picking a
      * style, and the picker itself filling the remaining height.
      */
-    public static final void ColorPickerDemo(int changed, UiComposer composer) {
+    public static final void ColorPickerDemo(int changed, Composer composer) {
         ModifierKeyHolder setModifier = ColorTokens.SetModifier;
         ModifierKeyHolder setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
         ModifierKeyHolder setLocalMap = ColorTokens.SetLocalMap;
@@ -586,13 +590,13 @@ public abstract class ComposeDemoUtils {
             PickerStyle pickerStyle = selectedStyle != 0 ? selectedStyle != 1 ? selectedStyle != 2
                     ? new SimplePickerStyle() : new RingPickerStyle() : new CirclePickerStyle()
                     : new ClassicPickerStyle();
-            UiModifier paddingModifier = PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F);
+            Modifier paddingModifier = PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F);
             HorizontalAlignment horizontalCenter = ColorTokens.HorizontalCenter;
             LayoutPolicy outerPolicy = RowBuilder.Row(new SpacedArrangement(16.0F, true, new Logger2(10)),
                     horizontalCenter, composer, 54);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocalMap = composer.currentLocalMap();
-            UiModifier outerMaterialized = ModifierHelper.materialize(composer, paddingModifier);
+            Modifier outerMaterialized = ModifierHelper.materialize(composer, paddingModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -609,8 +613,8 @@ public abstract class ComposeDemoUtils {
             LayoutPolicy previewPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, horizontalCenter, composer, 48);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap previewLocalMap = composer.currentLocalMap();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            UiModifier previewMaterialized = ModifierHelper.materialize(composer, companion);
+            Modifier.Companion companion = Modifier.Companion.Default;
+            Modifier previewMaterialized = ModifierHelper.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -621,9 +625,9 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(setLocalMap, composer, previewLocalMap);
             NodeUpdates.updateCompositeKeyHash(previewKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, previewMaterialized);
-            UiModifier swatchSize = ModifierSizes.width(companion, 96.0F);
+            Modifier swatchSize = ModifierSizes.width(companion, 96.0F);
             RoundedShape swatchShape = ShapeDefaults.Default;
-            UiModifier swatchClip = UiExtras.clip(swatchSize, swatchShape);
+            Modifier swatchClip = UiExtras.clip(swatchSize, swatchShape);
             BoxBuilder.Box(StyleHelpers.border(
                     ComposableLambdaHolder.background(((Color2) colorState.getValue()).value, swatchClip,
                             BasicShapes.rectangle),
@@ -648,13 +652,13 @@ public abstract class ComposeDemoUtils {
                     0L, null, TextUnits.sp(18), null, FontWeights.Bold, FontFamilies.Monospace, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 261934);
             composer.endGroup(true);
-            UiModifier chipRowModifier = ModifierSizes.fillMaxWidth(companion, 1.0F);
+            Modifier chipRowModifier = ModifierSizes.fillMaxWidth(companion, 1.0F);
             RowPolicy chipRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new BorderSpec(0, horizontalCenter)), ColorTokens.TopAlignment,
                     composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipRowLocalMap = composer.currentLocalMap();
-            UiModifier chipRowMaterialized = ModifierHelper.materialize(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ModifierHelper.materialize(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -705,7 +709,7 @@ public abstract class ComposeDemoUtils {
             BoxPolicy pickerPolicy = BoxBuilder.measurePolicy(ColorTokens.TopCenter, false);
             int pickerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pickerLocalMap = composer.currentLocalMap();
-            UiModifier pickerMaterialized = ModifierHelper.materialize(composer, pickerModifier);
+            Modifier pickerMaterialized = ModifierHelper.materialize(composer, pickerModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -740,10 +744,10 @@ public abstract class ComposeDemoUtils {
      * Draws a before/after comparison on a canvas, then overlays two clipped boxes for the
      * caller's before and after content. The canvas size comes from before's bitmap.
      */
-    public static final void DrawBeforeAfterImage(UiModifier modifier, BitmapImage before, BitmapImage after,
+    public static final void DrawBeforeAfterImage(Modifier modifier, BitmapImage before, BitmapImage after,
             long accentColor, float lineWidth, float splitFraction, int columns, int rows, ThemeConfig mode,
             float cornerRadius, int style, ComposableFunction3 beforeContent, ComposableFunction3 afterContent,
-            UiComposer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         // before is dereferenced ahead of any group, so it must be non-null.
         Bitmap beforeBitmap = before.bitmap;
         composer.startRestartGroup(1273511147);
@@ -826,7 +830,7 @@ public abstract class ComposeDemoUtils {
             BoxPolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocalMap = composer.currentLocalMap();
-            UiModifier outerMaterialized = ModifierHelper.materialize(composer, ModifierCompanion.Default);
+            Modifier outerMaterialized = ModifierHelper.materialize(composer, Modifier.Companion.Default);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -872,11 +876,11 @@ public abstract class ComposeDemoUtils {
             // The two clips swap roles by mode: BeforeAfter puts firstClip on the before box, and
             // every other mode puts secondClip there.
             UiModifier firstModifier = UiExtras.clip(fillSize, mode == beforeAfter ? firstClip : secondClip);
-            UiModifier secondModifier = UiExtras.clip(fillSize, mode == beforeAfter ? secondClip : firstClip);
+            Modifier secondModifier = UiExtras.clip(fillSize, mode == beforeAfter ? secondClip : firstClip);
             BoxPolicy firstPolicy = BoxBuilder.measurePolicy(topStart, false);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocalMap = composer.currentLocalMap();
-            UiModifier firstMaterialized = ModifierHelper.materialize(composer, firstModifier);
+            Modifier firstMaterialized = ModifierHelper.materialize(composer, firstModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -896,7 +900,7 @@ public abstract class ComposeDemoUtils {
             BoxPolicy secondPolicy = BoxBuilder.measurePolicy(topStart, false);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocalMap = composer.currentLocalMap();
-            UiModifier secondMaterialized = ModifierHelper.materialize(composer, secondModifier);
+            Modifier secondMaterialized = ModifierHelper.materialize(composer, secondModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -928,11 +932,11 @@ public abstract class ComposeDemoUtils {
      * everything to DrawBeforeAfterImage with remapped change flags, and then runs overlay with an
      * ImageRectProvider.
      */
-    public static final void DrawImageWithEffect(UiModifier modifier, long tint, BitmapImage before, BitmapImage after,
+    public static final void DrawImageWithEffect(Modifier modifier, long tint, BitmapImage before, BitmapImage after,
             long accentColor, float lineWidth, float splitFraction, PixelRect rect, float columnCount, float rowCount,
             float width, float height, ThemeConfig mode, float cornerRadius, int style,
             ComposableFunction3 beforeContent, ComposableFunction3 afterContent, ComposableLambda overlay,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(160659468);
         // Every slot is computed fresh from the composer, ignoring any slot bits the caller
         // already set in changed.
@@ -961,7 +965,7 @@ public abstract class ComposeDemoUtils {
             // It is the value overlay receives.
             ImageRectProvider imageRectProvider = new ImageRectProvider(
                     (DensityInfo) composer.consume(CompositionLocals.LocalDensity), width, height, rect, accentColor);
-            UiModifier sizedModifier = ModifierSizes.size(modifier, width, height);
+            Modifier sizedModifier = ModifierSizes.size(modifier, width, height);
             // The casts truncate toward zero, so 2.9 gives 2. NaN and values below 1 become 1
             // after the clamp below.
             int columns = (int) columnCount;
@@ -995,18 +999,18 @@ public abstract class ComposeDemoUtils {
      * A small circular progress indicator in a box with 16 of end padding. As in LoadingToastDemo,
      * bit 0 of changed alone decides whether the body runs.
      */
-    public static final void LoadingIndicatorDemo(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LoadingIndicatorDemo(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2134696767);
         int dirty = changed | 6;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier.Companion companion = Modifier.Companion.Default;
             resultModifier = companion;
-            UiModifier paddingModifier = PaddingBuilder.paddingFrom(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier paddingModifier = PaddingBuilder.paddingFrom(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TopStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelper.materialize(composer, paddingModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, paddingModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1037,7 +1041,7 @@ public abstract class ComposeDemoUtils {
      * Bit 0 of defaults discards the passed spec and uses a fixed spring instead. Clipping to
      * bounds comes before the animation modifier in the chain.
      */
-    public static UiModifier withAnimationSpec(UiModifier modifier, SpringAnimationSpec animationSpec, int defaults) {
+    public static Modifier withAnimationSpec(Modifier modifier, SpringAnimationSpec animationSpec, int defaults) {
         FiniteAnimationSpec spec = animationSpec;
         if ((defaults & 1) != 0) {
             AnimationEasing easing = AnimationDefaults.DefaultEasing;
@@ -1087,12 +1091,12 @@ public abstract class ComposeDemoUtils {
      * same lambda instance is kept and only its block is replaced, so callers holding it see the
      * new captures.
      */
-    public static final ComposableLambda rememberKeyedLambda(int key, ComposeModifier block, UiComposer composer) {
+    public static final ComposableLambda rememberKeyedLambda(int key, ComposeModifier block, Composer composer) {
         composer.startMovableGroup(Integer.rotateLeft(key, 1), cacheLock);
         Object slot = composer.nextSlot();
         ComposableLambda lambda;
         if (slot == Sentinels.EMPTY) {
-            lambda = new ComposableLambda(key, true, block);
+            lambda = ComposableLambdaKt.composableLambdaInstance(key, true, block);
             composer.updateValue(lambda);
         } else {
             slot.getClass();
@@ -1107,7 +1111,7 @@ public abstract class ComposeDemoUtils {
      * Not remembered, so every call returns a new instance.
      */
     public static final ComposableLambda createLambdaState(int key, ContentRenderer block) {
-        return new ComposableLambda(key, true, block);
+        return ComposableLambdaKt.composableLambdaInstance(key, true, block);
     }
 
     /** Applies the sRGB transfer curve to a linear 0..100 value and returns a 0..255 channel. */
@@ -1315,10 +1319,10 @@ public abstract class ComposeDemoUtils {
      * Consumes exactly one slot with no group, so each call site must run in the same order on
      * every pass. The block is replaced every time, and the identity is kept after the first pass.
      */
-    public static final ComposableLambda rememberLambdaUnkeyed(int key, ComposeModifier block, UiComposer composer) {
+    public static final ComposableLambda rememberLambdaUnkeyed(int key, ComposeModifier block, Composer composer) {
         Object slot = composer.nextSlot();
         if (slot == Sentinels.EMPTY) {
-            slot = new ComposableLambda(key, true, block);
+            slot = ComposableLambdaKt.composableLambdaInstance(key, true, block);
             composer.updateValue(slot);
         }
         ComposableLambda lambda = (ComposableLambda) slot;

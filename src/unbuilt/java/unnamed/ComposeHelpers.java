@@ -18,6 +18,8 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.Modifier;
+import androidx.graphics.shapes.Cubic;
 
 /**
  * Static helpers for range coercion, index checks, packed float pairs, serialization lookups,
@@ -622,12 +624,12 @@ public abstract class ComposeHelpers {
                 composer.endGroup(false);
                 style = null;
             }
-            Modifier2 base = ColorCatalog.empty;
-            Modifier2 modifier = Paddings.paddingEach(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 320.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier base = ColorCatalog.empty;
+            Modifier modifier = Paddings.paddingEach(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 320.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             // The node is created on first composition and reused afterwards. The setters that
             // follow run on every pass, and endGroup(true) below closes this node; each replace
@@ -695,11 +697,11 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changedInstance(items) ? 32 : 16) | (composer.changedInt(selectedIndex) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorCatalog base = ColorCatalog.empty;
-            Modifier2 modifier = Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier = Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -718,7 +720,7 @@ public abstract class ComposeHelpers {
             Texts.text(title, null, ((ThemeValues) composer.consume(theme)).colors.mutedContent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Checks(10));
-            Modifier2 listModifier = Paddings.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = Paddings.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The flow content is rebuilt when the items instance changes or selectedIndex's slot
             // reads 256 (changed); otherwise the remembered content is reused.
             boolean invalid = composer.changedInstance(items) | (dirty & 0x380) == 256;
@@ -752,7 +754,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -791,11 +793,11 @@ public abstract class ComposeHelpers {
             List offsets = ListFactory.listOf(new Dp2[]{new Dp2(-120.0F), new Dp2(-60.0F), new Dp2(0.0F), new Dp2(60.0F),
                     new Dp2(120.0F)});
             ColorCatalog base = ColorCatalog.empty;
-            Modifier2 modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 140.0F);
+            Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 140.0F);
             MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -809,14 +811,14 @@ public abstract class ComposeHelpers {
             Updaters.set(UiNodeSlots.setKey, composer, boxedHash);
             Updaters.applyReuse(composer);
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
-            Modifier2 track = Sizing.height(Sizing.fillMaxWidth(base, 0.85F), 4.0F);
+            Modifier track = Sizing.height(Sizing.fillMaxWidth(base, 0.85F), 4.0F);
             Boxes.box(Backgrounds.background(ColorUtils.fromArgb(4291548641L), track, ShapeConstants.circle), composer, 0);
             // The markers are emitted in a loop over offsets, so the loop has its own replace
             // group to keep the marker count separate from the surrounding slots.
             composer.startReplaceGroup(-351089765);
             Iterator iterator = offsets.iterator();
             while (iterator.hasNext()) {
-                Modifier2 marker = Sizing.size(Offsets.offset(base, ((Dp2) iterator.next()).value, 0.0F, 2), 12.0F);
+                Modifier marker = Sizing.size(Offsets.offset(base, ((Dp2) iterator.next()).value, 0.0F, 2), 12.0F);
                 Boxes.box(Backgrounds.background(ColorUtils.fromArgb(4282865001L), marker, ShapeConstants.circle), composer, 0);
             }
             composer.endGroup(false);
@@ -1092,7 +1094,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderStatefulPanel(FieldValue value, BlockFunction onValueChange, Modifier2 modifier, Modifier2 innerModifier, boolean enabled,
+    public static final void RenderStatefulPanel(FieldValue value, BlockFunction onValueChange, Modifier modifier, Modifier innerModifier, boolean enabled,
             KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label, float spacing,
             float gap, ComposableFunction3 leading, ComposableFunction3 trailing, InteractionStream interactionSource, ShapeSpec shape, FieldColors colors,
             Composer2 composer, int changed) {
@@ -1104,7 +1106,7 @@ public abstract class ComposeHelpers {
         // dirty) covers bit 0 plus the low bit of ten slots.
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | 0x16cb6c00;
         boolean isEnabled = true;
-        Modifier2 inner;
+        Modifier inner;
         KeyboardOptions2 options;
         TextStyle2 style;
         KeyboardActions2 actions;
@@ -1195,8 +1197,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderPanelContent(FieldValue value, FieldState state, BlockFunction onStateChange, BlockFunction onValueChange, Modifier2 modifier,
-            Modifier2 innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label,
+    public static final void RenderPanelContent(FieldValue value, FieldState state, BlockFunction onStateChange, BlockFunction onValueChange, Modifier modifier,
+            Modifier innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label,
             float spacing, float gap, ComposableFunction3 leading, ComposableFunction3 trailing, InteractionStream interactionSource, ShapeSpec shape,
             FieldColors colors, Composer2 composer, int changed, int changed1, int changed2) {
         value.getClass();
@@ -1330,12 +1332,12 @@ public abstract class ComposeHelpers {
             ColorResolver resolver = (ColorResolver) remembered;
             // An extra 8 of top padding is applied only when a label is present.
             Modifier2 padded = label != null ? Paddings.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13) : modifier;
-            Modifier2 background = Backgrounds.background(((ColorValue) resolver.backgroundColor(enabled, interactionSource, composer,
+            Modifier background = Backgrounds.background(((ColorValue) resolver.backgroundColor(enabled, interactionSource, composer,
                     dirty >> 18 & 0xe | dirty >> 24 & 0x70 | dirty2 >> 3 & 0x380).getValue()).value, padded, shape);
             MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, background);
+            Modifier materialized = ComposeUtils.materialize(composer, background);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1347,7 +1349,7 @@ public abstract class ComposeHelpers {
             NodeHelpers.setLocalsAndKey(composer, locals, UiNodeSlots.setLocals, keyHash, composer);
             Updaters.applyReuse(composer);
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
-            Modifier2 fieldModifier = Sizing.fillMaxWidth(innerModifier, 1.0F);
+            Modifier fieldModifier = Sizing.fillMaxWidth(innerModifier, 1.0F);
             ComposableLambda2 decoration = ComposableLambdas.rememberLambda(973086013,
                     new PanelDecorationLambda(value, state, interactionSource, label, colors, enabled, shape, 2), composer);
             int shifted = dirty >> 3;
@@ -1370,7 +1372,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderProgressTrack(int current, DerivedValue pageState, long activeColor, long inactiveColor, Modifier2 modifier,
+    public static final void RenderProgressTrack(int current, DerivedValue pageState, long activeColor, long inactiveColor, Modifier modifier,
             BlockFunction onSelect, int visibleCount, float size, float selectedSize, float radius, float spacing, Orientation2 orientation,
             BlockFunction onScroll, Composer2 composer, int changed, int changed1) {
         pageState.getClass();
@@ -1449,7 +1451,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderOrientedTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier2 modifier, int visibleCount,
+    public static final void RenderOrientedTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
             BlockFunction onSelect, float size, float selectedSize, float radius, float spacing, Orientation2 orientation, Composer2 composer,
             int changed, int changed1, int defaultMask) {
         pagerState.getClass();
@@ -1468,7 +1470,7 @@ public abstract class ComposeHelpers {
             dirty1 = changed1;
         }
         boolean unchanged = false;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         Orientation2 actualOrientation;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             if (orientationDefault != 0) {
@@ -1519,13 +1521,13 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderVerticalTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier2 modifier, int visibleCount,
+    public static final void RenderVerticalTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
             Painter2 indicator, float size, float selectedSize, float spacing, Orientation2 orientation, Composer2 composer, int changed) {
         pagerState.getClass();
         composer.startRestartGroup(930250052);
         int dirty = changed | (composer.changed(pagerState) ? 4 : 2) | 0x30016c00;
         boolean selfChanged = true;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         Orientation2 actualOrientation;
         Painter2 actualIndicator;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -1599,11 +1601,11 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ScrollState2 scrollState = Scrolling.rememberScrollState(0, 1, composer);
             ColorCatalog base = ColorCatalog.empty;
-            Modifier2 modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 220.0F);
+            Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 220.0F);
             MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1627,14 +1629,14 @@ public abstract class ComposeHelpers {
             // over it. The column's 80 of top padding leaves the header visible at scroll position
             // 0.
             Modifier2 header = Parallax.parallaxOffset(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 120.0F), scrollState);
-            Modifier2 headerBackground = Backgrounds.background(ColorUtils.fromArgb(4284960932L), header, rectangle);
+            Modifier headerBackground = Backgrounds.background(ColorUtils.fromArgb(4284960932L), header, rectangle);
             Alignment2 bottom = UiNodeSlots.alignBottomCenter;
             Boxes.box(BoxScope2.INSTANCE.align(headerBackground, bottom), composer, 0);
-            Modifier2 scrolling = Paddings.paddingEach(Scrolling.verticalScroll(base, scrollState, false, false, 14), 0.0F, 80.0F, 0.0F, 0.0F, 13);
+            Modifier scrolling = Paddings.paddingEach(Scrolling.verticalScroll(base, scrollState, false, false, 14), 0.0F, 80.0F, 0.0F, 0.0F, 13);
             ColumnPolicy column = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, scrolling);
+            Modifier columnModifier = ComposeUtils.materialize(composer, scrolling);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1652,7 +1654,7 @@ public abstract class ComposeHelpers {
                 String label = TextUtil.concat("Foreground row #", row);
                 TextStyle2 style = ((ThemeValues) composer.consume(ThemeLocals.local)).typography.bodyText;
                 long textColor = ColorValue.foregroundColor;
-                Modifier2 rowModifier = Sizing.fillMaxWidth(base, 1.0F);
+                Modifier rowModifier = Sizing.fillMaxWidth(base, 1.0F);
                 Texts.text(label, Paddings.padding(Backgrounds.background(ColorValue.backgroundColor, rowModifier, rectangle), 8.0F), textColor, null, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
             }
@@ -1666,7 +1668,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderChart(Modifier2 modifier, List entries, float rotation, BlockFunction onEntrySelected, float labelRadius,
+    public static final void RenderChart(Modifier modifier, List entries, float rotation, BlockFunction onEntrySelected, float labelRadius,
             float valueRadius, TextStyleSpec labelStyle, LabelFormatter labelFormatter, LabelFormatter valueFormatter, TextStyleSpec valueStyle,
             LabelFormatter centerFormatter, LabelFormatter totalFormatter, LegendConfig legend, float legendSpacing, ColorTools style,
             Composer2 composer, int changed, int defaultMask) {
@@ -1763,7 +1765,7 @@ public abstract class ComposeHelpers {
             ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1824,7 +1826,7 @@ public abstract class ComposeHelpers {
                 handler = new ChartPointerHandler(slices, offsetState, style, labelsState, currentOnSelect);
                 composer.updateRememberedValue(handler);
             }
-            Modifier2 pointerModifier = Gestures.pointerInputKeys(modifier, keys, (PointerInputEventHandler) handler);
+            Modifier pointerModifier = Gestures.pointerInputKeys(modifier, keys, (PointerInputEventHandler) handler);
             // Drawing is rebuilt when rotation's slot reads 2048 (changed), when style's slot
             // reads 131072, or when the slices, entries or path instance changes.
             boolean drawChanged = (dirty & 0x1c00) == 2048 | (styleBits == 131072 | composer.changedInstance(slices) | composer.changedInstance(entries))
@@ -1847,7 +1849,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RenderSelectableItem(SelectionState selection, Integer key, Modifier2 modifier, boolean selected, boolean enabled,
+    public static final void RenderSelectableItem(SelectionState selection, Integer key, Modifier modifier, boolean selected, boolean enabled,
             ComposableLambda2 content, Composer2 composer, int changed) {
         selection.getClass();
         composer.startRestartGroup(1129341741);
@@ -1894,11 +1896,11 @@ public abstract class ComposeHelpers {
             }
             BlockFunction onSize = (BlockFunction) observer;
             composer.endGroup(false);
-            Modifier2 sized = Effects.onSizeChanged(modifier, onSize);
+            Modifier sized = Effects.onSizeChanged(modifier, onSize);
             MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
             int keyHash = ModifierUtils.currentCompositeKey(composer);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, sized);
+            Modifier materialized = ComposeUtils.materialize(composer, sized);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders groupId with content. switchKind 0 selects PlaceholderDemo.render and any other value
  * selects ColorPalettes2.drawSwatchGrid.
@@ -8,12 +12,12 @@ public final class ComposeInvoker2 implements jc3 {
 
     public final int switchKind;
     public final int groupId;
-    public final vb3 content;
+    public final Function1 content;
 
     /**
      * The second argument is not stored.
      */
-    public ComposeInvoker2(int groupId, int unused, int switchKind, vb3 content) {
+    public ComposeInvoker2(int groupId, int unused, int switchKind, Function1 content) {
         this.switchKind = switchKind;
         this.groupId = groupId;
         this.content = content;
@@ -22,10 +26,10 @@ public final class ComposeInvoker2 implements jc3 {
     @Override
     public final Object n(Object o, Object o2) {
         int switchKind = this.switchKind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        vb3 content = this.content;
+        Unit unitValue = Unit.INSTANCE;
+        Function1 content = this.content;
         int id = this.groupId;
-        ed3 composer = (ed3) o;
+        Composer composer = (Composer) o;
         Integer num = (Integer) o2;
         switch (switchKind) {
             case 0:

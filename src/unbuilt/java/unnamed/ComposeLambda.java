@@ -5,6 +5,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Several small lambdas share this class; classId selects which one runs.
 public final class ComposeLambda implements Lambda2 {
@@ -21,7 +23,7 @@ public final class ComposeLambda implements Lambda2 {
      */
     @Override // unnamed.Lambda2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
         switch (this.classId) {
@@ -143,13 +145,13 @@ public final class ComposeLambda implements Lambda2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 SlotComposer composer2 = (SlotComposer) obj;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier4 padding = PaddingBuilder.padding(ModifierSizes.size(ModifierCompanion.INSTANCE, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
+                    Modifier padding = PaddingBuilder.padding(ModifierSizes.size(Modifier.Companion.INSTANCE, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
                     RowPolicy rememberRowPolicy = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.fadeSpec0, ColorTokens.alignment, composer2, 54);
                     // The key hash is folded from the composer's long compoundKeyHash with
                     // Long.hashCode, not taken from CompositeKeys as in the next branch.
                     int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalScopeMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    Modifier4 materialize = ModifierHelper.materialize(composer2, padding);
+                    Modifier materialize = ModifierHelper.materialize(composer2, padding);
                     UiNodes.companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -177,12 +179,12 @@ public final class ComposeLambda implements Lambda2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 SlotComposer composer3 = (SlotComposer) obj;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier4 paddingBox = PaddingBuilder.paddingBox(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 20.0f, 0.0f, 10);
+                    Modifier paddingBox = PaddingBuilder.paddingBox(Modifier.Companion.INSTANCE, 20.0f, 0.0f, 20.0f, 0.0f, 10);
                     TextToken alignment = ColorTokens.alignment;
                     RowPolicy rememberRowPolicy2 = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.lightPalette4, alignment, composer3, 48);
                     int currentCompositeKeyHash2 = CompositeKeys.currentCompositeKeyHash(composer3);
                     LocalScopeMap currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
-                    Modifier4 materialize2 = ModifierHelper.materialize(composer3, paddingBox);
+                    Modifier materialize2 = ModifierHelper.materialize(composer3, paddingBox);
                     UiNodes.companion.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {

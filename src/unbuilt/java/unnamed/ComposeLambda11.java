@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class shared by many call sites. The kind field picks the target call. The untyped
@@ -21,7 +27,7 @@ public final class ComposeLambda11 implements jc3 {
     */
    public final int number;
 
-   public ComposeLambda11(boolean flag, ea1 first, Modifier4 modifier, f9 second, ea1 third, int number) {
+   public ComposeLambda11(boolean flag, ComposableLambda first, Modifier modifier, f9 second, ComposableLambda third, int number) {
       this.kind = 5;
       this.flag = flag;
       this.first = first;
@@ -31,7 +37,7 @@ public final class ComposeLambda11 implements jc3 {
       this.number = number;
    }
 
-   public ComposeLambda11(ap8 first, Function0 second, Modifier4 modifier, boolean flag, h02 third, int number) {
+   public ComposeLambda11(ap8 first, Function0 second, Modifier modifier, boolean flag, h02 third, int number) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -41,7 +47,7 @@ public final class ComposeLambda11 implements jc3 {
       this.number = number;
    }
 
-   public ComposeLambda11(Function0 second, Function0 first, Function0 third, boolean flag, Modifier4 modifier, int number) {
+   public ComposeLambda11(Function0 second, Function0 first, Function0 third, boolean flag, Modifier modifier, int number) {
       this.kind = 2;
       this.second = second;
       this.first = first;
@@ -54,7 +60,7 @@ public final class ComposeLambda11 implements jc3 {
    /**
     * The caller supplies kind; n reads this shape as 3 or 4. The changed argument is not stored.
     */
-   public ComposeLambda11(Modifier4 modifier, CharSequence first, TextStyle3 second, PageItem third, int number, boolean flag, int changed, int kind) {
+   public ComposeLambda11(Modifier modifier, CharSequence first, TextStyle3 second, PageItem third, int number, boolean flag, int changed, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.first = first;
@@ -67,7 +73,7 @@ public final class ComposeLambda11 implements jc3 {
    /**
     * The changed argument is not stored; n builds the flags for this kind from 1 alone.
     */
-   public ComposeLambda11(List first, boolean flag, Function1 second, Modifier4 modifier, Modifier4 third, int changed, int number) {
+   public ComposeLambda11(List first, boolean flag, Function1 second, Modifier modifier, Modifier third, int changed, int number) {
       this.kind = 6;
       this.first = first;
       this.flag = flag;
@@ -81,7 +87,7 @@ public final class ComposeLambda11 implements jc3 {
     * The caller supplies kind. Under 10, modifier is cast to ShapeFactory; under any unmatched
     * value it falls to the default branch and is cast to Modifier4.
     */
-   public ComposeLambda11(boolean flag, Function0 second, zk8 first, Object modifier, ea1 third, int number, int kind) {
+   public ComposeLambda11(boolean flag, Function0 second, zk8 first, Object modifier, ComposableLambda third, int number, int kind) {
       this.kind = kind;
       this.flag = flag;
       this.second = second;
@@ -94,7 +100,7 @@ public final class ComposeLambda11 implements jc3 {
    /**
     * Kinds 7 and 8 share this shape and differ only in the type of third and the target call.
     */
-   public ComposeLambda11(sh7 first, Object third, boolean flag, Function0 second, Modifier4 modifier, int number, int kind) {
+   public ComposeLambda11(sh7 first, Object third, boolean flag, Function0 second, Modifier modifier, int number, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -104,7 +110,7 @@ public final class ComposeLambda11 implements jc3 {
       this.number = number;
    }
 
-   public ComposeLambda11(int number, rt0 third, Function0 second, Modifier4 modifier, ap8 first, boolean flag) {
+   public ComposeLambda11(int number, rt0 third, Function0 second, Modifier modifier, ap8 first, boolean flag) {
       this.kind = 1;
       this.modifier = modifier;
       this.flag = flag;
@@ -132,7 +138,7 @@ public final class ComposeLambda11 implements jc3 {
       case 0: {
          ap8 value = (ap8)this.first;
          Function0 onClick = (Function0)this.second;
-         Modifier4 modifier = (Modifier4)this.modifier;
+         Modifier modifier = (Modifier)this.modifier;
          h02 options = (h02)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
@@ -142,7 +148,7 @@ public final class ComposeLambda11 implements jc3 {
          return unit;
       }
       case 1: {
-         Modifier4 modifier = (Modifier4)this.modifier;
+         Modifier modifier = (Modifier)this.modifier;
          ap8 value = (ap8)this.first;
          rt0 content = (rt0)this.third;
          Function0 onClick = (Function0)this.second;
@@ -156,7 +162,7 @@ public final class ComposeLambda11 implements jc3 {
          Function0 firstAction = (Function0)this.second;
          Function0 secondAction = (Function0)this.first;
          Function0 thirdAction = (Function0)this.third;
-         Modifier4 modifier = (Modifier4)this.modifier;
+         Modifier modifier = (Modifier)this.modifier;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -164,7 +170,7 @@ public final class ComposeLambda11 implements jc3 {
          return unit;
       }
       case 3: {
-         Modifier4 modifier = (Modifier4)this.modifier;
+         Modifier modifier = (Modifier)this.modifier;
          ClickEvent text = (ClickEvent)this.first;
          TextStyle3 style = (TextStyle3)this.second;
          PageItem item = (PageItem)this.third;
@@ -176,7 +182,7 @@ public final class ComposeLambda11 implements jc3 {
          return unit;
       }
       case 4: {
-         Modifier4 modifier = (Modifier4)this.modifier;
+         Modifier modifier = (Modifier)this.modifier;
          String text = (String)this.first;
          TextStyle3 style = (TextStyle3)this.second;
          PageItem item = (PageItem)this.third;
@@ -187,10 +193,10 @@ public final class ComposeLambda11 implements jc3 {
          return unit;
       }
       case 5: {
-         ea1 content = (ea1)this.first;
-         Modifier4 modifier = (Modifier4)this.modifier;
+         ComposableLambda content = (ComposableLambda)this.first;
+         Modifier modifier = (Modifier)this.modifier;
          f9 options = (f9)this.second;
-         ea1 trailingContent = (ea1)this.third;
+         ComposableLambda trailingContent = (ComposableLambda)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -200,8 +206,8 @@ public final class ComposeLambda11 implements jc3 {
       case 6: {
          List items = (List)this.first;
          Function1 onSelect = (Function1)this.second;
-         Modifier4 modifier = (Modifier4)this.modifier;
-         Modifier4 contentModifier = (Modifier4)this.third;
+         Modifier modifier = (Modifier)this.modifier;
+         Modifier contentModifier = (Modifier)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(1);
@@ -212,7 +218,7 @@ public final class ComposeLambda11 implements jc3 {
          sh7 sheet = (sh7)this.first;
          lz6 content = (lz6)this.third;
          Function0 onDismiss = (Function0)this.second;
-         Modifier4 modifier = (Modifier4)this.modifier;
+         Modifier modifier = (Modifier)this.modifier;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -223,7 +229,7 @@ public final class ComposeLambda11 implements jc3 {
          sh7 sheet = (sh7)this.first;
          c07 content = (c07)this.third;
          Function0 onDismiss = (Function0)this.second;
-         Modifier4 modifier = (Modifier4)this.modifier;
+         Modifier modifier = (Modifier)this.modifier;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -249,8 +255,8 @@ public final class ComposeLambda11 implements jc3 {
             s61 columnPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ow5 columnLocalMap = composer.n();
-            ModifierCompanion companion = ModifierCompanion.t;
-            Modifier4 columnModifier = ModifierHelper.A(composer, companion);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier columnModifier = ModifierHelper.A(composer, companion);
             ComposeDebugHelper.e.getClass();
             // Every layout node below follows one order: start it, create it when inserting or
             // reuse it otherwise, then set measure policy, local map, key hash and modifier. Each
@@ -275,11 +281,11 @@ public final class ComposeLambda11 implements jc3 {
             long appearanceColor = ((ThemeValues)composer.l(themeLocal)).a.s;
             StepLogger.b("Appearance", PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), appearanceColor, null, 0L, null, null, null, 0L,
                   null, 0L, 0, false, 0, 0, appearanceStyle, composer, 54, 0, 131064);
-            Modifier4 rowModifier = ModifierSizes.d(companion, 1.0F);
+            Modifier rowModifier = ModifierSizes.d(companion, 1.0F);
             RowMeasurePolicy rowPolicy = ButtonLayoutHelper.a(new rv(8.0F, true, new Logger2(10)), ColorTokens.D, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             ow5 rowLocalMap = composer.n();
-            Modifier4 rowMaterialized = ModifierHelper.A(composer, rowModifier);
+            Modifier rowMaterialized = ModifierHelper.A(composer, rowModifier);
             composer.k0();
             if (composer.S) {
                composer.m(nodeFactory);
@@ -320,13 +326,13 @@ public final class ComposeLambda11 implements jc3 {
             StepLogger.b("Color palette", PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), paletteColor, null, 0L, null, null, null,
                   0L, null, 0L, 0, false, 0, 0, paletteStyle, composer, 54, 0, 131064);
             ColorPalettes2.drawSwatchGrid(number, onPaletteSelected, composer, 0);
-            Modifier4 cardShape = b6.D(kk1.h(companion, 20.0F, composer, companion, 1.0F), fu6.b(12.0F));
-            Modifier4 cardModifier = PaddingBuilder.T(ae.o(UiUtils3.getTypographyLocal(composer).G, cardShape, ComposableConstant.w), 16.0F, 12.0F);
+            Modifier cardShape = b6.D(kk1.h(companion, 20.0F, composer, companion, 1.0F), fu6.b(12.0F));
+            Modifier cardModifier = PaddingBuilder.T(ae.o(UiUtils3.getTypographyLocal(composer).G, cardShape, ComposableConstant.w), 16.0F, 12.0F);
             gd0 centerAlignment = ColorTokens.E;
             RowMeasurePolicy cardPolicy = ButtonLayoutHelper.a(h05.a, centerAlignment, composer, 48);
             int cardKeyHash = Long.hashCode(composer.T);
             ow5 cardLocalMap = composer.n();
-            Modifier4 cardMaterialized = ModifierHelper.A(composer, cardModifier);
+            Modifier cardMaterialized = ModifierHelper.A(composer, cardModifier);
             ComposeDebugHelper.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -343,7 +349,7 @@ public final class ComposeLambda11 implements jc3 {
             s61 textPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             ow5 textLocalMap = composer.n();
-            Modifier4 textModifier = ModifierHelper.A(composer, weight);
+            Modifier textModifier = ModifierHelper.A(composer, weight);
             composer.k0();
             if (composer.S) {
                composer.m(nodeFactory);
@@ -379,7 +385,7 @@ public final class ComposeLambda11 implements jc3 {
          Function0 onClick = (Function0)this.second;
          zk8 state = (zk8)this.first;
          ShapeFactory shape = (ShapeFactory)this.modifier;
-         ea1 content = (ea1)this.third;
+         ComposableLambda content = (ComposableLambda)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -389,8 +395,8 @@ public final class ComposeLambda11 implements jc3 {
       default: {
          Function0 onClick = (Function0)this.second;
          zk8 state = (zk8)this.first;
-         Modifier4 modifier = (Modifier4)this.modifier;
-         ea1 content = (ea1)this.third;
+         Modifier modifier = (Modifier)this.modifier;
+         ComposableLambda content = (ComposableLambda)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);

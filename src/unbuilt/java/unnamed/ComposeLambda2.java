@@ -7,6 +7,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambda body; {@code kind} selects which composable or callback runs
@@ -43,7 +53,7 @@ public final class ComposeLambda2 implements Function2 {
         this(0, kind, first, second, third, fourth);
     }
 
-    public ComposeLambda2(ItemBuilder builder, Modifier2 modifier, Animation animation, ScrollState scrollState, int stub) {
+    public ComposeLambda2(ItemBuilder builder, Modifier modifier, Animation animation, ScrollState scrollState, int stub) {
         // Kind 8 stores modifier in first and builder in second, matching the casts in case 8.
         this(0, 8, modifier, builder, animation, scrollState);
     }
@@ -53,7 +63,7 @@ public final class ComposeLambda2 implements Function2 {
         this(0, kind, first, second, text, lambda);
     }
 
-    public ComposeLambda2(String text, FieldColors colors, MutableState2 roundedState, MutableState2 keyState) {
+    public ComposeLambda2(String text, FieldColors colors, MutableState roundedState, MutableState keyState) {
         // Kind 6 stores colors first, roundedState second, text third and keyState fourth, as case
         // 6 reads them.
         this(0, 6, colors, roundedState, text, keyState);
@@ -64,12 +74,12 @@ public final class ComposeLambda2 implements Function2 {
         this(0, 10, title, subtitle, text, style);
     }
 
-    public ComposeLambda2(Modifier2 modifier, String text, Painter painter, Brush brush, int stub) {
+    public ComposeLambda2(Modifier modifier, String text, Painter painter, Brush brush, int stub) {
         // text goes to third and painter to second, and case 14 passes them as f, th, s, fo.
         this(0, 14, modifier, painter, text, brush);
     }
 
-    public ComposeLambda2(LocalDateTime first, LocalDateTime second, Function1 callback, MutableState2 state) {
+    public ComposeLambda2(LocalDateTime first, LocalDateTime second, Function1 callback, MutableState state) {
         // state goes to third and callback to fourth, which is what the default branch of n
         // expects. Kind 19 has no case of its own.
         this(0, 19, first, second, state, callback);
@@ -86,7 +96,7 @@ public final class ComposeLambda2 implements Function2 {
         // object.
         EmptyMarker empty = ComposerConstants.EMPTY;
         ColorScheme2 colorScheme = ComposeDefaults.nodeFactory;
-        Modifier2 baseModifier = ColorCatalog.DEFAULT;
+        Modifier baseModifier = ColorCatalog.DEFAULT;
         Unit unit = Unit.a;
 
         Object f = this.first;
@@ -96,16 +106,16 @@ public final class ComposeLambda2 implements Function2 {
 
         switch (this.kind) {
             case 0:
-                ProgressDemo.SelectableList((Modifier2) f, (List) s, (String) th, (Function1) fo, (Composer) p1, ColumnGroup.changedFlags(1));
+                ProgressDemo.SelectableList((Modifier) f, (List) s, (String) th, (Function1) fo, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 1:
-                ProgressDemo.ContentList((Modifier2) f, (List) s, (String) th, (Function2) fo, (Composer) p1, ColumnGroup.changedFlags(1));
+                ProgressDemo.ContentList((Modifier) f, (List) s, (String) th, (Function2) fo, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 2:
                 ProgressDemo.ActionList((List) s, (String) th, (Function1) fo, (Function2) f, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 3:
-                AnimatedDrawer.Drawer((Modifier2) f, (ListState) s, (Function0) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(1));
+                AnimatedDrawer.Drawer((Modifier) f, (ListState) s, (Function0) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 4: {
                 Composer composer = (Composer) p1;
@@ -124,7 +134,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.q0(onClick);
                     }
 
-                    AnimatedDrawer.Drawer((Modifier2) f, (ListState) s, (Function0) onClick, (ComposableLambda) fo, composer, 0);
+                    AnimatedDrawer.Drawer((Modifier) f, (ListState) s, (Function0) onClick, (ComposableLambda) fo, composer, 0);
                 } else {
                     composer.a0();
                 }
@@ -132,13 +142,13 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 5:
-                ComposableConstant.OptionPicker((ArrayList) s, (String) th, (Function1) fo, (Modifier2) f, (Composer) p1, ColumnGroup.changedFlags(1));
+                ComposableConstant.OptionPicker((ArrayList) s, (String) th, (Function1) fo, (Modifier) f, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 6: {
                 String text = (String) th;
                 FieldColors colors = (FieldColors) f;
-                ReadableState roundedState = (MutableState2) s;
-                ReadableState keyState = (MutableState2) fo;
+                ReadableState roundedState = (MutableState) s;
+                ReadableState keyState = (MutableState) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -169,10 +179,10 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 7:
-                LazyListHelpers.ItemList((Modifier2) f, (List) s, (LazyState) th, (Function1) fo, (Composer) p1, ColumnGroup.changedFlags(7));
+                LazyListHelpers.ItemList((Modifier) f, (List) s, (LazyState) th, (Function1) fo, (Composer) p1, ColumnGroup.changedFlags(7));
                 return unit;
             case 8:
-                LayoutIdUtil.ScrollableItem((ItemBuilder) s, (Modifier2) f, (Animation) th, (ScrollState) fo, (Composer) p1, ColumnGroup.changedFlags(4105));
+                LayoutIdUtil.ScrollableItem((ItemBuilder) s, (Modifier) f, (Animation) th, (ScrollState) fo, (Composer) p1, ColumnGroup.changedFlags(4105));
                 return unit;
             case 9: {
                 CompositionKey setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -180,9 +190,9 @@ public final class ComposeLambda2 implements Function2 {
                 CompositionKey setLocals = ComposeNodeKeys.SET_LOCALS;
                 CompositionKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 Function0 onBack = (Function0) f;
-                MutableState2 switchState = (MutableState2) s;
-                ReadableState modeState = (MutableState2) th;
-                ReadableState styleState = (MutableState2) fo;
+                MutableState switchState = (MutableState) s;
+                ReadableState modeState = (MutableState) th;
+                ReadableState styleState = (MutableState) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 TabInfo rowAlignment = ComposeNodeKeys.TOP;
@@ -192,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, baseModifier);
                     composer.k0();
                     // When composer.S is set, a node is made through m with the node factory;
                     // otherwise t0 is called. Either way the measure policy, locals, hash and
@@ -209,11 +219,11 @@ public final class ComposeLambda2 implements Function2 {
                     CompositeKeys.setHash(hashCode, composer, setHash, composer);
                     Updater.J(setModifier, composer, columnModifier);
                     HeaderBar.Header(ComposableLambdas.TITLE, null, ComposableLambdas.rememberLambda(-1471013632, new IconContent(28, onBack), composer), null, 0.0F, null, null, null, null, composer, 390, 506);
-                    Modifier2 rowsModifier = Paddings.symmetric(SearchBarDefaults.E(ModifierSizes.fillWidth(baseModifier, 1.0F), SearchBarDefaults.O(0, 1, composer), false, 14), 12.0F, 8.0F);
+                    Modifier rowsModifier = Paddings.symmetric(SearchBarDefaults.E(ModifierSizes.fillWidth(baseModifier, 1.0F), SearchBarDefaults.O(0, 1, composer), false, 14), 12.0F, 8.0F);
                     RowMeasurePolicy rowsPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
                     int rowsHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowsLocals = composer.n();
-                    Modifier2 rowsMaterialized = ModifierMaterializer.materialize(composer, rowsModifier);
+                    Modifier rowsMaterialized = ComposedModifierKt.materialize(composer, rowsModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -229,7 +239,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy modesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(modeSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
                     int modesHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap modesLocals = composer.n();
-                    Modifier2 modesModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier modesModifier = ComposedModifierKt.materialize(composer, baseModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -276,7 +286,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.q0(semanticsAction);
                         }
 
-                        Modifier2 buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
+                        Modifier buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
                         ButtonShapes shapes;
                         // The first entry gets b(), the last gets d() and any middle entry gets
                         // c(). A single-entry list gets only b(), because the index-0 test comes
@@ -312,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy stylesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(styleSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
                     int stylesHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap stylesLocals = composer.n();
-                    Modifier2 stylesModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier stylesModifier = ComposedModifierKt.materialize(composer, baseModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -354,7 +364,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.q0(semanticsAction);
                         }
 
-                        Modifier2 buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
+                        Modifier buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
                         ButtonShapes shapes;
                         if (styleIndex == 0) {
                             composer.g0(1461444950);
@@ -403,20 +413,20 @@ public final class ComposeLambda2 implements Function2 {
                 ColumnGroup.SubtitleText((String) th, (String) f, (String) s, (TextStyle2) fo, (Composer) p1, ColumnGroup.changedFlags(385));
                 return unit;
             case 11:
-                AppHelpers.ContentContainer((Modifier2) f, (Arrangement) s, (TabInfo) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(3511));
+                AppHelpers.ContentContainer((Modifier) f, (Arrangement) s, (TabInfo) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(3511));
                 return unit;
             case 12:
-                AsyncLauncher.SkillCard((Skill) s, (String) th, (Function2) fo, (Modifier2) f, (Composer) p1, ColumnGroup.changedFlags(1));
+                AsyncLauncher.SkillCard((Skill) s, (String) th, (Function2) fo, (Modifier) f, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 13: {
-                Modifier4 shapeSource = (Modifier4) f;
+                Modifier shapeSource = (Modifier) f;
                 BoxScope2 padding = (BoxScope2) s;
                 LayoutDirection direction = (LayoutDirection) th;
                 ComposableLambda content = (ComposableLambda) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 sizeModifier = ModifierSizes.minSize(baseModifier, SizeTokens.MIN_WIDTH, SizeTokens.MIN_HEIGHT);
+                    Modifier sizeModifier = ModifierSizes.minSize(baseModifier, SizeTokens.MIN_WIDTH, SizeTokens.MIN_HEIGHT);
                     // SpecProvider is tested first, so a value that is both a SpecProvider and a
                     // Shape takes the spec path. A value that is neither adds no shape node. Start
                     // and end padding are resolved against direction.
@@ -440,7 +450,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.ROW_ARRANGEMENT, ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -464,32 +474,32 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 14:
-                Section.IconSection((Modifier2) f, (String) th, (Painter) s, (Brush) fo, (Composer) p1, ColumnGroup.changedFlags(7));
+                Section.IconSection((Modifier) f, (String) th, (Painter) s, (Brush) fo, (Composer) p1, ColumnGroup.changedFlags(7));
                 return unit;
             case 15:
-                ComposeUiHelpers.ColorPickerButton((Modifier2) f, (Function0) s, (ColorCallback) th, (Brush) fo, (Composer) p1, ColumnGroup.changedFlags(196999));
+                ComposeUiHelpers.ColorPickerButton((Modifier) f, (Function0) s, (ColorCallback) th, (Brush) fo, (Composer) p1, ColumnGroup.changedFlags(196999));
                 return unit;
             case 16:
                 ProgressFrame.Frame((Integer) f, (SpringState) s, (SpringState) th, (SpringState) fo, (Composer) p1, ColumnGroup.changedFlags(4673));
                 return unit;
             case 17: {
-                MutableState2 valueState = (MutableState2) f;
+                MutableState valueState = (MutableState) f;
                 AlignmentSource alignmentSource = (AlignmentSource) s;
                 BoxScope2 padding = (BoxScope2) th;
                 Function2 content = (Function2) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 container = LayoutIdUtil.layoutId(baseModifier, "Container");
+                    Modifier container = LayoutIdUtil.layoutId(baseModifier, "Container");
                     // valueRef names the value property of valueState by name and getter
                     // signature, instead of holding a value read here.
-                    AnimatableRef valueRef = new AnimatableRef(valueState, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    AnimatableRef valueRef = new AnimatableRef(valueState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Alignment2 alignment = ((AlignmentHolder) alignmentSource).alignment;
-                    Modifier2 boxModifier = LayoutIdUtil.layoutModifier(container, new DispatchLambda3(valueRef, padding, alignment, 12));
+                    Modifier boxModifier = LayoutIdUtil.layoutModifier(container, new DispatchLambda3(valueRef, padding, alignment, 12));
                     BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -523,11 +533,11 @@ public final class ComposeLambda2 implements Function2 {
                     TextStyle2 trailingStyle = AnimationUtils3.textStyle(9, composer);
                     TextStyle2 leadingStyle = AnimationUtils3.textStyle(14, composer);
                     TextStyle2 labelStyle = AnimationUtils3.textStyle(1, composer);
-                    Modifier2 columnModifier = Paddings.symmetricDefaults(baseModifier, 16.0F, 0.0F, 2);
+                    Modifier columnModifier = Paddings.symmetricDefaults(baseModifier, 16.0F, 0.0F, 2);
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -552,11 +562,11 @@ public final class ComposeLambda2 implements Function2 {
                         composer.s(false);
                     } else {
                         composer.g0(112051625);
-                        Modifier2 leadingSize = ComposeBenchmarkKt.sizeOrUnspecified(28.0F, Float.NaN);
+                        Modifier leadingSize = ComposeBenchmarkKt.sizeOrUnspecified(28.0F, Float.NaN);
                         BoxMeasurePolicy leadingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int leadingHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap leadingLocals = composer.n();
-                        Modifier2 leadingModifier = ModifierMaterializer.materialize(composer, leadingSize);
+                        Modifier leadingModifier = ComposedModifierKt.materialize(composer, leadingSize);
                         composer.k0();
                         if (composer.S) {
                             composer.m(colorScheme);
@@ -587,7 +597,7 @@ public final class ComposeLambda2 implements Function2 {
                     BoxMeasurePolicy labelPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                     int labelHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap labelLocals = composer.n();
-                    Modifier2 labelModifier = ModifierMaterializer.materialize(composer, labelSize);
+                    Modifier labelModifier = ComposedModifierKt.materialize(composer, labelSize);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -611,11 +621,11 @@ public final class ComposeLambda2 implements Function2 {
                         composer.s(false);
                     } else {
                         composer.g0(112784837);
-                        Modifier2 trailingSize = Paddings.edges(ModifierSizes.size(baseModifier, 36.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier trailingSize = Paddings.edges(ModifierSizes.size(baseModifier, 36.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         BoxMeasurePolicy trailingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int trailingHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap trailingLocals = composer.n();
-                        Modifier2 trailingModifier = ModifierMaterializer.materialize(composer, trailingSize);
+                        Modifier trailingModifier = ComposedModifierKt.materialize(composer, trailingSize);
                         composer.k0();
                         if (composer.S) {
                             composer.m(colorScheme);
@@ -647,7 +657,7 @@ public final class ComposeLambda2 implements Function2 {
                 LocalDateTime earliest = (LocalDateTime) f;
                 LocalDateTime latest = (LocalDateTime) s;
                 Function1 callback = (Function1) fo;
-                MutableState2 state = (MutableState2) th;
+                MutableState state = (MutableState) th;
                 TimedEvent timedEvent = (TimedEvent) p1;
                 TimeFormat timeFormat = (TimeFormat) p2;
                 boolean isHour = timedEvent instanceof HourEvent;

@@ -11,6 +11,10 @@ import com.veldatia.repos.compose.model.Library;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared holder for several composable lambda bodies; {@code id} selects which body runs.
@@ -78,12 +82,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                     List list = (List) second;
                     GridState gridState = (GridState) fourth;
                     List otherList = (List) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     // fallback is always false, so this condition is just whether the low two flag
                     // bits differ from 2, as in the other cases.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
-                        UiModifier modifier = UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, insets);
+                        Modifier modifier = UiHelpers.padding(SizeKt.FILL_MAX_SIZE, insets);
                         EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
                         Spacing spacing = new Spacing(12.0F, true, new AlignLambda(10));
                         FlingConfig fling = FlingDefaults.remember(AnimationSpecs.DEFAULT, composer, 6);
@@ -110,7 +114,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     SortState sortState = (SortState) first;
                     UnaryFunction onSelect = (UnaryFunction) third;
                     NullaryFunction onDismiss = (NullaryFunction) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     // options is only checked above to be an Integer. The flags passed on come
                     // from RecomposeFlags.update with a fixed constant, not from the incoming
@@ -178,11 +182,11 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     List list = (List) second;
                     ChipModel chipModel = (ChipModel) third;
                     UnaryFunction onSelect = (UnaryFunction) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     MaterialWidgets.chipRow(modifier, list, chipModel, onSelect, composer, RecomposeFlags.update(7));
                     return unit;
@@ -191,20 +195,20 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     ComposableBlock firstBlock = (ComposableBlock) first;
                     ComposableBlock secondBlock = (ComposableBlock) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     ComposableBlock thirdBlock = (ComposableBlock) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     LayoutComposables.slots(firstBlock, secondBlock, modifier, thirdBlock, composer, RecomposeFlags.update(3127));
                     return unit;
                 }
             case 5:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     ReadableState enabledState = (MutableValue) second;
                     ReadableState callbackState = (MutableValue) third;
                     ReadableState contentState = (MutableValue) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     // The body runs only when shouldExecute agrees. Its second argument is false
                     // only when the low two flag bits equal 2: flags 6 gives 6 & 3 = 2 and so
@@ -227,14 +231,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedSemantics = new SemanticsLambda(25);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        UiModifier semanticsModifier = Semantics.semantics(modifier, false, (UnaryFunction) rememberedSemantics);
+                        Modifier semanticsModifier = Semantics.semantics(modifier, false, (UnaryFunction) rememberedSemantics);
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // high and low halves. So 0x0000000100000002 becomes 1 ^ 2 = 3, and
                         // different keys can share one hash.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
                         UiNode.COMPANION.getClass();
                         // The node steps keep this order on every pass: start the node, build it
                         // only while the composer is inserting or take the existing one with
@@ -264,11 +268,11 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 6:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     MutableValue state = (MutableValue) second;
                     ComposableBlock content = (ComposableBlock) third;
                     SheetHost sheetHost = (SheetHost) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The placement lambda is built once and keeps the state from its first
@@ -278,11 +282,11 @@ public final class ComposeLambda3 implements BinaryFunction {
                             remembered = new PlacementLambda(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) remembered);
+                        Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) remembered);
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -317,13 +321,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                     MenuState menuState = (MenuState) second;
                     MenuOptions menuOptions = (MenuOptions) third;
                     ReadableState itemsState = (ReadableState) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -358,11 +362,11 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 8:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     SheetState sheetState = (SheetState) second;
                     PanelColors panelColors = (PanelColors) third;
                     PanelActions panelActions = (PanelActions) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     StateEffects.panel(modifier, sheetState, panelColors, panelActions, composer, RecomposeFlags.update(24583));
                     return unit;
@@ -373,13 +377,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                     List list = (List) second;
                     SnapshotStateList selectedList = (SnapshotStateList) fourth;
                     List otherList = (List) third;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -421,15 +425,15 @@ public final class ComposeLambda3 implements BinaryFunction {
                     SliderModel progressButton = (SliderModel) second;
                     SliderModel progress = (SliderModel) third;
                     SliderModel amplitude = (SliderModel) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         EmptyModifier root = EmptyModifier.INSTANCE;
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         ColumnRule columnRule = Columns.measureRule(ComposeUtils.ARRANGE_TOP, UiKeys.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fullWidth);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -443,7 +447,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         NodeUpdates.set(UiKeys.SET_KEY_HASH, composer, hashValue);
                         NodeUpdates.applyPending(composer);
                         NodeUpdates.set(UiKeys.SET_MODIFIER, composer, materialized);
-                        UiModifier sliderModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier sliderModifier = SizeKt.fillMaxWidth(root, 1.0F);
                         Sliders.slider(new StateValueLambda(progress, 12), sliderModifier, 0L, 0L, null, null, 0.0F, 0.0F, new StateUpdateLambda(amplitude, 13), 0.0F, 0.0F, composer,
                                 48, 1788);
                         // The value is formatted with two decimals under Locale.US, so the
@@ -475,11 +479,11 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 11:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     UnaryFunction firstAction = (UnaryFunction) second;
                     UnaryFunction secondAction = (UnaryFunction) third;
                     UnaryFunction thirdAction = (UnaryFunction) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     TopBars.bar(modifier, firstAction, secondAction, thirdAction, composer, RecomposeFlags.update(3121));
                     return unit;
@@ -488,9 +492,9 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     List list = (List) second;
                     FilterState filterState = (FilterState) first;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     UnaryFunction onChange = (UnaryFunction) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     FilterComposables.filters(list, filterState, modifier, onChange, composer, RecomposeFlags.update(1));
                     return unit;
@@ -501,7 +505,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     CounterState indexState = (CounterState) second;
                     ReadableState enabledState = (MutableValue) third;
                     CounterState durationState = (CounterState) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                         // The label is looked up in Labels.BY_INDEX by the current counter value
@@ -525,8 +529,8 @@ public final class ComposeLambda3 implements BinaryFunction {
                     ProfileData profile = (ProfileData) first;
                     UriOpener opener = (UriOpener) second;
                     Context context = (Context) third;
-                    UiModifier modifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     DetailComposables.profile(profile, opener, context, modifier, composer, RecomposeFlags.update(1));
                     return unit;
@@ -537,7 +541,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     ExpandState expandState = (ExpandState) second;
                     UriOpener opener = (UriOpener) third;
                     Context context = (Context) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                         // The author line puts "@" before the name, so "user" is shown as "@user".
@@ -565,8 +569,8 @@ public final class ComposeLambda3 implements BinaryFunction {
                     String userName = (String) first;
                     UriOpener opener = (UriOpener) second;
                     Context context = (Context) third;
-                    UiModifier modifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     DetailComposables.authorRow(userName, opener, context, modifier, composer, RecomposeFlags.update(1));
                     return unit;
@@ -576,19 +580,19 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Library library = (Library) first;
                     String text = (String) second;
                     Context context = (Context) third;
-                    UiModifier modifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     DetailComposables.libraryDetail(library, text, context, modifier, composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 18:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     DialogState dialogState = (DialogState) second;
                     DialogStyle dialogStyle = (DialogStyle) third;
                     DialogCallbacks dialogCallbacks = (DialogCallbacks) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     Dialogs.dialog(modifier, dialogState, dialogStyle, dialogCallbacks, composer, RecomposeFlags.update(7));
                     return unit;
@@ -598,8 +602,8 @@ public final class ComposeLambda3 implements BinaryFunction {
                     NullaryFunction firstAction = (NullaryFunction) first;
                     NullaryFunction secondAction = (NullaryFunction) second;
                     NullaryFunction thirdAction = (NullaryFunction) third;
-                    UiModifier modifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     ActionRows.row(firstAction, secondAction, thirdAction, modifier, composer, RecomposeFlags.update(1));
                     return unit;
@@ -608,9 +612,9 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     NullaryFunction onToggle = (NullaryFunction) first;
                     ToggleState toggleState = (ToggleState) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     TaskScope scope = (TaskScope) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     ToggleRows.row(onToggle, toggleState, modifier, scope, composer, RecomposeFlags.update(27649));
                     return unit;
@@ -618,10 +622,10 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 21:
                 {
                     ZoomState zoomState = (ZoomState) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ZoomConfig config = (ZoomConfig) third;
                     ComposableBlock content = (ComposableBlock) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         int count = ((LayoutInfo) ((SnapshotValue) zoomState.layoutState).getValue()).count;
@@ -669,7 +673,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedSize = new SizeChangeLambda(offsetState, 3);
                             composer.updateRememberedValue(rememberedSize);
                         }
-                        UiModifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) rememberedSize);
+                        Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) rememberedSize);
                         // The draw lambda is rebuilt when the config instance, zoomState, count,
                         // list, content or density differs. The | keeps all six checks running on
                         // every pass.
@@ -691,7 +695,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     MutableValue state = (MutableValue) second;
                     ComposableBlock leading = (ComposableBlock) third;
                     ComposableBlock label = (ComposableBlock) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Only the entry instance is checked. The state captured by the click
@@ -703,13 +707,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                             remembered = new ClickLambda(29, state, entry);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier modifier = UiHelpers.paddingOf(SizeModifiers.sizeIn(ModifierBuilders.composed(emptyModifier, (TernaryFunction) remembered), 56.0F, 56.0F, 0.0F, 12), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        Modifier modifier = UiHelpers.paddingOf(SizeKt.sizeIn(ModifierBuilders.composed(emptyModifier, (TernaryFunction) remembered), 56.0F, 56.0F, 0.0F, 12), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         VerticalAlign verticalAlign = UiKeys.ROW_VERTICAL_ALIGNMENT;
                         HorizontalAlign horizontalAlign = UiKeys.ROW_HORIZONTAL_ALIGNMENT;
                         RowRule rowRule = Rows.measureRule(new Spacing(8.0F, true, new AlignedSpacing(0, horizontalAlign)), verticalAlign, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -737,10 +741,10 @@ public final class ComposeLambda3 implements BinaryFunction {
                     TabItem selectedTab = (TabItem) second;
                     SharedTransitions transitions = (SharedTransitions) third;
                     AnimatedScope animatedScope = (AnimatedScope) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        UiModifier modifier;
+                        Modifier modifier;
                         // tab.key must not be null. When selectedTab is null the key is compared
                         // with null, equals returns false, and the icon takes the non-shared
                         // branch.
@@ -763,7 +767,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -788,8 +792,8 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Library library = (Library) first;
                     String text = (String) second;
                     NullaryFunction onClick = (NullaryFunction) third;
-                    UiModifier modifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     UiHelpers.libraryItem(library, text, onClick, modifier, composer, RecomposeFlags.update(1));
                     return unit;
@@ -800,7 +804,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     CounterState firstState = (CounterState) second;
                     CounterState secondState = (CounterState) third;
                     CounterState thirdState = (CounterState) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                         LocalKey themeKey = ThemeLocals.THEME;
@@ -842,12 +846,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                     NullaryFunction onClick = (NullaryFunction) first;
                     TaskScope scope = (TaskScope) third;
                     ReadableState visibleState = (MutableValue) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                         // The visibility value is read on every pass, while list, click action and
                         // scope stay as captured at construction.
-                        ZoomComposables.gallery(list, (Boolean) visibleState.getValue(), onClick, scope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, 221184);
+                        ZoomComposables.gallery(list, (Boolean) visibleState.getValue(), onClick, scope, SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 221184);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -857,9 +861,9 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     List list = (List) second;
                     NullaryFunction onClick = (NullaryFunction) first;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     ZoomState zoomState = (ZoomState) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     ZoomComposables.pager(list, onClick, modifier, zoomState, composer, RecomposeFlags.update(439));
                     return unit;
@@ -870,11 +874,11 @@ public final class ComposeLambda3 implements BinaryFunction {
             // here.
             default:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     List list = (List) second;
                     PickerState pickerState = (PickerState) third;
                     UnaryFunction onSelect = (UnaryFunction) fourth;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     Pickers.picker(modifier, list, pickerState, onSelect, composer, RecomposeFlags.update(3591));
                     return unit;

@@ -5,6 +5,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds several unrelated bodies, and variant picks which one n runs. The fields first
@@ -24,7 +30,7 @@ public final class ComposeLambda4 implements jc3 {
      * Builds variant 0. third holds the f75 and fourth holds the vb3, which is the order case 0
      * casts them in.
      */
-    public ComposeLambda4(final String first, final SnapshotStateList second, final vb3 fourth, final f75 third, final float spacing, final int flags) {
+    public ComposeLambda4(final String first, final SnapshotStateList second, final Function1 fourth, final Modifier third, final float spacing, final int flags) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -37,7 +43,7 @@ public final class ComposeLambda4 implements jc3 {
     /**
      * Builds variant 2. first must be the i27 that case 2 casts as scrollState.
      */
-    public ComposeLambda4(final i27 first, final jc3 second, final float spacing, final ea1 fourth, final kc3 third, final int flags) {
+    public ComposeLambda4(final i27 first, final jc3 second, final float spacing, final ComposableLambda fourth, final kc3 third, final int flags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -47,7 +53,7 @@ public final class ComposeLambda4 implements jc3 {
         this.flags = flags;
     }
 
-    public ComposeLambda4(final float spacing, final ea1 first, final jc3 second, final Object fourth, final int flags, final kc3 third, final int variant) {
+    public ComposeLambda4(final float spacing, final ComposableLambda first, final jc3 second, final Object fourth, final int flags, final kc3 third, final int variant) {
         this.variant = variant;
         this.spacing = spacing;
         this.first = first;
@@ -61,7 +67,7 @@ public final class ComposeLambda4 implements jc3 {
      * The caller supplies the variant. Case 1 and the default case both cast first and second to
      * wb5.
      */
-    public ComposeLambda4(final float spacing, final int flags, final wb5 first, final wb5 second, final la2 third, final vb3 fourth, final int variant) {
+    public ComposeLambda4(final float spacing, final int flags, final MutableState first, final MutableState second, final la2 third, final Function1 fourth, final int variant) {
         this.variant = variant;
         this.spacing = spacing;
         this.flags = flags;
@@ -75,26 +81,26 @@ public final class ComposeLambda4 implements jc3 {
     public final Object n(final Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
-                final ed3 composer = (ed3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // o2 is unboxed but its value is never used. The call gets flags with bit 0 forced
                 // on.
-                gy6.b((String)this.first, (SnapshotStateList)this.second, (vb3)this.fourth, (f75)this.third, this.spacing, composer, gr4.N(this.flags | 0x1));
-                return a29.a;
+                gy6.b((String)this.first, (SnapshotStateList)this.second, (Function1)this.fourth, (Modifier)this.third, this.spacing, composer, gr4.N(this.flags | 0x1));
+                return Unit.a;
             }
             case 1: {
-                final ed3 composer2 = (ed3)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue = (int)o2;
                 // The body runs only when X accepts the low bit together with the test that bits 0
                 // and 1 are not 0b10. Otherwise a0 is called and nothing is built.
                 if (composer2.X(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final f75 modifier = mj7.d(c75.t, 1.0f);
+                    final Modifier modifier = mj7.d(Modifier.Companion.t, 1.0f);
                     final rv arrangement = new rv(this.spacing, true, new mv(0, gn2.H));
                     final dr5 padding = dg1.x(this.spacing, 0.0f, this.spacing, 0.0f, 10);
-                    final wb5 firstState = (wb5)this.first;
-                    final wb5 secondState = (wb5)this.second;
+                    final MutableState firstState = (MutableState)this.first;
+                    final MutableState secondState = (MutableState)this.second;
                     final bv7 target = (bv7)this.third;
-                    final vb3 callback = (vb3)this.fourth;
+                    final Function1 callback = (Function1)this.fourth;
                     final int flags = this.flags;
                     final boolean f = composer2.f(flags);
                     final boolean h = composer2.h(firstState);
@@ -112,15 +118,15 @@ public final class ComposeLambda4 implements jc3 {
                         composer2.q0(lambda);
                         content = lambda;
                     }
-                    h62.s(modifier, null, padding, arrangement, null, null, false, null, (vb3)content, composer2, 6, 490);
+                    h62.s(modifier, null, padding, arrangement, null, null, false, null, (Function1)content, composer2, 6, 490);
                 }
                 else {
                     composer2.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 2: {
-                final ed3 composer3 = (ed3)o;
+                final Composer composer3 = (Composer)o;
                 final int intValue2 = (int)o2;
                 if (composer3.X(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     // Only the di1.a sentinel is checked, so the scope is created once and kept
@@ -143,7 +149,7 @@ public final class ComposeLambda4 implements jc3 {
                         composer3.q0(tabData);
                     }
                     final v27 tabs = (v27)tabData;
-                    final f75 modifier2 = b6.E(fx6.R(fx6.E(mj7.y(mj7.d(c75.t, 1.0f), gn2.x, 2), scrollState, false, 14)));
+                    final Modifier modifier2 = b6.E(fx6.R(fx6.E(mj7.y(mj7.d(Modifier.Companion.t, 1.0f), gn2.x, 2), scrollState, false, 14)));
                     final float spacing = this.spacing;
                     final boolean e = composer3.e(spacing);
                     final boolean h7 = composer3.h(this.fourth);
@@ -156,7 +162,7 @@ public final class ComposeLambda4 implements jc3 {
                     if ((e | h7 | h8 | h9 | j | f2) || measurePolicy == di1.a) {
                         // The fields are remapped here. this.fourth becomes the new first, and
                         // tabs becomes the new fourth, which case 3 casts to v27.
-                        measurePolicy = new ComposeLambda4(spacing, (ea1)this.fourth, (jc3)this.second, tabs, flags2, (kc3)this.third, 3);
+                        measurePolicy = new ComposeLambda4(spacing, (ComposableLambda)this.fourth, (jc3)this.second, tabs, flags2, (kc3)this.third, 3);
                         composer3.q0(measurePolicy);
                     }
                     bg1.W(modifier2, (jc3)measurePolicy, composer3, 0, 0);
@@ -164,7 +170,7 @@ public final class ComposeLambda4 implements jc3 {
                 else {
                     composer3.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 3: {
                 final b18 measureScope = (b18)o;
@@ -172,7 +178,7 @@ public final class ComposeLambda4 implements jc3 {
                 // Every tab is measured with at least this minimum width, 90 converted through K0.
                 final int minTabWidth = measureScope.K0(90.0f);
                 final int edgePadding = measureScope.K0(this.spacing);
-                final List measurables = measureScope.H((ea1)this.first, o68.Tabs);
+                final List measurables = measureScope.H((ComposableLambda)this.first, o68.Tabs);
                 int max = 0;
                 // max is the largest d(Integer.MAX_VALUE) over all tabs. An empty list leaves it
                 // 0, so the layout height is 0.
@@ -211,7 +217,7 @@ public final class ComposeLambda4 implements jc3 {
                 // Unlike case 3, no fixed height is applied before measuring. Only minTabWidth2 is
                 // passed.
                 final long tabConstraints2 = rl1.b(constraints2.a, minTabWidth2, 0, 0, 0, 14);
-                final List measurables2 = measureScope2.H((ea1)this.first, p68.Tabs);
+                final List measurables2 = measureScope2.H((ComposableLambda)this.first, p68.Tabs);
                 final ArrayList arrayList = new ArrayList(measurables2.size());
                 // The loop body is empty. The index moves forward only through the value kk1.e
                 // returns.
@@ -227,20 +233,20 @@ public final class ComposeLambda4 implements jc3 {
                     // The layout height is the tallest tab. It is 0 when there are no tabs.
                     layoutHeight.t = Math.max(layoutHeight.t, placeable2.u);
                 }
-                return measureScope2.W(layoutWidth2.t, layoutHeight.t, to2.t, new cx1(edgePadding2, arrayList, measureScope2, (jc3)this.second, (w27)this.fourth, this.flags, constraints2, layoutWidth2, layoutHeight, (ea1)this.third));
+                return measureScope2.W(layoutWidth2.t, layoutHeight.t, to2.t, new cx1(edgePadding2, arrayList, measureScope2, (jc3)this.second, (w27)this.fourth, this.flags, constraints2, layoutWidth2, layoutHeight, (ComposableLambda)this.third));
             }
             // This mirrors case 1, except that ew1 receives tag 7 instead of 4.
             default: {
-                final ed3 composer4 = (ed3)o;
+                final Composer composer4 = (Composer)o;
                 final int intValue3 = (int)o2;
                 if (composer4.X(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    final f75 modifier3 = mj7.d(c75.t, 1.0f);
+                    final Modifier modifier3 = mj7.d(Modifier.Companion.t, 1.0f);
                     final rv arrangement2 = new rv(this.spacing, true, new mv(0, gn2.H));
                     final dr5 padding2 = dg1.x(this.spacing, 0.0f, this.spacing, 0.0f, 10);
-                    final wb5 firstState2 = (wb5)this.first;
-                    final wb5 secondState2 = (wb5)this.second;
+                    final MutableState firstState2 = (MutableState)this.first;
+                    final MutableState secondState2 = (MutableState)this.second;
                     final bv7 target2 = (bv7)this.third;
-                    final vb3 callback2 = (vb3)this.fourth;
+                    final Function1 callback2 = (Function1)this.fourth;
                     final int flags3 = this.flags;
                     final boolean f3 = composer4.f(flags3);
                     final boolean h10 = composer4.h(firstState2);
@@ -252,12 +258,12 @@ public final class ComposeLambda4 implements jc3 {
                         content2 = new ew1(flags3, 7, target2, callback2, firstState2, secondState2);
                         composer4.q0(content2);
                     }
-                    h62.s(modifier3, null, padding2, arrangement2, null, null, false, null, (vb3)content2, composer4, 6, 490);
+                    h62.s(modifier3, null, padding2, arrangement2, null, null, false, null, (Function1)content2, composer4, 6, 490);
                 }
                 else {
                     composer4.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
         }
     }

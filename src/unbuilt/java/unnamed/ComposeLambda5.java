@@ -3,6 +3,11 @@ package unnamed;
 import android.util.Log;
 
 import com.veldatia.repos.compose.model.Library;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One invoke body serves many callbacks, and the id fixed at construction picks the branch. Any id
@@ -21,7 +26,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer)p1;
@@ -108,11 +113,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 Composer composer21 = (Composer)p1;
                 int intValue13 = ((Integer)p2).intValue();
                 if (composer21.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Modifier4 modifier = PaddingUtils.padding(SizeUtils.heightIn(ModifierRoot.INSTANCE, 0.0F, 32.0F, 1), 12.0F, 0.0F, 12.0F, 0.0F, 10);
+                    Modifier modifier = PaddingUtils.padding(SizeUtils.heightIn(ModifierRoot.INSTANCE, 0.0F, 32.0F, 1), 12.0F, 0.0F, 12.0F, 0.0F, 10);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeDemoUtils.defaultArrangement, LayoutKeys.centerVertically, composer21, 54);
                     int keyHash = CompositionHelpers.compositeKeyHash(composer21);
                     CompositionLocals localMap = composer21.currentLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize(composer21, modifier);
+                    Modifier materialized = ModifierHelper.materialize(composer21, modifier);
                     // Order matters: open the node, then create it when inserting or reuse the
                     // existing one. Measure policy, locals, key hash and modifier are all set
                     // before the content runs, and endGroup(true) closes the node.

@@ -7,6 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class backs many two-argument lambdas, and the integer $id$ picks the branch. The
@@ -33,7 +42,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
     * The id is always 3. The modifier is stored in first, the toast state in third and the mutable
     * state in second, matching the casts in case 3.
     */
-   public ComposeLambda6(final Modifier4 ab_Modifier, final ToastState loginstate_ToastState, final MutableState2 keymapstyle_MutableState) {
+   public ComposeLambda6(final Modifier ab_Modifier, final ToastState loginstate_ToastState, final MutableState keymapstyle_MutableState) {
       this.$id$ = 3;
       this.first = ab_Modifier;
       this.third = loginstate_ToastState;
@@ -75,10 +84,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
    public final Object invoke(final Object o, final Object o2) {
       final int $id$ = this.$id$;
       final ColorScheme2 node_FACTORY = ColorLookup.NODE_FACTORY;
-      final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+      final Modifier.Companion instance = Modifier.Companion.INSTANCE;
       final Object empty = Sentinels.EMPTY;
       final boolean alwaysFalse = false;
-      final UnitValue unitValue = UnitValue.INSTANCE;
+      final Unit unitValue = Unit.INSTANCE;
       // Ids 0 to 28 have their own branches. Any other id, including the 29 set by the List
       // constructor, goes to the default branch, which casts second, third and first as a list
       // panel.
@@ -93,7 +102,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             break;
          }
          case 28: {
-            final Modifier4 modifier4 = (Modifier4)this.first;
+            final Modifier modifier4 = (Modifier)this.first;
             final FlowHolder flowHolder = (FlowHolder)this.second;
             final Function1 function2 = (Function1)this.third;
             final Composer composer2 = (Composer)o;
@@ -133,8 +142,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          case 21: {
             final ArrayList list2 = (ArrayList)this.first;
-            final MutableState2 mutableState2 = (MutableState2)this.second;
-            final MutableState2 mutableState3 = (MutableState2)this.third;
+            final MutableState mutableState2 = (MutableState)this.second;
+            final MutableState mutableState3 = (MutableState)this.third;
             final Composer composer5 = (Composer)o;
             final int intValue = (Integer)o2;
             // Bit 0 of the flag word is passed as a force bit. The second argument is false only
@@ -162,8 +171,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          case 20: {
             final ToggleState toggleState = (ToggleState)this.first;
-            final MutableState2 mutableState4 = (MutableState2)this.second;
-            final MutableState2 mutableState5 = (MutableState2)this.third;
+            final MutableState mutableState4 = (MutableState)this.second;
+            final MutableState mutableState5 = (MutableState)this.third;
             final Composer composer6 = (Composer)o;
             final int intValue = (Integer)o2;
             if (composer6.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -172,8 +181,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                final int hashCode = Long.hashCode(composer6.compositionKey);
                final PersistentCompositionLocalMap localMap = composer6.currentCompositionLocalMap();
-               final ModifierCompanion f2 = ModifierCompanion.INSTANCE;
-               final Modifier4 modifier5 = ModifierHelper.materialize(composer6, f2);
+               final Modifier.Companion f2 = Modifier.Companion.INSTANCE;
+               final Modifier modifier5 = ModifierHelper.materialize(composer6, f2);
                // The result is thrown away. The only effect is a NullPointerException if
                // constructor is null.
                ComposeUiNode.constructor.getClass();
@@ -204,7 +213,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                final RowGroup a5 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode1 = Long.hashCode(composer6.compositionKey);
                final PersistentCompositionLocalMap localMap1 = composer6.currentCompositionLocalMap();
-               final Modifier4 modifier6 = ModifierHelper.materialize(composer6, f2);
+               final Modifier modifier6 = ModifierHelper.materialize(composer6, f2);
                composer6.startNode();
                if (composer6.inserting) {
                   composer6.createNode(node_FACTORY);
@@ -231,11 +240,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                composer6.endGroup(true);
                // Both option rows get the same padded modifier. The Select all row is built on the
                // bare companion modifier, so only the options are inset.
-               final Modifier4 e = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
+               final Modifier e = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a6 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode2 = Long.hashCode(composer6.compositionKey);
                final PersistentCompositionLocalMap localMap2 = composer6.currentCompositionLocalMap();
-               final Modifier4 modifier7 = ModifierHelper.materialize(composer6, e);
+               final Modifier modifier7 = ModifierHelper.materialize(composer6, e);
                composer6.startNode();
                if (composer6.inserting) {
                   composer6.createNode(node_FACTORY);
@@ -257,11 +266,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                ChipBuilder.checkbox(checkedA, (Function1)o5, null, false, null, composer6, 48, 60);
                StepLogger.text("Option A", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                composer6.endGroup(true);
-               final Modifier4 e2 = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
+               final Modifier e2 = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a7 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode3 = Long.hashCode(composer6.compositionKey);
                final PersistentCompositionLocalMap localMap3 = composer6.currentCompositionLocalMap();
-               final Modifier4 modifier8 = ModifierHelper.materialize(composer6, e2);
+               final Modifier modifier8 = ModifierHelper.materialize(composer6, e2);
                composer6.startNode();
                if (composer6.inserting) {
                   composer6.createNode(node_FACTORY);
@@ -305,7 +314,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             }
             // The background brush is built from list3, and only the top corners are given a 16
             // radius through the shape.
-            final Modifier4 d = Backgrounds.brushBackground(ModifierSizes.fillWidth(instance, 1.0f), CardSpacing.brushOf(list3, 0.0f, 0.0f, 14), ShapeTokens.rounded(16.0f, 16.0f, 3), 4);
+            final Modifier d = Backgrounds.brushBackground(ModifierSizes.fillWidth(instance, 1.0f), CardSpacing.brushOf(list3, 0.0f, 0.0f, 14), ShapeTokens.rounded(16.0f, 16.0f, 3), 4);
             final RowBuilderSpacing spacing = new RowBuilderSpacing(4.0f, true, new ActionShape(10));
             final ButtonParams alignmentModifierElement = new ButtonParams(8.0f, 8.0f, 8.0f, 8.0f);
             Object o3 = composer7.rememberedValue();
@@ -319,7 +328,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             break;
          }
          case 18: {
-            final Modifier4 modifier9 = (Modifier4)this.first;
+            final Modifier modifier9 = (Modifier)this.first;
             final Text3 text3 = (Text3)this.second;
             final Function1 function5 = (Function1)this.third;
             final Composer composer8 = (Composer)o;
@@ -328,7 +337,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             break;
          }
          case 17: {
-            final Modifier4 modifier10 = (Modifier4)this.first;
+            final Modifier modifier10 = (Modifier)this.first;
             final ChannelParams channelParams = (ChannelParams)this.second;
             final Source3 source3 = (Source3)this.third;
             final Composer composer9 = (Composer)o;
@@ -346,7 +355,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             break;
          }
          case 15: {
-            final MutableState2 mutableState6 = (MutableState2)this.second;
+            final MutableState mutableState6 = (MutableState)this.second;
             final TextParams textParams2 = (TextParams)this.first;
             final Function0 function8 = (Function0)this.third;
             final Composer composer11 = (Composer)o;
@@ -355,7 +364,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                final ColumnGroup a11 = BoxLayout.columnPolicy(ComposeDemoUtils.ARRANGE_TOP, ColorTokens.start, composer11, 0);
                final int hashCode = Long.hashCode(composer11.compositionKey);
                final PersistentCompositionLocalMap localMap = composer11.currentCompositionLocalMap();
-               final Modifier4 modifier11 = ModifierHelper.materialize(composer11, instance);
+               final Modifier modifier11 = ModifierHelper.materialize(composer11, instance);
                ComposeUiNode.constructor.getClass();
                composer11.startNode();
                if (composer11.inserting) {
@@ -395,14 +404,14 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          case 14: {
             final TextParams textParams3 = (TextParams)this.first;
             final Function0 function9 = (Function0)this.second;
-            final Modifier4 modifier12 = (Modifier4)this.third;
+            final Modifier modifier12 = (Modifier)this.third;
             final Composer composer12 = (Composer)o;
             ((Integer)o2).intValue();
             ChipBuilder.chipRow(textParams3, function9, modifier12, composer12, ComposeUtils3.updateChangedFlags(1));
             break;
          }
          case 13: {
-            final Modifier4 modifier13 = (Modifier4)this.first;
+            final Modifier modifier13 = (Modifier)this.first;
             final String value = (String)this.second;
             final Function1 function10 = (Function1)this.third;
             final Composer composer13 = (Composer)o;
@@ -411,7 +420,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             break;
          }
          case 12: {
-            final Modifier4 modifier14 = (Modifier4)this.first;
+            final Modifier modifier14 = (Modifier)this.first;
             final ColorParams colorParams = (ColorParams)this.second;
             final ColorParams colorParams2 = (ColorParams)this.third;
             final Composer composer14 = (Composer)o;
@@ -420,7 +429,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             break;
          }
          case 11: {
-            final ValueHolder mutableState7 = (MutableState2)this.second;
+            final ValueHolder mutableState7 = (MutableState)this.second;
             final PageItem pageItem = (PageItem)this.first;
             final Function2 function11 = (Function2)this.third;
             final Composer composer15 = (Composer)o;
@@ -496,7 +505,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          case 6: {
             final Function1 function14 = (Function1)this.first;
-            final Modifier4 modifier15 = (Modifier4)this.second;
+            final Modifier modifier15 = (Modifier)this.second;
             final Function1 function15 = (Function1)this.third;
             final Composer composer18 = (Composer)o;
             ((Integer)o2).intValue();
@@ -504,8 +513,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             break;
          }
          case 5: {
-            final Modifier4 modifier16 = (Modifier4)this.first;
-            final MutableState2 sizeState = (MutableState2)this.second;
+            final Modifier modifier16 = (Modifier)this.first;
+            final MutableState sizeState = (MutableState)this.second;
             final ComposableLambda containerAlignedLambda = (ComposableLambda)this.third;
             final Composer composer19 = (Composer)o;
             final int intValue = (Integer)o2;
@@ -520,11 +529,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                o3 = new ValueFunction2(sizeState, 2);
                composer19.updateRememberedValue(o3);
             }
-            final Modifier4 k0 = ComposeExtensionsKt.layoutWith(modifier16, (Function1)o3);
+            final Modifier k0 = ComposeExtensionsKt.layoutWith(modifier16, (Function1)o3);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, true);
             final int hashCode = Long.hashCode(composer19.compositionKey);
             final PersistentCompositionLocalMap localMap = composer19.currentCompositionLocalMap();
-            final Modifier4 modifier17 = ModifierHelper.materialize(composer19, k0);
+            final Modifier modifier17 = ModifierHelper.materialize(composer19, k0);
             ComposeUiNode.constructor.getClass();
             composer19.startNode();
             if (composer19.inserting) {
@@ -558,22 +567,22 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final NodeSetter setKeyHash = ColorTokens.setKeyHash;
             final NodeSetter setLocals = ColorTokens.setLocals;
             final NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
-            final Modifier4 modifier18 = (Modifier4)this.first;
+            final Modifier modifier18 = (Modifier)this.first;
             final ToastState toastState = (ToastState)this.third;
-            final ValueHolder mutableState8 = (MutableState2)this.second;
+            final ValueHolder mutableState8 = (MutableState)this.second;
             final Composer composer21 = (Composer)o;
             final int intValue = (Integer)o2;
             if (!composer21.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                composer21.skipToGroupEnd();
                break;
             }
-            final Modifier4 i = modifier18.then(ModifierSizes.fillSize);
+            final Modifier i = modifier18.then(ModifierSizes.fillSize);
             final VerticalArrangement arrangeTop = ComposeDemoUtils.ARRANGE_TOP;
             final HorizontalAlignment2 alignStart = ColorTokens.start;
             final ColumnGroup a13 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
             final int hashCode = Long.hashCode(composer21.compositionKey);
             final PersistentCompositionLocalMap localMap = composer21.currentCompositionLocalMap();
-            final Modifier4 modifier19 = ModifierHelper.materialize(composer21, i);
+            final Modifier modifier19 = ModifierHelper.materialize(composer21, i);
             ComposeUiNode.constructor.getClass();
             composer21.startNode();
             if (composer21.inserting) {
@@ -586,11 +595,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             ComposeProvider.setComposerValue(setLocals, composer21, localMap);
             NodeUpdater.setKeyHash(hashCode, composer21, setKeyHash, composer21);
             ComposeProvider.setComposerValue(setModifier, composer21, modifier19);
-            final Modifier4 d1 = ModifierSizes.fillWidth(instance, 1.0f);
+            final Modifier d1 = ModifierSizes.fillWidth(instance, 1.0f);
             final ColumnGroup a14 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
             final int hashCode1 = Long.hashCode(composer21.compositionKey);
             final PersistentCompositionLocalMap localMap1 = composer21.currentCompositionLocalMap();
-            final Modifier4 modifier20 = ModifierHelper.materialize(composer21, d1);
+            final Modifier modifier20 = ModifierHelper.materialize(composer21, d1);
             composer21.startNode();
             if (composer21.inserting) {
                composer21.createNode(node_FACTORY);
@@ -602,11 +611,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             ComposeProvider.setComposerValue(setLocals, composer21, localMap1);
             NodeUpdater.setKeyHash(hashCode1, composer21, setKeyHash, composer21);
             ComposeProvider.setComposerValue(setModifier, composer21, modifier20);
-            final Modifier4 d2 = PaddingModifiers.paddingAll(ModifierSizes.fillWidth(instance, 1.0f), 8.0f);
+            final Modifier d2 = PaddingModifiers.paddingAll(ModifierSizes.fillWidth(instance, 1.0f), 8.0f);
             final RowGroup zu2 = RowMeasurePolicy.rowPolicy(ComposeDemoUtils.ARRANGE_BETWEEN, ColorTokens.centerVertically, composer21, 54);
             final int hashCode2 = Long.hashCode(composer21.compositionKey);
             final PersistentCompositionLocalMap localMap2 = composer21.currentCompositionLocalMap();
-            final Modifier4 modifier21 = ModifierHelper.materialize(composer21, d2);
+            final Modifier modifier21 = ModifierHelper.materialize(composer21, d2);
             composer21.startNode();
             if (composer21.inserting) {
                composer21.createNode(node_FACTORY);
@@ -635,11 +644,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             }
             ViewStateHolder.iconButton((Function0)o4, null, false, null, null, TextSpacing.TRAILING_ICON, composer21, 1572864, 62);
             composer21.endGroup(true);
-            final Modifier4 d3 = PaddingModifiers.paddingMasked(ModifierSizes.fillWidth(instance, 1.0f), 16.0f, 0.0f, 2);
+            final Modifier d3 = PaddingModifiers.paddingMasked(ModifierSizes.fillWidth(instance, 1.0f), 16.0f, 0.0f, 2);
             final RowGroup zu3 = RowMeasurePolicy.rowPolicy(new RowBuilderSpacing(8.0f, true, new ActionShape(10)), ColorTokens.top, composer21, 6);
             final int hashCode3 = Long.hashCode(composer21.compositionKey);
             final PersistentCompositionLocalMap localMap3 = composer21.currentCompositionLocalMap();
-            final Modifier4 modifier22 = ModifierHelper.materialize(composer21, d3);
+            final Modifier modifier22 = ModifierHelper.materialize(composer21, d3);
             composer21.startNode();
             if (composer21.inserting) {
                composer21.createNode(node_FACTORY);
@@ -657,7 +666,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             for (final ThemeEnum themeEnum : (Iterable<ThemeEnum>)ThemeEnum.entries) {
                final boolean selected = themeEnum == (ThemeEnum)mutableState8.getValue();
                final String name = themeEnum.name();
-               final Modifier4 clipped = PaddingValues.clip(ModifierSizes.widthIn(instance, 72.0f, 0.0f, 2), ShapeTokens.DEFAULT);
+               final Modifier clipped = PaddingValues.clip(ModifierSizes.widthIn(instance, 72.0f, 0.0f, 2), ShapeTokens.DEFAULT);
                final long background;
                if (selected) {
                   // The selected and unselected branches each use their own group key. Switching a
@@ -674,7 +683,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   background = Color2.copy(((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.content, 0.1f, 0.0f, 0.0f, 0.0f, 14);
                   composer21.endGroup(false);
                }
-               final Modifier4 o11 = Backgrounds.colorBackground(background, clipped, ComposableConstant.PILL_SHAPE);
+               final Modifier o11 = Backgrounds.colorBackground(background, clipped, ComposableConstant.PILL_SHAPE);
                // The click callback is keyed on the chip's ordinal, so each entry keeps its own
                // callback across recompositions.
                final boolean ordinalChanged = composer21.changed(themeEnum.ordinal());
@@ -683,7 +692,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   o5 = new ActionFunction(0, themeEnum, mutableState8);
                   composer21.updateRememberedValue(o5);
                }
-               final Modifier4 t = PaddingModifiers.paddingXY(CardDemoContent.clickable(o11, false, null, null, (Function0)o5, 15), 8.0f, 4.0f);
+               final Modifier t = PaddingModifiers.paddingXY(CardDemoContent.clickable(o11, false, null, null, (Function0)o5, 15), 8.0f, 4.0f);
                final long textColor;
                if (selected) {
                   composer21.startReplaceableGroup(-1266631395);
@@ -706,7 +715,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode4 = Long.hashCode(composer21.compositionKey);
             final PersistentCompositionLocalMap localMap4 = composer21.currentCompositionLocalMap();
-            final Modifier4 modifier23 = ModifierHelper.materialize(composer21, uc);
+            final Modifier modifier23 = ModifierHelper.materialize(composer21, uc);
             ComposeUiNode.constructor.getClass();
             composer21.startNode();
             if (composer21.inserting) {
@@ -765,7 +774,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   o3 = androidx.compose.runtime.d.l(Painter.EMPTY);
                   composer22.updateRememberedValue(o3);
                }
-               final MutableState2 mutableState9 = (MutableState2)o3;
+               final MutableState mutableState9 = (MutableState)o3;
                final FillModifier i2 = ModifierSizes.fillSize;
                // The non-short-circuit | makes both changedInstance calls run on every pass. Each
                // call reads its own slot, so && or || would shift the slot positions whenever the
@@ -776,7 +785,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   o4 = new DispatchLambda3(view, view2, mutableState9, 13);
                   composer22.updateRememberedValue(o4);
                }
-               final Modifier4 t2 = Painter2.onPositioned(i2, (Function1)o4);
+               final Modifier t2 = Painter2.onPositioned(i2, (Function1)o4);
                // The key is always the constant 0L. After the first composition it never differs,
                // so the NoopAction is reused.
                final boolean changed = composer22.changed(0L);
@@ -785,11 +794,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   o5 = new NoopAction(29);
                   composer22.updateRememberedValue(o5);
                }
-               final Modifier4 o12 = AsyncLauncher.withLayer(t2, (Function1)o5);
+               final Modifier o12 = AsyncLauncher.withLayer(t2, (Function1)o5);
                final BoxGroup boxGroup = BoxAlignment.boxPolicy(alignment2, false);
                final int hashCode = Long.hashCode(composer22.compositionKey);
                final PersistentCompositionLocalMap localMap = composer22.currentCompositionLocalMap();
-               final Modifier4 modifier21 = ModifierHelper.materialize(composer22, o12);
+               final Modifier modifier21 = ModifierHelper.materialize(composer22, o12);
                ComposeUiNode.constructor.getClass();
                composer22.startNode();
                if (composer22.inserting) {
@@ -812,11 +821,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   o6 = new StateSetter2(mutableState9, 8);
                   composer22.updateRememberedValue(o6);
                }
-               final Modifier4 k2 = ComposeExtensionsKt.layoutWith(instance, (Function1)o6);
+               final Modifier k2 = ComposeExtensionsKt.layoutWith(instance, (Function1)o6);
                final BoxGroup innerGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
                final int hashCode1 = Long.hashCode(composer22.compositionKey);
                final PersistentCompositionLocalMap localMap1 = composer22.currentCompositionLocalMap();
-               final Modifier4 modifier22 = ModifierHelper.materialize(composer22, k2);
+               final Modifier modifier22 = ModifierHelper.materialize(composer22, k2);
                composer22.startNode();
                if (composer22.inserting) {
                   composer22.createNode(node_FACTORY);
@@ -853,19 +862,19 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             }
             // This applies width insets from horizontalMeasure, a minimum width of 80 and extra
             // padding on one side. The result is then passed through withSafeArea.
-            final Modifier4 padded = ComposeUtils2.withSafeArea(PaddingModifiers.paddingMasked(ModifierSizes.widthIn(InsetsModifiers.withInsets(ModifierSizes.fillWidthElement, horizontalMeasure), 80.0f, 0.0f, 2), 0.0f, 4.0f, 1));
+            final Modifier padded = ComposeUtils2.withSafeArea(PaddingModifiers.paddingMasked(ModifierSizes.widthIn(InsetsModifiers.withInsets(ModifierSizes.fillWidthElement, horizontalMeasure), 80.0f, 0.0f, 2), 0.0f, 4.0f, 1));
             Object o3 = composer23.rememberedValue();
             if (o3 == empty) {
                // The semantics callback is created once and captures no arguments.
                o3 = new SemanticsLambda(23);
                composer23.updateRememberedValue(o3);
             }
-            final Modifier4 semantic = FlowExtensionsKt.semantics(padded, false, (Function1)o3);
+            final Modifier semantic = FlowExtensionsKt.semantics(padded, false, (Function1)o3);
             final HorizontalAlignment2 alignment = ColorTokens.centerHorizontally;
             final ColumnGroup a18 = BoxLayout.columnPolicy(new RowBuilderSpacing(4.0f, true, new ActionShape(10)), alignment, composer23, 48);
             final int hashCode = Long.hashCode(composer23.compositionKey);
             final PersistentCompositionLocalMap localMap = composer23.currentCompositionLocalMap();
-            final Modifier4 modifier23 = ModifierHelper.materialize(composer23, semantic);
+            final Modifier modifier23 = ModifierHelper.materialize(composer23, semantic);
             ComposeUiNode.constructor.getClass();
             composer23.startNode();
             if (composer23.inserting) {
@@ -900,7 +909,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          case 0: {
             final ListState listState3 = (ListState)this.first;
-            final MutableState2 mutableState10 = (MutableState2)this.second;
+            final MutableState mutableState10 = (MutableState)this.second;
             final ValueHolder value2 = (ValueHolder)this.third;
             final Composer composer24 = (Composer)o;
             final int intValue = (Integer)o2;
@@ -910,11 +919,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             }
             // The box has a fixed height of 360 and fills the width. Inside it, the lazy list
             // takes the full size, and the selector is aligned to the box end on top of it.
-            final Modifier4 modifier24 = ModifierSizes.height(ModifierSizes.fillWidth(instance, 1.0f), 360.0f);
+            final Modifier modifier24 = ModifierSizes.height(ModifierSizes.fillWidth(instance, 1.0f), 360.0f);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode = Long.hashCode(composer24.compositionKey);
             final PersistentCompositionLocalMap localMap = composer24.currentCompositionLocalMap();
-            final Modifier4 modifier25 = ModifierHelper.materialize(composer24, modifier24);
+            final Modifier modifier25 = ModifierHelper.materialize(composer24, modifier24);
             ComposeUiNode.constructor.getClass();
             composer24.startNode();
             if (composer24.inserting) {
@@ -948,7 +957,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             }
             final Function1 function1 = (Function1)o4;
             final ContentAlignment alignment = ColorTokens.boxEnd;
-            final Modifier4 b5 = BoxScopeImpl.INSTANCE.align(instance, alignment);
+            final Modifier b5 = BoxScopeImpl.INSTANCE.align(instance, alignment);
             // The selector is enabled when either state holds true. mutableState10 is read twice,
             // once here and once for b4.
             final boolean enabled = (Boolean)value2.getValue() || (Boolean)mutableState10.getValue();
@@ -965,7 +974,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
     * dismiss callbacks are both VisibilityToggle, with variants 10 and 11, and neither has a key.
     */
    private final Object composeSwitch(final Object o, final Object o2) {
-      final MutableState2 mutableState = (MutableState2)this.second;
+      final MutableState mutableState = (MutableState)this.second;
       final List list = (List)this.first;
       final SnapshotStateList snapshotList = (SnapshotStateList)this.third;
       final Composer composer = (Composer)o;
@@ -974,7 +983,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.compositionKey);
          final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-         final Modifier4 materialize = ModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
+         final Modifier materialize = ModifierHelper.materialize(composer, Modifier.Companion.INSTANCE);
          ComposeUiNode.constructor.getClass();
          composer.startNode();
          if (composer.inserting) {
@@ -1010,7 +1019,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1024,11 +1033,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
       if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-         final Modifier4 padded = ModifierSizes.height(ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 300.0f);
+         final Modifier padded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion.INSTANCE, 1.0f), 300.0f);
          final BoxGroup a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.compositionKey);
          final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-         final Modifier4 materialize = ModifierHelper.materialize(composer, padded);
+         final Modifier materialize = ModifierHelper.materialize(composer, padded);
          ComposeUiNode.constructor.getClass();
          composer.startNode();
          if (composer.inserting) {
@@ -1049,7 +1058,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1078,7 +1087,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1092,12 +1101,12 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
       if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-         ChannelComposables.header(channelSource, composableLambda, ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, composer, 432, 120);
+         ChannelComposables.header(channelSource, composableLambda, ModifierSizes.fillWidth(Modifier.Companion.INSTANCE, 1.0f), null, null, composer, 432, 120);
          ChannelComposables.body(channelSource, composableLambda, null, null, null, null, null, ComposeDemoUtils.composableLambda(-377753662, new ListItemFactory(1, searchBarState), composer), composer, 805306416);
       }
       else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

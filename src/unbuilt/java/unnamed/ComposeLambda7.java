@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Kind 0 shows a text field with an extra remembered lambda. Any other kind shows an outlined text
  * field. Both use the same captured values.
@@ -50,7 +53,7 @@ public final class ComposeLambda7 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SuspendFunction2 internalLambda = (SuspendFunction2) obj;
@@ -67,7 +70,7 @@ public final class ComposeLambda7 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Calendar;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback class serves many call sites: index picks the body run by invoke, and state is the
@@ -9,9 +13,9 @@ import java.util.Calendar;
  */
 public final class ComposeLambda9 implements BiCallback {
     public final int index;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ComposeLambda9(MutableState2 mutableState2, int i) {
+    public ComposeLambda9(MutableState mutableState2, int i) {
         this.index = i;
         this.state = mutableState2;
     }
@@ -28,10 +32,10 @@ public final class ComposeLambda9 implements BiCallback {
         EmptyMarker empty = ComposerConstants.EMPTY;
         boolean z = false;
         UnitResult unit = UnitResult.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The low two bits of the flags decide whether the body runs. When they equal 2
                 // the composer may skip, and the else branch must then call skipToGroupEnd so the
                 // skipped group is still passed over.
@@ -40,12 +44,12 @@ public final class ComposeLambda9 implements BiCallback {
                     // The background is PALE only when the state holds DEFAULT. The label below
                     // takes DARK in that case and LIGHT otherwise, so text and background never
                     // get the same shade.
-                    Modifier2 b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeModifiers.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
+                    Modifier2 b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeKt.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
                     ComposerRenderWithRowMeasurePolicy y = ComposeNodeKeys.CENTER;
                     LayoutPolicy d = BoxAlignment.boxMeasurePolicy(y, false);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     LocalMap o = composer.currentLocalMap();
-                    Modifier2 d2 = ModifierHelper.materializeModifier(composer, b);
+                    Modifier d2 = ModifierHelper.materializeModifier(composer, b);
                     // Node steps keep a fixed order: start the node, create or reuse it, set
                     // measure policy, local map, key hash and modifier, emit the children, and
                     // finish with end(true).
@@ -72,11 +76,11 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // This is the same test as in the other branches: z is always false, so the
                 // ternary reduces to (flags & 3) != 2.
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    FillModifier b2 = SizeModifiers.FILL_MAX_SIZE;
+                    FillModifier b2 = SizeKt.FILL_MAX_SIZE;
                     Object x = composer2.rememberedValue();
                     // The block is created once and kept in the slot. Later passes reuse it, which
                     // holds because it captures only this instance's fixed state.
@@ -91,7 +95,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Object x2 = composer3.rememberedValue();
                     if (x2 == empty) {
@@ -99,13 +103,13 @@ public final class ComposeLambda9 implements BiCallback {
                         composer3.updateRememberedValue(x2);
                     }
                     // The state must hold a BiCallback; it is passed on as the button's content.
-                    ButtonContent.Content(ModifierCompanion.semantics(catalog, false, (BlockFunction) x2), (BiCallback) mutableState2.getValue(), composer3, 0);
+                    ButtonContent.Content(Modifier.Companion.semantics(catalog, false, (BlockFunction) x2), (BiCallback) mutableState2.getValue(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // Icon and description both come from the same boolean, so the description
                     // always matches the icon shown.
@@ -148,7 +152,7 @@ public final class ComposeLambda9 implements BiCallback {
                 mutableState2.setValue((Float) obj);
                 return unit;
             case 14:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The state must hold a Boolean; a null is passed on as it is.
                     SwitchRow.INSTANCE.Content((Boolean) mutableState2.getValue(), null, composer5, 0);
@@ -161,7 +165,7 @@ public final class ComposeLambda9 implements BiCallback {
                 mutableState2.setValue(((Integer) obj).intValue() + " : " + ((Integer) obj2).intValue() + " ");
                 return unit;
             case 16:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     SelectedItem value = (SelectedItem) mutableState2.getValue();
                     // Each branch opens a replace group with its own key, so switching between no
@@ -197,14 +201,14 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 17:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ComposerRenderWithRowMeasurePolicy x5 = ComposeNodeKeys.CENTER;
-                    Modifier2 A = PaddingBuilder.padding(catalog, 32.0f);
+                    Modifier A = PaddingBuilder.padding(catalog, 32.0f);
                     LayoutPolicy d3 = BoxAlignment.boxMeasurePolicy(x5, false);
                     int hashCode2 = Long.hashCode(composer7.compositeKey);
                     LocalMap o2 = composer7.currentLocalMap();
-                    Modifier2 d4 = ModifierHelper.materializeModifier(composer7, A);
+                    Modifier d4 = ModifierHelper.materializeModifier(composer7, A);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeFactory);
@@ -223,20 +227,20 @@ public final class ComposeLambda9 implements BiCallback {
                     int i6 = ((Calendar) mutableState2.getValue()).get(11);
                     int i7 = ((Calendar) mutableState2.getValue()).get(12);
                     int i8 = ((Calendar) mutableState2.getValue()).get(13);
-                    BoxBuilder.DigitClock(SizeModifiers.fillMaxWidth(catalog, 1.0f), ButtonLayoutHelper.digit(i6 / 10), ButtonLayoutHelper.digit(i6 % 10), ButtonLayoutHelper.digit(i7 / 10), ButtonLayoutHelper.digit(i7 % 10), ButtonLayoutHelper.digit(i8 / 10), ButtonLayoutHelper.digit(i8 % 10), 3, DiffuserKind.DIFFUSER, composer7, 113246214, 0);
+                    BoxBuilder.DigitClock(SizeKt.fillMaxWidth(catalog, 1.0f), ButtonLayoutHelper.digit(i6 / 10), ButtonLayoutHelper.digit(i6 % 10), ButtonLayoutHelper.digit(i7 / 10), ButtonLayoutHelper.digit(i7 % 10), ButtonLayoutHelper.digit(i8 / 10), ButtonLayoutHelper.digit(i8 % 10), 3, DiffuserKind.DIFFUSER, composer7, 113246214, 0);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     VerticalAlignment verticalAlignment = ComposeNodeKeys.CENTER_VERTICALLY;
                     RowLayoutPolicy zu = RowLayout.rowMeasurePolicy(ComposeDemoUtils.ARRANGEMENT_START, verticalAlignment, composer8, 48);
                     int hashCode3 = Long.hashCode(composer8.compositeKey);
                     LocalMap o3 = composer8.currentLocalMap();
-                    Modifier2 d5 = ModifierHelper.materializeModifier(composer8, catalog);
+                    Modifier d5 = ModifierHelper.materializeModifier(composer8, catalog);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -265,7 +269,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 19:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x7 = composer9.rememberedValue();
                     if (x7 == empty) {
@@ -280,7 +284,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 20:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x8 = composer10.rememberedValue();
                     if (x8 == empty) {
@@ -293,7 +297,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 21:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x9 = composer11.rememberedValue();
                     if (x9 == empty) {
@@ -306,7 +310,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 22:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x10 = composer12.rememberedValue();
                     if (x10 == empty) {
@@ -319,7 +323,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 23:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x11 = composer13.rememberedValue();
                     if (x11 == empty) {
@@ -332,7 +336,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 24:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x12 = composer14.rememberedValue();
                     if (x12 == empty) {
@@ -345,7 +349,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 25:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x13 = composer15.rememberedValue();
                     if (x13 == empty) {
@@ -358,7 +362,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 26:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x14 = composer16.rememberedValue();
                     if (x14 == empty) {
@@ -371,7 +375,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 27:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x15 = composer17.rememberedValue();
                     if (x15 == empty) {
@@ -384,7 +388,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             case 28:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // The container color comes from the theme consumed at this point, so it
                     // follows the nearest provided ThemeValues.
@@ -394,7 +398,7 @@ public final class ComposeLambda9 implements BiCallback {
                 }
                 return unit;
             default:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) == 2 ? false : true)) {
                     Object x16 = composer19.rememberedValue();
                     if (x16 == empty) {

@@ -10,6 +10,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that serves many unrelated lambdas. switchIndex picks the body, and both
@@ -60,7 +70,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Modifier modifier =
                         ModifierSizes.height(
                             ModifierSizes.fillMaxWidth(
-                                ModifierCompanion.INSTANCE,
+                                Modifier.Companion.INSTANCE,
                                 1.0f
                             ),
                             100.0f
@@ -256,7 +266,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 6: {
                 PointerInputEvent holder = (PointerInputEvent) captured;
                 TextContext context = (TextContext) p1;
-                MutableState2 state = (MutableState2) p2;
+                MutableState state = (MutableState) p2;
                 // Only a ChangeableState can be saved. Any other MutableState is logged and yields
                 // null.
                 if (state instanceof ChangeableState) {
@@ -487,8 +497,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion mod =
-                        ModifierCompanion.INSTANCE;
+                    Modifier.Companion mod =
+                        Modifier.Companion.INSTANCE;
                     Modifier sized =
                         ModifierSizes.fillMaxWidth(
                             ModifierSizes.height(
@@ -701,7 +711,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Each record holds the moved position (position plus drag offset) first and the
                 // original position second.
                 ColorStop item =
-                    new ColorStop(
+                    new Pair(
                         shifted,
                         center
                     );
@@ -750,8 +760,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int changed =
                     ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion source =
-                        ModifierCompanion.INSTANCE;
+                    Modifier.Companion source =
+                        Modifier.Companion.INSTANCE;
                     Modifier padded =
                         Paddings.paddingHorizontal(
                             ScaleHelper.applyHolder(
@@ -1317,64 +1327,64 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 demoMode =
-                        (MutableState2) rememberedValue;
+                    MutableState demoMode =
+                        (MutableState) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 charValue =
-                        (MutableState2) rememberedValue;
+                    MutableState charValue =
+                        (MutableState) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 animIndex =
-                        (MutableState2) rememberedValue;
+                    MutableState animIndex =
+                        (MutableState) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 showBars =
-                        (MutableState2) rememberedValue;
+                    MutableState showBars =
+                        (MutableState) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 showSegments =
-                        (MutableState2) rememberedValue;
+                    MutableState showSegments =
+                        (MutableState) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 showCounter =
-                        (MutableState2) rememberedValue;
+                    MutableState showCounter =
+                        (MutableState) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 showHex =
-                        (MutableState2) rememberedValue;
+                    MutableState showHex =
+                        (MutableState) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 demoModeFlag =
-                        (MutableState2) rememberedValue;
+                    MutableState demoModeFlag =
+                        (MutableState) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState2 selectedChar =
-                        (MutableState2) rememberedValue;
+                    MutableState selectedChar =
+                        (MutableState) rememberedValue;
                     DrawImageWithEffect2.Surface(
                         null,
                         null,

@@ -27,6 +27,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeProvider {
     public static ChipStyleKey shareIcon;
@@ -544,22 +557,22 @@ public abstract class ComposeProvider {
         return canvas.getWidth();
     }
 
-    public static final void LayoutWithContent(Modifier4 modifier4, float f, ComposableLambda composableLambda,
+    public static final void LayoutWithContent(Modifier modifier4, float f, ComposableLambda composableLambda,
             Composer composer, int i) {
         composer.startRestartGroup(1844783038);
         int i2 = i | 0x36;
-        Modifier4 modifier42;
+        Modifier modifier42;
         // 0x36 forces bits 1 and 4 on, so the body is skipped only when bit 7 is set and bit 0 is
         // clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             Modifier5Base base = Modifier5Base.INSTANCE;
-            Modifier4 b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
+            Modifier b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, b0);
+            Modifier materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             // The node is either created or reused, then its setters run in a fixed order: measure
             // policy, composition locals, key hash, pending updates, modifier. endGroup(true)
@@ -597,10 +610,10 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void FilledIconPlaceholder(Modifier4 modifier4, Composer composer, int i) {
+    public static final void FilledIconPlaceholder(Modifier modifier4, Composer composer, int i) {
         composer.startRestartGroup(-1657988368);
         int i2 = i | 6;
-        Modifier4 modifier42;
+        Modifier modifier42;
         // When the body runs, the modifier passed in is replaced by Modifier5Base.INSTANCE, both
         // for the scaffold and for the restart callback.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -619,7 +632,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void ScaffoldContent(Modifier4 modifier4, ShapeValue shapeValue, ShapeState shapeState,
+    public static final void ScaffoldContent(Modifier modifier4, ShapeValue shapeValue, ShapeState shapeState,
             ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer, int i) {
         composer.startRestartGroup(-1497729354);
         // The result is discarded, but the call still reads its slot, so removing it would shift
@@ -643,7 +656,7 @@ public abstract class ComposeProvider {
     }
 
     public static final void AnimatedSwitchContent(WeightScope weightScope, boolean z, Function1 function1,
-            ShapeFactory shapeFactory, Modifier4 modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
+            ShapeFactory shapeFactory, Modifier modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
             PageItem pageItem, ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer,
             int i) {
         composer.startRestartGroup(697872538);
@@ -673,7 +686,7 @@ public abstract class ComposeProvider {
         PaneShape paneShape1;
         SwitchColors colors;
         PageItem pageItem2;
-        Modifier4 modifier42;
+        Modifier modifier42;
         if (composer.shouldExecute(i6 & 1, (0x12492493 & i6) != 306783378)) {
             composer.startDefaults();
             int dirty;
@@ -743,7 +756,7 @@ public abstract class ComposeProvider {
     }
 
     public static final void AnimatedToggleRow(SheetState2Holder sheetState2Holder, boolean z, Function0 function0,
-            ShapeFactory shapeFactory, Modifier4 modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
+            ShapeFactory shapeFactory, Modifier modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
             PageItem pageItem, Function2 function2, ComposableLambda composableLambda, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(1532041126);
@@ -765,7 +778,7 @@ public abstract class ComposeProvider {
         // Bit 3 of i2 asks for the default modifier: its slot is marked without a comparison, and
         // Modifier5Base.INSTANCE is used once defaults are computed.
         int defaultModifier = i2 & 8;
-        Modifier4 modifier3;
+        Modifier modifier3;
         if (defaultModifier != 0) {
             i6 |= 0x6000;
             modifier3 = modifier4;
@@ -827,7 +840,7 @@ public abstract class ComposeProvider {
                         : !z2 && z ? colors.disabledSelectedContentColor : colors.disabledUnselectedContentColor;
             }
             MutableIntState latestState = rememberLatestState(interactionSource, composer);
-            Modifier4 emitSemanticsNode = ModifierSizes.minSize(
+            Modifier emitSemanticsNode = ModifierSizes.minSize(
                     ModifierDrawing.drawBehind(sheetState2Holder.weight(modifier3, 1.0F, true),
                             new SemanticsLambda(latestState, z, 5)),
                     ButtonDefaults2.MIN_WIDTH, ButtonDefaults2.minHeight());
@@ -866,11 +879,11 @@ public abstract class ComposeProvider {
                 | (composer.changedInstance(composableLambda) ? 32 : 16) | (composer.changed(pageItem) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             BoxAlignment alignment = ComposeNodeKeys.CONTENT_ALIGNMENT;
-            Modifier4 padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
+            Modifier padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -990,7 +1003,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void LayoutWithPadding(Modifier4 modifier4, float f, ComposableLambda composableLambda,
+    public static final void LayoutWithPadding(Modifier modifier4, float f, ComposableLambda composableLambda,
             Composer composer, int i, int i2) {
         composer.startRestartGroup(2041406825);
         int defaultModifier = i2 & 1;
@@ -1002,13 +1015,13 @@ public abstract class ComposeProvider {
                 modifier4 = Modifier5Base.INSTANCE;
             }
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-            Modifier4 b0 = ComposeDemoUtils.intrinsicHeight(
+            Modifier b0 = ComposeDemoUtils.intrinsicHeight(
                     ModifierSizes.heightIn(InsetModifiers.applySystemInsets(modifier4), 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, b0);
+            Modifier materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1034,7 +1047,7 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier4 modifier43 = modifier4;
+        Modifier modifier43 = modifier4;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new GradientLambda(modifier43, f, composableLambda, i, i2);
@@ -1073,7 +1086,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void ToastStylePreview(Modifier4 modifier, Function1 onDismiss, Composer composer, int changed) {
+    public static final void ToastStylePreview(Modifier modifier, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1122909936);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Three slots are read in a fixed order: two counters created at 0, then an item state
@@ -1126,7 +1139,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void ImagePickerHost(Modifier4 modifier, Uri uri, Function1 onCreate, Function1 onResult,
+    public static final void ImagePickerHost(Modifier modifier, Uri uri, Function1 onCreate, Function1 onResult,
             Function0 onError, Composer composer, int changed) {
         modifier.getClass();
         onCreate.getClass();
@@ -1187,7 +1200,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void ToastCard(ToastEntry entry, ToastStyle style, Modifier4 modifier, ToastPlacement placement,
+    public static final void ToastCard(ToastEntry entry, ToastStyle style, Modifier modifier, ToastPlacement placement,
             Float progress, Function1 onDismiss, Composer composer, int changed) {
         entry.getClass();
         style.getClass();
@@ -1328,21 +1341,21 @@ public abstract class ComposeProvider {
             float horizontalPadding = placement instanceof FullWidthPlacement ? 0.0F : 16.0F;
             MutableState latestDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composer);
             Modifier5Base base = Modifier5Base.INSTANCE;
-            Modifier4 padded = PaddingModifiers.symmetricPadding(base, horizontalPadding, 0.0F, 2);
-            Modifier4 widthModifier;
+            Modifier padded = PaddingModifiers.symmetricPadding(base, horizontalPadding, 0.0F, 2);
+            Modifier widthModifier;
             if (!pill) {
                 widthModifier = ModifierSizes.fillMaxWidth(base, 1.0F);
             } else {
                 widthModifier = ModifierSizes.widthIn(base, 0.0F, 560.0F, 1);
             }
-            Modifier4 sized = padded.then(widthModifier);
+            Modifier sized = padded.then(widthModifier);
             EmptyMarker empty = Sentinels.EMPTY;
-            Modifier4 countdown;
+            Modifier countdown;
             // The countdown pointer handler is installed only when progress is non-null. It is
             // rebuilt when the dismiss holder changes.
             if (progress != null) {
                 composer.startReplaceableGroup(-758171092);
-                Modifier4 tagged = TagModifiers.testTag(base, "snapnotify_countdown");
+                Modifier tagged = TagModifiers.testTag(base, "snapnotify_countdown");
                 boolean dismissChanged = composer.changed(latestDismiss);
                 Object handlerValue = composer.rememberedValue();
                 if (dismissChanged || handlerValue == empty) {
@@ -1357,14 +1370,14 @@ public abstract class ComposeProvider {
                 composer.endGroup(false);
                 countdown = base;
             }
-            Modifier4 combined = sized.then(countdown);
+            Modifier combined = sized.then(countdown);
             boolean announceChanged = composer.changed(announce);
             Object semanticsValue = composer.rememberedValue();
             if (announceChanged || semanticsValue == empty) {
                 semanticsValue = new ToastSemanticsLambda(6, announce);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier4 semantics = ComposeExtensionsKt.semantics(combined, true, (Function1) semanticsValue);
+            Modifier semantics = ComposeExtensionsKt.semantics(combined, true, (Function1) semanticsValue);
             // After a full run, the restart callback receives Modifier5Base.INSTANCE instead of
             // the caller's modifier.
             modifier = base;
@@ -1376,7 +1389,7 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier4 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ToastCardLambda(entry, style, finalModifier, placement, progress, onDismiss,
@@ -1384,7 +1397,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void DraggableBox(Modifier4 modifier, State offsetState, DragBounds bounds,
+    public static final void DraggableBox(Modifier modifier, State offsetState, DragBounds bounds,
             DragAnimationSpecs specs, DragScaleMapper scaleMapper, boolean draggable, float size, Function1 onDragEnd,
             Function1 onDrag, ComposableLambda content, Composer composer, int changed) {
         offsetState.getClass();
@@ -1395,7 +1408,7 @@ public abstract class ComposeProvider {
                 | (composer.changed(scaleMapper) ? 16384 : 8192) | (composer.changed(draggable) ? 131072 : 65536)
                 | (composer.changed(size) ? 1048576 : 524288) | (composer.changedInstance(onDragEnd) ? 8388608 : 4194304)
                 | (composer.changedInstance(onDrag) ? 67108864 : 33554432);
-        Modifier4 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ViewConfigHolder viewConfig = (ViewConfigHolder) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             boolean rtl = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == Density.Rtl;
@@ -1425,8 +1438,8 @@ public abstract class ComposeProvider {
             State animatedScale = Animations.animateFloatAsState(
                     ((Number) scaleForOffset.invoke(new Offset(currentOffset))).floatValue(), specs.scaleSpec, null,
                     composer, 0, 28);
-            Modifier4 base = Modifier5Base.INSTANCE;
-            Modifier4 sized = ScaleModifiers.size(base, size, size);
+            Modifier base = Modifier5Base.INSTANCE;
+            Modifier sized = ScaleModifiers.size(base, size, size);
             boolean offsetChanged = composer.changed(animatedOffset);
             Object offsetLambda = composer.rememberedValue();
             // The offset lambda is rebuilt whenever the animated offset state object compares as
@@ -1435,9 +1448,9 @@ public abstract class ComposeProvider {
                 offsetLambda = new TripleCaptureLambda(dragging, offsetState, animatedOffset, 29);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier4 scaled = LayerModifiers.scale(OffsetModifiers.offset(sized, (Function1) offsetLambda),
+            Modifier scaled = LayerModifiers.scale(OffsetModifiers.offset(sized, (Function1) offsetLambda),
                     ((Number) animatedScale.getValue()).floatValue());
-            Modifier4 gestures = base;
+            Modifier gestures = base;
             if (draggable) {
                 composer.startReplaceableGroup(1762793124);
                 // The gesture handler is rebuilt when threshold, rtl or viewConfig compare as
@@ -1466,11 +1479,11 @@ public abstract class ComposeProvider {
                 composer.startReplaceableGroup(1764696617);
                 composer.endGroup(false);
             }
-            Modifier4 combined = scaled.then(gestures);
+            Modifier combined = scaled.then(gestures);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, combined);
+            Modifier materialized = ModifierHelper.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1536,7 +1549,7 @@ public abstract class ComposeProvider {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier5Base base = Modifier5Base.INSTANCE;
-            Modifier4 materialized = ModifierHelper.materialize(composer, base);
+            Modifier materialized = ModifierHelper.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1550,7 +1563,7 @@ public abstract class ComposeProvider {
             setComposerValue(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
             applyPendingUpdates(composer);
             setComposerValue(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-            Modifier4 gradientModifier = ButtonContent.clip(SizeModifiers.height(ModifierSizes.width(base, 160.0F), 12.0F),
+            Modifier gradientModifier = ButtonContent.clip(SizeKt.height(ModifierSizes.width(base, 160.0F), 12.0F),
                     RoundedShapes.roundedCorner(16.0F));
             Color2[] color2Array = new Color2[2];
             long firstColor = ColorFunctions.colorFromLong(4280402822L);
@@ -1560,7 +1573,7 @@ public abstract class ComposeProvider {
             List gradientColors = ArrayHelpers.asList(color2Array);
             BoxBuilder.box(BackgroundModifiers.backgroundBrush(gradientModifier,
                     new LinearGradient(0, 0L, 9187343241974906880L, gradientColors, null), null, 6), composer, 0);
-            Modifier4 barModifier = ButtonContent.clip(SizeModifiers.height(ModifierSizes.width(base, 120.0F), 20.0F),
+            Modifier barModifier = ButtonContent.clip(SizeKt.height(ModifierSizes.width(base, 120.0F), 20.0F),
                     RoundedShapes.roundedCorner(16.0F));
             BoxBuilder.box(BackgroundModifiers.backgroundColor(ColorFunctions.colorFromLong(4294947584L), barModifier,
                     GeometryHelpers.RECTANGLE), composer, 0);
@@ -1574,13 +1587,13 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void TimePickerContent(Modifier4 modifier4, LocalTime localTime, LocalTime localTime2,
+    public static final void TimePickerContent(Modifier modifier4, LocalTime localTime, LocalTime localTime2,
             LocalTime localTime3, TimeFormat timeFormat, long j, int i, TextStyle3 textStyle3, long j2,
             PickerColors pickerColors, Function1 function1, Composer composer, int i2) {
         composer.startRestartGroup(-603737368);
         // The OR presets the change bits of every parameter slot.
         int i3 = i2 | 0x125b6496;
-        Modifier4 modifier42;
+        Modifier modifier42;
         LocalTime localTime5;
         LocalTime localTime6;
         LocalTime localTime7;

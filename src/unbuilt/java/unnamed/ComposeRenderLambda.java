@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function object for many composable and measure lambdas. The kind picks the body, and the
@@ -37,7 +41,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     Variant variant = (Variant) payload;
                     PathModifier scope = (PathModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear:
@@ -76,7 +80,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     boolean localFalse = false;
                     ContentState contentState = (ContentState) payload;
                     ShapeFactory shapeFactory = (ShapeFactory) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     shapeFactory.getClass();
                     // When neither bit 0x2 nor 0x4 was supplied, the body sets one itself: 4 if
@@ -119,17 +123,17 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     TrendingTopic topic = (TrendingTopic) payload;
                     ContentScope scope = (ContentScope) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier4 base = Modifier4.INSTANCE;
-                        UiModifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
+                        Modifier base = Modifier.INSTANCE;
+                        Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         ColorValue locals = composer.currentLocals();
-                        UiModifier materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
                         // Every node here follows the same order: start, create on first insert or
                         // reuse, then set policy, locals, key and modifier. A matching
@@ -150,12 +154,12 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ComposeProvider.finishKey(composer);
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeProvider.setNode(setModifier, composer, materialized);
-                        UiModifier fullWidth = ModifierSizes.fillWidth(base, 1.0F);
+                        Modifier fullWidth = ModifierSizes.fillWidth(base, 1.0F);
                         RowPolicy row = RowPolicies.row(ComposableLambdas.horizontalSpread,
                                 ComposeNodeKeys.rowAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKey);
                         ColorValue rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierHelper.materialize(composer, fullWidth);
+                        Modifier rowModifier = ModifierHelper.materialize(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -200,18 +204,18 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     ProfileInfo profile = (ProfileInfo) payload;
                     ContentScope scope = (ContentScope) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier4 base = Modifier4.INSTANCE;
-                        UiModifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
+                        Modifier base = Modifier.INSTANCE;
+                        Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         RowAlign centerAlign = ComposeNodeKeys.rowCenterAlignment;
                         RowArrangement arrangement = ComposableLambdas.horizontalDefault;
                         RowPolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         ColorValue locals = composer.currentLocals();
-                        UiModifier materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -232,12 +236,12 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // The avatar is a 48-unit square clipped to a circle and then filled with
                         // the primary colour.
                         UiModifier clipped = ClipModifiers.clipTo(ModifierSizes.sized(base, 48.0F), PointList.circle);
-                        UiModifier avatar = BackgroundModifiers.background(StarShapeBuilder.colors(composer).primary,
+                        Modifier avatar = BackgroundModifiers.background(StarShapeBuilder.colors(composer).primary,
                                 clipped, ComposableConstant.rectShape);
                         BoxPolicy box = BoxBuilder.policy(ComposeNodeKeys.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.compoundKey);
                         ColorValue boxLocals = composer.currentLocals();
-                        UiModifier boxModifier = ModifierHelper.materialize(composer, avatar);
+                        Modifier boxModifier = ModifierHelper.materialize(composer, avatar);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -266,7 +270,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 ComposeNodeKeys.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKey);
                         ColorValue columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierHelper.materialize(composer, weighted);
+                        Modifier columnModifier = ModifierHelper.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -280,7 +284,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         RowPolicy nameRow = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int nameHash = Long.hashCode(composer.compoundKey);
                         ColorValue nameLocals = composer.currentLocals();
-                        UiModifier nameModifier = ModifierHelper.materialize(composer, base);
+                        Modifier nameModifier = ModifierHelper.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -330,8 +334,8 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
             case 5:
                 {
                     TrackedTarget target = (TrackedTarget) payload;
-                    UiModifier modifier = (UiModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // Every path through this body ends this group before returning.
                     composer.startGroup(-1914520728);
@@ -345,7 +349,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         positionSlot = androidx.compose.runtime.d.l(new Offset2(0L));
                         composer.storeRemembered(positionSlot);
                     }
-                    MutableState2 position = (MutableState2) positionSlot;
+                    MutableState position = (MutableState) positionSlot;
                     boolean targetChanged = composer.instanceChanged(target);
                     Object providerSlot = composer.nextSlot();
                     // The provider is rebuilt whenever a different target instance arrives.
@@ -363,7 +367,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     }
                     OneArgFunction handler = (OneArgFunction) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
-                    UiModifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
+                    Modifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
                     composer.endGroup(false);
                     return tracked;
                 }
@@ -381,12 +385,12 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
             case 7:
                 {
                     MeasureBlock2 block = (MeasureBlock2) payload;
-                    UiModifier modifier = (UiModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     modifier.getClass();
                     composer.startGroup(-1197416693);
-                    MutableState2 state = block.current;
+                    MutableState state = block.current;
                     ShakerConfiguration config = (ShakerConfiguration) ((MutableCell) state).getValue();
                     // Separate group keys for the null and non-null branches keep their slots
                     // apart when the configuration appears or disappears.
@@ -412,7 +416,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             composer.storeRemembered(effectSlot);
                         }
                         ComposeExtensionsKt.launchEffect((TwoArgFunction) effectSlot, composer, effectKey);
-                        UiModifier rotated = SizeModifiers.rotated(modifier,
+                        Modifier rotated = SizeKt.rotated(modifier,
                                 ((Number) progress.value()).floatValue() * config.rotation);
                         boolean offsetChanged = composer.instanceChanged(progress) | composer.hasChanged(config);
                         Object offsetSlot = composer.nextSlot();
@@ -438,20 +442,20 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     // With no configuration the result is the Modifier4 instance, not the incoming
                     // modifier.
-                    Object result = outcome == null ? Modifier4.INSTANCE : outcome;
+                    Object result = outcome == null ? Modifier.INSTANCE : outcome;
                     composer.endGroup(false);
                     return result;
                 }
             case 8:
                 {
                     DataState source = (DataState) payload;
-                    UiModifier modifier = (UiModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     modifier.getClass();
                     composer.startGroup(1257888637);
                     Object stateSlot = composer.nextSlot();
-                    MutableState2 progress = (MutableState2) (stateSlot == empty
+                    MutableState progress = (MutableState) (stateSlot == empty
                             ? StepLogger.floatState(0.0F, composer)
                             : stateSlot);
                     // Progress is overwritten with the animated value on every composition. It
@@ -486,7 +490,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     FormatHolder holder = (FormatHolder) payload;
                     AnimatedFloatState scope = (AnimatedFloatState) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
@@ -517,7 +521,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     AtomSizeTooSmall option = (AtomSizeTooSmall) payload;
                     PathModifier scope = (PathModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
@@ -531,8 +535,8 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
             case 11:
                 {
                     Anchor anchor = (Anchor) payload;
-                    UiModifier modifier = (UiModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startGroup(-1541271084);
                     // Height and offset animate separately. The height used below is the animated
@@ -541,7 +545,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             composer, 0, 12);
                     AnimatedState offset = DpAnimations.animate(anchor.offset, ListSlices.defaultSpec(0, composer), null,
                             composer, 0, 12);
-                    UiModifier wrapped = ModifierSizes.wrapSize(ModifierSizes.fillWidth(modifier, 1.0F),
+                    Modifier wrapped = ModifierSizes.wrapSize(ModifierSizes.fillWidth(modifier, 1.0F),
                             ComposeNodeKeys.wrapAlignment, 2);
                     boolean offsetChanged = composer.hasChanged(offset);
                     Object drawSlot = composer.nextSlot();
@@ -603,8 +607,8 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
             case 13:
                 {
                     TrackedText target = (TrackedText) payload;
-                    UiModifier modifier = (UiModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // This is the same tracking body as kind 5, with its own group key and
                     // different lambda variants.
@@ -615,7 +619,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         positionSlot = androidx.compose.runtime.d.l(new Offset2(0L));
                         composer.storeRemembered(positionSlot);
                     }
-                    MutableState2 position = (MutableState2) positionSlot;
+                    MutableState position = (MutableState) positionSlot;
                     boolean targetChanged = composer.instanceChanged(target);
                     Object providerSlot = composer.nextSlot();
                     if (targetChanged || providerSlot == empty) {
@@ -631,14 +635,14 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     }
                     OneArgFunction handler = (OneArgFunction) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
-                    UiModifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
+                    Modifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
                     composer.endGroup(false);
                     return tracked;
                 }
             case 14:
                 {
                     PathModifier scope = (PathModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
@@ -661,7 +665,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     OptionsState options = (OptionsState) payload;
                     PathModifier scope = (PathModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Packs one of three composable calls. The shared Object slots hold different types per variant
@@ -22,7 +25,7 @@ public final class ComposeRenderLambda2 implements Lambda2 {
      * ShadowOptions, and any other value takes the layout branch. A wrong options type fails at
      * the cast.
      */
-    public ComposeRenderLambda2(Modifier4 obj, int i, float f, StyleSpec obj2, StateSpec obj3, Object obj4, int i2, int i3, int i4) {
+    public ComposeRenderLambda2(Modifier obj, int i, float f, StyleSpec obj2, StateSpec obj3, Object obj4, int i2, int i3, int i4) {
         this.variant = i4;
         this.subject = obj;
         this.index = i;
@@ -52,18 +55,18 @@ public final class ComposeRenderLambda2 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object other) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.changed;
         Object obj2 = this.options;
         Object obj3 = this.state;
         Object obj4 = this.style;
         Object obj5 = this.subject;
-        UiComposer modifier = (UiComposer) obj;
+        Composer modifier = (Composer) obj;
         ((Integer) other).getClass();
         int emptyTrailingLambda = i | 1;
         switch (this.variant) {
             case 0:
-                Modifier4 modifier2 = (Modifier4) obj5;
+                Modifier modifier2 = (Modifier) obj5;
                 StyleSpec style = (StyleSpec) obj4;
                 StateSpec state = (StateSpec) obj3;
                 LayoutOptions options = (LayoutOptions) obj2;
@@ -72,7 +75,7 @@ public final class ComposeRenderLambda2 implements Lambda2 {
                 ContentRenderer.render(modifier2, this.index, this.amount, style, state, options, modifier, emptyTrailingLambda, this.defaults);
                 return unitValue;
             case 1:
-                Modifier4 modifier3 = (Modifier4) obj5;
+                Modifier modifier3 = (Modifier) obj5;
                 StyleSpec style2 = (StyleSpec) obj4;
                 StateSpec state2 = (StateSpec) obj3;
                 ShadowOptions shadowOptions = (ShadowOptions) obj2;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One invoke serves many lambdas, and caseIndex picks the branch. Cases 0–18 and 25 take a
  * Composer plus changed flags and return unit. Cases 19–24 map two Integers to a CellSize, and
@@ -26,7 +33,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
         float fixed120 = 120.0F;
         float fixed300 = 300.0F;
         ColorValue nodeFactory = ColorLookup.nodeFactory;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // zero != 0 is always false, so the ternaries below reduce to (changed & 3) != 2, the same
         // test cases 4–11 write directly.
         int zero = 0;
@@ -99,10 +106,10 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                             obj = androidx.compose.runtime.d.l(null);
                             composer.updateRememberedValue(obj);
                         }
-                        MutableState2 mutableState = (MutableState2) obj;
+                        MutableState mutableState = (MutableState) obj;
                         EdgeInsets scrollState = ComposeUtils2.rememberListState(0, 1, composer);
                         Orientation orientation = Orientation.Horizontal;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         // Applied outer to inner: horizontal scrolling first, then 16 padding,
                         // then fillMaxSize.
                         Modifier modifier = PaddingBuilder.padding(ScrollPhysics.scrollable(companion, scrollState, orientation, 60), 16.0F).then(ModifierSizes.fillMaxSize);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds one selector value, fixed at construction, and sends every invoke to the matching fixed
@@ -25,7 +28,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
         switch (this.arity) {
             case 0: {
                 final ContentHolder $this$SectionTitle = (ContentHolder) p1;
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 int $dirty$iv;
@@ -64,67 +67,67 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     // The group's existing content is left as it was when emission is not taken.
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 1 to 6 share one body and render no content; only the selector value differs
             // between them.
             case 1: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Emits the single label "Previous", with every other text argument zero or null.
             case 7: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -154,12 +157,12 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // There is no flag check here and p3 is never read, so the expanded-content text is
             // emitted on every call, at 10 sp in the neutral color.
             case 8: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
 
                 long fontSize$iv;
                 fontSize$iv = AutofillHelper.toSp(10);
@@ -187,15 +190,15 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                         0,
                         262122
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Always emits, with no flag check and p3 unread: a row node holding three summary
             // lines at 11 sp in the neutral color.
             case 9: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
 
                 final var modifier$iv = PaddingBuilder.padding(
-                        ModifierCompanion.INSTANCE,
+                        Modifier.Companion.INSTANCE,
                         0.0f,
                         4.0f,
                         0.0f,
@@ -306,20 +309,20 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 // Closes the row opened by startReusableNode; nothing emitted after this belongs
                 // to the row.
                 $composer.endNode(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ignores all three arguments and emits nothing, not even a skip call.
             case 10: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 // When taken, emits a full-size box with a two-stop gradient and 16 of padding,
                 // holding the instruction text from string resources.
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
-                    final var fillModifier$iv = ModifierSizes.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    final var fillModifier$iv = ModifierSizes.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f);
                     // Exactly two stops. Both colors go through the same copy arguments, so they
                     // differ only in their base palette value.
                     Color2[] gradientColors$iv = new Color2[2];
@@ -383,7 +386,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     // padded area.
                     DemoButtonKt.Text(
                             text$iv,
-                            ModifierSizes.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
+                            ModifierSizes.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f),
                             textColor$iv,
                             null,
                             0L,
@@ -408,17 +411,17 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 // Header with 8 padding on every side, in the theme's header color.
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Header",
-                            PaddingBuilder.paddingAll(ModifierCompanion.INSTANCE, 8.0f),
+                            PaddingBuilder.paddingAll(Modifier.Companion.INSTANCE, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -442,17 +445,17 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 // The footer uses the same header color and padding as the header in case 12.
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Footer",
-                            PaddingBuilder.paddingAll(ModifierCompanion.INSTANCE, 8.0f),
+                            PaddingBuilder.paddingAll(Modifier.Companion.INSTANCE, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -476,10 +479,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 // Width 144 comes first in the chain and padding 8 second; swapping the two
@@ -487,7 +490,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Header",
-                            PaddingBuilder.paddingAll(ModifierSizes.width(ModifierCompanion.INSTANCE, 144.0f), 8.0f),
+                            PaddingBuilder.paddingAll(ModifierSizes.width(Modifier.Companion.INSTANCE, 144.0f), 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -511,17 +514,17 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 // Identical to case 13.
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Footer",
-                            PaddingBuilder.paddingAll(ModifierCompanion.INSTANCE, 8.0f),
+                            PaddingBuilder.paddingAll(Modifier.Companion.INSTANCE, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -545,10 +548,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 // Copy action: the cached vector icon at size 18, a spacer 6 high, then the label
@@ -593,7 +596,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     ChipLayout.Icon(
                             cachedContentCopy$iv,
                             null,
-                            ModifierSizes.size(ModifierCompanion.INSTANCE, 18.0f),
+                            ModifierSizes.size(Modifier.Companion.INSTANCE, 18.0f),
                             0L,
                             $composer,
                             432,
@@ -601,7 +604,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     );
                     SpacerHelper.Spacer(
                             $composer,
-                            ModifierSizes.height(ModifierCompanion.INSTANCE, 6.0f)
+                            ModifierSizes.height(Modifier.Companion.INSTANCE, 6.0f)
                     );
                     DemoButtonKt.Text(
                             "Copy",
@@ -629,10 +632,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -641,7 +644,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     ChipLayout.Icon(
                             SnapshotKt2.getShareIcon(),
                             null,
-                            ModifierSizes.size(ModifierCompanion.INSTANCE, 18.0f),
+                            ModifierSizes.size(Modifier.Companion.INSTANCE, 18.0f),
                             0L,
                             $composer,
                             432,
@@ -649,7 +652,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     );
                     SpacerHelper.Spacer(
                             $composer,
-                            ModifierSizes.height(ModifierCompanion.INSTANCE, 6.0f)
+                            ModifierSizes.height(Modifier.Companion.INSTANCE, 6.0f)
                     );
                     DemoButtonKt.Text(
                             "Share",
@@ -677,10 +680,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -689,7 +692,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                             "## Gif Images\n![Image](https://media.example/images/sample-animation.gif)\n\n---",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            ModifierCompanion.INSTANCE,
+                                            Modifier.Companion.INSTANCE,
                                             8.0f
                                     ),
                                     1.0f
@@ -717,10 +720,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 // Cases 19 and 21 differ only in the content lambda, loading here and error there.
@@ -741,10 +744,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -752,7 +755,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     SpacerHelper.Spacer(
                             $composer,
                             ModifierSizes.width(
-                                    ModifierCompanion.INSTANCE,
+                                    Modifier.Companion.INSTANCE,
                                     4.0f
                             )
                     );
@@ -760,10 +763,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -782,10 +785,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -794,7 +797,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                             "## Block-Level Accessibility Disabled\n\nFirst paragraph: TalkBack will see this entire block as one single node.\n\nSecond paragraph: Even though there are multiple paragraphs here, accessibility services will announce them together.\n\nThird paragraph: This is the default behavior for compatibility with existing apps.",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            ModifierCompanion.INSTANCE,
+                                            Modifier.Companion.INSTANCE,
                                             8.0f
                                     ),
                                     1.0f
@@ -822,10 +825,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -835,7 +838,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                             "## Block-Level Accessibility Enabled\n\nFirst paragraph: TalkBack will now see this as a separate block and allow you to navigate to it individually.\n\nSecond paragraph: Each paragraph becomes its own accessibility node that TalkBack can focus on.\n\nThird paragraph: This makes navigation much easier for users with screen readers when dealing with longer markdown documents.",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            ModifierCompanion.INSTANCE,
+                                            Modifier.Companion.INSTANCE,
                                             8.0f
                                     ),
                                     1.0f
@@ -863,10 +866,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -898,10 +901,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -937,10 +940,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -972,10 +975,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -1008,10 +1011,10 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -1043,11 +1046,11 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for every selector value outside 0 to 28.
             default: {
-                final UiComposer $composer = (UiComposer) p2;
+                final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -1081,7 +1084,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

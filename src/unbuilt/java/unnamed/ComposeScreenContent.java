@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One composable body per kind. Every branch has the same shape: emit when the composer says the
@@ -29,7 +32,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
@@ -37,7 +40,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
@@ -45,7 +48,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer2 = (Composer) composer;
@@ -53,7 +56,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer2 = (Composer) composer;
@@ -63,7 +66,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer2 = (Composer) composer;
@@ -73,7 +76,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer2 = (Composer) composer;
@@ -83,7 +86,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer2 = (Composer) composer;
@@ -119,7 +122,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer2 = (Composer) composer;
@@ -129,7 +132,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer2 = (Composer) composer;
@@ -165,7 +168,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer2 = (Composer) composer;
@@ -175,7 +178,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer2 = (Composer) composer;
@@ -185,7 +188,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer2 = (Composer) composer;
@@ -195,7 +198,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer2 = (Composer) composer;
@@ -205,7 +208,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer2 = (Composer) composer;
@@ -217,7 +220,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer2 = (Composer) composer;
@@ -227,7 +230,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer2 = (Composer) composer;
@@ -237,7 +240,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer2 = (Composer) composer;
@@ -274,7 +277,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer2 = (Composer) composer;
@@ -284,7 +287,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer2 = (Composer) composer;
@@ -294,7 +297,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer2 = (Composer) composer;
@@ -344,7 +347,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer2 = (Composer) composer;
@@ -357,7 +360,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer2 = (Composer) composer;
@@ -368,7 +371,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer2 = (Composer) composer;
@@ -495,7 +498,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer2 = (Composer) composer;
@@ -505,7 +508,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer2 = (Composer) composer;
@@ -523,7 +526,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer2 = (Composer) composer;
@@ -535,7 +538,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer2 = (Composer) composer;
@@ -545,7 +548,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer2 = (Composer) composer;
@@ -555,7 +558,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -574,7 +577,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

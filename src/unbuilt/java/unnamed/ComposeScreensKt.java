@@ -8,6 +8,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreensKt {
    public static final ColorSpace colorSpaceZero;
@@ -162,131 +174,131 @@ public abstract class ComposeScreensKt {
       emptyObjectArray = new Object[0];
       // Each ComposableLambda is built once at class load, so every use receives the same
       // instance.
-      colorTokenI = new ComposableLambda(2094288676, false, new ComposableLambda10(23));
-      colorTokenJ = new ComposableLambda(-1342205566, false, new ComposableLambdaSet(26));
-      colorTokenK = new ComposableLambda(-684072357, false, new ComposableLambda10(24));
-      colorTokenL = new ComposableLambda(2136598717, false, new ComposableLambdaSet(27));
-      colorTokenM = new ComposableLambda(-229000834, false, new ComposableLambda10(18));
-      new ComposableLambda(-1276513184, false, new ComposableLambdaSet(28));
-      colorTokenN = new ComposableLambda(-185842620, false, new ComposableLambda10(25));
-      new ComposableLambda(1113419554, false, new ReorderableDemoLambda(0));
-      colorTokenO = new ComposableLambda(-790317886, false, new ComposableLambda10(26));
-      colorTokenP = new ComposableLambda(-1926007989, false, new ComposableLambda10(27));
-      colorTokenQ = new ComposableLambda(-1230986050, false, new ComposableLambda10(28));
-      colorTokenR = new ComposableLambda(1921811868, false, new ReorderableDemoLambda(1));
-      colorTokenS = new ComposableLambda(-780193532, false, new ComposableLambda10(29));
-      colorTokenT = new ComposableLambda(-1846660506, false, new ReorderableDemoLambda(2));
-      colorTokenU = new ComposableLambda(-661145402, false, new ComposableLambda10(19));
-      colorTokenV = new ComposableLambda(-1113422563, false, new ComposableLambda10(20));
-      colorTokenW = new ComposableLambda(1667436307, false, new ComposableLambda10(21));
-      colorTokenX = new ComposableLambda(-286467726, false, new ComposableLambda10(22));
-      new ComposableLambda(-1662650294, false, new ReorderableDemoLambda(24));
-      colorTokenY = new ComposableLambda(1329873563, false, new ReorderableDemoLambda(25));
-      new ComposableLambda(-1099682553, false, new ReorderableDemoLambda(26));
-      new ComposableLambda(966815702, false, new ReorderableDemoLambda(27));
-      colorTokenZ = new ComposableLambda(1392012807, false, new PreviewSlotLambda(2));
-      colorTokenUpperA = new ComposableLambda(1768941633, false, new DemoContentLambda5(18));
-      colorTokenUpperB = new ComposableLambda(-788244078, false, new PreviewSlotLambda(3));
-      colorTokenUpperC = new ComposableLambda(-731059593, false, new ComposeSceneRenderer(3));
-      colorTokenUpperD = new ComposableLambda(2062684777, false, new ComposeSceneRenderer(5));
-      new ComposableLambda(281645564, false, new ComposeSceneRenderer(6));
-      colorTokenUpperE = new ComposableLambda(1843396947, false, new ComposeSceneRenderer(12));
-      colorTokenUpperF = new ComposableLambda(-554153174, false, new ComposeDemoScreens(7));
-      colorTokenUpperG = new ComposableLambda(2017644298, false, new ComposeSceneRenderer(13));
-      colorTokenUpperH = new ComposableLambda(14405129, false, new DemoPreviewContent(13));
-      colorTokenUpperI = new ComposableLambda(1352059640, false, new ScreenComposable(10));
-      colorTokenUpperJ = new ComposableLambda(1482500349, false, new ComposeDemoScreens(27));
-      colorTokenUpperK = new ComposableLambda(1698157416, false, new DemoPreviewContent(14));
-      colorTokenUpperL = new ComposableLambda(832085777, false, new DemoPreviewContent(15));
-      colorTokenUpperM = new ComposableLambda(1134973168, false, new DemoPreviewContent(16));
-      colorTokenUpperN = new ComposableLambda(-1302864036, false, new ScreenContentLambda2(7));
-      colorTokenUpperO = new ComposableLambda(-2020701083, false, new ScreenContentLambda2(8));
-      colorTokenUpperP = new ComposableLambda(-791481634, false, new DemoPreviewContent(29));
-      colorTokenUpperQ = new ComposableLambda(1611509851, false, new ScreenContentLambda2(28));
-      colorTokenUpperR = new ComposableLambda(927854529, false, new ScreenComposable(16));
-      colorTokenUpperS = new ComposableLambda(1762011369, false, new ScreenContentLambda2(29));
-      colorTokenUpperT = new ComposableLambda(1251948725, false, new ScreenComposable(18));
-      colorTokenUpperU = new ComposableLambda(77939696, false, new ScreenComposable(19));
-      colorTokenUpperV = new ComposableLambda(-894251427, false, new ContentLambdaVariant(27));
-      colorTokenUpperW = new ComposableLambda(1649256706, false, new ContentLambda8(22));
-      colorTokenUpperX = new ComposableLambda(-1195277639, false, new ContentLambda8(23));
-      colorTokenUpperY = new ComposableLambda(-188354950, false, new ContentLambda8(24));
-      colorTokenUpperZ = new ComposableLambda(818567739, false, new ContentLambda8(25));
-      colorTokenA0 = new ComposableLambda(1887078730, false, new MenuItemContent(18));
-      colorTokenB0 = new ComposableLambda(406120838, false, new MenuItemContent(19));
-      colorTokenC0 = new ComposableLambda(-250536007, false, new ComposableContentSwitch(7));
-      colorTokenD0 = new ComposableLambda(258147632, false, new ComposableContentSwitch(8));
-      colorTokenE0 = new ComposableLambda(-1501307343, false, new ComposableContentSwitch(9));
-      new ComposableLambda(-497005388, false, new ComposableContentSwitch(10));
-      colorTokenF0 = new ComposableLambda(-65432717, false, new ComposableContentSwitch(11));
-      colorTokenG0 = new ComposableLambda(1078458877, false, new ComposableContentSwitch(12));
-      colorTokenH0 = new ComposableLambda(-107313553, false, new ComposeScreenContent(6));
-      colorTokenI0 = new ComposableLambda(661766367, false, new ComposableDemoContent(18));
-      colorTokenJ0 = new ComposableLambda(-369006762, false, new ComposableDemoContent(19));
-      colorTokenK0 = new ComposableLambda(1740031601, false, new SectionPreview(17));
-      colorTokenL0 = new ComposableLambda(-191399471, false, new SectionPreview(18));
-      colorTokenM0 = new ComposableLambda(14001931, false, new DemoSectionContent2(16));
-      colorTokenN0 = new ComposableLambda(1252968500, false, new DemoSectionContent2(17));
-      colorTokenO0 = new ComposableLambda(1215604605, false, new DemoSectionContent2(5));
-      colorTokenP0 = new ComposableLambda(32216553, false, new DemoSectionContent2(6));
-      colorTokenQ0 = new ComposableLambda(-1807339353, false, new DemoSectionContent2(7));
-      colorTokenR0 = new ComposableLambda(285007571, false, new DemoSectionContent2(8));
-      colorTokenS0 = new ComposableLambda(-682953358, false, new DemoSectionContent2(9));
-      colorTokenT0 = new ComposableLambda(-1650914287, false, new DemoSectionContent2(10));
-      colorTokenU0 = new ComposableLambda(1676092080, false, new DemoSectionContent2(11));
-      colorTokenV0 = new ComposableLambda(1638728185, false, new DemoSectionContent2(12));
-      colorTokenW0 = new ComposableLambda(838937313, false, new DemoSectionContent2(13));
-      colorTokenX0 = new ComposableLambda(-865693534, false, new DemoSectionContent2(14));
-      colorTokenY0 = new ComposableLambda(708131151, false, new DemoSectionContent2(15));
-      colorTokenZ0 = new ComposableLambda(1621880768, false, new SkeletonRenderer(21));
-      colorTokenUpperA0 = new ComposableLambda(1391144145, false, new ComposableSingletonsLambda(27));
-      colorTokenUpperB0 = new ComposableLambda(1333997617, false, new ComposableSingletonsLambda(28));
-      colorTokenUpperC0 = new ComposableLambda(-1978388373, false, new ComponentDemoRenderer(18));
-      colorTokenUpperD0 = new ComposableLambda(313955604, false, new ComponentDemoRenderer(19));
-      colorTokenUpperE0 = new ComposableLambda(-1173830171, false, new PreviewContentLambda2(2));
-      colorTokenUpperF0 = new ComposableLambda(1413131747, false, new ComponentDemoRenderer(21));
-      colorTokenUpperG0 = new ComposableLambda(1086997555, false, new ComponentDemoRenderer(22));
-      colorTokenUpperH0 = new ComposableLambda(2032338515, false, new PreviewContentLambda2(3));
-      colorTokenUpperI0 = new ComposableLambda(1860039506, false, new ComponentDemoRenderer(23));
-      colorTokenUpperJ0 = new ComposableLambda(1220776629, false, new PreviewContentLambda2(4));
-      colorTokenUpperK0 = new ComposableLambda(-1661885839, false, new ComponentDemoRenderer(20));
-      colorTokenUpperL0 = new ComposableLambda(1993818580, false, new PreviewContentLambda2(5));
-      colorTokenUpperM0 = new ComposableLambda(-888843888, false, new ComponentDemoRenderer(24));
-      colorTokenUpperN0 = new ComposableLambda(-1528106765, false, new PreviewContentLambda2(6));
-      colorTokenUpperO0 = new ComposableLambda(-115801937, false, new ComponentDemoRenderer(25));
-      colorTokenUpperP0 = new ComposableLambda(-92985596, false, new ComponentDemoRenderer(26));
-      colorTokenUpperQ0 = new ComposableLambda(-2003986080, false, new PreviewContentLambda2(7));
-      colorTokenUpperR0 = new ComposableLambda(-592035234, false, new PreviewContentLambda2(8));
-      colorTokenUpperS0 = new ComposableLambda(-755064814, false, new PreviewContentLambda2(9));
-      colorTokenUpperT0 = new ComposableLambda(657240014, false, new ComponentDemoRenderer(15));
-      colorTokenUpperU0 = new ComposableLambda(-1540893994, false, new ComponentDemoRenderer(16));
-      colorTokenUpperV0 = new ComposableLambda(17977137, false, new ComposableSingletonsLambda(29));
-      colorTokenUpperW0 = new ComposableLambda(1430281965, false, new ComponentDemoRenderer(17));
-      colorTokenUpperX0 = new ComposableLambda(259856032, false, new SampleContentLambda(2));
-      colorTokenUpperY0 = new ComposableLambda(1048824125, false, new PreviewContentLambda2(0));
-      colorTokenUpperZ0 = new ComposableLambda(-1761559231, false, new PreviewContentLambda2(1));
-      colorTokenA1 = new ComposableLambda(235289809, false, new ButtonsPreviewContent(9));
-      colorTokenB1 = new ComposableLambda(-1962434511, false, new ButtonsPreviewContent(10));
-      colorTokenC1 = new ComposableLambda(-2137949589, false, new ComponentDemoContent(16));
-      colorTokenD1 = new ComposableLambda(1769183252, false, new ComponentDemoContent(17));
-      colorTokenE1 = new ComposableLambda(-1749792137, false, new ButtonsPreviewContent(11));
-      colorTokenF1 = new ComposableLambda(2019284531, false, new ComponentDemoContent(18));
-      colorTokenG1 = new ComposableLambda(1508533664, false, new SampleContentLambda(12));
-      colorTokenH1 = new ComposableLambda(626869178, false, new NodeComparator(5));
-      colorTokenI1 = new ComposableLambda(-1561088143, false, new NodeComparator(6));
-      colorTokenJ1 = new ComposableLambda(102122454, false, new ScreenComposable(24));
-      colorTokenK1 = new ComposableLambda(1722050259, false, new SampleContentLambda(21));
-      colorTokenL1 = new ComposableLambda(1357715023, false, new DemoContentLambda2(0));
-      colorTokenM1 = new ComposableLambda(-556593425, false, new DemoContentLambda2(1));
-      colorTokenN1 = new ComposableLambda(1927849068, false, new DemoSceneLambda(0));
-      colorTokenO1 = new ComposableLambda(-984917580, false, new DemoSceneLambda(1));
-      colorTokenP1 = new ComposableLambda(1986069341, false, new DemoSceneLambda(2));
-      colorTokenQ1 = new ComposableLambda(1261932660, false, new ContentLambda18(19));
-      colorTokenR1 = new ComposableLambda(-1635762523, false, new DemoContentLambda2(2));
-      colorTokenS1 = new ComposableLambda(-1688009495, false, new ScreenContentLambda4(0));
-      colorTokenT1 = new ComposableLambda(220118341, false, new ScreenContentLambda4(22));
-      colorTokenU1 = new ComposableLambda(-860738167, false, new ScreenContentLambda4(23));
-      colorTokenV1 = new ComposableLambda(-1923611396, false, new ScreenContentLambda4(24));
+      colorTokenI = ComposableLambdaKt.composableLambdaInstance(2094288676, false, new ComposableLambda10(23));
+      colorTokenJ = ComposableLambdaKt.composableLambdaInstance(-1342205566, false, new ComposableLambdaSet(26));
+      colorTokenK = ComposableLambdaKt.composableLambdaInstance(-684072357, false, new ComposableLambda10(24));
+      colorTokenL = ComposableLambdaKt.composableLambdaInstance(2136598717, false, new ComposableLambdaSet(27));
+      colorTokenM = ComposableLambdaKt.composableLambdaInstance(-229000834, false, new ComposableLambda10(18));
+      ComposableLambdaKt.composableLambdaInstance(-1276513184, false, new ComposableLambdaSet(28));
+      colorTokenN = ComposableLambdaKt.composableLambdaInstance(-185842620, false, new ComposableLambda10(25));
+      ComposableLambdaKt.composableLambdaInstance(1113419554, false, new ReorderableDemoLambda(0));
+      colorTokenO = ComposableLambdaKt.composableLambdaInstance(-790317886, false, new ComposableLambda10(26));
+      colorTokenP = ComposableLambdaKt.composableLambdaInstance(-1926007989, false, new ComposableLambda10(27));
+      colorTokenQ = ComposableLambdaKt.composableLambdaInstance(-1230986050, false, new ComposableLambda10(28));
+      colorTokenR = ComposableLambdaKt.composableLambdaInstance(1921811868, false, new ReorderableDemoLambda(1));
+      colorTokenS = ComposableLambdaKt.composableLambdaInstance(-780193532, false, new ComposableLambda10(29));
+      colorTokenT = ComposableLambdaKt.composableLambdaInstance(-1846660506, false, new ReorderableDemoLambda(2));
+      colorTokenU = ComposableLambdaKt.composableLambdaInstance(-661145402, false, new ComposableLambda10(19));
+      colorTokenV = ComposableLambdaKt.composableLambdaInstance(-1113422563, false, new ComposableLambda10(20));
+      colorTokenW = ComposableLambdaKt.composableLambdaInstance(1667436307, false, new ComposableLambda10(21));
+      colorTokenX = ComposableLambdaKt.composableLambdaInstance(-286467726, false, new ComposableLambda10(22));
+      ComposableLambdaKt.composableLambdaInstance(-1662650294, false, new ReorderableDemoLambda(24));
+      colorTokenY = ComposableLambdaKt.composableLambdaInstance(1329873563, false, new ReorderableDemoLambda(25));
+      ComposableLambdaKt.composableLambdaInstance(-1099682553, false, new ReorderableDemoLambda(26));
+      ComposableLambdaKt.composableLambdaInstance(966815702, false, new ReorderableDemoLambda(27));
+      colorTokenZ = ComposableLambdaKt.composableLambdaInstance(1392012807, false, new PreviewSlotLambda(2));
+      colorTokenUpperA = ComposableLambdaKt.composableLambdaInstance(1768941633, false, new DemoContentLambda5(18));
+      colorTokenUpperB = ComposableLambdaKt.composableLambdaInstance(-788244078, false, new PreviewSlotLambda(3));
+      colorTokenUpperC = ComposableLambdaKt.composableLambdaInstance(-731059593, false, new ComposeSceneRenderer(3));
+      colorTokenUpperD = ComposableLambdaKt.composableLambdaInstance(2062684777, false, new ComposeSceneRenderer(5));
+      ComposableLambdaKt.composableLambdaInstance(281645564, false, new ComposeSceneRenderer(6));
+      colorTokenUpperE = ComposableLambdaKt.composableLambdaInstance(1843396947, false, new ComposeSceneRenderer(12));
+      colorTokenUpperF = ComposableLambdaKt.composableLambdaInstance(-554153174, false, new ComposeDemoScreens(7));
+      colorTokenUpperG = ComposableLambdaKt.composableLambdaInstance(2017644298, false, new ComposeSceneRenderer(13));
+      colorTokenUpperH = ComposableLambdaKt.composableLambdaInstance(14405129, false, new DemoPreviewContent(13));
+      colorTokenUpperI = ComposableLambdaKt.composableLambdaInstance(1352059640, false, new ScreenComposable(10));
+      colorTokenUpperJ = ComposableLambdaKt.composableLambdaInstance(1482500349, false, new ComposeDemoScreens(27));
+      colorTokenUpperK = ComposableLambdaKt.composableLambdaInstance(1698157416, false, new DemoPreviewContent(14));
+      colorTokenUpperL = ComposableLambdaKt.composableLambdaInstance(832085777, false, new DemoPreviewContent(15));
+      colorTokenUpperM = ComposableLambdaKt.composableLambdaInstance(1134973168, false, new DemoPreviewContent(16));
+      colorTokenUpperN = ComposableLambdaKt.composableLambdaInstance(-1302864036, false, new ScreenContentLambda2(7));
+      colorTokenUpperO = ComposableLambdaKt.composableLambdaInstance(-2020701083, false, new ScreenContentLambda2(8));
+      colorTokenUpperP = ComposableLambdaKt.composableLambdaInstance(-791481634, false, new DemoPreviewContent(29));
+      colorTokenUpperQ = ComposableLambdaKt.composableLambdaInstance(1611509851, false, new ScreenContentLambda2(28));
+      colorTokenUpperR = ComposableLambdaKt.composableLambdaInstance(927854529, false, new ScreenComposable(16));
+      colorTokenUpperS = ComposableLambdaKt.composableLambdaInstance(1762011369, false, new ScreenContentLambda2(29));
+      colorTokenUpperT = ComposableLambdaKt.composableLambdaInstance(1251948725, false, new ScreenComposable(18));
+      colorTokenUpperU = ComposableLambdaKt.composableLambdaInstance(77939696, false, new ScreenComposable(19));
+      colorTokenUpperV = ComposableLambdaKt.composableLambdaInstance(-894251427, false, new ContentLambdaVariant(27));
+      colorTokenUpperW = ComposableLambdaKt.composableLambdaInstance(1649256706, false, new ContentLambda8(22));
+      colorTokenUpperX = ComposableLambdaKt.composableLambdaInstance(-1195277639, false, new ContentLambda8(23));
+      colorTokenUpperY = ComposableLambdaKt.composableLambdaInstance(-188354950, false, new ContentLambda8(24));
+      colorTokenUpperZ = ComposableLambdaKt.composableLambdaInstance(818567739, false, new ContentLambda8(25));
+      colorTokenA0 = ComposableLambdaKt.composableLambdaInstance(1887078730, false, new MenuItemContent(18));
+      colorTokenB0 = ComposableLambdaKt.composableLambdaInstance(406120838, false, new MenuItemContent(19));
+      colorTokenC0 = ComposableLambdaKt.composableLambdaInstance(-250536007, false, new ComposableContentSwitch(7));
+      colorTokenD0 = ComposableLambdaKt.composableLambdaInstance(258147632, false, new ComposableContentSwitch(8));
+      colorTokenE0 = ComposableLambdaKt.composableLambdaInstance(-1501307343, false, new ComposableContentSwitch(9));
+      ComposableLambdaKt.composableLambdaInstance(-497005388, false, new ComposableContentSwitch(10));
+      colorTokenF0 = ComposableLambdaKt.composableLambdaInstance(-65432717, false, new ComposableContentSwitch(11));
+      colorTokenG0 = ComposableLambdaKt.composableLambdaInstance(1078458877, false, new ComposableContentSwitch(12));
+      colorTokenH0 = ComposableLambdaKt.composableLambdaInstance(-107313553, false, new ComposeScreenContent(6));
+      colorTokenI0 = ComposableLambdaKt.composableLambdaInstance(661766367, false, new ComposableDemoContent(18));
+      colorTokenJ0 = ComposableLambdaKt.composableLambdaInstance(-369006762, false, new ComposableDemoContent(19));
+      colorTokenK0 = ComposableLambdaKt.composableLambdaInstance(1740031601, false, new SectionPreview(17));
+      colorTokenL0 = ComposableLambdaKt.composableLambdaInstance(-191399471, false, new SectionPreview(18));
+      colorTokenM0 = ComposableLambdaKt.composableLambdaInstance(14001931, false, new DemoSectionContent2(16));
+      colorTokenN0 = ComposableLambdaKt.composableLambdaInstance(1252968500, false, new DemoSectionContent2(17));
+      colorTokenO0 = ComposableLambdaKt.composableLambdaInstance(1215604605, false, new DemoSectionContent2(5));
+      colorTokenP0 = ComposableLambdaKt.composableLambdaInstance(32216553, false, new DemoSectionContent2(6));
+      colorTokenQ0 = ComposableLambdaKt.composableLambdaInstance(-1807339353, false, new DemoSectionContent2(7));
+      colorTokenR0 = ComposableLambdaKt.composableLambdaInstance(285007571, false, new DemoSectionContent2(8));
+      colorTokenS0 = ComposableLambdaKt.composableLambdaInstance(-682953358, false, new DemoSectionContent2(9));
+      colorTokenT0 = ComposableLambdaKt.composableLambdaInstance(-1650914287, false, new DemoSectionContent2(10));
+      colorTokenU0 = ComposableLambdaKt.composableLambdaInstance(1676092080, false, new DemoSectionContent2(11));
+      colorTokenV0 = ComposableLambdaKt.composableLambdaInstance(1638728185, false, new DemoSectionContent2(12));
+      colorTokenW0 = ComposableLambdaKt.composableLambdaInstance(838937313, false, new DemoSectionContent2(13));
+      colorTokenX0 = ComposableLambdaKt.composableLambdaInstance(-865693534, false, new DemoSectionContent2(14));
+      colorTokenY0 = ComposableLambdaKt.composableLambdaInstance(708131151, false, new DemoSectionContent2(15));
+      colorTokenZ0 = ComposableLambdaKt.composableLambdaInstance(1621880768, false, new SkeletonRenderer(21));
+      colorTokenUpperA0 = ComposableLambdaKt.composableLambdaInstance(1391144145, false, new ComposableSingletonsLambda(27));
+      colorTokenUpperB0 = ComposableLambdaKt.composableLambdaInstance(1333997617, false, new ComposableSingletonsLambda(28));
+      colorTokenUpperC0 = ComposableLambdaKt.composableLambdaInstance(-1978388373, false, new ComponentDemoRenderer(18));
+      colorTokenUpperD0 = ComposableLambdaKt.composableLambdaInstance(313955604, false, new ComponentDemoRenderer(19));
+      colorTokenUpperE0 = ComposableLambdaKt.composableLambdaInstance(-1173830171, false, new PreviewContentLambda2(2));
+      colorTokenUpperF0 = ComposableLambdaKt.composableLambdaInstance(1413131747, false, new ComponentDemoRenderer(21));
+      colorTokenUpperG0 = ComposableLambdaKt.composableLambdaInstance(1086997555, false, new ComponentDemoRenderer(22));
+      colorTokenUpperH0 = ComposableLambdaKt.composableLambdaInstance(2032338515, false, new PreviewContentLambda2(3));
+      colorTokenUpperI0 = ComposableLambdaKt.composableLambdaInstance(1860039506, false, new ComponentDemoRenderer(23));
+      colorTokenUpperJ0 = ComposableLambdaKt.composableLambdaInstance(1220776629, false, new PreviewContentLambda2(4));
+      colorTokenUpperK0 = ComposableLambdaKt.composableLambdaInstance(-1661885839, false, new ComponentDemoRenderer(20));
+      colorTokenUpperL0 = ComposableLambdaKt.composableLambdaInstance(1993818580, false, new PreviewContentLambda2(5));
+      colorTokenUpperM0 = ComposableLambdaKt.composableLambdaInstance(-888843888, false, new ComponentDemoRenderer(24));
+      colorTokenUpperN0 = ComposableLambdaKt.composableLambdaInstance(-1528106765, false, new PreviewContentLambda2(6));
+      colorTokenUpperO0 = ComposableLambdaKt.composableLambdaInstance(-115801937, false, new ComponentDemoRenderer(25));
+      colorTokenUpperP0 = ComposableLambdaKt.composableLambdaInstance(-92985596, false, new ComponentDemoRenderer(26));
+      colorTokenUpperQ0 = ComposableLambdaKt.composableLambdaInstance(-2003986080, false, new PreviewContentLambda2(7));
+      colorTokenUpperR0 = ComposableLambdaKt.composableLambdaInstance(-592035234, false, new PreviewContentLambda2(8));
+      colorTokenUpperS0 = ComposableLambdaKt.composableLambdaInstance(-755064814, false, new PreviewContentLambda2(9));
+      colorTokenUpperT0 = ComposableLambdaKt.composableLambdaInstance(657240014, false, new ComponentDemoRenderer(15));
+      colorTokenUpperU0 = ComposableLambdaKt.composableLambdaInstance(-1540893994, false, new ComponentDemoRenderer(16));
+      colorTokenUpperV0 = ComposableLambdaKt.composableLambdaInstance(17977137, false, new ComposableSingletonsLambda(29));
+      colorTokenUpperW0 = ComposableLambdaKt.composableLambdaInstance(1430281965, false, new ComponentDemoRenderer(17));
+      colorTokenUpperX0 = ComposableLambdaKt.composableLambdaInstance(259856032, false, new SampleContentLambda(2));
+      colorTokenUpperY0 = ComposableLambdaKt.composableLambdaInstance(1048824125, false, new PreviewContentLambda2(0));
+      colorTokenUpperZ0 = ComposableLambdaKt.composableLambdaInstance(-1761559231, false, new PreviewContentLambda2(1));
+      colorTokenA1 = ComposableLambdaKt.composableLambdaInstance(235289809, false, new ButtonsPreviewContent(9));
+      colorTokenB1 = ComposableLambdaKt.composableLambdaInstance(-1962434511, false, new ButtonsPreviewContent(10));
+      colorTokenC1 = ComposableLambdaKt.composableLambdaInstance(-2137949589, false, new ComponentDemoContent(16));
+      colorTokenD1 = ComposableLambdaKt.composableLambdaInstance(1769183252, false, new ComponentDemoContent(17));
+      colorTokenE1 = ComposableLambdaKt.composableLambdaInstance(-1749792137, false, new ButtonsPreviewContent(11));
+      colorTokenF1 = ComposableLambdaKt.composableLambdaInstance(2019284531, false, new ComponentDemoContent(18));
+      colorTokenG1 = ComposableLambdaKt.composableLambdaInstance(1508533664, false, new SampleContentLambda(12));
+      colorTokenH1 = ComposableLambdaKt.composableLambdaInstance(626869178, false, new NodeComparator(5));
+      colorTokenI1 = ComposableLambdaKt.composableLambdaInstance(-1561088143, false, new NodeComparator(6));
+      colorTokenJ1 = ComposableLambdaKt.composableLambdaInstance(102122454, false, new ScreenComposable(24));
+      colorTokenK1 = ComposableLambdaKt.composableLambdaInstance(1722050259, false, new SampleContentLambda(21));
+      colorTokenL1 = ComposableLambdaKt.composableLambdaInstance(1357715023, false, new DemoContentLambda2(0));
+      colorTokenM1 = ComposableLambdaKt.composableLambdaInstance(-556593425, false, new DemoContentLambda2(1));
+      colorTokenN1 = ComposableLambdaKt.composableLambdaInstance(1927849068, false, new DemoSceneLambda(0));
+      colorTokenO1 = ComposableLambdaKt.composableLambdaInstance(-984917580, false, new DemoSceneLambda(1));
+      colorTokenP1 = ComposableLambdaKt.composableLambdaInstance(1986069341, false, new DemoSceneLambda(2));
+      colorTokenQ1 = ComposableLambdaKt.composableLambdaInstance(1261932660, false, new ContentLambda18(19));
+      colorTokenR1 = ComposableLambdaKt.composableLambdaInstance(-1635762523, false, new DemoContentLambda2(2));
+      colorTokenS1 = ComposableLambdaKt.composableLambdaInstance(-1688009495, false, new ScreenContentLambda4(0));
+      colorTokenT1 = ComposableLambdaKt.composableLambdaInstance(220118341, false, new ScreenContentLambda4(22));
+      colorTokenU1 = ComposableLambdaKt.composableLambdaInstance(-860738167, false, new ScreenContentLambda4(23));
+      colorTokenV1 = ComposableLambdaKt.composableLambdaInstance(-1923611396, false, new ScreenContentLambda4(24));
    }
 
    /**
@@ -629,8 +641,8 @@ public abstract class ComposeScreensKt {
          }
 
          SnapshotStateList visibleStates = (SnapshotStateList)listSlot;
-         MutableState2 pendingHolder = transition.pendingState;
-         MutableState2 targetHolder = transition.targetState;
+         MutableState pendingHolder = transition.pendingState;
+         MutableState targetHolder = transition.targetState;
          TransitionStateHolder stateHolder = transition.transitionState;
          Object pending = ((MutableCell)pendingHolder).getValue();
          // A non-short-circuit "|" so that changed(pending) runs on every composition. That keeps
@@ -814,8 +826,8 @@ public abstract class ComposeScreensKt {
             composer.updateSlot(animatingSlot);
          }
 
-         MutableState2 sizeAnimating = (MutableState2)animatingSlot;
-         MutableState2 sizeTransform = androidx.compose.runtime.d.o(contentTransform.sizeTransform, composer);
+         MutableState sizeAnimating = (MutableState)animatingSlot;
+         MutableState sizeTransform = androidx.compose.runtime.d.o(contentTransform.sizeTransform, composer);
          // The flag is cleared once the scope's transition has settled. It is set only while
          // transitioning with a non-null size transform. With a null transform mid-transition, it
          // keeps its previous value.
@@ -965,7 +977,7 @@ public abstract class ComposeScreensKt {
             composer.updateSlot(scaleSlot);
          }
 
-         MutableState2 contentScale = (MutableState2)scaleSlot;
+         MutableState contentScale = (MutableState)scaleSlot;
          ComposeUtils.title("Content Scale", 0L, AutofillHelper.sp(20), composer, 390, 2);
          ScaleMode selectedScale = (ScaleMode)contentScale.getValue();
          Object setterSlot = composer.nextSlot();
@@ -1150,7 +1162,7 @@ public abstract class ComposeScreensKt {
             composer.updateSlot(itemsSlot);
          }
 
-         MutableState2 items = (MutableState2)itemsSlot;
+         MutableState items = (MutableState)itemsSlot;
          ListState gridState = ListStates.remember(0, 0, 3, composer);
          boolean scopeChanged = composer.changed(coroutineScope);
          Object moveSlot = composer.nextSlot();
@@ -1363,7 +1375,7 @@ public abstract class ComposeScreensKt {
             composer.updateSlot(screenSlot);
          }
 
-         MutableState2 screen = (MutableState2)screenSlot;
+         MutableState screen = (MutableState)screenSlot;
          int ordinal = ((ScreenLabel)screen.getValue()).ordinal();
          // Ordinal 0 shows MainScreen and ordinal 1 shows SecondScreen. Any other ordinal throws.
          if(ordinal != 0) {
@@ -1589,14 +1601,14 @@ public abstract class ComposeScreensKt {
             composer.updateSlot(itemsSlot);
          }
 
-         MutableState2 items = (MutableState2)itemsSlot;
+         MutableState items = (MutableState)itemsSlot;
          Object loadingSlot = composer.nextSlot();
          if(loadingSlot == empty) {
             loadingSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateSlot(loadingSlot);
          }
 
-         MutableState2 loading = (MutableState2)loadingSlot;
+         MutableState loading = (MutableState)loadingSlot;
          int lastVisible = ((Number)gridState.lastVisibleIndex.getValue()).intValue();
          Integer lastVisibleKey = lastVisible;
          Integer itemCount = ((List)items.getValue()).size();

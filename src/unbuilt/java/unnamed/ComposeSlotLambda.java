@@ -9,6 +9,13 @@ import com.veldatia.repos.compose.model.Library;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared three-argument lambda; caseIndex selects which content or measure block runs.
 public final class ComposeSlotLambda implements ComposableFunction3 {
@@ -23,7 +30,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
      * Builds the case-10 variant. The arguments land crosswise: content goes to primary and
      * layoutDirection to secondary, which is the way case 10 reads them back.
      */
-    public ComposeSlotLambda(ib4 layoutDirection, ea1 content) {
+    public ComposeSlotLambda(ib4 layoutDirection, ComposableLambda content) {
         this.caseIndex = 10;
         this.secondary = layoutDirection;
         this.primary = content;
@@ -32,8 +39,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object animateWidth(Object modifierArg, Object composerArg, Object changedArg) {
         sv3 props = (sv3) this.primary;
         yl2 spec = (yl2) this.secondary;
-        Modifier4 modifier = (Modifier4) modifierArg;
-        ed3 composer = (ed3) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         modifier.getClass();
         composer.g0(-1100179388);
@@ -41,7 +48,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // size, and props.a drives the eg1.Q offset.
         kw7 sizeAnimation = uj.a(props.b, c5.T(500, 0, spec, 2), null, composer, 0, 12);
         kw7 offsetAnimation = uj.a(props.a, c5.T(500, 0, spec, 2), null, composer, 0, 12);
-        Modifier4 result = mj7.t(eg1.Q(mj7.y(mj7.d(modifier, 1.0F), gn2.A, 2), ((pd2) offsetAnimation.getValue()).t, 0.0F, 2),
+        Modifier result = mj7.t(eg1.Q(mj7.y(mj7.d(modifier, 1.0F), gn2.A, 2), ((pd2) offsetAnimation.getValue()).t, 0.0F, 2),
                 ((pd2) sizeAnimation.getValue()).t);
         composer.s(false);
         return result;
@@ -51,7 +58,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         no8 viewModel = (no8) this.primary;
         kr7 pagerState = (kr7) this.secondary;
         b63 scope = (b63) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // With a mask of 0x11, a changed of 16 passes false and 17 passes true. The low bit is
@@ -66,60 +73,60 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 onClick0 = new g90(viewModel, pagerState, 0);
                 composer.q0(onClick0);
             }
-            v3.i((tb3) onClick0, null, false, null, null, null, null, null, null, tx8.d_2, composer, 805306368, 510);
+            v3.i((Function0) onClick0, null, false, null, null, null, null, null, null, tx8.d_2, composer, 805306368, 510);
             boolean changed1 = composer.h(viewModel);
             Object onClick1 = composer.S();
             if (changed1 || onClick1 == empty) {
                 onClick1 = new g90(viewModel, pagerState, 1);
                 composer.q0(onClick1);
             }
-            v3.i((tb3) onClick1, null, false, null, null, null, null, null, null, tx8.e, composer, 805306368, 510);
+            v3.i((Function0) onClick1, null, false, null, null, null, null, null, null, tx8.e, composer, 805306368, 510);
             boolean changed2 = composer.h(viewModel);
             Object onClick2 = composer.S();
             if (changed2 || onClick2 == empty) {
                 onClick2 = new g90(viewModel, pagerState, 2);
                 composer.q0(onClick2);
             }
-            v3.i((tb3) onClick2, null, false, null, null, null, null, null, null, tx8.f, composer, 805306368, 510);
+            v3.i((Function0) onClick2, null, false, null, null, null, null, null, null, tx8.f, composer, 805306368, 510);
             boolean changed3 = composer.h(viewModel);
             Object onClick3 = composer.S();
             if (changed3 || onClick3 == empty) {
                 onClick3 = new g90(viewModel, pagerState, 3);
                 composer.q0(onClick3);
             }
-            v3.i((tb3) onClick3, null, false, null, null, null, null, null, null, tx8.g, composer, 805306368, 510);
+            v3.i((Function0) onClick3, null, false, null, null, null, null, null, null, tx8.g, composer, 805306368, 510);
             boolean changed4 = composer.h(viewModel);
             Object onClick4 = composer.S();
             if (changed4 || onClick4 == empty) {
                 onClick4 = new g90(viewModel, pagerState, 4);
                 composer.q0(onClick4);
             }
-            v3.i((tb3) onClick4, null, false, null, null, null, null, null, null, tx8.h, composer, 805306368, 510);
+            v3.i((Function0) onClick4, null, false, null, null, null, null, null, null, tx8.h, composer, 805306368, 510);
             boolean changed5 = composer.h(viewModel);
             Object onClick5 = composer.S();
             if (changed5 || onClick5 == empty) {
                 onClick5 = new g90(viewModel, pagerState, 5);
                 composer.q0(onClick5);
             }
-            v3.i((tb3) onClick5, null, false, null, null, null, null, null, null, tx8.i, composer, 805306368, 510);
+            v3.i((Function0) onClick5, null, false, null, null, null, null, null, null, tx8.i, composer, 805306368, 510);
             boolean changed6 = composer.h(viewModel);
             Object onClick6 = composer.S();
             if (changed6 || onClick6 == empty) {
                 onClick6 = new g90(viewModel, pagerState, 6);
                 composer.q0(onClick6);
             }
-            v3.i((tb3) onClick6, null, false, null, null, null, null, null, null, tx8.j, composer, 805306368, 510);
+            v3.i((Function0) onClick6, null, false, null, null, null, null, null, null, tx8.j, composer, 805306368, 510);
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawTitle(Object paddingArg, Object composerArg, Object changedArg) {
         ud5 provider = (ud5) this.primary;
-        tb3 onReset = (tb3) this.secondary;
+        Function0 onReset = (Function0) this.secondary;
         PageItem padding = (PageItem) paddingArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         // When bits 1–2 of changed are both clear, they are filled from composer.h: 4 on true, 2
@@ -131,7 +138,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // it gives 0x10 and true is passed.
         if (composer.X(changed & 1, (changed & 0x13) != 18)) {
             String title = uf0.d.a;
-            Modifier4 modifier = dg1.R(c75.t, padding);
+            Modifier modifier = dg1.R(Modifier.Companion.t, padding);
             boolean resetChanged = composer.h(onReset);
             Object callback = composer.S();
             // The i6 is rebuilt only when onReset reports a change or the slot is EMPTY.
@@ -139,11 +146,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 callback = new i6(6, onReset);
                 composer.q0(callback);
             }
-            nn4.m(provider, title, modifier, null, null, null, null, null, (vb3) callback, composer, 0, 1016);
+            nn4.m(provider, title, modifier, null, null, null, null, null, (Function1) callback, composer, 0, 1016);
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object layoutContent(Object scopeArg, Object measurableArg, Object constraintsArg) {
@@ -158,7 +165,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // and height.
         f06 placeable = measurable.z(constraints.a);
         yq7 snapshot = vw6.w();
-        vb3 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {
@@ -183,10 +190,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     }
 
     private final Object drawSlot(Object boxArg, Object composerArg, Object changedArg) {
-        ea1 content = (ea1) this.primary;
+        ComposableLambda content = (ComposableLambda) this.primary;
         w01 pageInfo = (w01) this.secondary;
         x01 box = (x01) boxArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         box.getClass();
         if ((changed & 6) == 0) {
@@ -198,39 +205,39 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawCard(Object scopeArg, Object composerArg, Object changedArg) {
         s91 onItemClick = (s91) this.primary;
         Context context = (Context) this.secondary;
         re4 scope = (re4) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            a5.f(px6.D(dg1.W(mj7.d(c75.t, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7), 16.0F, fu6.b(14.0F), 0L, 0L, 28), null,
+            a5.f(px6.D(dg1.W(mj7.d(Modifier.Companion.t, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7), 16.0F, fu6.b(14.0F), 0L, 0L, 28), null,
                     a21.c, 0L, h05.u(1881230916, new lh1(16, onItemClick, context), composer), composer, 1573248, 58);
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawListItem(Object scopeArg, Object composerArg, Object changedArg) {
         f62 listItem = (f62) this.primary;
         yl segment = (yl) this.secondary;
         v61 scope = (v61) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            c75 companion = c75.t;
-            Modifier4 modifier = dg1.S(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier modifier = dg1.S(companion, 16.0F);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ow5 locals = composer.n();
-            Modifier4 materialized = l7.A(composer, modifier);
+            Modifier materialized = l7.A(composer, modifier);
             wh1.e.getClass();
             composer.k0();
             // composer.S chooses between composer.m(cc4.m0) and composer.t0(). The setters after
@@ -291,7 +298,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     progress = new ga1(segment, 0);
                     composer.q0(progress);
                 }
-                d96.c((tb3) progress, dg1.W(mj7.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null,
+                d96.c((Function0) progress, dg1.W(mj7.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null,
                         composer, 48, 124);
                 composer.s(false);
             }
@@ -314,14 +321,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawLabel(Object scopeArg, Object composerArg, Object changedArg) {
         jt3 icon = (jt3) this.primary;
         String label = (String) this.secondary;
         bv6 scope = (bv6) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -329,21 +336,21 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawZoomSlider(Object scopeArg, Object composerArg, Object changedArg) {
         qm7 state = (qm7) this.primary;
-        wb5 scope = (wb5) this.secondary;
+        MutableState scope = (MutableState) this.secondary;
         v61 column = (v61) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             // The cast truncates, so 149.9 becomes 149 and -0.5 becomes 0.
             String zoomText = ro4.m((int) state.c.q(), "Zoom: ", "%");
             ch8 textStyle = ((d05) composer.l(f05.a)).b.m;
-            c75 companion = c75.t;
+            Modifier.Companion companion = Modifier.Companion.t;
             xf8.b(zoomText, dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131068);
             boolean stateChanged = composer.j(state);
@@ -353,11 +360,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 onValueChange = new ud1(state, 2);
                 composer.q0(onValueChange);
             }
-            vb3 valueCallback = (vb3) onValueChange;
-            Modifier4 modifier = dg1.U(mj7.t(companion, 220.0F), 16.0F, 0.0F, 2);
+            Function1 valueCallback = (Function1) onValueChange;
+            Modifier modifier = dg1.U(mj7.t(companion, 220.0F), 16.0F, 0.0F, 2);
             mm7.d(state, valueCallback, modifier, false, null, null, null, null, null, composer, 392, 504);
             fg1.n(0.0F, 0, 7, 0L, composer, null);
-            ea1 resetLabel = ry1.h1;
+            ComposableLambda resetLabel = ry1.h1;
             // The reset lambda is checked only against state, and scope is captured when w2 is
             // built.
             boolean stateChangedAgain = composer.j(state);
@@ -366,18 +373,18 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 onReset = new w2(29, state, scope);
                 composer.q0(onReset);
             }
-            i7.w(resetLabel, (tb3) onReset, null, ry1.i1, null, false, null, null, null, composer, 3078, 500);
+            i7.w(resetLabel, (Function0) onReset, null, ry1.i1, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawTabs(Object scopeArg, Object composerArg, Object changedArg) {
         kr7 pagerState = (kr7) this.primary;
-        kw7 showLabels = (wb5) this.secondary;
+        kw7 showLabels = (MutableState) this.secondary;
         bv6 scope = (bv6) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When bits 1–2 of changed are clear, they are filled from composer.h(scope): 4 on true, 2
@@ -406,7 +413,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     onClick = new jm(index, pagerState, 8);
                     composer.q0(onClick);
                 }
-                op4.k(scope, selected, (tb3) onClick, h05.u(1265128038, new fe1(item, 8), composer), null, false,
+                op4.k(scope, selected, (Function0) onClick, h05.u(1265128038, new fe1(item, 8), composer), null, false,
                         h05.u(-1595922301, new fe1(item, 9), composer), (Boolean) showLabels.getValue(), null, composer,
                         dirty & 0xe | 0x180c00, 408);
                 index = nextIndex;
@@ -414,14 +421,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawSelectionState(Object scopeArg, Object composerArg, Object changedArg) {
-        vb3 builder = (vb3) this.primary;
+        Function1 builder = (Function1) this.primary;
         ho1 state = (ho1) this.secondary;
         v61 scope = (v61) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.S();
@@ -439,14 +446,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawSunMoonIcon(Object scopeArg, Object composerArg, Object changedArg) {
         dv7 style = (dv7) this.primary;
-        kw7 mode = (wb5) this.secondary;
+        kw7 mode = (MutableState) this.secondary;
         bv6 scope = (bv6) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -467,14 +474,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawTwoLines(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) this.primary;
         String value = (String) this.secondary;
         bv6 scope = (bv6) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -482,8 +489,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             s61 measurePolicy = r61.a(h05.e, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ow5 locals = composer.n();
-            c75 companion = c75.t;
-            Modifier4 materialized = l7.A(composer, companion);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -506,14 +513,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawLibraryItem(Object scopeArg, Object composerArg, Object changedArg) {
         Library library = (Library) this.primary;
         Context context = (Context) this.secondary;
         re4 scope = (re4) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -521,25 +528,25 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object drawSectionHeader(Object scopeArg, Object composerArg, Object changedArg) {
         bi2 section = (bi2) this.primary;
         es2 context = (es2) this.secondary;
         ui0 scope = (ui0) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.h(scope) ? 4 : 2;
         }
         if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-            ag1.w0(section, dg1.T(scope.b(c75.t, gn2.y), 12.0F, 8.0F), context, composer, 0);
+            ag1.w0(section, dg1.T(scope.b(Modifier.Companion.t, gn2.y), 12.0F, 8.0F), context, composer, 0);
         } else {
             composer.a0();
         }
-        return UnitValue.a;
+        return Unit.a;
     }
 
     private final Object measureOffset(Object scopeArg, Object measurableArg, Object constraintsArg) {
@@ -572,8 +579,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawPointerArea(Object modifierArg, Object composerArg, Object changedArg) {
         dw2 config = (dw2) this.primary;
         va5 state = (va5) this.secondary;
-        Modifier4 modifier = (Modifier4) modifierArg;
-        ed3 composer = (ed3) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         modifier.getClass();
         // This composer.g0 is paired with the composer.s(false) just before the return.
@@ -594,7 +601,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             factory = new qi9(density, config, width, height);
             composer.q0(factory);
         }
-        wb5 derived = androidx.compose.runtime.d.o((vb3) factory, composer);
+        MutableState derived = androidx.compose.runtime.d.o((Function1) factory, composer);
         // The s02 has no input check, so it is built only once, from the derived value of the
         // first pass. A rebuilt factory above does not replace it.
         Object holder = composer.S();
@@ -607,7 +614,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         s02 area = (s02) holder;
         yc2 startEdge = vf1.t;
         yc2 endEdge = vf1.u;
-        Modifier4 combined = modifier.I(new ah2(area, state, startEdge, endEdge));
+        Modifier combined = modifier.I(new ah2(area, state, startEdge, endEdge));
         // The xe handler is also built only on an EMPTY slot, so it keeps the state it was first
         // given.
         Object handler = composer.S();
@@ -615,7 +622,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             handler = new xe(17, state);
             composer.q0(handler);
         }
-        Modifier4 result = r28.b(combined, state, (PointerInputEventHandler) handler);
+        Modifier result = r28.b(combined, state, (PointerInputEventHandler) handler);
         composer.s(false);
         return result;
     }
@@ -627,32 +634,32 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
-        c75 companion = c75.t;
+        Modifier.Companion companion = Modifier.Companion.t;
         x04 createNode = cc4.m0;
         zm0 empty = EmptyTag.EMPTY;
         // unchangedBits is used only in case 8.
         int unchangedBits = 2;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.a;
         boolean noChange = false;
         Object second = this.secondary;
         Object first = this.primary;
         switch (index) {
             case 0:
                 {
-                    ea1 content = (ea1) first;
+                    ComposableLambda content = (ComposableLambda) first;
                     jc3 trailing = (jc3) second;
                     bv6 scope = (bv6) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.h(scope) ? 4 : 2;
                     }
                     if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier4 modifier = scope.a(companion, 1.0F, true);
+                        Modifier modifier = scope.a(companion, 1.0F, true);
                         zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        Modifier4 materialized = l7.A(composer, modifier);
+                        Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -676,11 +683,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         // so both paths pair composer.g0 with an end call.
                         if (trailing != null) {
                             composer.g0(1354051795);
-                            Modifier4 boxModifier = dg1.W(mj7.b, 0.0F, iq.b, iq.a, 0.0F, 9);
+                            Modifier boxModifier = dg1.W(mj7.b, 0.0F, iq.b, iq.a, 0.0F, 9);
                             v05 boxPolicy = ki0.d(gn2.u, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             ow5 boxLocals = composer.n();
-                            Modifier4 boxMaterialized = l7.A(composer, boxModifier);
+                            Modifier boxMaterialized = l7.A(composer, boxModifier);
                             composer.k0();
                             if (composer.S) {
                                 composer.m(createNode);
@@ -706,18 +713,18 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     ar2 screens = (ar2) first;
                     kr7 pagerState = (kr7) second;
                     PageItem padding = (PageItem) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
                     if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier4 modifier = dg1.R(mj7.c, padding);
+                        Modifier modifier = dg1.R(mj7.c, padding);
                         v05 boxPolicy = ki0.d(gn2.u, false);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        Modifier4 materialized = l7.A(composer, modifier);
+                        Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -765,7 +772,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     ds2 viewModel = (ds2) first;
                     kw7 uiState = (kw7) second;
                     PageItem padding = (PageItem) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -783,7 +790,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                     "onEvent(Lcom/k/image/cropview/examples/exampleone/ExampleOneEvent;)V", 0, 0, 4);
                             composer.q0(onEvent);
                         }
-                        bs2.d(value, (vb3) (FunctionReference2) onEvent, dg1.R(mj7.c, padding), composer, 0);
+                        bs2.d(value, (Function1) (FunctionReference2) onEvent, dg1.R(mj7.c, padding), composer, 0);
                     } else {
                         composer.a0();
                     }
@@ -794,7 +801,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     dt2 viewModel = (dt2) first;
                     kw7 uiState = (kw7) second;
                     PageItem padding = (PageItem) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -811,7 +818,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             composer.q0(reference);
                             onEvent = reference;
                         }
-                        bt2.e(value, (vb3) (FunctionReference2) onEvent, dg1.R(mj7.c, padding), composer, 0);
+                        bt2.e(value, (Function1) (FunctionReference2) onEvent, dg1.R(mj7.c, padding), composer, 0);
                     } else {
                         composer.a0();
                     }
@@ -819,21 +826,21 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    tb3 firstAction = (tb3) first;
-                    tb3 secondAction = (tb3) second;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
                     PageItem padding = (PageItem) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
                     if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier4 modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
+                        Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        Modifier4 materialized = l7.A(composer, modifier);
+                        Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -863,18 +870,18 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     zq1 scope = (zq1) first;
                     yg0 sheetState = (yg0) second;
                     PageItem padding = (PageItem) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
                     if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier4 modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
+                        Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
                         s61 columnPolicy = r61.a(new rv(8.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        Modifier4 materialized = l7.A(composer, modifier);
+                        Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -898,7 +905,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             onClick = new gi0(scope, sheetState, 2);
                             composer.q0(onClick);
                         }
-                        v3.i((tb3) onClick, null, false, null, null, null, null, null, null, dh0.m1, composer, 805306368, 510);
+                        v3.i((Function0) onClick, null, false, null, null, null, null, null, null, dh0.m1, composer, 805306368, 510);
                         composer.s(true);
                     } else {
                         composer.a0();
@@ -908,20 +915,20 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 6:
                 {
                     ax6 current = (ax6) first;
-                    vb3 onSelect = (vb3) second;
+                    Function1 onSelect = (Function1) second;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier4 fullWidth = mj7.d(companion, 1.0F);
-                        Modifier4 headerModifier = dg1.T(ae.o(zn4.N(composer).c, fullWidth, xf1.w), 20.0F, 20.0F);
+                        Modifier fullWidth = mj7.d(companion, 1.0F);
+                        Modifier headerModifier = dg1.T(ae.o(zn4.N(composer).c, fullWidth, xf1.w), 20.0F, 20.0F);
                         rv headerSpacing = new rv(8.0F, true, new qj2(10));
                         fd0 alignment = gn2.G;
                         s61 headerPolicy = r61.a(headerSpacing, alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        Modifier4 materialized = l7.A(composer, headerModifier);
+                        Modifier materialized = l7.A(composer, headerModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -956,11 +963,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         xf8.b(navigationLabel, dg1.T(companion, 20.0F, 12.0F), labelColor, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                         fg1.n(0.0F, 0, 7, 0L, composer, null);
-                        Modifier4 listModifier = dg1.T(fx6.e0(mj7.c, fx6.O(0, 1, composer), false, false, 14), 8.0F, 8.0F);
+                        Modifier listModifier = dg1.T(fx6.e0(mj7.c, fx6.O(0, 1, composer), false, false, 14), 8.0F, 8.0F);
                         s61 listPolicy = r61.a(new rv(4.0F, true, new qj2(10)), alignment, composer, 6);
                         int listKeyHash = Long.hashCode(composer.T);
                         ow5 listLocals = composer.n();
-                        Modifier4 listMaterialized = l7.A(composer, listModifier);
+                        Modifier listMaterialized = l7.A(composer, listModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(createNode);
@@ -974,7 +981,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         composer.g0(-252603530);
                         for (ax6 entry : (Iterable<ax6>) ax6.v) {
                             boolean selected = current == entry;
-                            ea1 label = h05.u(1928589251, new ww6(entry, 0), composer);
+                            ComposableLambda label = h05.u(1928589251, new ww6(entry, 0), composer);
                             // The checks use | so both run. The click lambda is rebuilt when
                             // onSelect or the entry's ordinal reports a change.
                             boolean entryChanged = composer.h(onSelect) | composer.f(entry.ordinal());
@@ -983,7 +990,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 onClick = new k34(28, onSelect, entry);
                                 composer.q0(onClick);
                             }
-                            lf5.f(label, selected, (tb3) onClick, null, h05.u(2149439, new ww6(entry, 1), composer), null,
+                            lf5.f(label, selected, (Function0) onClick, null, h05.u(2149439, new ww6(entry, 1), composer), null,
                                     null, composer, 24582, 488);
                         }
                         composer.s(false);
@@ -996,17 +1003,17 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 7:
                 {
                     e17 controller = (e17) first;
-                    wb5 savedState = (wb5) second;
+                    MutableState savedState = (MutableState) second;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier4 modifier = dg1.S(companion, 20.0F);
+                        Modifier modifier = dg1.S(companion, 20.0F);
                         s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        Modifier4 materialized = l7.A(composer, modifier);
+                        Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -1032,11 +1039,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ch8 bodyStyle = ((d05) composer.l(theme)).b.k;
                         xf8.b("Scratch, save state, reset, then restore", null, c6.j(4286259106L), null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-                        Modifier4 rowModifier = mj7.d(companion, 1.0F);
+                        Modifier rowModifier = mj7.d(companion, 1.0F);
                         zu6 rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ow5 rowLocals = composer.n();
-                        Modifier4 rowMaterialized = l7.A(composer, rowModifier);
+                        Modifier rowMaterialized = l7.A(composer, rowModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(createNode);
@@ -1053,7 +1060,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             onSave = new i17(controller, savedState);
                             composer.q0(onSave);
                         }
-                        tb3 saveAction = (tb3) onSave;
+                        Function0 saveAction = (Function0) onSave;
                         cv6 rowScope = cv6.a;
                         v3.i(saveAction, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null, hh9.j,
                                 composer, 805306368, 508);
@@ -1061,7 +1068,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         // The restore button is enabled only while a saved state exists. The
                         // status text and its color below use the same null test.
                         boolean hasSavedState = (z07) savedState.getValue() != null;
-                        Modifier4 restoreModifier = rowScope.a(companion, 1.0F, true);
+                        Modifier restoreModifier = rowScope.a(companion, 1.0F, true);
                         boolean restoreChanged = composer.j(controller);
                         Object onRestore = composer.S();
                         // The restore lambda is checked only against controller, and savedState is
@@ -1071,7 +1078,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             onRestore = new i17(savedState, controller);
                             composer.q0(onRestore);
                         }
-                        v3.i((tb3) onRestore, restoreModifier, hasSavedState, null, null, null, null, null, null, hh9.k,
+                        v3.i((Function0) onRestore, restoreModifier, hasSavedState, null, null, null, null, null, null, hh9.k,
                                 composer, 805306368, 504);
                         gy6.d(composer, mj7.t(companion, 8.0F));
                         boolean resetChanged = composer.j(controller);
@@ -1080,14 +1087,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             onReset = new d17(controller, 5);
                             composer.q0(onReset);
                         }
-                        v3.i((tb3) onReset, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null,
+                        v3.i((Function0) onReset, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null,
                                 hh9.l, composer, 805306368, 508);
                         composer.s(true);
-                        Modifier4 canvasModifier = b6.D(mj7.f(mj7.d(companion, 1.0F), 200.0F), fu6.b(12.0F));
+                        Modifier canvasModifier = b6.D(mj7.f(mj7.d(companion, 1.0F), 200.0F), fu6.b(12.0F));
                         v05 boxPolicy = ki0.d(gn2.y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         ow5 boxLocals = composer.n();
-                        Modifier4 boxMaterialized = l7.A(composer, canvasModifier);
+                        Modifier boxMaterialized = l7.A(composer, canvasModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(createNode);
@@ -1100,7 +1107,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         sw6.J(setModifier, composer, boxMaterialized);
                         mz2 fillMax = mj7.c;
                         c17 config = new c17(null, null, null, 127);
-                        ea1 overlay = hh9.n;
+                        ComposableLambda overlay = hh9.n;
                         sw6.c(fillMax, config, controller, hh9.m, overlay, composer, 28166);
                         composer.s(true);
                         String statusText;
@@ -1125,10 +1132,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    vb3 onItemClick = (vb3) first;
-                    wb5 items = (wb5) second;
+                    Function1 onItemClick = (Function1) first;
+                    MutableState items = (MutableState) second;
                     PageItem padding = (PageItem) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1136,7 +1143,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     }
                     if (composer.X(changed & 1, (changed & 0x13) != 18)) {
                         xg4 gridState = yg4.a(0, 0, 3, composer);
-                        Modifier4 modifier = ca9.b(dg1.R(mj7.c, padding), gridState, 0.0F, composer, 0, 6);
+                        Modifier modifier = ca9.b(dg1.R(mj7.c, padding), gridState, 0.0F, composer, 0, 6);
                         dr5 contentPadding = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                         rv arrangement = new rv(16.0F, true, new qj2(10));
                         boolean clickChanged = composer.h(onItemClick);
@@ -1147,7 +1154,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             content = new kx0(items, onItemClick, 4);
                             composer.q0(content);
                         }
-                        h62.q(modifier, gridState, contentPadding, arrangement, null, null, false, null, (vb3) content,
+                        h62.q(modifier, gridState, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24960, 488);
                     } else {
                         composer.a0();
@@ -1157,20 +1164,20 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 9:
                 {
                     zp5 squishyState = (zp5) first;
-                    kw7 selectedVisual = (wb5) second;
+                    kw7 selectedVisual = (MutableState) second;
                     PageItem padding = (PageItem) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
                     if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier4 modifier = dg1.R(mj7.c, padding);
+                        Modifier modifier = dg1.R(mj7.c, padding);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        Modifier4 materialized = l7.A(composer, modifier);
+                        Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -1194,12 +1201,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         x83 titleWeight = x83.D;
                         xf8.b(visualTitle, dg1.S(companion, 16.0F), ((d05) composer.l(theme)).a.q, null, 0L, null,
                                 titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
-                        Modifier4 chipRowModifier = dg1.U(fx6.E(mj7.d(companion, 1.0F), fx6.O(0, 1, composer), false, 14),
+                        Modifier chipRowModifier = dg1.U(fx6.E(mj7.d(companion, 1.0F), fx6.O(0, 1, composer), false, 14),
                                 16.0F, 0.0F, 2);
                         zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ow5 rowLocals = composer.n();
-                        Modifier4 rowMaterialized = l7.A(composer, chipRowModifier);
+                        Modifier rowMaterialized = l7.A(composer, chipRowModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(createNode);
@@ -1221,8 +1228,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 onClick = new ex6(18, visual, selectedVisual);
                                 composer.q0(onClick);
                             }
-                            tb3 clickAction = (tb3) onClick;
-                            ea1 label = h05.u(750845014, new w26(27, visual), composer);
+                            Function0 clickAction = (Function0) onClick;
+                            ComposableLambda label = h05.u(750845014, new w26(27, visual), composer);
                             dr5 defaultPadding = qz2.a;
                             gv0.h(selected, clickAction, label, null, false, null, null,
                                     qz2.a(0L, e13.a, o11.f, 0L, composer, 3455), null, null, null, null, composer, 384,
@@ -1247,9 +1254,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 10:
                 {
                     ib4 layoutDirection = (ib4) second;
-                    ea1 content = (ea1) first;
+                    ComposableLambda content = (ComposableLambda) first;
                     b63 scope = (b63) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // noChange is false here, so the ternary is the plain comparison.
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
@@ -1262,9 +1269,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 11:
                 {
                     na5 viewModel = (na5) first;
-                    kw7 members = (wb5) second;
+                    kw7 members = (MutableState) second;
                     bn scope = (bn) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     // name falls back to the empty string when there is no selection, when the map
@@ -1290,7 +1297,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         onDismiss = new w7(9, viewModel);
                         composer.q0(onDismiss);
                     }
-                    c72.c(name, (tb3) onDismiss, composer, 0);
+                    c72.c(name, (Function0) onDismiss, composer, 0);
                     return unit;
                 }
             case 12:
@@ -1329,7 +1336,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 return animateWidth(p1, p2, p3);
             default:
                 {
-                    kw7 progress = (wb5) first;
+                    kw7 progress = (MutableState) first;
                     t23 animators = (t23) second;
                     x05 scope = (x05) p1;
                     // This case has no skip check. It measures with constraints.a every time, and

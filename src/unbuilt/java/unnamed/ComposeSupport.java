@@ -23,6 +23,8 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static Compose, font and formatting helpers; instances add only the window hooks below.
@@ -771,7 +773,7 @@ public abstract class ComposeSupport {
 
         // 19 (0x13) picks bit 0 and the 2 bit of the first two slots; 18 means both are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            UiModifier modifier = Clickables.clickable(
+            Modifier modifier = Clickables.clickable(
                     Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                     false,
                     null,
@@ -845,10 +847,10 @@ public abstract class ComposeSupport {
                     .toPx(Geometry.resolveHeight(indicatorTrackGapSize, $composer));
 
             int hasBorder = DpValue.compare(borderWidth, 0.0F);
-            UiModifier root = EmptyModifier.INSTANCE;
+            Modifier root = EmptyModifier.INSTANCE;
 
             // Border only when its width is positive, then clipped to the shape
-            UiModifier shapedModifier = Clips.clip(
+            Modifier shapedModifier = Clips.clip(
                     hasBorder > 0 ? ModifierSpecs.border(root, borderWidth, border.brush, shape) : root,
                     shape
             );
@@ -955,7 +957,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = ModifierMaterializer.materialize($composer, root);
+            Modifier outerModifier = ComposedModifierKt.materialize($composer, root);
             UiNodeFactory.COMPANION.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -978,7 +980,7 @@ public abstract class ComposeSupport {
             IndexedAction setModifier = ComposeGlobals.setModifier;
             Updaters.set(setModifier, $composer, outerModifier);
 
-            UiModifier canvasModifier = Sizes.size(root, 100.0F);
+            Modifier canvasModifier = Sizes.size(root, 100.0F);
             boolean animationChanged = $composer.changedObject(animatableColor);
             int sizeBits = $dirty & 0x70;
             // sizeBits == 32 means the constant size of 100 was reported changed.
@@ -993,7 +995,7 @@ public abstract class ComposeSupport {
             LayoutPolicy innerPolicy = Boxes.measurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap innerLocals = $composer.currentLocals();
-            UiModifier innerModifier = ModifierMaterializer.materialize($composer, root);
+            Modifier innerModifier = ComposedModifierKt.materialize($composer, root);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1079,7 +1081,7 @@ public abstract class ComposeSupport {
         return (long) value << 32;
     }
 
-    public static final void observeLifecycleAndBounds(TrackedTarget composable, UiModifier modifier, Fn2 onBoundsComputed, ComposerHandle composer, int changed) {
+    public static final void observeLifecycleAndBounds(TrackedTarget composable, Modifier modifier, Fn2 onBoundsComputed, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1291820059);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1165,7 +1167,7 @@ public abstract class ComposeSupport {
             }
             Fn1 mapper = (Fn1) wrappedFunction;
 
-            UiModifier finalModifier = Effects.onPositioned(modifier, mapper);
+            Modifier finalModifier = Effects.onPositioned(modifier, mapper);
 
             int targetChanged = targetBits == 4 ? 1 : 0;
             Object modifierData = composer.rememberedValue();
@@ -1187,7 +1189,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void observeTarget(TrackedTarget target, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void observeTarget(TrackedTarget target, Modifier modifier, ComposerHandle composer, int changed) {
         target.getClass();
         composer.startRestartGroup(7882835);
         // 0x180 gives the third slot (bits 7-9) a fixed answer, so it is never compared. The
@@ -1216,7 +1218,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showPagerTabs(List pageTitles, Fn0 onPageSelected, UiModifier modifier, TabState pagerState, ComposerHandle composer, int changed) {
+    public static final void showPagerTabs(List pageTitles, Fn0 onPageSelected, Modifier modifier, TabState pagerState, ComposerHandle composer, int changed) {
         onPageSelected.getClass();
         pagerState.getClass();
         composer.startRestartGroup(-676324372);
@@ -1226,7 +1228,7 @@ public abstract class ComposeSupport {
         // the low bit of five slots.
         int dirty = changed | 3072 | (composer.changedObject(pagerState) ? 16384 : 8192);
 
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
 
             EmptyValue empty = EmptyMarker.EMPTY;
@@ -1279,7 +1281,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showLayersList(List layerColors, boolean isCollapsed, Fn0 onClick, InteractionSource interactionSource, UiModifier modifier, ComposerHandle $composer, int $changed) {
+    public static final void showLayersList(List layerColors, boolean isCollapsed, Fn0 onClick, InteractionSource interactionSource, Modifier modifier, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(1630463184);
 
         // The constant "Layers" occupies the first slot, so it reads unchanged after the first
@@ -1304,7 +1306,7 @@ public abstract class ComposeSupport {
                 $composer.updateRememberedValue(currentComposable);
             }
 
-            UiModifier layered = LayoutModifiers.padding(
+            Modifier layered = LayoutModifiers.padding(
                     Semantics.semantics(modifier, false, (Fn1) currentComposable),
                     8.0f
             );
@@ -1343,7 +1345,7 @@ public abstract class ComposeSupport {
             }
             $composer.endGroup(false);
 
-            UiModifier clickable = LayoutModifiers.padding(
+            Modifier clickable = LayoutModifiers.padding(
                     Clickables.clickableWith(
                             Clips.clip(layered, cardShape),
                             interactionSource,
@@ -1358,7 +1360,7 @@ public abstract class ComposeSupport {
             LayoutPolicy policy = Boxes.measurePolicy(ComposeGlobals.defaultAlignment, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize($composer, clickable);
             UiNodeFactory.COMPANION.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1390,7 +1392,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showListPager(UiModifier modifier, SelectionState tabs, ItemCollection pageConfigs, Fn1 listBucketCount, boolean isBucketed, ComposableBlock props, ComposerHandle composer, int changed) {
+    public static final void showListPager(Modifier modifier, SelectionState tabs, ItemCollection pageConfigs, Fn1 listBucketCount, boolean isBucketed, ComposableBlock props, ComposerHandle composer, int changed) {
         tabs.getClass();
         pageConfigs.getClass();
         listBucketCount.getClass();
@@ -1443,13 +1445,13 @@ public abstract class ComposeSupport {
             }
             IntState pageState = (IntState) pageValue;
 
-            UiModifier filled = Sizes.fillMaxWidth(modifier, 1.0f);
+            Modifier filled = Sizes.fillMaxWidth(modifier, 1.0f);
             Object sizeSetter = composer.rememberedValue();
             if (sizeSetter == empty) {
                 sizeSetter = new IntStateSetter(pageState, 23);
                 composer.updateRememberedValue(sizeSetter);
             }
-            UiModifier sized = ModifierExtras.onSizeChanged(filled, (Fn1) sizeSetter);
+            Modifier sized = ModifierExtras.onSizeChanged(filled, (Fn1) sizeSetter);
 
             // pageConfigs must be a BaseList here, because any other ItemCollection makes this
             // cast throw ClassCastException. An empty list gives -1.
@@ -1489,7 +1491,7 @@ public abstract class ComposeSupport {
     }
 
     public static final void showHorizontalPager(
-            UiModifier modifier,
+            Modifier modifier,
             PagerModel state,
             PaddingSpec contentPadding,
             Axis orientation,
@@ -1709,7 +1711,7 @@ public abstract class ComposeSupport {
             PagerBringIntoView bringIntoView = (PagerBringIntoView) bringValue;
 
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier beyondBounds;
+            Modifier beyondBounds;
             // The beyond-bounds modifier exists only while user scrolling is enabled; the two
             // branches use separate group keys.
             if (userScrollEnabled) {

@@ -25,6 +25,13 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for Compose layout, tree walks, text cues and UTF-8 decoding, plus instance
@@ -45,10 +52,10 @@ public abstract class ComposeUiHelpers {
      * differs from what is stored, or when forceUpdate is set. w is rewritten on every call.
      */
     public static final void updateOffsetState(q00 state, long offset, long size, long pivot, boolean forceUpdate) {
-        wb5 stateU = (wb5) state.u;
-        wb5 stateW = (wb5) state.w;
-        wb5 stateT = (wb5) state.t;
-        wb5 stateV = (wb5) state.v;
+        MutableState stateU = (MutableState) state.u;
+        MutableState stateW = (MutableState) state.w;
+        MutableState stateT = (MutableState) state.t;
+        MutableState stateV = (MutableState) state.v;
         if (!ck5.d(((ck5) ((pr7) stateV).getValue()).a, pivot) || !gj7.c(((gj7) ((pr7) stateT).getValue()).a, offset) || forceUpdate) {
             gj7 newSize = new gj7(offset);
             ((pr7) stateT).setValue(newSize);
@@ -75,7 +82,7 @@ public abstract class ComposeUiHelpers {
      * selection or either style group changes, or when the slot still holds the di1.a empty
      * marker.
      */
-    public static final ix7 rememberSelectionStyle(f94 styles, sx7 selection, ed3 composer, int changed) {
+    public static final ix7 rememberSelectionStyle(f94 styles, sx7 selection, Composer composer, int changed) {
         // A null selection throws NullPointerException before any slot is read.
         selection.getClass();
         ux7 borders = styles.e;
@@ -192,7 +199,7 @@ public abstract class ComposeUiHelpers {
      * Returns 0 when the screen is wider than tall and 1 otherwise, so a square configuration
      * gives 1.
      */
-    public static final int currentOrientation(ed3 composer) {
+    public static final int currentOrientation(Composer composer) {
         Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
         if (configuration.screenHeightDp < configuration.screenWidthDp) {
             return 0;
@@ -320,8 +327,8 @@ public abstract class ComposeUiHelpers {
      * Nothing is cached.
      */
     public static final qk6 toSelectionRange(q00 state) {
-        return zn4.s(ck5.j(((ck5) ((pr7) (wb5) state.u).getValue()).a, ((ck5) ((pr7) (wb5) state.v).getValue()).a),
-                ((gj7) ((pr7) (wb5) state.t).getValue()).a);
+        return zn4.s(ck5.j(((ck5) ((pr7) (MutableState) state.u).getValue()).a, ((ck5) ((pr7) (MutableState) state.v).getValue()).a),
+                ((gj7) ((pr7) (MutableState) state.t).getValue()).a);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
@@ -430,7 +437,7 @@ public abstract class ComposeUiHelpers {
      * holds a ui6 whose extras already have yi7.b, qj2.m is called with the message and the method
      * returns. A ui6 without that key leaves the reference as it is.
      */
-    public static final void setupSingletonImageLoader(vb3 factory, ed3 composer, int changed) {
+    public static final void setupSingletonImageLoader(Function1 factory, Composer composer, int changed) {
         composer.i0(505499498);
         if (composer.X(changed & 1, (changed & 3) != 2)) {
             zi7 loaderFactory = new zi7(factory);
@@ -465,7 +472,7 @@ public abstract class ComposeUiHelpers {
      * the whole walk, and true goes on. The result is unboxed, so a null return throws
      * NullPointerException.
      */
-    public static final void visitAncestorsWithPredicate(v42 node, Object key, vb3 visitor) {
+    public static final void visitAncestorsWithPredicate(v42 node, Object key, Function1 visitor) {
         if (!((e75) node).t.G) {
             hx3.c("visitAncestors called on an unattached node");
         }
@@ -532,7 +539,7 @@ public abstract class ComposeUiHelpers {
      * Same walk as visitAncestorsWithPredicate, but a match needs l14.m on both t() values and the
      * exact runtime class of node. A subclass of node's class never matches.
      */
-    public static final void visitMatchingAncestors(hw8 node, vb3 visitor) {
+    public static final void visitMatchingAncestors(hw8 node, Function1 visitor) {
         e75 self = (e75) node;
         if (!self.t.G) {
             hx3.c("visitAncestors called on an unattached node");
@@ -601,7 +608,7 @@ public abstract class ComposeUiHelpers {
      * A node with another key counts as ContinueTraversal. So does any result that is neither
      * CancelTraversal nor SkipSubtreeAndContinueTraversal, null included.
      */
-    public static final void visitSubtreeByKey(e75 node, String key, vb3 visitor) {
+    public static final void visitSubtreeByKey(e75 node, String key, Function1 visitor) {
         if (!node.t.G) {
             hx3.c("visitSubtreeIf called on an unattached node");
         }
@@ -684,7 +691,7 @@ public abstract class ComposeUiHelpers {
      * Same as visitSubtreeByKey, but a match needs l14.m on the t() values and the exact runtime
      * class of node.
      */
-    public static final void visitSubtreeMatching(hw8 node, vb3 visitor) {
+    public static final void visitSubtreeMatching(hw8 node, Function1 visitor) {
         e75 self = (e75) node;
         if (!self.t.G) {
             hx3.c("visitSubtreeIf called on an unattached node");
@@ -835,18 +842,18 @@ public abstract class ComposeUiHelpers {
      * Each parameter gets a three-bit field in dirty. It holds 4, 32 or 256 when composer reports
      * icon, tint or compact changed, and 2, 16 or 128 when not. Bit 0 comes from changed.
      */
-    public static final void cachedIcon(jt3 icon, long tint, boolean compact, ed3 composer, int changed) {
+    public static final void cachedIcon(jt3 icon, long tint, boolean compact, Composer composer, int changed) {
         composer.i0(1226424547);
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.g(tint) ? 32 : 16) | (composer.i(compact) ? 256 : 128);
         // 0x93 keeps bit 0 and the low two bits of each field. 146 is 0x92 = 2 + 16 + 128, so the
         // second argument is false only when all three fields read unchanged and bit 0 is clear.
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            c75 companion = c75.t;
-            f75 boxModifier = mj7.o(dg1.W(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier boxModifier = mj7.o(dg1.W(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
             v05 boxPolicy = ki0.d(gn2.y, false);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, boxModifier);
+            Modifier materialized = l7.A(composer, boxModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -876,7 +883,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ChangeLogItem(ChangeLogEntry entry, ed3 composer, int changed) {
+    public static final void ChangeLogItem(ChangeLogEntry entry, Composer composer, int changed) {
         composer.i0(-1263142199);
         int dirty = changed | (composer.h(entry) ? 4 : 2);
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
@@ -1015,13 +1022,13 @@ public abstract class ComposeUiHelpers {
             }
             jt3 icon = (jt3) iconAndTint.t;
             long tintColor = ((o11) iconAndTint.u).a;
-            c75 companion = c75.t;
-            f75 rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
             gd0 verticalAlignment = gn2.D;
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, rowModifier);
+            Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -1050,7 +1057,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ComposeInViewHost(tb3 onDismissRequest, a75 properties, vb3 onEvent, tb3 onAction, ih6 positionProvider, ea1 content, ed3 composer, int changed) {
+    public static final void ComposeInViewHost(Function0 onDismissRequest, a75 properties, Function1 onEvent, Function0 onAction, ih6 positionProvider, ComposableLambda content, Composer composer, int changed) {
         composer.i0(2015914411);
         int dirty;
         // A field is filled from composer only when the caller left it at 0. Otherwise the
@@ -1082,7 +1089,7 @@ public abstract class ComposeUiHelpers {
             w62 density = (w62) composer.l(zi1.h);
             ib4 layoutDirection = (ib4) composer.l(zi1.n);
             androidx.compose.runtime.a parentComposition = b6.W(composer);
-            wb5 currentContent = androidx.compose.runtime.d.o(content, composer);
+            MutableState currentContent = androidx.compose.runtime.d.o(content, composer);
             Object[] inputs = new Object[0];
             Object remembered = composer.S();
             zm0 empty = di1.a;
@@ -1090,7 +1097,7 @@ public abstract class ComposeUiHelpers {
                 remembered = new sf8(16);
                 composer.q0(remembered);
             }
-            UUID popupId = (UUID) sw4.l0(inputs, (tb3) remembered, composer, 48);
+            UUID popupId = (UUID) sw4.l0(inputs, (Function0) remembered, composer, 48);
             boolean platformFlag = l3.P(composer);
             boolean hostChanged = composer.h(view) | composer.h(density);
             Object remembered1 = composer.S();
@@ -1101,7 +1108,7 @@ public abstract class ComposeUiHelpers {
                 z65 layout = new z65(onDismissRequest, properties, view, layoutDirection, density, popupId, onEvent, onAction, positionProvider, platformFlag);
                 remembered1 = layout;
                 ps4 contentWrapper = new ps4(currentContent, 26);
-                ea1 wrappedContent = new ea1(-406777160, true, contentWrapper);
+                ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(-406777160, true, contentWrapper);
                 x65 composeView = layout.z;
                 // The parent composition context is set before the content and K, and d() is
                 // called last.
@@ -1118,7 +1125,7 @@ public abstract class ComposeUiHelpers {
                 remembered2 = new y65(popupLayout, 1);
                 composer.q0(remembered2);
             }
-            gg1.i(popupLayout, (vb3) remembered2, composer);
+            gg1.i(popupLayout, (Function1) remembered2, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test whether onDismissRequest and
             // properties were reported changed.
             boolean updateChanged = composer.j(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(layoutDirection.ordinal());
@@ -1128,7 +1135,7 @@ public abstract class ComposeUiHelpers {
                 composer.q0(updater);
                 remembered3 = updater;
             }
-            gg1.R((tb3) remembered3, composer);
+            gg1.R((Function0) remembered3, composer);
         } else {
             composer.a0();
         }
@@ -1138,22 +1145,22 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void LabeledRadioOption(int changed, tb3 onClick, ed3 composer, f75 modifier, String label, boolean selected) {
+    public static final void LabeledRadioOption(int changed, Function0 onClick, Composer composer, Modifier modifier, String label, boolean selected) {
         composer.i0(56906760);
         // label is compared only when the caller's (changed & 6) is 0. A caller passing 6 sets
         // both bits and skips that check. 0xc00 fills the modifier field without asking composer.
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed) | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128) | 0xc00;
-        f75 resolvedModifier;
+        Modifier resolvedModifier;
         // 1170 is 0x492 = 2 + 16 + 128 + 1024. Since 0xc00 is always set, the 0x400 bit always
         // matches, and only label, selected, onClick and bit 0 decide.
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
             gd0 verticalAlignment = gn2.E;
-            c75 companion = c75.t;
-            f75 rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, rowModifier);
+            Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -1183,15 +1190,15 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void VersionInfoSection(ReleaseInfo release, boolean isLatest, ed3 composer, int changed) {
+    public static final void VersionInfoSection(ReleaseInfo release, boolean isLatest, Composer composer, int changed) {
         composer.i0(756986706);
         int dirty = changed | (composer.j(release) ? 4 : 2) | (composer.i(isLatest) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            c75 companion = c75.t;
-            f75 materialized = l7.A(composer, companion);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
             composer.k0();
             boolean inserting = composer.S;
@@ -1215,7 +1222,7 @@ public abstract class ComposeUiHelpers {
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ow5 rowLocalMap = composer.n();
-            f75 rowMaterialized = l7.A(composer, companion);
+            Modifier rowMaterialized = l7.A(composer, companion);
             composer.k0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -1235,12 +1242,12 @@ public abstract class ComposeUiHelpers {
             if (isLatest) {
                 composer.g0(-1255098566);
                 gy6.d(composer, mj7.t(companion, 8.0F));
-                f75 clipped = b6.D(companion, fu6.a(50));
-                f75 badgeModifier = dg1.T(ae.o(zn4.N(composer).a, clipped, xf1.w), 8.0F, 2.0F);
+                Modifier clipped = b6.D(companion, fu6.a(50));
+                Modifier badgeModifier = dg1.T(ae.o(zn4.N(composer).a, clipped, xf1.w), 8.0F, 2.0F);
                 v05 boxPolicy = ki0.d(gn2.u, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                f75 boxMaterialized = l7.A(composer, badgeModifier);
+                Modifier boxMaterialized = l7.A(composer, badgeModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -1288,7 +1295,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void HomeScreen(ud5 navController, ed3 composer, int changed) {
+    public static final void HomeScreen(ud5 navController, Composer composer, int changed) {
         composer.i0(158420781);
         int dirty = changed | 2;
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
@@ -1309,7 +1316,7 @@ public abstract class ComposeUiHelpers {
                 remembered = new ku(navController, 12);
                 composer.q0(remembered);
             }
-            nn4.m(navController, "home", null, null, null, null, null, null, (vb3) remembered, composer, 48, 1020);
+            nn4.m(navController, "home", null, null, null, null, null, null, (Function1) remembered, composer, 48, 1020);
         } else {
             composer.a0();
         }
@@ -1323,7 +1330,7 @@ public abstract class ComposeUiHelpers {
      * Only modifier is compared here; text's field comes only from the caller's changed. 0x7e
      * passes both fields on to xf8.b.
      */
-    public static final void TitleText(int changed, ed3 composer, f75 modifier, String text) {
+    public static final void TitleText(int changed, Composer composer, Modifier modifier, String text) {
         composer.i0(2002287631);
         int dirty = (composer.h(modifier) ? 32 : 16) | changed;
         // 18 is 2 + 16. The second argument is false only when bit 0 is clear, the caller marks
@@ -1341,7 +1348,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void CardRow(f75 modifier, i27 scrollState, v67 layout, int selectedIndex, vb3 onSelect, n82 style, ArrayList items, ed3 composer, int changed) {
+    public static final void CardRow(Modifier modifier, i27 scrollState, v67 layout, int selectedIndex, Function1 onSelect, n82 style, ArrayList items, Composer composer, int changed) {
         float padding = layout.a;
         // A null onSelect throws NullPointerException before anything is composed.
         onSelect.getClass();
@@ -1349,7 +1356,7 @@ public abstract class ComposeUiHelpers {
         // 0x16 fills the modifier and scrollState fields without asking composer. layout,
         // selectedIndex and items are compared.
         int dirty = changed | 0x16 | (composer.h(layout) ? 256 : 128) | (composer.f(selectedIndex) ? 2048 : 1024) | (composer.j(items) ? 1048576 : 524288);
-        f75 resolvedModifier;
+        Modifier resolvedModifier;
         i27 resolvedScrollState;
         if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.c0();
@@ -1364,7 +1371,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 resolvedScrollState = fx6.O(0, 1, composer);
                 resolvedDirty = dirty & ~0x70;
-                resolvedModifier = c75.t;
+                resolvedModifier = Modifier.Companion.t;
             }
             composer.t();
             Object remembered = composer.S();
@@ -1373,7 +1380,7 @@ public abstract class ComposeUiHelpers {
                 remembered = androidx.compose.runtime.d.l(so2.t);
                 composer.q0(remembered);
             }
-            wb5 itemWidths = (wb5) remembered;
+            MutableState itemWidths = (MutableState) remembered;
             float screenWidth = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             w62 density = (w62) composer.l(zi1.h);
             float halfWidth = density.t0(screenWidth) / 2.0F;
@@ -1393,13 +1400,13 @@ public abstract class ComposeUiHelpers {
                 remembered1 = scrollEffect;
             }
             gg1.C((jc3) remembered1, composer, selectedKey);
-            ea1 itemsContent = h05.u(-1242327355, new s67(items, layout, onSelect, 0), composer);
-            ea1 indicatorContent = h05.u(-1075275644, new q67(selectedIndex, layout), composer);
-            f75 rowModifier = dg1.S(fx6.E(mj7.d(resolvedModifier, 1.0F), resolvedScrollState, false, 14), padding);
+            ComposableLambda itemsContent = h05.u(-1242327355, new s67(items, layout, onSelect, 0), composer);
+            ComposableLambda indicatorContent = h05.u(-1075275644, new q67(selectedIndex, layout), composer);
+            Modifier rowModifier = dg1.S(fx6.E(mj7.d(resolvedModifier, 1.0F), resolvedScrollState, false, 14), padding);
             zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, rowModifier);
+            Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -1424,7 +1431,7 @@ public abstract class ComposeUiHelpers {
                 remembered2 = new dx6(itemWidths, 13);
                 composer.q0(remembered2);
             }
-            ColoredBackgroundBox(background, contentWidth, style, itemsContent, indicatorContent, (vb3) remembered2, composer, 12804096);
+            ColoredBackgroundBox(background, contentWidth, style, itemsContent, indicatorContent, (Function1) remembered2, composer, 12804096);
             composer.s(true);
         } else {
             composer.a0();
@@ -1441,7 +1448,7 @@ public abstract class ComposeUiHelpers {
      * The 9.0F and 2.0F fields are compared as literals, the same values used for boxModifier.
      * color affects only boxModifier, not the op measure policy.
      */
-    public static final void ColoredBackgroundBox(long color, float width, n82 style, ea1 content, ea1 header, vb3 onMeasured, ed3 composer, int changed) {
+    public static final void ColoredBackgroundBox(long color, float width, n82 style, ComposableLambda content, ComposableLambda header, Function1 onMeasured, Composer composer, int changed) {
         composer.i0(-1619705934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1473,7 +1480,7 @@ public abstract class ComposeUiHelpers {
         int match = 1;
         // 4793490 is 0x492492, every field at its unchanged value.
         if (composer.X(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            f75 boxModifier = dg1.S(ae.o(color, c75.t, fu6.b(9.0F)), 2.0F);
+            Modifier boxModifier = dg1.S(ae.o(color, Modifier.Companion.t, fu6.b(9.0F)), 2.0F);
             // The op is rebuilt when content, width, style, onMeasured or header is reported
             // changed. The last term is 1 exactly when header's field is 1048576.
             int keysChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -1495,7 +1502,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void AnimatedListDemo(f75 modifier, ed3 composer, int changed) {
+    public static final void AnimatedListDemo(Modifier modifier, Composer composer, int changed) {
         composer.i0(-692395105);
         int dirty = changed | (composer.h(modifier) ? 4 : 2);
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
@@ -1532,11 +1539,11 @@ public abstract class ComposeUiHelpers {
                 composer.q0(remembered3);
             }
             zl itemAnimation = (zl) remembered3;
-            f75 scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
+            Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, scrollModifier);
+            Modifier materialized = l7.A(composer, scrollModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -1555,7 +1562,7 @@ public abstract class ComposeUiHelpers {
             String hint = kx6.p0(Strings.animatedlist_semantics_showcase_hint, composer);
             ch8 hintStyle = zn4.S(composer).l;
             xf8.b(hint, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            c75 companion = c75.t;
+            Modifier.Companion companion = Modifier.Companion.t;
             f4.g(mj7.d(companion, 1.0F), fu6.b(10.0F), l3.D(o11.c(zn4.N(composer).r, 0.36F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14),
                     l3.E(0.0F), null, h05.u(-483922553, new xc3(initialNumbers, transitionState, items, coroutineScope, 15), composer), composer, 196614, 16);
             String animatingLabel;
@@ -1573,13 +1580,13 @@ public abstract class ComposeUiHelpers {
             xf8.b(animatingLabel, null, zn4.N(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             items.getClass();
             l1 snapshotItems = cg1.C(items).c;
-            f75 listModifier = mj7.d(companion, 1.0F);
+            Modifier listModifier = mj7.d(companion, 1.0F);
             Object remembered4 = composer.S();
             if (remembered4 == empty) {
                 remembered4 = new g17(15);
                 composer.q0(remembered4);
             }
-            i7.b(snapshotItems, (vb3) remembered4, listModifier, transitionState, itemAnimation, null, h05.u(1882202779, new qb1(26), composer), composer, 1597872, 32);
+            i7.b(snapshotItems, (Function1) remembered4, listModifier, transitionState, itemAnimation, null, h05.u(1882202779, new qb1(26), composer), composer, 1597872, 32);
             composer.s(true);
         } else {
             composer.a0();
@@ -1638,7 +1645,7 @@ public abstract class ComposeUiHelpers {
      * Null arguments throw before composition. Only settings is compared; the other two fields
      * come from the caller's changed. The coroutine scope is remembered once.
      */
-    public static final void ZoomableContainer(ZoomSettings settings, vb3 onSettingsChange, tb3 onDismiss, ed3 composer, int changed) {
+    public static final void ZoomableContainer(ZoomSettings settings, Function1 onSettingsChange, Function0 onDismiss, Composer composer, int changed) {
         settings.getClass();
         onSettingsChange.getClass();
         onDismiss.getClass();
@@ -1663,7 +1670,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ZoomSettingsScreen(ZoomSettings settings, vb3 onSettingsChange, tb3 onClose, ed3 composer, int changed) {
+    public static final void ZoomSettingsScreen(ZoomSettings settings, Function1 onSettingsChange, Function0 onClose, Composer composer, int changed) {
         settings.getClass();
         float initialScale = settings.initialScale;
         c27 propagation = settings.scrollGesturePropagation;
@@ -1673,12 +1680,12 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.j(onSettingsChange) ? 32 : 16) | (composer.j(onClose) ? 256 : 128);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             gd0 verticalAlignment = gn2.E;
-            c75 companion = c75.t;
-            f75 headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, headerModifier);
+            Modifier materialized = l7.A(composer, headerModifier);
             wh1.e.getClass();
             composer.k0();
             boolean inserting = composer.S;
@@ -1704,11 +1711,11 @@ public abstract class ComposeUiHelpers {
             v3.w(onClose, null, false, null, null, null, vf1.a, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.s(true);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
-            f75 scrollModifier = fx6.e0(companion, fx6.O(0, 1, composer), false, false, 14);
+            Modifier scrollModifier = fx6.e0(companion, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ow5 columnLocalMap = composer.n();
-            f75 columnMaterialized = l7.A(composer, scrollModifier);
+            Modifier columnMaterialized = l7.A(composer, scrollModifier);
             composer.k0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -1733,7 +1740,7 @@ public abstract class ComposeUiHelpers {
             }
             // LabeledSwitch never compares label itself, so the 6 here is the only information it
             // gets about it.
-            LabeledSwitch("zoomEnabled", zoomEnabled, (vb3) remembered, null, composer, 6);
+            LabeledSwitch("zoomEnabled", zoomEnabled, (Function1) remembered, null, composer, 6);
             boolean oneFingerZoom = settings.oneFingerZoomEnabled;
             int oneFingerChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
             Object remembered1 = composer.S();
@@ -1741,7 +1748,7 @@ public abstract class ComposeUiHelpers {
                 remembered1 = new ob7(onSettingsChange, settings, 1);
                 composer.q0(remembered1);
             }
-            LabeledSwitch("enableOneFingerZoom", oneFingerZoom, (vb3) remembered1, null, composer, 6);
+            LabeledSwitch("enableOneFingerZoom", oneFingerZoom, (Function1) remembered1, null, composer, 6);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
             ch8 propagationStyle = zn4.S(composer).h;
             xf8.b("scrollGesturePropagation", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
@@ -1755,7 +1762,7 @@ public abstract class ComposeUiHelpers {
             }
             // changed 6 sets both bits of LabeledRadioOption's label field, so these fixed labels
             // are not compared. The mode loop below passes 0, so its labels are compared.
-            LabeledRadioOption(6, (tb3) remembered2, composer, null, "ContentEdge", contentEdgeSelected);
+            LabeledRadioOption(6, (Function0) remembered2, composer, null, "ContentEdge", contentEdgeSelected);
             boolean notZoomedSelected = propagation == c27.NotZoomed;
             int notZoomedChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
             Object remembered3 = composer.S();
@@ -1763,7 +1770,7 @@ public abstract class ComposeUiHelpers {
                 remembered3 = new pb7(onSettingsChange, settings, 1);
                 composer.q0(remembered3);
             }
-            LabeledRadioOption(6, (tb3) remembered3, composer, null, "NotZoomed", notZoomedSelected);
+            LabeledRadioOption(6, (Function0) remembered3, composer, null, "NotZoomed", notZoomedSelected);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
             ch8 scaleStyle = zn4.S(composer).h;
             xf8.b("initialScale", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1782,7 +1789,7 @@ public abstract class ComposeUiHelpers {
                 remembered4 = new pb7(onSettingsChange, settings, 2);
                 composer.q0(remembered4);
             }
-            LabeledRadioOption(6, (tb3) remembered4, composer, null, "1.0", scaleOneSelected);
+            LabeledRadioOption(6, (Function0) remembered4, composer, null, "1.0", scaleOneSelected);
             boolean scaleTwoSelected = initialScale == 2.0F;
             int scaleTwoChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
             Object remembered5 = composer.S();
@@ -1790,7 +1797,7 @@ public abstract class ComposeUiHelpers {
                 remembered5 = new pb7(onSettingsChange, settings, 3);
                 composer.q0(remembered5);
             }
-            LabeledRadioOption(6, (tb3) remembered5, composer, null, "2.0", scaleTwoSelected);
+            LabeledRadioOption(6, (Function0) remembered5, composer, null, "2.0", scaleTwoSelected);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
             ch8 wheelStyle = zn4.S(composer).h;
             xf8.b("mouseWheelZoom", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1811,7 +1818,7 @@ public abstract class ComposeUiHelpers {
                     remembered6 = new z7(onSettingsChange, settings, mode, 29);
                     composer.q0(remembered6);
                 }
-                LabeledRadioOption(0, (tb3) remembered6, composer, null, modeName, modeSelected);
+                LabeledRadioOption(0, (Function0) remembered6, composer, null, modeName, modeSelected);
             }
             kk1.t(composer, false, companion, 24.0F, composer);
             composer.s(true);
@@ -1824,7 +1831,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void AnimatedVisibilityHost(pn7 visibility, ea1 content, f75 modifier, h9 alignment, wq2 enter, lu2 exit, ea1 overlay, ed3 composer, int changed, int defaults) {
+    public static final void AnimatedVisibilityHost(pn7 visibility, ComposableLambda content, Modifier modifier, h9 alignment, wq2 enter, lu2 exit, ComposableLambda overlay, Composer composer, int changed, int defaults) {
         gd0 alignmentTop = gn2.D;
         hd0 alignmentTopEnd = gn2.w;
         hd0 alignmentTopStart = gn2.u;
@@ -1843,7 +1850,7 @@ public abstract class ComposeUiHelpers {
         // defaults bit 4 replaces modifier with c75.t, 0x10 replaces enter and 0x20 replaces exit.
         // A defaulted enter or exit is never compared and counts as unchanged.
         int modifierDefault = defaults & 4;
-        f75 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -1901,7 +1908,7 @@ public abstract class ComposeUiHelpers {
                 composer.a0();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = c75.t;
+                    resolvedModifier = Modifier.Companion.t;
                 }
                 if ((defaults & 0x10) != 0) {
                     long duration = visibility.b();
@@ -1929,7 +1936,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
             composer.t();
-            wb5 visibleState = androidx.compose.runtime.d.b(visibility.a(), composer);
+            MutableState visibleState = androidx.compose.runtime.d.b(visibility.a(), composer);
             Object remembered = composer.S();
             zm0 empty = di1.a;
             if (remembered == empty) {
@@ -1958,15 +1965,15 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ScrollableShowcaseColumn(f75 modifier, ed3 composer, int changed) {
+    public static final void ScrollableShowcaseColumn(Modifier modifier, Composer composer, int changed) {
         composer.i0(649680763);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed;
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            f75 scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
+            Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, scrollModifier);
+            Modifier materialized = l7.A(composer, scrollModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -1994,15 +2001,15 @@ public abstract class ComposeUiHelpers {
     /**
      * label is never compared here; its field comes only from the caller's changed.
      */
-    public static final void LabeledSwitch(String label, boolean checked, vb3 onCheckedChange, f75 modifier, ed3 composer, int changed) {
+    public static final void LabeledSwitch(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed) {
         composer.i0(103087172);
         int dirty = changed | (composer.i(checked) ? 32 : 16) | (composer.j(onCheckedChange) ? 256 : 128) | 0xc00;
         int unchanged = 0;
-        f75 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
             gd0 verticalAlignment = gn2.E;
-            c75 companion = c75.t;
-            f75 fillWidth = mj7.d(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier fillWidth = mj7.d(companion, 1.0F);
             // The click handler is rebuilt when onCheckedChange or checked changes, so it always
             // captures the current checked.
             int toggleChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
@@ -2011,11 +2018,11 @@ public abstract class ComposeUiHelpers {
                 remembered = new a90(onCheckedChange, checked, 5);
                 composer.q0(remembered);
             }
-            f75 rowModifier = mj7.h(dg1.T(f40.l(fillWidth, false, null, null, (tb3) remembered, 15), 16.0F, 4.0F), 48.0F, 0.0F, 2);
+            Modifier rowModifier = mj7.h(dg1.T(f40.l(fillWidth, false, null, null, (Function0) remembered, 15), 16.0F, 4.0F), 48.0F, 0.0F, 2);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, rowModifier);
+            Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -2050,13 +2057,13 @@ public abstract class ComposeUiHelpers {
      * c88 and i88 are remembered once. The entry shown is resolvedState.a looked up by
      * resolvedState.b.q(), and nothing is shown when that lookup yields null.
      */
-    public static final void ModalHost(f75 modifier, tb3 onDismiss, c88 hostState, h9 alignment, ed3 composer, int changed) {
-        ea1 hostContent = cg1.f;
+    public static final void ModalHost(Modifier modifier, Function0 onDismiss, c88 hostState, h9 alignment, Composer composer, int changed) {
+        ComposableLambda hostContent = cg1.f;
         composer.i0(2051136598);
         int dirty = changed | 0x6c30;
         c88 resolvedState;
         h9 resolvedAlignment;
-        f75 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.S();
             zm0 empty = di1.a;
@@ -2075,8 +2082,8 @@ public abstract class ComposeUiHelpers {
             v05 boxPolicy = ki0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            c75 companion = c75.t;
-            f75 materialized = l7.A(composer, companion);
+            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -2119,7 +2126,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void SelectionHandle(boolean isStartHandle, fq6 direction, zd8 manager, ed3 composer, int changed) {
+    public static final void SelectionHandle(boolean isStartHandle, fq6 direction, zd8 manager, Composer composer, int changed) {
         composer.i0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2175,7 +2182,7 @@ public abstract class ComposeUiHelpers {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
             // Shifting left by 3 moves isStartHandle from 0xe to 0x70 and direction from 0x70 to
             // 0x380, their slots in k3.s.
-            k3.s(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, r28.b(c75.t, observer, handler), composer, dirty << 3 & 0x3f0, 16);
+            k3.s(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, r28.b(Modifier.Companion.t, observer, handler), composer, dirty << 3 & 0x3f0, 16);
         } else {
             composer.a0();
         }
@@ -2193,8 +2200,8 @@ public abstract class ComposeUiHelpers {
      * the three callbacks (null). 0x80000: state (k39.K). They are applied only on the branch that
      * does not call a0().
      */
-    public static final void AnimatedText(String text, f75 modifier, ch8 style, long color, w75 spec, long delay, boolean animated, boolean autoStart, vr4 localeList,
-            Integer maxLines, h67 hyphens, a85 mode, s75 overflow, boolean respectReducedMotion, boolean softWrap, tb3 onStart, tb3 onFinish, tb3 onCancel, ng8 state, ed3 composer,
+    public static final void AnimatedText(String text, Modifier modifier, ch8 style, long color, w75 spec, long delay, boolean animated, boolean autoStart, vr4 localeList,
+            Integer maxLines, h67 hyphens, a85 mode, s75 overflow, boolean respectReducedMotion, boolean softWrap, Function0 onStart, Function0 onFinish, Function0 onCancel, ng8 state, Composer composer,
             int changed, int changed1, int defaults) {
         text.getClass();
         composer.i0(594582358);
@@ -2316,13 +2323,13 @@ public abstract class ComposeUiHelpers {
                 | ((defaults & 0x80000) == 0 && composer.j(state) ? 536870912 : unchangedBit28);
         int one = 1;
         ng8 resolvedState;
-        f75 resolvedModifier;
-        tb3 resolvedOnCancel;
+        Modifier resolvedModifier;
+        Function0 resolvedOnCancel;
         h67 resolvedHyphens;
-        tb3 resolvedOnFinish;
+        Function0 resolvedOnFinish;
         s75 resolvedOverflow;
         a85 resolvedMode;
-        tb3 resolvedOnStart;
+        Function0 resolvedOnStart;
         // 306783378 is 0x12492492, all ten fields at their unchanged value. Both words must match
         // for the second argument to be false.
         if (composer.X(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
@@ -2406,7 +2413,7 @@ public abstract class ComposeUiHelpers {
                     resolvedOnCancel = onCancel;
                 }
                 int stateDefault = defaults & 0x80000;
-                c75 companion = c75.t;
+                Modifier.Companion companion = Modifier.Companion.t;
                 if (stateDefault != 0) {
                     resolvedState = k39.K(composer);
                     dirty1 &= 0x8fffffff;
@@ -2468,9 +2475,9 @@ public abstract class ComposeUiHelpers {
             // only when respectReducedMotion is true.
             boolean skipAnimation = forcedReducedMotion || respectReducedMotion && reducedMotion;
             z75 config = new z75(resolvedSpec, delay, animated, autoStart, locale, resolvedMaxLines, resolvedHyphens, resolvedMode, skipAnimation, resolvedOverflow, softWrap, 2048);
-            wb5 styleState = resolvedState.e;
-            wb5 textState = resolvedState.d_2;
-            wb5 configState = resolvedState.f;
+            MutableState styleState = resolvedState.e;
+            MutableState textState = resolvedState.d_2;
+            MutableState configState = resolvedState.f;
             // Each state is written only when l14.m reports a difference, in this order: style,
             // config, text.
             if (!l14.m((ch8) ((pr7) styleState).getValue(), resolvedStyle)) {
@@ -2491,7 +2498,7 @@ public abstract class ComposeUiHelpers {
                 remembered1 = new ne(resolvedState, resolvedOnStart, resolvedOnFinish, resolvedOnCancel, 13);
                 composer.q0(remembered1);
             }
-            gg1.R((tb3) remembered1, composer);
+            gg1.R((Function0) remembered1, composer);
             // The semantics lambda is rebuilt only when text's field reads 4.
             int textChanged = (dirty0 & 0xe) != 4 ? 0 : one;
             Object remembered2 = composer.S();
@@ -2499,7 +2506,7 @@ public abstract class ComposeUiHelpers {
                 remembered2 = new b9(text, 22);
                 composer.q0(remembered2);
             }
-            f75 semanticsModifier = g97.b(resolvedModifier, false, (vb3) remembered2);
+            Modifier semanticsModifier = g97.b(resolvedModifier, false, (Function1) remembered2);
             semanticsModifier.getClass();
             gy6.d(composer,
                     zf1.Z(gg1.i0(bg1.m0(semanticsModifier, new zc1(25, resolvedState)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L,
@@ -2525,7 +2532,7 @@ public abstract class ComposeUiHelpers {
     /**
      * A null onDismiss throws before composition.
      */
-    public static final void ChangelogBottomSheet(tb3 onDismiss, ed3 composer, int changed) {
+    public static final void ChangelogBottomSheet(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.i0(804888723);
         int dirty = changed | (composer.j(onDismiss) ? 4 : 2);
@@ -2614,7 +2621,7 @@ public abstract class ComposeUiHelpers {
      * Returns a state holding a kf0 built from the width and the color. Color priority is
      * disabled, then error, then focused, then unfocused.
      */
-    public static final wb5 animateBorderStroke(boolean enabled, boolean isError, xz3 interactionSource, n32 colors, float focusedWidth, float unfocusedWidth, ed3 composer, int changed) {
+    public static final MutableState animateBorderStroke(boolean enabled, boolean isError, xz3 interactionSource, n32 colors, float focusedWidth, float unfocusedWidth, Composer composer, int changed) {
         kw7 focused = h62.I(interactionSource, composer, changed >> 6 & 0xe);
         colors.getClass();
         composer.g0(998675979);

@@ -20,6 +20,11 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUiUtils
 {
@@ -647,7 +652,7 @@ public abstract class ComposeUiUtils
     * The init lambda is remembered once. The state itself is restored through ColorMap.SAVER, and
     * its registry is reassigned from the composition local on every pass.
     */
-   public static final ColorMap rememberColorMap(UiComposer composer)
+   public static final ColorMap rememberColorMap(Composer composer)
    {
       composer.startReplaceGroup(1967007413);
       Object[] keys = new Object[0];
@@ -752,7 +757,7 @@ public abstract class ComposeUiUtils
       return null;
    }
 
-   public static final void previewDemoA(int currentIndex, int phase, UiComposer composer, Modifier4 modifier)
+   public static final void previewDemoA(int currentIndex, int phase, Composer composer, Modifier modifier)
    {
       composer.startRestartGroup(1545200137);
       int bits;
@@ -772,7 +777,7 @@ public abstract class ComposeUiUtils
       if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
          List texts = DemoTexts.forIndex(currentIndex);
 
-         CardLayout.elevatedCard(SizeModifiers.height(modifier, 200.0f), Shapes2.rounded(20.0f), null,
+         CardLayout.elevatedCard(SizeKt.height(modifier, 200.0f), Shapes2.rounded(20.0f), null,
             new CardElevation(8.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f),
             null,
             ComposeHelpers.composableLambda(-1680208133, new TextListCardContent(currentIndex, 2, texts), composer),
@@ -804,12 +809,12 @@ public abstract class ComposeUiUtils
       return "Unknown";
    }
 
-   public static final void previewDemoB(int index, Modifier4 modifier, long clipPath, long lineWidth, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int changed, int defaults)
+   public static final void previewDemoB(int index, Modifier modifier, long clipPath, long lineWidth, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int changed, int defaults)
    {
       composer.startRestartGroup(-1012974221);
       int bits = (composer.changedInt(index) ? 4 : 2) | changed;
       int modifierDefault = defaults & 2;
-      Modifier4 usedModifier;
+      Modifier usedModifier;
       if (modifierDefault != 0) {
          bits |= 0x30;
          usedModifier = modifier;
@@ -910,7 +915,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoC(long demoRes, String demoText, Modifier4 demoModifier, UiComposer composer, int flags)
+   public static final void previewDemoC(long demoRes, String demoText, Modifier demoModifier, Composer composer, int flags)
    {
       composer.startRestartGroup(-9324147);
       int initialBits = (composer.changedLong(demoRes) ? 4 : 2) | flags | (composer.changed(demoText) ? 32 : 16);
@@ -919,14 +924,14 @@ public abstract class ComposeUiUtils
       if (composer.shouldExecute(baseBits & 1, (baseBits & 0x93) != 146)) {
          RoundedShape shape = Shapes2.rounded(4.0f);
          EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier4 chainModifier = Backgrounds.background(demoRes,
+         Modifier chainModifier = Backgrounds.background(demoRes,
                ModifierSpecs.border(DrawOps.clip(base, shape), 2.0f, Color2.copy(demoRes, 0.75f, 0.0f, 0.0f, 0.0f, 14), shape),
                LayoutModifiers.RECTANGLE).then(demoModifier);
 
          LayoutPolicy layoutMeasure = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier4 mappedModifier = ModifierMaterializer.materialize(composer, chainModifier);
+         Modifier mappedModifier = ComposedModifierKt.materialize(composer, chainModifier);
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -974,7 +979,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoD(int showDialog, UiComposer composer)
+   public static final void previewDemoD(int showDialog, Composer composer)
    {
       composer.startRestartGroup(791739458);
       // Two remembered booleans open the dialog and the sheet. Each remembered value occupies a
@@ -986,14 +991,14 @@ public abstract class ComposeUiUtils
             dialogAnchor = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(dialogAnchor);
          }
-         MutableState2 dialogState = (MutableState2) dialogAnchor;
+         MutableState dialogState = (MutableState) dialogAnchor;
 
          Object sheetAnchor = composer.rememberedValue();
          if (sheetAnchor == empty) {
             sheetAnchor = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(sheetAnchor);
          }
-         MutableState2 sheetState = (MutableState2) sheetAnchor;
+         MutableState sheetState = (MutableState) sheetAnchor;
 
          Object openDialog = composer.rememberedValue();
          if (openDialog == empty) {
@@ -1051,7 +1056,7 @@ public abstract class ComposeUiUtils
     * Requires a non-blank channelId before any state is created. The channel state comes from the
     * shared ChannelRegistry, so callers with the same id get the same instance.
     */
-   public static final void previewDemoE(int isMultiline, UiComposer composer, String channelId)
+   public static final void previewDemoE(int isMultiline, Composer composer, String channelId)
    {
       composer.startRestartGroup(-1302903900);
       if (composer.shouldExecute(isMultiline & 1, (isMultiline & 3) != 2)) {
@@ -1095,7 +1100,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, UiComposer composer, Modifier4 modifier)
+   public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, Composer composer, Modifier modifier)
    {
       composer.startRestartGroup(847049916);
       int bits = idxYCard | (composer.changedInt(idxXCard) ? 4 : 2) | 0x1b0480;
@@ -1134,7 +1139,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoG(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, UiComposer composer, Modifier4 selfProvider, ScrollPosition middleX)
+   public static final void previewDemoG(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, Composer composer, Modifier selfProvider, ScrollPosition middleX)
    {
       composer.startRestartGroup(414860860);
       int bits;
@@ -1189,7 +1194,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderIndexedBoxContent(int index, Fn3 background, Modifier4 modifier4, long foreground, long activeBorders, float startFraction, Fn2 pn1, ComposableBlock pn2, ScrollPosition scrollPosition, UiComposer composer, int flags)
+   public static final void renderIndexedBoxContent(int index, Fn3 background, Modifier modifier4, long foreground, long activeBorders, float startFraction, Fn2 pn1, ComposableBlock pn2, ScrollPosition scrollPosition, Composer composer, int flags)
    {
       composer.startRestartGroup(901781420);
 
@@ -1262,7 +1267,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, UiComposer composer, Modifier4 outerModifier, ScrollPosition startTrim)
+   public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, Composer composer, Modifier outerModifier, ScrollPosition startTrim)
    {
       composer.startRestartGroup(519094802);
       int mask = strokeEnd | (composer.changedInt(strokeStart) ? 4 : 2) | 0x80 | (composer.changedLong(translatePayload) ? 2048 : 1024)
@@ -1311,13 +1316,13 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoJ(int strokeStart, Modifier4 modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int flags, int outerModifier)
+   public static final void previewDemoJ(int strokeStart, Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int flags, int outerModifier)
    {
       composer.startRestartGroup(563434725);
       int baseFlags = (composer.changedInt(strokeStart) ? 4 : 2) | flags;
       int modifierDefault = outerModifier & 2;
       int withModifier;
-      Modifier4 mapped2;
+      Modifier mapped2;
       if (modifierDefault != 0) {
          withModifier = baseFlags | 0x30;
          mapped2 = modifier;
@@ -1378,7 +1383,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void draggableSliderDemo(Modifier4 labelOffset, Fn1 actionCallback, UiComposer composer, int flags)
+   public static final void draggableSliderDemo(Modifier labelOffset, Fn1 actionCallback, Composer composer, int flags)
    {
       composer.startRestartGroup(1718419871);
       int mapped2 = flags | 6;
@@ -1397,7 +1402,7 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(actionCallback) ? 16384 : 8192;
       }
 
-      Modifier4 outerModifier;
+      Modifier outerModifier;
       if (composer.shouldExecute(mapped2 & 1, (mapped2 & 0x2493) != 9362)) {
          // Both pixel values are converted with the density of the first composition and then
          // remembered. The threshold is 20 dp plus 5 dp in pixels.
@@ -1422,10 +1427,10 @@ public abstract class ComposeUiUtils
             activeOffset = androidx.compose.runtime.d.l(new IntOffsetBox(0L));
             composer.updateRememberedValue(activeOffset);
          }
-         MutableState2 offsetState = (MutableState2) activeOffset;
+         MutableState offsetState = (MutableState) activeOffset;
 
          Object widthInit = composer.rememberedValue();
-         MutableState2 widthState = (MutableState2) (widthInit == empty ? StateKit.rememberFloatState(0.0F, composer) : widthInit);
+         MutableState widthState = (MutableState) (widthInit == empty ? StateKit.rememberFloatState(0.0F, composer) : widthInit);
 
          long packedOffset = ((IntOffsetBox) offsetState.getValue()).packed;
          IntOffsetBox offsetKey = new IntOffsetBox(packedOffset);
@@ -1445,14 +1450,14 @@ public abstract class ComposeUiUtils
          // The slider uses a fresh base modifier. labelOffset is only carried into the restart
          // block when this pass is skipped.
          outerModifier = EmptyModifier.INSTANCE;
-         Modifier4 sized = WeightModifiers.weight(SizeModifiers.width(outerModifier, 280.0F), 1.0F, false);
+         Modifier sized = WeightModifiers.weight(SizeKt.width(outerModifier, 280.0F), 1.0F, false);
 
          Object sizeListener = composer.rememberedValue();
          if (sizeListener == empty) {
             sizeListener = new SizeChangedLambda(widthState, 14);
             composer.updateRememberedValue(sizeListener);
          }
-         Modifier4 measured = LayoutModifiers.onSizeChanged(sized, (Fn1) sizeListener);
+         Modifier measured = LayoutModifiers.onSizeChanged(sized, (Fn1) sizeListener);
 
          int dragInvalid = (countBits == 2048 ? 1 : 0) | (stepBits == 256 ? 1 : 0);
          Object dragHandler = composer.rememberedValue();
@@ -1460,7 +1465,7 @@ public abstract class ComposeUiUtils
             dragHandler = new DragOffsetLambda(topInitFloat, widthState, offsetState, 6);
             composer.updateRememberedValue(dragHandler);
          }
-         Modifier4 draggable = InputModifiers.pointerDrag(measured, (Fn1) dragHandler);
+         Modifier draggable = InputModifiers.pointerDrag(measured, (Fn1) dragHandler);
 
          int drawInvalid = (stepBits == 256 ? 1 : 0) | (countBits == 2048 ? 1 : 0);
          Object drawer = composer.rememberedValue();
@@ -1481,7 +1486,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void springAnimationDemo(BackNavigator navigator, UiComposer composer, int flags)
+   public static final void springAnimationDemo(BackNavigator navigator, Composer composer, int flags)
    {
       composer.startRestartGroup(94486141);
       int mapped2 = flags | (composer.changedInstance(navigator) ? 4 : 2);
@@ -1492,24 +1497,24 @@ public abstract class ComposeUiUtils
             alignHelix = androidx.compose.runtime.d.l(ContentPosition.Center);
             composer.updateRememberedValue(alignHelix);
          }
-         MutableState2 align = (MutableState2) alignHelix;
+         MutableState align = (MutableState) alignHelix;
 
          Object easeHelix = composer.rememberedValue();
          if (easeHelix == init) {
             easeHelix = androidx.compose.runtime.d.l("Smooth");
             composer.updateRememberedValue(easeHelix);
          }
-         MutableState2 ease = (MutableState2) easeHelix;
+         MutableState ease = (MutableState) easeHelix;
 
          Object layoutCheck = composer.rememberedValue();
          if (layoutCheck == init) {
             layoutCheck = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(layoutCheck);
          }
-         MutableState2 layout = (MutableState2) layoutCheck;
+         MutableState layout = (MutableState) layoutCheck;
 
          Object scaleCheck = composer.rememberedValue();
-         MutableState2 scale = (MutableState2) (scaleCheck == init ? StateKit.rememberFloatState(0.15F, composer) : scaleCheck);
+         MutableState scale = (MutableState) (scaleCheck == init ? StateKit.rememberFloatState(0.15F, composer) : scaleCheck);
 
          ListState2 padding = ListStates.rememberListState(0, 0, 3, composer);
          TabState hSpring = TabStates.remember(3, composer);
@@ -1559,7 +1564,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void rowListDemo(int flags, UiComposer composer)
+   public static final void rowListDemo(int flags, Composer composer)
    {
       NodeSetter setModifier = UiNodes.SET_MODIFIER;
       NodeSetter setHash = UiNodes.SET_COMPOSITE_KEY;
@@ -1576,16 +1581,16 @@ public abstract class ComposeUiUtils
             cachedRows = androidx.compose.runtime.d.l(ArrayHelpers.asList(new String[]{"Row 1", "Row 2", "Row 3", "Row 4"}));
             composer.updateRememberedValue(cachedRows);
          }
-         MutableState2 rows = (MutableState2) cachedRows;
+         MutableState rows = (MutableState) cachedRows;
 
          SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Checks(10));
          EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier4 fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+         Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
          ColumnPolicy column = ColumnPolicies.column(arrangement, UiNodes.ALIGN_START, composer, 6);
 
          int layoutHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier4 bounded = ModifierMaterializer.materialize(composer, fillWidth);
+         Modifier bounded = ComposedModifierKt.materialize(composer, fillWidth);
 
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1608,7 +1613,7 @@ public abstract class ComposeUiUtils
             // when the list is reordered. Equal strings produce equal keys.
             composer.startMovableGroup(746431272, str);
 
-            Modifier4 blockBounds = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 56.0f);
+            Modifier blockBounds = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 56.0f);
             boolean rowChanged = composer.changed(str);
             Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt when the row's string changes, because it captures that
@@ -1618,13 +1623,13 @@ public abstract class ComposeUiUtils
                composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier4 clipped = DrawOps.clip(ModifierKit.onClick(blockBounds, (Fn0) clickHandler), Shapes2.rounded(12.0f));
-            Modifier4 padded = ModifierKit.horizontalPadding(Backgrounds.background(ColorFactory.fromArgb(4279858898L), clipped, LayoutModifiers.RECTANGLE), 16.0f, 0.0f, 2);
+            Modifier clipped = DrawOps.clip(ModifierKit.onClick(blockBounds, (Fn0) clickHandler), Shapes2.rounded(12.0f));
+            Modifier padded = ModifierKit.horizontalPadding(Backgrounds.background(ColorFactory.fromArgb(4279858898L), clipped, LayoutModifiers.RECTANGLE), 16.0f, 0.0f, 2);
 
             LayoutPolicy rowPolicy = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER_START, false);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier4 boxBounded = ModifierMaterializer.materialize(composer, padded);
+            Modifier boxBounded = ComposedModifierKt.materialize(composer, padded);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1661,11 +1666,11 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoN(int flags, Modifier4 modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int outerModifier)
+   public static final void previewDemoN(int flags, Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int outerModifier)
    {
       composer.startRestartGroup(1445190381);
       int flagsCombined = outerModifier | (composer.changedInt(flags) ? 4 : 2) | 0x364b0;
-      Modifier4 nModifier;
+      Modifier nModifier;
       Fn3 nPn1;
       Fn2 nPn2;
 
@@ -1702,7 +1707,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderBoxContent(Modifier4 modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int flags)
+   public static final void renderBoxContent(Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int flags)
    {
       composer.startRestartGroup(1955286154);
       int mapped2;
@@ -1733,7 +1738,7 @@ public abstract class ComposeUiUtils
       // with bit 0 cleared. The second argument is therefore false only when bit 0 is clear and
       // all six slots hold their "unchanged" bit.
       if (composer.shouldExecute(mapped2 & 1, (0x12493 & mapped2) != 74898)) {
-         Modifier4 fitted = ComponentKit.fitContent(modifier);
+         Modifier fitted = ComponentKit.fitContent(modifier);
          ComposableBlock lambdaPlacement = ComposeHelpers.composableLambda(830280655, new BoxContentLambda(pn3, pn2, pn1, 0), composer);
          // Shifting left by 3 moves every slot up by one parameter. translatePayload's slot (bits
          // 4-6) lands at bits 7-9 and strokePayload's (bits 7-9) at bits 10-12, which are
@@ -1764,7 +1769,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderBoxContentVariant(Modifier4 modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int flags)
+   public static final void renderBoxContentVariant(Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int flags)
    {
       composer.startRestartGroup(148841506);
       int mapped2;
@@ -1790,7 +1795,7 @@ public abstract class ComposeUiUtils
       }
 
       if (composer.shouldExecute(mapped2 & 1, (0x12493 & mapped2) != 74898)) {
-         Modifier4 fitted = ComponentKit.fitContent(modifier);
+         Modifier fitted = ComponentKit.fitContent(modifier);
          ComposableBlock lambdaPlacement = ComposeHelpers.composableLambda(-1815327065, new BoxContentLambda(pn3, pn2, pn1, 1), composer);
          int flags2 = mapped2 << 3;
 
@@ -1821,7 +1826,7 @@ public abstract class ComposeUiUtils
     * Draws one toast of a stack. Its scale, visibility and vertical offset are animated from its
     * position in the stack, and a vertical drag can dismiss it.
     */
-   public static final void toastItem(Fn0 onDismissRequest, Fn0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier4 container, ShapeKind scaleFactor, ToastTextStyle childPositions, Fn3 slotTx, Fn3 slotWrapperValues, Fn3 fallbackWrapper, Fn4 slotTxt, UiComposer composer, int flags)
+   public static final void toastItem(Fn0 onDismissRequest, Fn0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Fn3 slotTx, Fn3 slotWrapperValues, Fn3 fallbackWrapper, Fn4 slotTxt, Composer composer, int flags)
    {
       composer.startRestartGroup(-1258063434);
 
@@ -1964,7 +1969,7 @@ public abstract class ComposeUiUtils
          } else {
             recordedSize = result2;
          }
-         Modifier4 updater = LayoutModifiers.onSizeChanged(container, (Fn1) sizeRecorder);
+         Modifier updater = LayoutModifiers.onSizeChanged(container, (Fn1) sizeRecorder);
 
          boolean layerChanged = composer.changed(scaleSet) | composer.changedBoolean(startedTapAct) | composer.changed(scalePhase) | composer.changed(scaleFloat);
          Object layerBlock = composer.rememberedValue();
@@ -1972,7 +1977,7 @@ public abstract class ComposeUiUtils
             layerBlock = new ToastGraphicsLambda(scaleSet, startedTapAct, scalePhase, scaleFloat, floatSlot);
             composer.updateRememberedValue(layerBlock);
          }
-         Modifier4 handler = Effects.graphicsLayer(updater, (Fn1) layerBlock);
+         Modifier handler = Effects.graphicsLayer(updater, (Fn1) layerBlock);
 
          Object cachedSource = composer.rememberedValue();
          InteractionSource2 interactionSource = (InteractionSource2) (cachedSource == nComp ? InlineOps.rememberInteractionSource(composer) : cachedSource);
@@ -1982,7 +1987,7 @@ public abstract class ComposeUiUtils
             noClick = new EmptyClickLambda(14);
             composer.updateRememberedValue(noClick);
          }
-         Modifier4 finalHandler = Clickables.clickable(handler, interactionSource, null, false, null, (Fn0) noClick, 28);
+         Modifier finalHandler = Clickables.clickable(handler, interactionSource, null, false, null, (Fn0) noClick, 28);
 
          Object dragStarted = composer.rememberedValue();
          if (dragStarted == nComp) {
@@ -2025,7 +2030,7 @@ public abstract class ComposeUiUtils
     * Hosts the stacked toasts of toaster. Parameters whose bit is set in defaults take the values
     * assigned in the defaults branch, and the host draws nothing while the toast list is empty.
     */
-   public static final void toastHost(ToasterState toaster, Modifier4 modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss, boolean richColors, boolean darkTheme, boolean closeButton, Fn3 iconSlot, Fn3 titleSlot, Fn3 descriptionSlot, Fn3 actionSlot, float elevation, long containerColor, long contentColor, PaddingSpec contentPadding, Fn3 loadingSlot, Fn3 progressSlot, Alignment2 alignment, int animationMillis, int overlayAlpha, DismissPolicy dismissPolicy, Fn3 successSlot, Fn3 errorSlot, Fn3 warningSlot, Fn4 closeButtonSlot, Fn4 infoSlot, UiComposer composer, int changed, int changed1, int defaults)
+   public static final void toastHost(ToasterState toaster, Modifier modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss, boolean richColors, boolean darkTheme, boolean closeButton, Fn3 iconSlot, Fn3 titleSlot, Fn3 descriptionSlot, Fn3 actionSlot, float elevation, long containerColor, long contentColor, PaddingSpec contentPadding, Fn3 loadingSlot, Fn3 progressSlot, Alignment2 alignment, int animationMillis, int overlayAlpha, DismissPolicy dismissPolicy, Fn3 successSlot, Fn3 errorSlot, Fn3 warningSlot, Fn4 closeButtonSlot, Fn4 infoSlot, Composer composer, int changed, int changed1, int defaults)
    {
       composer.startRestartGroup(1142251089);
       int dirty;
@@ -2035,7 +2040,7 @@ public abstract class ComposeUiUtils
          dirty = changed;
       }
       int modifierDefault = defaults & 2;
-      Modifier4 usedModifier;
+      Modifier usedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          usedModifier = modifier;
@@ -2315,7 +2320,7 @@ public abstract class ComposeUiUtils
       return packed;
    }
 
-   public static final void stepLabel(float finalYOffset, Fn2 pn, boolean pressedState, String lockupTone, Fn1 pn3, UiComposer composer, int flags)
+   public static final void stepLabel(float finalYOffset, Fn2 pn, boolean pressedState, String lockupTone, Fn1 pn3, Composer composer, int flags)
    {
       composer.startRestartGroup(394606028);
       int mapped2;
@@ -2342,12 +2347,12 @@ public abstract class ComposeUiUtils
 
          if (pn != null) {
             composer.startReplaceGroup(382930876);
-            Modifier4 labelModifier = SizeModifiers.defaultMinWidth(SlotDefaults.testTag(base, lockupTone), finalYOffset, 0.0F, 2);
+            Modifier labelModifier = SizeKt.defaultMinWidth(SlotDefaults.testTag(base, lockupTone), finalYOffset, 0.0F, 2);
             LayoutPolicy layoutBox = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap obs = composer.currentCompositionLocalMap();
-            Modifier4 logicPhase = ModifierMaterializer.materialize(composer, labelModifier);
+            Modifier logicPhase = ComposedModifierKt.materialize(composer, labelModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -2375,7 +2380,7 @@ public abstract class ComposeUiUtils
             // spacer. Zero or negative values reserve nothing.
             if (Dp2.compare(finalYOffset, 0.0F) > 0) {
                composer.startReplaceGroup(383515040);
-               BoxLayout.spacer(SizeModifiers.size(SlotDefaults.testTag(base, lockupTone), finalYOffset), composer, 0);
+               BoxLayout.spacer(SizeKt.size(SlotDefaults.testTag(base, lockupTone), finalYOffset), composer, 0);
             } else {
                composer.startReplaceGroup(373886006);
             }
@@ -2395,7 +2400,7 @@ public abstract class ComposeUiUtils
     * Draws one step row: a leading label, the animated indicator, a connecting line, and a
     * trailing label. The row's expanded flag is saved per cln.
     */
-   public static final void stepItem(Modifier4 wrapper, Fn0 pn, StepContent cln, StepItemSpec item, int index, boolean isSelected, float width, float height, Fn1 pn1, Fn1 pn2, Fn0 pn3, UiComposer composer, int flags)
+   public static final void stepItem(Modifier wrapper, Fn0 pn, StepContent cln, StepItemSpec item, int index, boolean isSelected, float width, float height, Fn1 pn1, Fn1 pn2, Fn0 pn3, Composer composer, int flags)
    {
       IndicatorSpec indicatorSpec = item.indicator;
       LineStyle lineStyle = item.line;
@@ -2436,7 +2441,7 @@ public abstract class ComposeUiUtils
          thirdBits = 2;
       }
 
-      Modifier4 usedModifier;
+      Modifier usedModifier;
       // pn3 does not fit into the first word, so it gets its own word. (thirdBits & 3) != 2 is
       // true when pn3 compared changed.
       if (composer.shouldExecute(bits & 1, (bits & 0x12492493) != 306783378 || (thirdBits & 3) != 2)) {
@@ -2784,21 +2789,21 @@ public abstract class ComposeUiUtils
             saveInit = new EmptyClickLambda(15);
             composer.updateRememberedValue(saveInit);
          }
-         MutableState2 booleanStates = (MutableState2) RuntimeHelpers.rememberSaveableState(saveKeys, (Fn0) saveInit, composer, 48);
+         MutableState booleanStates = (MutableState) RuntimeHelpers.rememberSaveableState(saveKeys, (Fn0) saveInit, composer, 48);
 
          Object heightCache = composer.rememberedValue();
          if (heightCache == empty) {
             heightCache = androidx.compose.runtime.d.l(new Dp2(0.0F));
             composer.updateRememberedValue(heightCache);
          }
-         MutableState2 trailingHeight = (MutableState2) heightCache;
+         MutableState trailingHeight = (MutableState) heightCache;
 
          Object measuredCache = composer.rememberedValue();
          if (measuredCache == empty) {
             measuredCache = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(measuredCache);
          }
-         MutableState2 measuredState = (MutableState2) measuredCache;
+         MutableState measuredState = (MutableState) measuredCache;
 
          Density2 density = (Density2) composer.consume(LocalKeys.DENSITY);
          Object progressCache = composer.rememberedValue();
@@ -2809,13 +2814,13 @@ public abstract class ComposeUiUtils
          ObservedState lineProgress = (ObservedState) progressCache;
 
          EmptyModifier von = EmptyModifier.INSTANCE;
-         Modifier4 top = SizeModifiers.fillMaxWidth(von, 1.0F).then(von);
+         Modifier top = SizeKt.fillMaxWidth(von, 1.0F).then(von);
          VerticalAlignment2 gasket = UiNodes.ALIGN_CENTER_VERTICALLY;
          HorizontalArrangement2 startArrangement = ComposeHelpers.startArrangement;
          RowPolicy bubble = RowPolicies.row(startArrangement, gasket, composer, 54);
          int tracked = Long.hashCode(composer.compoundKeyHash);
          LocalMap ledger = composer.currentCompositionLocalMap();
-         Modifier4 notify = ModifierMaterializer.materialize(composer, top);
+         Modifier notify = ComposedModifierKt.materialize(composer, top);
          composer.startReusableNode();
          boolean seen = composer.inserting;
          NodeConstructor scheme = NodeConstructors.DEFAULT;
@@ -2840,8 +2845,8 @@ public abstract class ComposeUiUtils
          stepLabel(width, cln.leading, (Boolean) booleanStates.getValue(), TransitionOps.labelKey("kotstep_leading_label_", index), pn1, composer,
                bits >> 18 & 0xe | bits >> 12 & 0xe000);
 
-         Modifier4 stepTagged = SlotDefaults.testTag(von, "kotstep_step_" + index);
-         Modifier4 stepModifier = stepTagged.then(StepBoxModifier.INSTANCE);
+         Modifier stepTagged = SlotDefaults.testTag(von, "kotstep_step_" + index);
+         Modifier stepModifier = stepTagged.then(StepBoxModifier.INSTANCE);
          // 0x380 is cln's slot, with 256 meaning changed. (thirdBits & 0xe) == 4 is the same test
          // for pn3 in the second flag word.
          boolean contentChanged = (bits & 0x380) == 256;
@@ -2851,12 +2856,12 @@ public abstract class ComposeUiUtils
             toggleCache = new StepPlacementLambda(cln, pn3, booleanStates, 1);
             composer.updateRememberedValue(toggleCache);
          }
-         Modifier4 trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Fn0) toggleCache, composer);
+         Modifier trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Fn0) toggleCache, composer);
          HorizontalAlignment2 alignStart = UiNodes.ALIGN_START;
          ColumnPolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier4 columnModifier = ModifierMaterializer.materialize(composer, trackingListener);
+         Modifier columnModifier = ComposedModifierKt.materialize(composer, trackingListener);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(scheme);
@@ -2872,7 +2877,7 @@ public abstract class ComposeUiUtils
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentCompositionLocalMap();
          ObservedState expandedObserved = booleanStates;
-         Modifier4 finalMesh = ModifierMaterializer.materialize(composer, von);
+         Modifier finalMesh = ComposedModifierKt.materialize(composer, von);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(scheme);
@@ -2886,12 +2891,12 @@ public abstract class ComposeUiUtils
 
          float gap = checkMap.size;
          StepIndicatorStyle slot = checkMap.style;
-         Modifier4 force = SizeModifiers.size(von, gap);
+         Modifier force = SizeKt.size(von, gap);
          HorizontalAlignment2 alignCenter = UiNodes.ALIGN_CENTER_HORIZONTALLY;
          ColumnPolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
          int indicatorHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap indicatorLocals = composer.currentCompositionLocalMap();
-         Modifier4 indicatorModifier = ModifierMaterializer.materialize(composer, force);
+         Modifier indicatorModifier = ComposedModifierKt.materialize(composer, force);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(scheme);
@@ -2903,7 +2908,7 @@ public abstract class ComposeUiUtils
          ComposeInternals.setCompositeHash(indicatorHash, composer, setHash, composer);
          NodeUpdates.set(setModifier, composer, indicatorModifier);
 
-         Modifier4 slotChain = SlotDefaults.testTag(von, "kotstep_indicator_" + index);
+         Modifier slotChain = SlotDefaults.testTag(von, "kotstep_indicator_" + index);
          float curPanel = ((Dp2) sizeAnim.getValue()).value;
          ShapeFactory indicatorShape = slot.shape;
          long currentIndicatorColor = ((Color2) c2Generated.getValue()).value;
@@ -2959,7 +2964,7 @@ public abstract class ComposeUiUtils
     * Draws a progress wave with its numeric label. Progress is animated toward percentValue out of
     * a fixed maximum of 100.
     */
-   public static final void waveProgressIndicator(float percentValue, int phase, long wave1, long wave2, int baseWavePhase, float amplitude, float signP1, int bounds, int baseAmplitude, TextStyle3 initialSinValue, UiComposer composer, int flags)
+   public static final void waveProgressIndicator(float percentValue, int phase, long wave1, long wave2, int baseWavePhase, float amplitude, float signP1, int bounds, int baseAmplitude, TextStyle3 initialSinValue, Composer composer, int flags)
    {
       composer.startRestartGroup(1124420698);
       int baseBits;
@@ -3028,7 +3033,7 @@ public abstract class ComposeUiUtils
          int localId = Long.hashCode(composer.compoundKeyHash);
          LocalMap dependency = composer.currentCompositionLocalMap();
          EmptyModifier vonDecal = EmptyModifier.INSTANCE;
-         Modifier4 vonCoordinates = ModifierMaterializer.materialize(composer, vonDecal);
+         Modifier vonCoordinates = ComposedModifierKt.materialize(composer, vonDecal);
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -3044,7 +3049,7 @@ public abstract class ComposeUiUtils
          NodeUpdates.applyCompositeKey(composer);
          NodeUpdates.set(UiNodes.SET_MODIFIER, composer, vonCoordinates);
 
-         Modifier4 moved = SizeModifiers.width(vonDecal, 100.0F);
+         Modifier moved = SizeKt.width(vonDecal, 100.0F);
          boolean widthChanged = (0xe000 & mapped2) == 16384;
          boolean drawChanged = composer.changedInstance(progressAnim) | widthChanged | (0x380000 & mapped2) == 1048576 | composer.changed(amplitudeState)
                | composer.changedInstance(shownAnim) | composer.changed(position) | maxBits == 32 | (mapped2 & 0x1c00) == 2048;
@@ -3076,7 +3081,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void itemListPicker(Modifier4 labelModifier, int childIndex, long fullCheck, ArrayList playerChildren, int limitIndex, TextStyle3 blockSuccess, long internalRoot, PickerController activeGate, Fn1 visit, UiComposer composer, int flags)
+   public static final void itemListPicker(Modifier labelModifier, int childIndex, long fullCheck, ArrayList playerChildren, int limitIndex, TextStyle3 blockSuccess, long internalRoot, PickerController activeGate, Fn1 visit, Composer composer, int flags)
    {
       composer.startRestartGroup(-184013194);
       int mapped2 = flags | 6;
@@ -3107,7 +3112,7 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(visit) ? 67108864 : 33554432;
       }
 
-      Modifier4 usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(mapped2 & 1, (0x2492493 & mapped2) != 38347922)) {
          composer.startDefaults();
          if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -23,6 +23,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static Compose and View helpers, plus abstract edge, margin and offset queries that each
@@ -162,7 +176,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         }
     }
 
-    public static Modifier4 createScrollModifier(Modifier4 composeRef,
+    public static Modifier createScrollModifier(Modifier composeRef,
                                                  EdgeInsets scrollState,
                                                  boolean isReversed,
                                                  int flags) {
@@ -199,7 +213,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         }
     }
 
-    public static Modifier4 rememberTransformedModifier(Modifier4 composeRef, Function0 transformAction, Composer composer) {
+    public static Modifier rememberTransformedModifier(Modifier composeRef, Function0 transformAction, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = Sentinels.EMPTY;
 
@@ -372,7 +386,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     }
 
 
-    public static Modifier4 createScrollModifierWithOptions(Modifier4 composeRef,
+    public static Modifier createScrollModifierWithOptions(Modifier composeRef,
                                                             EdgeInsets scrollState,
                                                             boolean isReversed,
                                                             boolean isEnabled,
@@ -383,7 +397,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             orientation = Orientation.Vertical;
         }
 
-        Modifier4 scrollableModifier = PaddingBuilder.scrollable(
+        Modifier scrollableModifier = PaddingBuilder.scrollable(
                 composeRef,
                 scrollState,
                 orientation,
@@ -398,7 +412,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     }
 
 
-    public static final Modifier4 wrapWithFlagHelper(Modifier4 composeRef) {
+    public static final Modifier wrapWithFlagHelper(Modifier composeRef) {
         return FlowExtensionsKt.wrapWithFlag(composeRef, false, new IdLambda(9));
     }
 
@@ -521,7 +535,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             int gridHeight,
             int index) {
 
-        ColorStop ColStop;
+        Pair ColStop;
         Integer colStop1;
         Integer colStop2;
 
@@ -556,40 +570,40 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             case 0:
                 colStop1 = cellX;
                 colStop2 = cellY;
-                ColStop = new ColorStop(colStop1, colStop2);
+                ColStop = new Pair(colStop1, colStop2);
                 break;
             case 1:
                 colStop1 = cellX + 1;
                 colStop2 = cellY + 1;
-                ColStop = new ColorStop(colStop1, colStop2);
+                ColStop = new Pair(colStop1, colStop2);
                 break;
             case 2:
                 colStop1 = cellX + 1;
                 colStop2 = cellY + 3;
-                ColStop = new ColorStop(colStop1, colStop2);
+                ColStop = new Pair(colStop1, colStop2);
                 break;
             case 3:
                 colStop1 = cellX;
                 colStop2 = cellY + 4;
-                ColStop = new ColorStop(colStop1, colStop2);
+                ColStop = new Pair(colStop1, colStop2);
                 break;
             case 4:
                 colStop1 = cellX;
                 colStop2 = cellY + 3;
-                ColStop = new ColorStop(colStop1, colStop2);
+                ColStop = new Pair(colStop1, colStop2);
                 break;
             case 5:
                 colStop1 = cellX;
                 colStop2 = cellY + 1;
-                ColStop = new ColorStop(colStop1, colStop2);
+                ColStop = new Pair(colStop1, colStop2);
                 break;
             case 6:
                 colStop1 = cellX;
                 colStop2 = cellY + 2;
-                ColStop = new ColorStop(colStop1, colStop2);
+                ColStop = new Pair(colStop1, colStop2);
                 break;
             default:
-                ColStop = new ColorStop(zero, zero);
+                ColStop = new Pair(zero, zero);
                 break;
         }
 
@@ -644,7 +658,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         // 146 is the "same" pattern for the three parameter slots (2, 16, 128). Any changed or
         // uncertain slot, or a set bit 0, runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier4 sizedModifier = SizeModifiers.size(ModifierCompanion.companion, 0.6F * fraction);
+            Modifier sizedModifier = SizeKt.size(Modifier.Companion.companion, 0.6F * fraction);
             BoxBuilder.box(PreviewHelpers.withShadowColor(color, sizedModifier, shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -716,7 +730,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             ComposeExtensionsKt.runEffect((Function2) remembered2, composer, Unit.INSTANCE);
 
             float floatValue = ((Number) anim1.getValue()).floatValue();
-            Modifier4 modifier4 = TransformModifiers.rotate(ModifierCompanion.companion, floatValue);
+            Modifier modifier4 = TransformModifiers.rotate(Modifier.Companion.companion, floatValue);
 
             boolean anim2Changed = composer.changedInstance(anim2);
             Object remembered3 = composer.rememberedValue();
@@ -731,7 +745,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
 
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 materialize = LayoutIdUtil.materialize(composer, modifier4);
+            Modifier materialize = LayoutIdUtil.materialize(composer, modifier4);
 
             ComposeUiNode.Constructor.getClass();
             composer.startNode();
@@ -829,7 +843,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             TabState tabs,
             boolean scrollable,
             Function0 onTabSelected,
-            Modifier4 modifier,
+            Modifier modifier,
             Composer composer,
             int changed) {
 
@@ -928,14 +942,14 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             }
             MutableIntState sg2 = (MutableIntState) remembered2;
 
-            ColorStop[] arraysegment = new ColorStop[6];
+            Pair[] arraysegment = new Pair[6];
 
-            ColorStop s0 = new ColorStop(num1, num1);
-            ColorStop s1 = new ColorStop(num1, num0);
-            ColorStop s2 = new ColorStop(num0, num1);
-            ColorStop s3 = new ColorStop(num0, num0);
-            ColorStop s4 = new ColorStop(num1, num2);
-            ColorStop s5 = new ColorStop(num2, num2);
+            Pair s0 = new Pair(num1, num1);
+            Pair s1 = new Pair(num1, num0);
+            Pair s2 = new Pair(num0, num1);
+            Pair s3 = new Pair(num0, num0);
+            Pair s4 = new Pair(num1, num2);
+            Pair s5 = new Pair(num2, num2);
 
             arraysegment[0] = s0;
             arraysegment[1] = s1;
@@ -977,7 +991,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         }
     }
 
-    public static final void drawSegmentedTabs(TabState state, Function1 onTabSelected, Modifier4 modifier, Composer composer, int changed) {
+    public static final void drawSegmentedTabs(TabState state, Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(196025842);
 
         int dirty;
@@ -1025,7 +1039,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         }
     }
 
-    public static Modifier4 createScrollModifierWithReverse(Modifier4 composeRef,
+    public static Modifier createScrollModifierWithReverse(Modifier composeRef,
                                                             EdgeInsets scrollState,
                                                             boolean isEnabled, boolean isReversed,
                                                             int flags) {
@@ -1117,7 +1131,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         return callback;
     }
 
-    public static final void drawStepRow(Modifier4 modifier,
+    public static final void drawStepRow(Modifier modifier,
                                          float width,
                                          Shape shape,
                                          long color, BorderStyle borderStyle,
@@ -1208,9 +1222,9 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             }
             String statusText = (String) remembered2;
 
-            ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier4 clipped = AlphaModifiers.alpha(
-                    CoreExtensions.clip(SizeModifiers.size(companion, width), shape), 1.0F);
+            Modifier.Companion companion = Modifier.Companion.companion;
+            Modifier clipped = AlphaModifiers.alpha(
+                    CoreExtensions.clip(SizeKt.size(companion, width), shape), 1.0F);
 
             boolean descriptionChanged = composer.changed(description) | composer.changed(statusText);
             Object remembered3 = composer.rememberedValue();
@@ -1218,22 +1232,22 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                 remembered3 = new ProgressAnimation(5, description, statusText);
                 composer.updateReference(remembered3);
             }
-            Modifier4 semanticsModifier = FlowExtensionsKt.wrapWithFlag(clipped, false, (Function1) remembered3);
+            Modifier semanticsModifier = FlowExtensionsKt.wrapWithFlag(clipped, false, (Function1) remembered3);
 
-            Modifier4 backgroundModifier = showPlaceholder
+            Modifier backgroundModifier = showPlaceholder
                     ? ModifierHelpers.border(PreviewHelpers.withShadowColor(Color2.unspecified, semanticsModifier, defaultShape),
                             0.1F * width, color, shape)
                     : ModifierHelpers.border(PreviewHelpers.withShadowColor(color, semanticsModifier, defaultShape),
                             borderStyle.width, borderStyle.color, borderStyle.shape);
 
             BoxAlignment alignment = ColorTokens.centerAlignment;
-            Modifier4 boxModifier = backgroundModifier.then(modifier);
+            Modifier boxModifier = backgroundModifier.then(modifier);
 
             MeasurePolicy rememberBoxMeasurePolicy = BoxBuilder.rememberBoxMeasurePolicy(alignment, false);
 
             int hash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 materialize1 = LayoutIdUtil.materialize(composer, boxModifier);
+            Modifier materialize1 = LayoutIdUtil.materialize(composer, boxModifier);
 
             ComposeUiNode.Constructor.getClass();
             composer.startNode();
@@ -1260,7 +1274,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             if (stepStatus.equals(completed) && enabled) {
                 composer.startReplaceGroup(-226657082);
                 IconRenderer.drawIcon(ComposeUtils3.buildOutlinedMenuIcon(), null,
-                        SizeModifiers.size(companion, iconSpec.size), iconSpec.tint, composer, 48, 0);
+                        SizeKt.size(companion, iconSpec.size), iconSpec.tint, composer, 48, 0);
                 composer.endReplaceGroup(false);
             } else if (label != null && label.length() != 0) {
                 composer.startReplaceGroup(-226331210);
@@ -1272,7 +1286,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                 composer.endReplaceGroup(false);
             } else if (icon != null) {
                 composer.startReplaceGroup(-226151162);
-                IconRenderer.drawIcon(icon, null, SizeModifiers.size(companion, iconSpec.size), 0L, composer, 48, 8);
+                IconRenderer.drawIcon(icon, null, SizeKt.size(companion, iconSpec.size), 0L, composer, 48, 8);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-225820423);
@@ -1302,7 +1316,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     }
 
     public static final void drawStepIndicator(StepState stepState,
-                                               Function1 palette, Modifier4 modifier, Composer composer, int changed) {
+                                               Function1 palette, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(723391410);
 
         int dirty = changed | (composer.changedInt(stepState.ordinal()) ? 4 : 2)
@@ -1311,7 +1325,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ComposableLambda content = ComposableConstant.indicatorContent;
 
-            Modifier4 layoutBy = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier layoutBy = SizeKt.fillMaxWidth(modifier, 1.0F);
 
             float gap = Spacing.medium;
             SpacedArrangement spacing = new SpacedArrangement(gap,
@@ -1343,7 +1357,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         }
     }
 
-    public static final void drawStepsTrack(Modifier4 modifier,
+    public static final void drawStepsTrack(Modifier modifier,
                                             List steps, int selectedIndex, Function1 onStepClick,
                                             float spacing,
                                             Modifier4Pair textStyle,
@@ -1526,13 +1540,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             }
             ComposeExtensionsKt.runEffect((Function2) remembered9, composer, scrolling);
 
-            Modifier4 sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, trackHeightDp), labelWidthDp);
+            Modifier sizedModifier = SizeKt.width(SizeKt.height(modifier, trackHeightDp), labelWidthDp);
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = new OffsetLambda(24);
                 composer.updateReference(remembered10);
             }
-            Modifier4 placedModifier = ComposeExtensionsKt.withOnPlaced(sizedModifier, (Function1) remembered10);
+            Modifier placedModifier = ComposeExtensionsKt.withOnPlaced(sizedModifier, (Function1) remembered10);
 
             boolean layoutChanged = composer.changedFloat(itemHeightPx) | composer.changedFloat(trackHeightPx)
                     | composer.changedFloat(selectedHeight) | composer.changedFloat(spacingPx);
@@ -1541,12 +1555,12 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                 remembered11 = new TrackLayoutLambda(itemHeightPx, trackHeightPx, selectedHeight, spacingPx);
                 composer.updateReference(remembered11);
             }
-            Modifier4 trackModifier = LayoutModifiers.withBlock(placedModifier, (Function1) remembered11);
+            Modifier trackModifier = LayoutModifiers.withBlock(placedModifier, (Function1) remembered11);
 
             MeasurePolicy policy = BoxBuilder.rememberBoxMeasurePolicy(ColorTokens.centerAlignment, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
-            Modifier4 composable = LayoutIdUtil.materialize(composer, trackModifier);
+            Modifier composable = LayoutIdUtil.materialize(composer, trackModifier);
             ComposeUiNode.Constructor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1565,7 +1579,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer,
                     composable);
 
-            Modifier4 listModifier = SizeModifiers.width(ModifierCompanion.companion, labelWidthDp);
+            Modifier listModifier = SizeKt.width(Modifier.Companion.companion, labelWidthDp);
             HorizontalAlignment alignment = ColorTokens.centerHorizontally;
             SpacedArrangement layoutSpacing = new SpacedArrangement(spacing,
                     true, new Logger2(10));

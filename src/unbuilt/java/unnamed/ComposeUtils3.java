@@ -30,6 +30,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * All members are static. Being abstract, the class cannot be instantiated itself.
@@ -240,7 +245,7 @@ public abstract class ComposeUtils3 {
         return fArr[0] == 1.0f && fArr[1] == 0.0f && fArr[2] == 0.0f && fArr[3] == 0.0f && fArr[4] == 0.0f && fArr[5] == 1.0f && fArr[6] == 0.0f && fArr[7] == 0.0f && fArr[8] == 0.0f && fArr[9] == 0.0f && fArr[10] == 1.0f && fArr[11] == 0.0f && fArr[12] == 0.0f && fArr[13] == 0.0f && fArr[14] == 0.0f && fArr[15] == 1.0f;
     }
 
-    public static Modifier2 applyDrawModifier(Modifier2 modifier2, DrawBlock drawBlock) {
+    public static Modifier applyDrawModifier(Modifier modifier2, DrawBlock drawBlock) {
         return modifier2.then(new DrawModifierElement(drawBlock));
     }
 
@@ -426,7 +431,7 @@ public abstract class ComposeUtils3 {
         return i & 0xc9249249 | (topBits >> 1 | middleBits) | middleBits << 1 & topBits;
     }
 
-    public static final void DisplayWithContext(Object model, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DisplayWithContext(Object model, Modifier modifier2, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null model before any group is started.
         model.getClass();
         composer.startRestartGroup(-1685745081);
@@ -488,10 +493,10 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void BooleanToggleButton(int index, int changed, Composer composer, Modifier2 modifier2) {
+    public static final void BooleanToggleButton(int index, int changed, Composer composer, Modifier modifier2) {
         composer.startRestartGroup(445105456);
         int dirty = (composer.changed(index) ? 4 : 2) | changed | 0x30;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Sentinels.EMPTY;
@@ -501,7 +506,7 @@ public abstract class ComposeUtils3 {
                 rememberedValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 selectedState = (MutableState2) rememberedValue;
+            MutableState selectedState = (MutableState) rememberedValue;
             boolean booleanValue = (Boolean) selectedState.getValue();
             ShapeValue shapeValue = ShapeTokens.defaultShape;
             Object rememberedValue2 = composer.rememberedValue();
@@ -531,12 +536,12 @@ public abstract class ComposeUtils3 {
      * 0x200000 thirdFlag, 0x4000000 fourthFlag. Change flags are spread over changed, changed1 and
      * changed2.
      */
-    public static final void RichTextContent(String markdown, Modifier2 modifier, long color, int maxLines, boolean firstFlag, Integer optionalValue, TextStyle2 style, boolean secondFlag, int pluginLevel,
+    public static final void RichTextContent(String markdown, Modifier modifier, long color, int maxLines, boolean firstFlag, Integer optionalValue, TextStyle2 style, boolean secondFlag, int pluginLevel,
             long primaryColor, long secondaryColor, long blockColor, boolean themeFlag, boolean thirdFlag, boolean fourthFlag, Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1099750154);
         int dirty = changed | (composer.changed(markdown) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
@@ -962,7 +967,7 @@ public abstract class ComposeUtils3 {
      * Always runs its body on recomposition of this scope. Content is laid out only while a
      * backward header or third entry is present.
      */
-    public static final void AnimatedPane(PaneNavigator navigator, Modifier2 modifier2, BlockFunction content, Composer composer, int changed) {
+    public static final void AnimatedPane(PaneNavigator navigator, Modifier modifier2, BlockFunction content, Composer composer, int changed) {
         PaneState paneState = navigator.paneState;
         content.getClass();
         composer.startRestartGroup(399974704);
@@ -998,15 +1003,15 @@ public abstract class ComposeUtils3 {
         Boolean bool2 = Boolean.FALSE;
         StateValue transition = androidx.compose.runtime.d.a(key1, bool2, null, composer, 56, 2);
         FlowWrapper currentFlow = new FlowWrapper(initialPaneState);
-        MutableState2 oldState = androidx.compose.runtime.d.a(new StateSelector(currentFlow, 0), null, null, composer, 56, 2);
+        MutableState oldState = androidx.compose.runtime.d.a(new StateSelector(currentFlow, 0), null, null, composer, 56, 2);
         // Relaunches whenever the old entry or the model holder changes.
         EffectHelpers.launchedEffectTwoKeys((NavEntry) oldState.getValue(), modelHolder, new PaneLaunch(modelHolder, oldState, null, 21), composer);
         FlowWrapper headerFlow = new FlowWrapper(initialPaneState);
-        MutableState2 backwardHeaderProperties = androidx.compose.runtime.d.a(new StateSelector(headerFlow, 2), null, null, composer, 56, 2);
+        MutableState backwardHeaderProperties = androidx.compose.runtime.d.a(new StateSelector(headerFlow, 2), null, null, composer, 56, 2);
         FlowWrapper rootFlow = new FlowWrapper(initialPaneState);
-        MutableState2 backwardRootProperties = androidx.compose.runtime.d.a(new StateSelector(rootFlow, 3), null, null, composer, 56, 2);
+        MutableState backwardRootProperties = androidx.compose.runtime.d.a(new StateSelector(rootFlow, 3), null, null, composer, 56, 2);
         FlowWrapper thirdFlow = new FlowWrapper(initialPaneState);
-        MutableState2 backwardThirdProperties = androidx.compose.runtime.d.a(new StateSelector(thirdFlow, 4), null, null, composer, 56, 2);
+        MutableState backwardThirdProperties = androidx.compose.runtime.d.a(new StateSelector(thirdFlow, 4), null, null, composer, 56, 2);
         composer.startReplaceableGroup(121507282);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
@@ -1021,7 +1026,7 @@ public abstract class ComposeUtils3 {
             rememberedValue3 = androidx.compose.runtime.d.l(bool2);
             composer.updateRememberedValue(rememberedValue3);
         }
-        MutableState2 forwardAnimating = (MutableState2) rememberedValue3;
+        MutableState forwardAnimating = (MutableState) rememberedValue3;
         composer.endGroup(false);
         boolean booleanValue = (Boolean) transition.getValue();
         composer.startReplaceableGroup(121512013);
@@ -1098,7 +1103,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ScrollableNumberWheel(Modifier2 modifier2, List values, int selected, BlockFunction onSelected, float spacing, WheelTextStyle visibleTextStyle, WheelTextStyle hiddenTextStyle, int visibleItems, boolean wrap, long highlightColor,
+    public static final void ScrollableNumberWheel(Modifier modifier2, List values, int selected, BlockFunction onSelected, float spacing, WheelTextStyle visibleTextStyle, WheelTextStyle hiddenTextStyle, int visibleItems, boolean wrap, long highlightColor,
             Composer composer, int changed) {
         onSelected.getClass();
         visibleTextStyle.getClass();
@@ -1108,7 +1113,7 @@ public abstract class ComposeUtils3 {
                 | (composer.changed(spacing) ? 16384 : 8192) | (composer.changed(visibleTextStyle) ? 131072 : 65536) | (composer.changed(hiddenTextStyle) ? 1048576 : 524288)
                 | (composer.changed(visibleItems) ? 8388608 : 4194304) | (composer.changed(wrap) ? 67108864 : 33554432) | (composer.changed(highlightColor) ? 536870912 : 268435456);
         boolean alwaysTrue = true;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Keyed by values, so a list that is not equal to the previous one starts with fresh
             // remembered callbacks.
@@ -1323,7 +1328,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ExpandableSection(int changed, ActionFunction onToggle, Composer composer, Modifier2 modifier2, String title, boolean checked) {
+    public static final void ExpandableSection(int changed, ActionFunction onToggle, Composer composer, Modifier modifier2, String title, boolean checked) {
         onToggle.getClass();
         composer.startRestartGroup(-21917716);
         int dirty = (composer.changedInstance(onToggle) ? 4 : 2) | changed | (composer.changed(checked) ? 32 : 16);
@@ -1337,7 +1342,7 @@ public abstract class ComposeUtils3 {
             MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap2 localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutStrategy.materialize(composer, modifier2);
+            Modifier materialized = LayoutStrategy.materialize(composer, modifier2);
             UiNodeCompanion.INSTANCE.getClass();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and updated by the setters below.
@@ -1389,7 +1394,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void LoadingList(Modifier2 modifier2, PaddingSpec padding, Composer composer, int changed, int defaults) {
+    public static final void LoadingList(Modifier modifier2, PaddingSpec padding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(294499710);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier2) ? 4 : 2) | changed) | 0x30;
@@ -1398,11 +1403,11 @@ public abstract class ComposeUtils3 {
                 modifier2 = BaseModifier.INSTANCE;
             }
             padding = new FixedPadding(16.0F, 4.0F, 16.0F, 4.0F);
-            Modifier2 scrollModifier = PaddingBuilder.padding(ComposeUtils2.verticalScroll(ModifierSizes.fillFraction(modifier2, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), padding);
+            Modifier scrollModifier = PaddingBuilder.padding(ComposeUtils2.verticalScroll(ModifierSizes.fillFraction(modifier2, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), padding);
             MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap2 localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutStrategy.materialize(composer, scrollModifier);
+            Modifier materialized = LayoutStrategy.materialize(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {

@@ -32,6 +32,15 @@ import java.util.concurrent.locks.LockSupport;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for date labels, view-tree lookups and coroutine start-up, several composables,
@@ -292,7 +301,7 @@ public abstract class ComposeUtils4 {
      * changedFlags.
      */
     public static final void DrawSurfaceWithContent(
-            Modifier4 modifier, ComposableContent content, int i, Function1 onChange, Composer composer,
+            Modifier modifier, ComposableContent content, int i, Function1 onChange, Composer composer,
             int changedFlags) {
         // 0x0180 sets both low bits of the third slot, so that parameter counts as static and
         // never forces the body to run by itself.
@@ -354,7 +363,7 @@ public abstract class ComposeUtils4 {
 
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 composedModifier = ModifierComposer.materialize(composer, modifier);
+            Modifier composedModifier = ModifierComposer.materialize(composer, modifier);
 
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
@@ -602,7 +611,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void tooltipBox(PopupPositioner positionProvider, ComposableContent tooltip,
-            TooltipStateHolder state, Modifier4 modifier, ComposableContent content, Composer composer, int changed) {
+            TooltipStateHolder state, Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startGroup(-1221877520);
         int dirty;
         // A slot is compared only when the caller left it 0. A nonzero slot is taken as given. The
@@ -665,7 +674,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.TopStart, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 composedModifier = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier composedModifier = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
             if (composer.inserting) {
@@ -725,7 +734,7 @@ public abstract class ComposeUtils4 {
      * Remembers the motion specs, a progress animatable, a dismiss action and a launch effect,
      * then draws through modalBottomSheetContent.
      */
-    public static final void modalBottomSheet(Modifier4 modifier, SheetState2 sheetState, Action0 onDismissRequest,
+    public static final void modalBottomSheet(Modifier modifier, SheetState2 sheetState, Action0 onDismissRequest,
             float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, SuspendFunction2 dragHandle,
             SuspendFunction2 windowInsets, Shape2 shape, long containerColor, long contentColor, float tonalElevation,
             ComposableContent content, Composer composer, int changed) {
@@ -845,7 +854,7 @@ public abstract class ComposeUtils4 {
      * Builds the sheet surface with anchored dragging, optional nested scrolling, pane-title
      * semantics and graphics layers driven by progress.
      */
-    public static final void modalBottomSheetContent(float progress, Modifier4 modifier, SheetState2 sheetState,
+    public static final void modalBottomSheetContent(float progress, Modifier modifier, SheetState2 sheetState,
             Action0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape2 shape, long containerColor,
             long contentColor, float tonalElevation, SuspendFunction2 dragHandle, SuspendFunction2 windowInsets,
             ComposableContent content, Composer composer, int changed, int changed1) {
@@ -956,8 +965,8 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(cachedHide);
             }
             Action0 settleToDismiss = (Action0) cachedHide;
-            Modifier4 sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, maxWidth, 1), 1.0F);
-            Modifier4 scrollModifier = EmptyModifier.INSTANCE;
+            Modifier sized = SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0F, maxWidth, 1), 1.0F);
+            Modifier scrollModifier = EmptyModifier.INSTANCE;
             // Nested scrolling is attached only when gestures are enabled. Each branch opens a
             // replace group with its own key, so the remembered connection is dropped when
             // gestures turn off.
@@ -981,7 +990,7 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceGroup(1794093103);
                 composer.endGroup(false);
             }
-            Modifier4 combined = sized.then(scrollModifier);
+            Modifier combined = sized.then(scrollModifier);
             int dragChanged = stateBits > 256 && composer.changed(sheetState) || (dirty & 0x180) == 256 ? 1 : 0;
             Object cachedDrag = composer.rememberedValue();
             if (dragChanged != 0 || cachedDrag == empty) {
@@ -1000,11 +1009,11 @@ public abstract class ComposeUtils4 {
                 cachedTitle = new DescriptionSemantics(paneTitle, 3);
                 composer.updateRememberedValue(cachedTitle);
             }
-            Modifier4 withSemantics = EffectHelpers.graphicsLayer(
+            Modifier withSemantics = EffectHelpers.graphicsLayer(
                     Semantics.semantics(draggable, false, (Function1) cachedTitle),
                     new SheetGraphicsLambda(sheetState, progress, 2));
             int defaultFlag = SheetDefaults.DEFAULT_FLAG;
-            Modifier4 sheetModifier = EffectHelpers.graphicsLayer(withSemantics, new SheetStateLambda(sheetState, 2));
+            Modifier sheetModifier = EffectHelpers.graphicsLayer(withSemantics, new SheetStateLambda(sheetState, 2));
             ComposableContent surfaceContent = ComposableLambdas.rememberComposableLambda(1483196812,
                     new SheetContentLambda(windowInsets, progress, sheetState, dragHandle, settleToDismiss, scope,
                             gesturesEnabled, content), composer);
@@ -1027,7 +1036,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void drawingSpacer(Modifier4 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void drawingSpacer(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1051,7 +1060,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void describedDrawingSpacer(Modifier4 modifier, String description, Function1 onDraw,
+    public static final void describedDrawingSpacer(Modifier modifier, String description, Function1 onDraw,
             Composer composer, int changed) {
         composer.startGroup(-1162737955);
         // Every parameter is compared and ORed into changed.
@@ -1060,7 +1069,7 @@ public abstract class ComposeUtils4 {
         int changedBit = 1;
         // 0x93 checks bit 0 and three slots; 146 is 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier4 drawn = DrawModifiers.drawBehind(modifier, onDraw);
+            Modifier drawn = DrawModifiers.drawBehind(modifier, onDraw);
             // The semantics block is rebuilt only when description's slot (bits 4–6) reads exactly
             // 32, meaning it differs.
             int descriptionChanged = (dirty & 0x70) != 32 ? 0 : changedBit;
@@ -1079,7 +1088,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void themedIndicator(IndicatorTarget target, IndicatorState state, Modifier4 modifier, long color,
+    public static final void themedIndicator(IndicatorTarget target, IndicatorState state, Modifier modifier, long color,
             long borderColor, float thickness, Composer composer, int changed) {
         composer.startGroup(-1232307498);
         int dirty;
@@ -1095,7 +1104,7 @@ public abstract class ComposeUtils4 {
         // modifier slot. When the caller left the color slot empty, 0x400 marks it same. Only
         // target and state are compared.
         int allDirty = 0x1b6000 | ((changed & 0xc00) == 0 ? dirty | 0x580 : dirty | 0x180);
-        Modifier4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
             composer.startDefaults();
             int finalDirty;
@@ -1139,8 +1148,8 @@ public abstract class ComposeUtils4 {
      * policy was left out and becomes DefaultHostPolicy. Bit 0x20 means contentModifier was left
      * out and becomes the empty modifier.
      */
-    public static final void layoutHost(HostSpec spec, Modifier4 modifier, HostState state, boolean gesturesEnabled,
-            HostPolicy policy, Modifier4 contentModifier, boolean enabled, ComposableContent content,
+    public static final void layoutHost(HostSpec spec, Modifier modifier, HostState state, boolean gesturesEnabled,
+            HostPolicy policy, Modifier contentModifier, boolean enabled, ComposableContent content,
             ComposableContent3 overlay, Composer composer, int changed, int defaultsMask) {
         SecondaryOptions secondary = spec.secondary;
         composer.startGroup(213423561);
@@ -1186,7 +1195,7 @@ public abstract class ComposeUtils4 {
             resolvedPolicy = policy;
         }
         int contentModifierDefault = defaultsMask & 0x20;
-        Modifier4 resolvedContentModifier;
+        Modifier resolvedContentModifier;
         if (contentModifierDefault != 0) {
             dirty2 |= 0x30000;
             resolvedContentModifier = contentModifier;
@@ -1205,7 +1214,7 @@ public abstract class ComposeUtils4 {
         }
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            Modifier4 emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // When state comes from the default, its slot is cleared to 0. The later checks
@@ -1303,7 +1312,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(cachedExtent);
             }
             ValueHolder extent = (ValueHolder) cachedExtent;
-            Modifier4 secondaryModifier;
+            Modifier secondaryModifier;
             if (secondary != null) {
                 SecondaryAxis offsetAxis = resolvedState.secondary;
                 AxisModifierLambda axisLambda = new AxisModifierLambda(offsetAxis, 1);
@@ -1325,7 +1334,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedMeasure;
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 composedModifier = ModifierComposer.materialize(composer, hostModifier);
+            Modifier composedModifier = ModifierComposer.materialize(composer, hostModifier);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
             if (composer.inserting) {
@@ -1337,7 +1346,7 @@ public abstract class ComposeUtils4 {
             BuilderHelpers.applyLocalsAndKey(composer, localMap, ColorTokens.SetModifier, compoundKey, composer);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.SetCompositionLocals, composer, composedModifier);
-            Modifier4 scrollContentModifier = resolvedContentModifier.then(secondaryModifier);
+            Modifier scrollContentModifier = resolvedContentModifier.then(secondaryModifier);
             int placementChanged = stateBits > 256 && composer.changed(resolvedState) || (dirty3 & 0x180) == 256 ? 1 : 0;
             Object cachedPlacement = composer.rememberedValue();
             if (placementChanged != 0 || cachedPlacement == empty) {
@@ -1370,7 +1379,7 @@ public abstract class ComposeUtils4 {
      * dividerColor was left out. interactive, showHandle, modifier and onProgress are replaced
      * whenever defaults are evaluated.
      */
-    public static final void revealSlider(Modifier4 modifier, float position, boolean interactive, IntRange2 range,
+    public static final void revealSlider(Modifier modifier, float position, boolean interactive, IntRange2 range,
             Function1 onProgress, Function1 onReachedStart, Function1 onReachedEnd, boolean showDivider,
             long dividerColor, boolean showHandle, int handleStyle, float handleSize, long handleColor,
             ComposableContent content, Composer composer, int changed, int defaultsMask) {
@@ -1390,7 +1399,7 @@ public abstract class ComposeUtils4 {
         } else if ((changed & 0x30000000) == 0) {
             dirty2 |= composer.changed(dividerColor) ? 536870912 : 268435456;
         }
-        Modifier4 resolvedModifier;
+        Modifier resolvedModifier;
         Function1 resolvedOnProgress;
         boolean resolvedInteractive;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
@@ -1489,7 +1498,7 @@ public abstract class ComposeUtils4 {
                 cachedDraw = new RevealDrawLambda(showDivider, animatedPosition, dividerColor, size);
                 composer.updateRememberedValue(cachedDraw);
             }
-            Modifier4 sliderModifier = EffectHelpers.layout(
+            Modifier sliderModifier = EffectHelpers.layout(
                     DrawModifiers.drawWithContent(resolvedModifier, (Function1) cachedDraw),
                     new RevealLayoutLambda(2, containerOffset, size));
             composer.startReplaceGroup(-772455180);
@@ -1532,7 +1541,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.Center, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 rootModifier = ModifierComposer.materialize(composer, inputModifier);
+            Modifier rootModifier = ModifierComposer.materialize(composer, inputModifier);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
             boolean inserting = composer.inserting;
@@ -1557,14 +1566,14 @@ public abstract class ComposeUtils4 {
                 cachedVisibleLayer = new SliderLambda(27);
                 composer.updateRememberedValue(cachedVisibleLayer);
             }
-            Modifier4 visibleModifier = DrawModifiers.drawWithContent(
+            Modifier visibleModifier = DrawModifiers.drawWithContent(
                     EffectHelpers.graphicsLayer(emptyModifier, (Function1) cachedVisibleLayer),
                     new RevealClipLambda(hiddenOffset, visibleOffset, hiddenBounds, visibleBounds, animatedPosition, size, 1));
             BiasAlignment2 topStart = ColorTokens.TopStart;
             MeasurePolicy visiblePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int visibleKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap visibleLocals = composer.currentCompositionLocalScope();
-            Modifier4 visibleMaterialized = ModifierComposer.materialize(composer, visibleModifier);
+            Modifier visibleMaterialized = ModifierComposer.materialize(composer, visibleModifier);
             composer.disableReusing();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1575,11 +1584,11 @@ public abstract class ComposeUtils4 {
             ComposeProvider.setComposerValue(setModifier, composer, visibleLocals);
             ImageVectorHelper.setCompositeKeyHash(visibleKey, composer, setDensity, composer);
             ComposeProvider.setComposerValue(setCompositionLocals, composer, visibleMaterialized);
-            Modifier4 visibleInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(visibleBounds, visibleOffset, 0));
+            Modifier visibleInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(visibleBounds, visibleOffset, 0));
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalScope();
-            Modifier4 innerMaterialized = ModifierComposer.materialize(composer, visibleInner);
+            Modifier innerMaterialized = ModifierComposer.materialize(composer, visibleInner);
             composer.disableReusing();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1633,13 +1642,13 @@ public abstract class ComposeUtils4 {
                 cachedHiddenLayer = new SliderLambda(28);
                 composer.updateRememberedValue(cachedHiddenLayer);
             }
-            Modifier4 hiddenModifier = DrawModifiers.drawWithContent(
+            Modifier hiddenModifier = DrawModifiers.drawWithContent(
                     EffectHelpers.graphicsLayer(hiddenInner, (Function1) cachedHiddenLayer),
                     new RevealClipLambda(hiddenOffset, visibleOffset, hiddenBounds, visibleBounds, animatedPosition, size, 0));
             MeasurePolicy hiddenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hiddenKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap hiddenLocals = composer.currentCompositionLocalScope();
-            Modifier4 hiddenMaterialized = ModifierComposer.materialize(composer, hiddenModifier);
+            Modifier hiddenMaterialized = ModifierComposer.materialize(composer, hiddenModifier);
             composer.disableReusing();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1693,7 +1702,7 @@ public abstract class ComposeUtils4 {
     /**
      * defaultsMask bit 2 means padding was left out; it becomes 4, 6, 4, 6.
      */
-    public static final void countryPicker(Modifier4 modifier, PaddingSpec padding, CountryPickerStyle style,
+    public static final void countryPicker(Modifier modifier, PaddingSpec padding, CountryPickerStyle style,
             PickerDialogStyle dialogStyle, PickerMode mode, PickerColors colors, boolean enabled,
             Function1 onCountrySelected, Composer composer, int changed, int defaultsMask) {
         composer.startGroup(1385632081);
@@ -1856,7 +1865,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void countryPickerButton(PaddingSpec padding, Country country, CountryPickerStyle style,
-            PickerColors colors, boolean enabled, Modifier4 modifier, Action0 onClick, Composer composer, int changed) {
+            PickerColors colors, boolean enabled, Modifier modifier, Action0 onClick, Composer composer, int changed) {
         composer.startGroup(1075648996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1893,13 +1902,13 @@ public abstract class ComposeUtils4 {
                 cachedClick = new ClickLambda(14, onClick);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier4 rowModifier = DispatchedContinuations.padding(
+            Modifier rowModifier = DispatchedContinuations.padding(
                     Clickables.clickable(background, enabled, null, null, (Action0) cachedClick, 14), padding);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposableLambdas.StartArrangement, ColorTokens.CenterVertically,
                     composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 composedModifier = ModifierComposer.materialize(composer, rowModifier);
+            Modifier composedModifier = ModifierComposer.materialize(composer, rowModifier);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
             if (composer.inserting) {
@@ -1923,14 +1932,14 @@ public abstract class ComposeUtils4 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (showFlag) {
                 composer.startReplaceGroup(-1588573907);
-                Modifier4 flagModifier = Clips.clip(
-                        SizeModifiers.height(SizeModifiers.width(emptyModifier, flagSize.width), flagSize.height),
+                Modifier flagModifier = Clips.clip(
+                        SizeKt.height(SizeKt.width(emptyModifier, flagSize.width), flagSize.height),
                         style.flagShape);
                 Painter2 flag = Painters.painterResource(country.flagRes, 0, composer);
                 ContentScale2 contentScale = ColorTokens.DefaultContentScale;
                 Images.image(flag, country.secondaryLabel, flagModifier, null, contentScale, 0.0F, null, composer, 24584,
                         104);
-                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, options.flagSpacing));
+                Spacers.spacer(composer, SizeKt.width(emptyModifier, options.flagSpacing));
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
@@ -1939,7 +1948,7 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceGroup(-1588007382);
                 Texts.text(country.displayName, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyles.nameStyle, composer, 0, 0, 131070);
-                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, options.nameSpacing));
+                Spacers.spacer(composer, SizeKt.width(emptyModifier, options.nameSpacing));
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
@@ -1948,7 +1957,7 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceGroup(-1587689601);
                 Texts.text(country.secondaryLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyles.secondaryStyle, composer, 0, 0, 131070);
-                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, options.secondarySpacing));
+                Spacers.spacer(composer, SizeKt.width(emptyModifier, options.secondarySpacing));
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
@@ -1959,7 +1968,7 @@ public abstract class ComposeUtils4 {
                 String code = country.isoCode.toUpperCase(Locale.ROOT);
                 Texts.text(code, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.codeStyle,
                         composer, 0, 0, 131070);
-                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, options.codeSpacing));
+                Spacers.spacer(composer, SizeKt.width(emptyModifier, options.codeSpacing));
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
@@ -2061,7 +2070,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void tooltipAnchor(TooltipStateHolder state, MutableValueHolder anchorFlag, Modifier4 modifier,
+    public static final void tooltipAnchor(TooltipStateHolder state, MutableValueHolder anchorFlag, Modifier modifier,
             ComposableContent content, Composer composer, int changed) {
         composer.startGroup(1873232064);
         int dirty;
@@ -2107,14 +2116,14 @@ public abstract class ComposeUtils4 {
                     PointerInputs.pointerInput(modifier, state, new TooltipGestureHandler(state, 0)), state,
                     new TooltipGestureHandler(state, 1));
             TooltipAnchorCallbacks semantics = new TooltipAnchorCallbacks(label, scope, state, 6);
-            Modifier4 anchorModifier = InputModifiers.onPointerEvent(
+            Modifier anchorModifier = InputModifiers.onPointerEvent(
                     FocusModifiers.onFocusEvent(gestures.then(new SemanticsElement(semantics)),
                             new TooltipAnchorCallbacks(scope, hovered, state, 5)),
                     new TooltipAnchorLambda(state, anchorFlag, hovered));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.TopStart, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 composedModifier = ModifierComposer.materialize(composer, anchorModifier);
+            Modifier composedModifier = ModifierComposer.materialize(composer, anchorModifier);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
             if (composer.inserting) {

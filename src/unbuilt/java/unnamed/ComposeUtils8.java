@@ -23,6 +23,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for Compose drawing, size resolution, cached vector icons, Kotlin type names and
@@ -40,7 +47,7 @@ public abstract class ComposeUtils8 {
      * from c(), and 0x800 sets iconColor to o11.m. The disabled container and content colors are
      * derived with o11.c and 0.38 after those substitutions, so they follow the defaulted colors.
      */
-    public static j02 disabledContentColors(long containerColor, long contentColor, long iconColor, ed3 composer,
+    public static j02 disabledContentColors(long containerColor, long contentColor, long iconColor, Composer composer,
             int defaults) {
         eu6 shape = fu6.a;
         hx7 colorSchemeLocal = d61.a;
@@ -522,7 +529,7 @@ public abstract class ComposeUtils8 {
                                 q97 key = c97.l;
                                 z1 action = (z1) config.t.g(key);
                                 if (action != null) {
-                                    vb3 handler = (vb3) action.b;
+                                    Function1 handler = (Function1) action.b;
                                     if (handler != null) {
                                         handler.b(new eo(text.toString()));
                                     }
@@ -535,7 +542,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void drawWithTransform(li2 scope, long offset, long size, boolean clip, vb3 block) {
+    public static final void drawWithTransform(li2 scope, long offset, long size, boolean clip, Function1 block) {
         // The scale is cover-style: the larger of the two ratios between scope.h() and size. Each
         // side is unpacked as a float, width from the high 32 bits and height from the low 32
         // bits. Scope 200×100 with size 100×100 gives max(2, 1) = 2. A zero side in size makes
@@ -879,7 +886,7 @@ public abstract class ComposeUtils8 {
      * local changes. onDismiss is read only at creation, so passing a new onDismiss with the same
      * view keeps the old one. The th effect is rebuilt whenever the host instance changes.
      */
-    public static final zh rememberComposeViewHost(tb3 onDismiss, ed3 composer, int changed) {
+    public static final zh rememberComposeViewHost(Function0 onDismiss, Composer composer, int changed) {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
         boolean viewChanged = composer.h(view);
         Object host = composer.S();
@@ -895,7 +902,7 @@ public abstract class ComposeUtils8 {
             effect = new th(viewHost, 3);
             composer.q0(effect);
         }
-        gg1.i(viewHost, (vb3) effect, composer);
+        gg1.i(viewHost, (Function1) effect, composer);
         return viewHost;
     }
 
@@ -1327,8 +1334,8 @@ public abstract class ComposeUtils8 {
         return baseSpec;
     }
 
-    public static final void IconWithLabel(int changed, int defaults, tb3 onClick, ed3 composer, jt3 icon,
-            f75 modifier, String label, boolean selected) {
+    public static final void IconWithLabel(int changed, int defaults, Function0 onClick, Composer composer, jt3 icon,
+            Modifier modifier, String label, boolean selected) {
         composer.i0(-2024003217);
         // Each parameter owns a 3-bit field of dirty, starting at bit 1. Within a field the low
         // bit means unchanged and the next bit means changed: 2 or 4 for the first field, 16 or 32
@@ -1343,7 +1350,7 @@ public abstract class ComposeUtils8 {
             dirty2 = dirty | (composer.i(selected) ? 16384 : 8192);
         }
         int dirty3 = dirty2 | 0x30000;
-        f75 currentModifier;
+        Modifier currentModifier;
         // The body runs unless bit 0 is clear and every field's unchanged bit is set. 0x12493
         // selects bit 0 plus the low bit of six fields, and 74898 (0x12492) is that same mask
         // without bit 0. When the test fails, a0() is called instead of the body.
@@ -1355,8 +1362,8 @@ public abstract class ComposeUtils8 {
             s61 measurePolicy = r61.a(h05.c, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            c75 base = c75.t;
-            f75 materialized = l7.A(composer, base);
+            Modifier.Companion base = Modifier.Companion.t;
+            Modifier materialized = l7.A(composer, base);
             // k0() to s(true) bracket one layout node. m(cc4.m0) runs when composer.S is set and
             // t0() otherwise. Then the measure policy, locals, key hash and modifier are set
             // through sw6.J, in an order that must not change.
@@ -1413,7 +1420,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void AnimatedListDemo(f75 modifier, ed3 composer, int changed) {
+    public static final void AnimatedListDemo(Modifier modifier, Composer composer, int changed) {
         composer.i0(1211633183);
         int dirty = changed | (composer.h(modifier) ? 4 : 2);
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
@@ -1452,7 +1459,7 @@ public abstract class ComposeUtils8 {
                 appearTypeValue = androidx.compose.runtime.d.l(AppearType.FadeAndSlide);
                 composer.q0(appearTypeValue);
             }
-            wb5 appearType = (wb5) appearTypeValue;
+            MutableState appearType = (MutableState) appearTypeValue;
             Object appearDurationValue = composer.S();
             if (appearDurationValue == empty) {
                 // Defaults are appear 240, disappear 200, move 260, and 16 for both offsets. They
@@ -1472,7 +1479,7 @@ public abstract class ComposeUtils8 {
                 disappearTypeValue = androidx.compose.runtime.d.l(DisappearType.FadeAndSlide);
                 composer.q0(disappearTypeValue);
             }
-            wb5 disappearType = (wb5) disappearTypeValue;
+            MutableState disappearType = (MutableState) disappearTypeValue;
             Object disappearDurationValue = composer.S();
             if (disappearDurationValue == empty) {
                 disappearDurationValue = androidx.compose.runtime.d.h(200);
@@ -1490,13 +1497,13 @@ public abstract class ComposeUtils8 {
                 directionValue = androidx.compose.runtime.d.l(SlideDirection.Up);
                 composer.q0(directionValue);
             }
-            wb5 slideDirection = (wb5) directionValue;
+            MutableState slideDirection = (MutableState) directionValue;
             Object moveTypeValue = composer.S();
             if (moveTypeValue == empty) {
                 moveTypeValue = androidx.compose.runtime.d.l(MoveType.Animated);
                 composer.q0(moveTypeValue);
             }
-            wb5 moveType = (wb5) moveTypeValue;
+            MutableState moveType = (MutableState) moveTypeValue;
             Object moveDurationValue = composer.S();
             if (moveDurationValue == empty) {
                 moveDurationValue = androidx.compose.runtime.d.h(260);
@@ -1508,7 +1515,7 @@ public abstract class ComposeUtils8 {
                 centeredValue = androidx.compose.runtime.d.l(Boolean.TRUE);
                 composer.q0(centeredValue);
             }
-            wb5 centered = (wb5) centeredValue;
+            MutableState centered = (MutableState) centeredValue;
             AppearType currentAppear = (AppearType) appearType.getValue();
             int appearDurationMs = appearDuration.q();
             int appearOffsetPx = appearOffset.q();
@@ -1600,14 +1607,14 @@ public abstract class ComposeUtils8 {
                 animationsValue = created;
             }
             zl animations = (zl) animationsValue;
-            f75 scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
+            Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             qj2 spacing = new qj2(10);
             rv arrangement = new rv(12.0F, true, spacing);
             fd0 start = gn2.G;
             s61 columnPolicy = r61.a(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 columnModifier = l7.A(composer, scrollModifier);
+            Modifier columnModifier = l7.A(composer, scrollModifier);
             // The column node is opened here and closed by the last s(true). The row node opened
             // below is closed before the status text.
             composer.k0();
@@ -1627,13 +1634,13 @@ public abstract class ComposeUtils8 {
             sw6.F(composer);
             pg1 setModifier = gn2.Y;
             sw6.J(setModifier, composer, columnModifier);
-            c75 base = c75.t;
-            f75 fillWidth = mj7.d(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion.t;
+            Modifier fillWidth = mj7.d(base, 1.0F);
             qj2 rowSpacing = new qj2(10);
             zu6 rowPolicy = yu6.a(new rv(8.0F, true, rowSpacing), gn2.D, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             ow5 rowLocalMap = composer.n();
-            f75 rowModifier = l7.A(composer, fillWidth);
+            Modifier rowModifier = l7.A(composer, fillWidth);
             composer.k0();
             if (composer.S) {
                 composer.m(factory);
@@ -1651,7 +1658,7 @@ public abstract class ComposeUtils8 {
                 addAction = new u7(items, nextId, 0);
                 composer.q0(addAction);
             }
-            IconButtonWithLabel((tb3) addAction, null, false, null, null, null, null, null, null, pi9.c_2, composer,
+            IconButtonWithLabel((Function0) addAction, null, false, null, null, null, null, null, null, pi9.c_2, composer,
                     805306374, 510);
             Object removeAction = composer.S();
             if (removeAction == empty) {
@@ -1659,7 +1666,7 @@ public abstract class ComposeUtils8 {
                 composer.q0(removeAction);
             }
             // Remove is enabled only while the list has items.
-            IconButtonWithLabel((tb3) removeAction, null, !items.isEmpty(), null, null, null, null, null, null,
+            IconButtonWithLabel((Function0) removeAction, null, !items.isEmpty(), null, null, null, null, null, null,
                     pi9.d_2, composer, 805306374, 506);
             composer.s(true);
             String status;
@@ -1690,7 +1697,7 @@ public abstract class ComposeUtils8 {
             xf8.b(kx6.p0(StringIds.animatedlist_section_list_advanced, composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, zn4.S(composer).i, composer, 0, 0, 131070);
             l1 keys = cg1.C(items).c;
-            f75 listModifier = mj7.d(base, 1.0F);
+            Modifier listModifier = mj7.d(base, 1.0F);
             // centered only switches item alignment between gn2.H and the column's gn2.G.
             fd0 itemAlignment = ((Boolean) centered.getValue()).booleanValue() ? gn2.H : start;
             Object keySelector = composer.S();
@@ -1698,7 +1705,7 @@ public abstract class ComposeUtils8 {
                 keySelector = new q1(4);
                 composer.q0(keySelector);
             }
-            i7.b(keys, (vb3) keySelector, listModifier, listState, animations, itemAlignment, pi9.f, composer,
+            i7.b(keys, (Function1) keySelector, listModifier, listState, animations, itemAlignment, pi9.f, composer,
                     1573296, 0);
             composer.s(true);
         } else {
@@ -1710,7 +1717,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void BooleanSwitchSection(int changed, ea1 content, ed3 composer, boolean visible) {
+    public static final void BooleanSwitchSection(int changed, ComposableLambda content, Composer composer, boolean visible) {
         composer.i0(1095637762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,8 +1742,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void GradientBox(nv0 brush, nu0 shape, f75 modifier, long startColor, long endColor,
-            float endPadding, ed3 composer, int changed, int defaults) {
+    public static final void GradientBox(nv0 brush, nu0 shape, Modifier modifier, long startColor, long endColor,
+            float endPadding, Composer composer, int changed, int defaults) {
         composer.i0(1469465408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1750,7 +1757,7 @@ public abstract class ComposeUtils8 {
             dirty |= ((changed & 0x40) == 0 ? composer.h(shape) : composer.j(shape)) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        f75 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -1781,7 +1788,7 @@ public abstract class ComposeUtils8 {
         }
         if (composer.X(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
-                currentModifier = c75.t;
+                currentModifier = Modifier.Companion.t;
             }
             if (startDefault != 0) {
                 // Defaults: the start color is o11.b passed through o11.c with 0.3, the end color
@@ -1793,11 +1800,11 @@ public abstract class ComposeUtils8 {
                 endColor = o11.f;
             }
             endPadding = paddingDefault != 0 ? 6.0F : endPadding;
-            f75 paddedModifier = dg1.W(currentModifier, 0.0F, 0.0F, endPadding, 0.0F, 10);
+            Modifier paddedModifier = dg1.W(currentModifier, 0.0F, 0.0F, endPadding, 0.0F, 10);
             zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 rowModifier = l7.A(composer, paddedModifier);
+            Modifier rowModifier = l7.A(composer, paddedModifier);
             composer.k0();
             if (composer.S) {
                 composer.m(cc4.m0);
@@ -1818,7 +1825,7 @@ public abstract class ComposeUtils8 {
             // dirty >> 6 & 0x3f0 moves the start and end color fields (bits 10–15) to bits 4–9,
             // which are IconWithTint's second and third fields, so it can skip comparing them. Its
             // icon field is left 0, so it compares icon itself.
-            IconWithTint((tb3) icon, startColor, endColor, null, composer, dirty >> 6 & 0x3f0);
+            IconWithTint((Function0) icon, startColor, endColor, null, composer, dirty >> 6 & 0x3f0);
             composer.s(true);
         } else {
             composer.a0();
@@ -1829,9 +1836,9 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void BeforeAfterContent(f75 modifier, float position, vb3 before, vb3 after, boolean enabled,
-            boolean showLabels, ComparisonMode mode, ea1 beforeLabel, ea1 afterLabel, kc3 beforeContent,
-            kc3 afterContent, ed3 composer, int changed) {
+    public static final void BeforeAfterContent(Modifier modifier, float position, Function1 before, Function1 after, boolean enabled,
+            boolean showLabels, ComparisonMode mode, ComposableLambda beforeLabel, ComposableLambda afterLabel, kc3 beforeContent,
+            kc3 afterContent, Composer composer, int changed) {
         composer.i0(-870528091);
         int dirty = changed | (composer.e(position) ? 32 : 16) | 0xc00180;
         ComparisonMode currentMode;
@@ -1852,9 +1859,9 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ColumnContent(f75 modifier, rc0 sliderState, boolean enabled, vb3 before, vb3 after,
-            boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ea1 beforeLabel, ea1 afterLabel,
-            kc3 beforeContent, kc3 afterContent, ed3 composer, int changed, int changed1, int defaults) {
+    public static final void ColumnContent(Modifier modifier, rc0 sliderState, boolean enabled, Function1 before, Function1 after,
+            boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel,
+            kc3 beforeContent, kc3 afterContent, Composer composer, int changed, int changed1, int defaults) {
         composer.i0(1413114800);
         // Field layout of dirty: modifier 0xe, sliderState 0x70, enabled 0x380 (always 0x180),
         // before 0x1c00, after 0xe000, showLabels 0x70000, mode 0x380000, sliderStyle 0x1c00000.
@@ -1863,14 +1870,14 @@ public abstract class ComposeUtils8 {
                 | (composer.h(sliderState) ? 32 : 16);
         int dirty2 = dirty | 0x180;
         int beforeDefault = defaults & 8;
-        vb3 currentBefore = before;
+        Function1 currentBefore = before;
         if (beforeDefault != 0) {
             dirty2 = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
             dirty2 |= composer.j(before) ? 2048 : 1024;
         }
         int afterDefault = defaults & 0x10;
-        vb3 currentAfter = after;
+        Function1 currentAfter = after;
         if (afterDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -1954,7 +1961,7 @@ public abstract class ComposeUtils8 {
                 onPositionChange = new bc0(sliderState, 1);
                 composer.q0(onPositionChange);
             }
-            vb3 positionCallback = (vb3) onPositionChange;
+            Function1 positionCallback = (Function1) onPositionChange;
             int shifted = dirty2 >> 3;
             int shifted3 = dirty3 << 3;
             // These flags are remapped into CompositionContent's field order. The >> 3 moves
@@ -1985,9 +1992,9 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void CompositionContent(f75 modifier, vb3 before, vb3 after, boolean showLabels,
-            ComparisonMode mode, float position, vb3 onPositionChange, hq5 sliderStyle, ea1 beforeLabel,
-            ea1 afterLabel, kc3 beforeContent, kc3 afterContent, ed3 composer, int changed, int changed1) {
+    public static final void CompositionContent(Modifier modifier, Function1 before, Function1 after, boolean showLabels,
+            ComparisonMode mode, float position, Function1 onPositionChange, hq5 sliderStyle, ComposableLambda beforeLabel,
+            ComposableLambda afterLabel, kc3 beforeContent, kc3 afterContent, Composer composer, int changed, int changed1) {
         composer.i0(1805140031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2035,7 +2042,7 @@ public abstract class ComposeUtils8 {
         }
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.j(afterContent) ? 256 : 128) : dirty1;
         if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            ea1 thumb = h05.u(377019923, new n62(4, sliderStyle), composer);
+            ComposableLambda thumb = h05.u(377019923, new n62(4, sliderStyle), composer);
             int shiftedRight = dirty >> 15;
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
@@ -2060,7 +2067,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void TopAppBarSlot(f75 modifier, h9 alignment, ea1 content, ed3 composer, int changed,
+    public static final void TopAppBarSlot(Modifier modifier, h9 alignment, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.i0(380139498);
         int modifierDefault = defaults & 1;
@@ -2084,7 +2091,7 @@ public abstract class ComposeUtils8 {
         }
         if (composer.X(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = c75.t;
+                modifier = Modifier.Companion.t;
             }
             if (alignmentDefault != 0) {
                 alignment = gn2.u;
@@ -2109,8 +2116,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void IconButtonWithLabel(tb3 onClick, f75 modifier, boolean enabled, sc7 shape, tk0 colors,
-            zk0 elevation, kf0 border, zq5 contentPadding, va5 interactionSource, kc3 content, ed3 composer,
+    public static final void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
+            zk0 elevation, kf0 border, zq5 contentPadding, va5 interactionSource, kc3 content, Composer composer,
             int changed, int defaults) {
         composer.i0(-1310015664);
         int dirty;
@@ -2120,7 +2127,7 @@ public abstract class ComposeUtils8 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        f75 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -2189,7 +2196,7 @@ public abstract class ComposeUtils8 {
                 currentSource = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = c75.t;
+                    currentModifier = Modifier.Companion.t;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -2255,8 +2262,8 @@ public abstract class ComposeUtils8 {
                 semantics = new hb0(27);
                 composer.q0(semantics);
             }
-            f75 buttonModifier = g97.b(currentModifier, false, (vb3) semantics);
-            ea1 body = h05.u(-535639973, new ol0(contentColor, currentPadding, content, 0), composer);
+            Modifier buttonModifier = g97.b(currentModifier, false, (Function1) semantics);
+            ComposableLambda body = h05.u(-535639973, new ol0(contentColor, currentPadding, content, 0), composer);
             // Flags for l28.d. & 0x1f8e keeps onClick, enabled and shape but drops modifier,
             // because modifier has been wrapped by g97.b. << 6 moves border from 0x380000 to
             // 0xe000000, its ninth field in l28.d.
@@ -2273,7 +2280,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void CardRow(f75 modifier, int count, kp0 cards, long color, ed3 composer, int changed) {
+    public static final void CardRow(Modifier modifier, int count, kp0 cards, long color, Composer composer, int changed) {
         composer.i0(-857274507);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2285,9 +2292,9 @@ public abstract class ComposeUtils8 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(color) ? 2048 : 1024;
         }
-        f75 currentModifier;
+        Modifier currentModifier;
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            currentModifier = c75.t;
+            currentModifier = Modifier.Companion.t;
             f4.g(mj7.f(mj7.d(currentModifier, 1.0F), 550.0F), null, null, null,
                     b6.j(1.0F, o11.c(((d05) composer.l(f05.a)).a.A, 0.6F, 0.0F, 0.0F, 0.0F, 14)),
                     h05.u(-370402109, new mp0(cards, count, color), composer), composer, 196608, 14);
@@ -2301,7 +2308,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void IconWithTint(tb3 icon, long startColor, long endColor, f75 modifier, ed3 composer,
+    public static final void IconWithTint(Function0 icon, long startColor, long endColor, Modifier modifier, Composer composer,
             int changed) {
         composer.i0(-762364562);
         int dirty;
@@ -2314,7 +2321,7 @@ public abstract class ComposeUtils8 {
             dirty |= composer.g(startColor) ? 32 : 16;
         }
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.g(endColor) ? 256 : 128) : dirty) | 0xc00;
-        f75 currentModifier;
+        Modifier currentModifier;
         if (composer.X(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             hx7 densityLocal = zi1.h;
             // 6.0F and 1.2F are converted through the density local on every composition. The a89
@@ -2332,7 +2339,7 @@ public abstract class ComposeUtils8 {
             l3.r(iconLocal.a((a89) provided),
                     h05.u(-651194194, new m80(startColor, icon, endColor, blurRadius, strokeWidth), composer),
                     composer, 56);
-            currentModifier = c75.t;
+            currentModifier = Modifier.Companion.t;
         } else {
             composer.a0();
             currentModifier = modifier;
@@ -2343,19 +2350,19 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void SlideInList(List bookmarks, vb3 onBookmarkClick, ed3 composer, int changed) {
+    public static final void SlideInList(List bookmarks, Function1 onBookmarkClick, Composer composer, int changed) {
         composer.i0(-664191272);
         int dirty = (composer.j(bookmarks) ? 4 : 2) | changed;
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             Object progressValue = composer.S();
             zm0 empty = di1.a;
-            wb5 progress = (wb5) (progressValue == empty ? ro4.i(1.0F, composer) : progressValue);
+            MutableState progress = (MutableState) (progressValue == empty ? ro4.i(1.0F, composer) : progressValue);
             Object sizeValue = composer.S();
             if (sizeValue == empty) {
                 sizeValue = androidx.compose.runtime.d.l(new vz3(0L));
                 composer.q0(sizeValue);
             }
-            wb5 size = (wb5) sizeValue;
+            MutableState size = (MutableState) sizeValue;
             Float currentProgress = ((Number) progress.getValue()).floatValue();
             Object effect = composer.S();
             if (effect == empty) {
@@ -2366,26 +2373,26 @@ public abstract class ComposeUtils8 {
                 composer.q0(effect);
             }
             gg1.C((jc3) effect, composer, currentProgress);
-            f75 sized = mj7.f(mj7.d(c75.t, 1.0F), 22.0F);
+            Modifier sized = mj7.f(mj7.d(Modifier.Companion.t, 1.0F), 22.0F);
             Object onSizeChanged = composer.S();
             if (onSizeChanged == empty) {
                 onSizeChanged = new vh0(size, 24);
                 composer.q0(onSizeChanged);
             }
-            f75 measured = xf1.N(sized, (vb3) onSizeChanged);
+            Modifier measured = xf1.N(sized, (Function1) onSizeChanged);
             Object onDrag = composer.S();
             if (onDrag == empty) {
                 onDrag = new uv0(size, progress, 3);
                 composer.q0(onDrag);
             }
-            f75 styled = c5.r(b6.D(b6.E(tn4.I(measured, (vb3) onDrag)), fu6.a(100)), 0.2F, o11.e, fu6.a(100));
+            Modifier styled = c5.r(b6.D(b6.E(tn4.I(measured, (Function1) onDrag)), fu6.a(100)), 0.2F, o11.e, fu6.a(100));
             boolean listChanged = composer.j(bookmarks);
             Object draw = composer.S();
             if (listChanged || draw == empty) {
                 draw = new d41(bookmarks, progress, 0);
                 composer.q0(draw);
             }
-            k7.e(styled, (vb3) draw, composer, 0);
+            k7.e(styled, (Function1) draw, composer, 0);
         } else {
             composer.a0();
         }
@@ -2395,7 +2402,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void AnimatedBorderBox(long startColor, long endColor, vb3 onReady, ed3 composer,
+    public static final void AnimatedBorderBox(long startColor, long endColor, Function1 onReady, Composer composer,
             int changed) {
         composer.i0(-1976074535);
         int dirty = changed | (composer.g(startColor) ? 4 : 2) | (composer.g(endColor) ? 32 : 16);
@@ -2429,7 +2436,7 @@ public abstract class ComposeUtils8 {
                 dispose = new w7(28, controller);
                 composer.q0(dispose);
             }
-            gg1.R((tb3) dispose, composer);
+            gg1.R((Function0) dispose, composer);
             do1 current = controller.b;
             Object state = ao1.a;
             if (current != null) {
@@ -2459,11 +2466,11 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void SliderLabel(f75 modifier, dv7 labelSpec, ed3 composer, int changed) {
+    public static final void SliderLabel(Modifier modifier, dv7 labelSpec, Composer composer, int changed) {
         composer.i0(-1052909126);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed | (composer.h(labelSpec) ? 32 : 16);
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            wb5 labelState = (wb5) composer.l(di8.c);
+            MutableState labelState = (MutableState) composer.l(di8.c);
             boolean specChanged = (dirty & 0x70) == 32;
             Object specValue = composer.S();
             zm0 empty = di1.a;
@@ -2484,7 +2491,7 @@ public abstract class ComposeUtils8 {
                 onClick = new aq1(labelState, 4);
                 composer.q0(onClick);
             }
-            f4.s((tb3) onClick, modifier, null, h05.u(227162120, new kp(22, spec, labelState), composer), composer,
+            f4.s((Function0) onClick, modifier, null, h05.u(227162120, new kp(22, spec, labelState), composer), composer,
                     dirty << 3 & 0x70 | 0x30000000, 508);
         } else {
             composer.a0();
@@ -2495,8 +2502,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ScaffoldWithTransition(tb3 onClick, f75 modifier, boolean enabled, sc7 shape,
-            tk0 colors, zk0 elevation, zq5 contentPadding, ea1 content, ed3 composer, int changed, int defaults) {
+    public static final void ScaffoldWithTransition(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape,
+            tk0 colors, zk0 elevation, zq5 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.i0(-1943994298);
         int dirty = changed | 0x30;
         int enabledDefault = defaults & 4;
@@ -2518,7 +2525,7 @@ public abstract class ComposeUtils8 {
         zk0 currentElevation;
         tk0 currentColors;
         sc7 currentShape;
-        f75 currentModifier;
+        Modifier currentModifier;
         if (composer.X(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
             composer.c0();
             int buttonFlags;
@@ -2543,7 +2550,7 @@ public abstract class ComposeUtils8 {
                 currentElevation = uk0.e();
                 buttonFlags = dirty4 & ~0x7fc00;
                 currentPadding = paddingDefault != 0 ? uk0.a : currentPadding;
-                currentModifier = c75.t;
+                currentModifier = Modifier.Companion.t;
             }
             composer.t();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, null,
@@ -2562,8 +2569,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ScaffoldWithSlot(tb3 onClick, f75 modifier, boolean enabled, sc7 shape, tk0 colors,
-            zk0 elevation, zq5 contentPadding, kc3 slot, ed3 composer, int changed, int defaults) {
+    public static final void ScaffoldWithSlot(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
+            zk0 elevation, zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
         composer.i0(-102343472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2572,7 +2579,7 @@ public abstract class ComposeUtils8 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        f75 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -2621,7 +2628,7 @@ public abstract class ComposeUtils8 {
                 currentColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = c75.t;
+                    currentModifier = Modifier.Companion.t;
                 }
                 enabled = enabledDefault == 0 ? enabled : true;
                 currentShape = xd7.c(6, composer);
@@ -2646,8 +2653,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ScaffoldWithFade(tb3 onClick, f75 modifier, boolean enabled, sc7 shape, tk0 colors,
-            kf0 border, zq5 contentPadding, kc3 slot, ed3 composer, int changed, int defaults) {
+    public static final void ScaffoldWithFade(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
+            kf0 border, zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
         composer.i0(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2656,7 +2663,7 @@ public abstract class ComposeUtils8 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        f75 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -2706,7 +2713,7 @@ public abstract class ComposeUtils8 {
                 currentBorder = border;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = c75.t;
+                    currentModifier = Modifier.Companion.t;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -2733,7 +2740,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void BackHandler(int changed, jc3 onBack, ed3 composer, boolean enabled) {
+    public static final void BackHandler(int changed, jc3 onBack, Composer composer, boolean enabled) {
         composer.i0(-569860079);
         // The h0 keys and the matching s(false) calls must stay paired, or later stored values are
         // read from the wrong position.
@@ -2778,7 +2785,7 @@ public abstract class ComposeUtils8 {
         qj2.m("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
     }
 
-    public static final void SectionCard(f75 modifier, ea1 content, ed3 composer, int changed) {
+    public static final void SectionCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.i0(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2802,7 +2809,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void SectionCardContent(f75 modifier, ea1 content, ed3 composer, int changed) {
+    public static final void SectionCardContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.i0(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2824,14 +2831,14 @@ public abstract class ComposeUtils8 {
                 stateValue = androidx.compose.runtime.d.k(null, cp2.N);
                 composer.q0(stateValue);
             }
-            wb5 popupState = (wb5) stateValue;
+            MutableState popupState = (MutableState) stateValue;
             Object onDismiss = composer.S();
             if (onDismiss == empty) {
                 // onDismiss is stored once and bound to popupState, which is also stored once.
                 onDismiss = new c4(popupState, 11);
                 composer.q0(onDismiss);
             }
-            zh viewHost = rememberComposeViewHost((tb3) onDismiss, composer, 0);
+            zh viewHost = rememberComposeViewHost((Function0) onDismiss, composer, 0);
             l3.r(ma8.b.a(viewHost), h05.u(-291176396, new jd1(modifier, popupState, content, 5), composer), composer,
                     56);
         } else {
@@ -2843,12 +2850,12 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void SunMoonTransition(SunMoon mode, f75 modifier, dv7 animationSpec, long color,
-            ed3 composer, int changed) {
+    public static final void SunMoonTransition(SunMoon mode, Modifier modifier, dv7 animationSpec, long color,
+            Composer composer, int changed) {
         composer.i0(1678753399);
         int dirty = changed | (composer.f(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.h(animationSpec) ? 256 : 128)
                 | 0x400;
-        f75 currentModifier;
+        Modifier currentModifier;
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.c0();
             int dirtyDefaults;
@@ -2862,7 +2869,7 @@ public abstract class ComposeUtils8 {
                 // false.
                 color = ((a61) composer.l(d61.a)).f();
                 dirtyDefaults = dirty & ~0x1c00;
-                currentModifier = c75.t;
+                currentModifier = Modifier.Companion.t;
             }
             composer.t();
             tv8 transition = ag1.T0(mode, "SunMoonTransition", composer,
@@ -2882,7 +2889,7 @@ public abstract class ComposeUtils8 {
                 rotationStart = composer.S();
                 if (transitionChanged || rotationStart == empty) {
                     yq7 snapshot = vw6.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -2959,7 +2966,7 @@ public abstract class ComposeUtils8 {
                 scaleStart = composer.S();
                 if (transitionChanged || scaleStart == empty) {
                     yq7 snapshot = vw6.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -3032,7 +3039,7 @@ public abstract class ComposeUtils8 {
                 offsetStart = composer.S();
                 if (transitionChanged || offsetStart == empty) {
                     yq7 snapshot = vw6.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -3105,7 +3112,7 @@ public abstract class ComposeUtils8 {
                 innerStart = composer.S();
                 if (transitionChanged || innerStart == empty) {
                     yq7 snapshot = vw6.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -3178,7 +3185,7 @@ public abstract class ComposeUtils8 {
                 outerStart = composer.S();
                 if (transitionChanged || outerStart == empty) {
                     yq7 snapshot = vw6.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -3257,7 +3264,7 @@ public abstract class ComposeUtils8 {
                     rayStart = composer.S();
                     if (transitionChanged || rayStart == empty) {
                         yq7 snapshot = vw6.w();
-                        vb3 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
@@ -3336,7 +3343,7 @@ public abstract class ComposeUtils8 {
                     rayStart = composer.S();
                     if (transitionChanged || rayStart == empty) {
                         yq7 snapshot = vw6.w();
-                        vb3 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
@@ -3414,14 +3421,14 @@ public abstract class ComposeUtils8 {
                 composer.q0(targetsValue);
             }
             w18 targets = (w18) targetsValue;
-            f75 canvasModifier = mm5.g(currentModifier, 1.0F, false);
+            Modifier canvasModifier = mm5.g(currentModifier, 1.0F, false);
             boolean drawChanged = composer.j(targets) | composer.g(color);
             Object draw = composer.S();
             if (drawChanged || draw == empty) {
                 draw = new r10(targets, color, 1);
                 composer.q0(draw);
             }
-            k7.e(canvasModifier, (vb3) draw, composer, 0);
+            k7.e(canvasModifier, (Function1) draw, composer, 0);
         } else {
             composer.a0();
             currentModifier = modifier;
@@ -3432,8 +3439,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void AnimatedSwitchIndicator(f75 modifier, int index, vb3 onToggle, float height,
-            boolean animate, boolean autoScroll, xg4 pagerState, tb3 onSettled, vb3 onPageClick, ed3 composer,
+    public static final void AnimatedSwitchIndicator(Modifier modifier, int index, Function1 onToggle, float height,
+            boolean animate, boolean autoScroll, xg4 pagerState, Function0 onSettled, Function1 onPageClick, Composer composer,
             int changed, int defaults) {
         composer.i0(593241385);
         int dirty;
@@ -3485,19 +3492,19 @@ public abstract class ComposeUtils8 {
                 firstValue = androidx.compose.runtime.d.l(Boolean.TRUE);
                 composer.q0(firstValue);
             }
-            wb5 firstRun = (wb5) firstValue;
+            MutableState firstRun = (MutableState) firstValue;
             Object scrollingValue = composer.S();
             if (scrollingValue == empty) {
                 scrollingValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.q0(scrollingValue);
             }
-            wb5 scrolling = (wb5) scrollingValue;
+            MutableState scrolling = (MutableState) scrollingValue;
             Object initEffect = composer.S();
             if (initEffect == empty) {
                 initEffect = new f91(scrolling, null, 0);
                 composer.q0(initEffect);
             }
-            gg1.C((jc3) initEffect, composer, a29.a);
+            gg1.C((jc3) initEffect, composer, Unit.a);
             if (autoScroll) {
                 composer.g0(-535502863);
                 Integer key = index;
@@ -3534,7 +3541,7 @@ public abstract class ComposeUtils8 {
                 settledValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.q0(settledValue);
             }
-            wb5 settled = (wb5) settledValue;
+            MutableState settled = (MutableState) settledValue;
             Boolean scrollInProgress = pagerState.C.b();
             boolean settleInvalid = stateBits == 8388608 | (dirty & 0x70) == 32 | (dirty & 0xe000000) == 67108864;
             Object settleEffect = composer.S();
@@ -3554,14 +3561,14 @@ public abstract class ComposeUtils8 {
                 composer.q0(interactionEffect);
             }
             gg1.C((jc3) interactionEffect, composer, interaction);
-            f75 sized = mj7.f(modifier, height);
+            Modifier sized = mj7.f(modifier, height);
             boolean clickChanged = (dirty & 0x70000000) == 536870912;
             Object pageContent = composer.S();
             if (clickChanged || pageContent == empty) {
                 pageContent = new t70(onPageClick, 10);
                 composer.q0(pageContent);
             }
-            h62.q(sized, pagerState, null, null, null, null, false, null, (vb3) pageContent, composer,
+            h62.q(sized, pagerState, null, null, null, null, false, null, (Function1) pageContent, composer,
                     dirty >> 18 & 0x70, 508);
         } else {
             composer.a0();
@@ -3573,8 +3580,8 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void ScaffoldWithSheet(tb3 onClick, f75 modifier, boolean enabled, sc7 shape, tk0 colors,
-            zq5 contentPadding, kc3 slot, ed3 composer, int changed, int defaults) {
+    public static final void ScaffoldWithSheet(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
+            zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
         composer.i0(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3583,7 +3590,7 @@ public abstract class ComposeUtils8 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        f75 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -3638,7 +3645,7 @@ public abstract class ComposeUtils8 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = c75.t;
+                    currentModifier = Modifier.Companion.t;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;

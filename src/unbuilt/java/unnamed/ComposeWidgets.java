@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeWidgets {
     public static final ShapeToken DefaultPadding = PaddingBuilder.padding(0.0f, 0.0f, 0.0f, 16.0f, 7);
     public static final ShapeToken DefaultContentPadding = PaddingBuilder.padding(0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -7,7 +12,7 @@ public abstract class ComposeWidgets {
     /**
      * The restart block replays this call with the original arguments and flags.
      */
-    public static final void ContentSlot(final ea1 content, final Modifier4 modifier4, final jc3 firstSlot, final jc3 secondSlot, final jc3 thirdSlot, final ShapeFactory shapeFactory, final long j, final long j2, final long j3, final long j4, final long j5, ed3 composer, final int i) {
+    public static final void ContentSlot(final ComposableLambda content, final Modifier modifier4, final jc3 firstSlot, final jc3 secondSlot, final jc3 thirdSlot, final ShapeFactory shapeFactory, final long j, final long j2, final long j3, final long j4, final long j5, Composer composer, final int i) {
         composer.i0(1378716401);
         // Bit flags record which arguments changed since the last composition
         int i2 = i | 48 | (composer.j(firstSlot) ? 256 : 128) | (composer.j(secondSlot) ? 2048 : 1024) | (composer.j(thirdSlot) ? 16384 : 8192)
@@ -16,14 +21,14 @@ public abstract class ComposeWidgets {
         // Arguments past the tenth spill into i3. Each takes 3 bits from bit 1 and holds 4 when
         // the composer check returns true, 2 otherwise.
         int i3 = (composer.g(j4) ? 4 : 2) | (composer.g(j5) ? 32 : 16);
-        Modifier4 modifier4A;
+        Modifier modifier4A;
         // 306783379 keeps bit 0 plus bit 1 of each 3-bit group, and 306783378 is that pattern with
         // bit 0 clear. The body is skipped only when every group has that bit set and bit 0 is
         // clear.
         if (composer.X(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
-            ea1 body = ComposeDemoUtils.rememberLambdaUnkeyed(-652798794, new ContentSlotBody(firstSlot, secondSlot, thirdSlot, j3, j4, j5, j2, content), composer);
+            ComposableLambda body = ComposeDemoUtils.rememberLambdaUnkeyed(-652798794, new ContentSlotBody(firstSlot, secondSlot, thirdSlot, j3, j4, j5, j2, content), composer);
             int i4 = i2 >> 12;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             // Flags are repacked into drawShadowBox's argument order. Shape and color move from
             // groups 5–6 to 1–2 (>>12), and the 0.0f group moves from 7 to 4 (>>9). 12582918 puts
             // the value 6 in groups 0 and 7.
@@ -40,7 +45,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void DirectionalIcon(final float f, final ea1 content, ed3 composer, final int i) {
+    public static final void DirectionalIcon(final float f, final ComposableLambda content, Composer composer, final int i) {
         composer.i0(-917637668);
         int i2 = (composer.e(8.0f) ? 4 : 2) | i | (composer.e(f) ? 32 : 16);
         if (composer.X(i2 & 1, (i2 & 147) != 146)) {
@@ -71,7 +76,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ClickableSurfaceWithContent(final tb3 onClick, final jc3 firstSlot, final Modifier4 modifier, final jc3 secondSlot, final jc3 thirdSlot, final jc3 fourthSlot, final jc3 fifthSlot, final ShapeFactory shape, final long j, final long j2, final long j3, final long j4, final SurfaceColors colors, ed3 composer, final int i, final int i2) {
+    public static final void ClickableSurfaceWithContent(final Function0 onClick, final jc3 firstSlot, final Modifier modifier, final jc3 secondSlot, final jc3 thirdSlot, final jc3 fourthSlot, final jc3 fifthSlot, final ShapeFactory shape, final long j, final long j2, final long j3, final long j4, final SurfaceColors colors, Composer composer, final int i, final int i2) {
         composer.i0(-867616355);
         int i3;
         // A group the caller already set in i is kept, and only groups that read 0 are filled in.
@@ -134,7 +139,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ClickableSurface(final tb3 onClick, Modifier4 modifier, SurfaceColors colors, final ea1 content, ed3 composer, final int i, final int i2) {
+    public static final void ClickableSurface(final Function0 onClick, Modifier modifier, SurfaceColors colors, final ComposableLambda content, Composer composer, final int i, final int i2) {
         composer.i0(24925658);
         int i3;
         if ((i & 6) == 0) {
@@ -159,11 +164,11 @@ public abstract class ComposeWidgets {
         if ((i & 3072) == 0) {
             i3 |= composer.j(content) ? 2048 : 1024;
         }
-        Modifier4 modifier4;
+        Modifier modifier4;
         SurfaceColors surfaceColors;
         if (composer.X(i3 & 1, (i3 & 1171) != 1170)) {
             if (i4 != 0) {
-                modifier4 = ModifierCompanion.INSTANCE;
+                modifier4 = Modifier.Companion.INSTANCE;
             } else {
                 modifier4 = modifier;
             }

@@ -8,12 +8,15 @@ import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.Coun
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.CountryPickerWithoutTextFieldDestination;
 
 import java.lang.annotation.Annotation;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default value chosen by index. Most branches build a new object on every call, so
  * callers do not share instances.
  */
-public final class CompositionDefaults implements tb3 {
+public final class CompositionDefaults implements Function0 {
    public final int index;
 
    public CompositionDefaults(int index) {
@@ -22,7 +25,7 @@ public final class CompositionDefaults implements tb3 {
 
    @Override
    public final Object a() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:
             CompositionLocals.reportMissing("LocalUriHandler");
@@ -80,7 +83,7 @@ public final class CompositionDefaults implements tb3 {
             return Boolean.TRUE;
          }
          case 17:
-            return ModifierCompanion.INSTANCE;
+            return Modifier.Companion.INSTANCE;
          case 18:
             // The resource key and the file path must name the same drawable.
             return new ResourceDrawable("drawable:jsontree_arrow_right", ComposeProvider.singleSetOf(new ResourceRequest(-1L, -1L, "composeResources/jsontree.jsontree.generated.resources/drawable/jsontree_arrow_right.xml")));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped content with the captured list, or skips it when the composer says it may.
@@ -39,7 +41,7 @@ public final class ConditionalBranch implements SuspendFunction2 {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConditionalBranch(final ComposableFunction3 content,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * The id comes from the constructor used. Id 0 (chip keys first) draws one of two icons depending
  * on the Boolean state. Id 1 (state first) draws a toggle row whose content is an id-0 instance.
@@ -8,9 +13,9 @@ public final class ConditionalContent implements PairCallback {
     public final int id;
     public final ChipStyleKey firstIcon;
     public final ChipStyleKey secondIcon;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ConditionalContent(ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2, MutableState2 mutableState2) {
+    public ConditionalContent(ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2, MutableState mutableState2) {
         this.id = 0;
         this.firstIcon = chipStyleKey;
         this.secondIcon = chipStyleKey2;
@@ -19,11 +24,11 @@ public final class ConditionalContent implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        Unit unitValue = Unit.INSTANCE;
+        MutableState mutableState2 = this.state;
         switch (this.id) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When shouldExecute declines, skipToGroupEnd must run in place of the body so the
                 // composer's group structure stays consistent.
@@ -45,7 +50,7 @@ public final class ConditionalContent implements PairCallback {
                 }
                 return unitValue;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Each remembered value is created only when the slot returns Sentinels.EMPTY,
@@ -58,7 +63,7 @@ public final class ConditionalContent implements PairCallback {
                         composer2.updateRememberedValue(S);
                     }
                     ValueCallback valueCallback = (ValueCallback) S;
-                    Modifier4 modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(ModifierCompanion.INSTANCE, false, valueCallback);
+                    Modifier modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(Modifier.Companion.INSTANCE, false, valueCallback);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     Object S2 = composer2.rememberedValue();
                     if (S2 == empty) {
@@ -77,7 +82,7 @@ public final class ConditionalContent implements PairCallback {
         }
     }
 
-    public ConditionalContent(MutableState2 mutableState2, ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2) {
+    public ConditionalContent(MutableState mutableState2, ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2) {
         this.id = 1;
         this.state = mutableState2;
         this.firstIcon = chipStyleKey;

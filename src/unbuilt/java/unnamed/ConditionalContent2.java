@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ConditionalContent2 implements SuspendFunction2 {
     public final boolean enabled;
     public final SuspendFunction2 content;
@@ -21,7 +24,7 @@ public final class ConditionalContent2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ed3 composer = (ed3) o;
+        Composer composer = (Composer) o;
         Integer changed = (Integer) o1;
 
         switch (this.mode) {
@@ -57,6 +60,6 @@ public final class ConditionalContent2 implements SuspendFunction2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalDispatchAction implements tb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalDispatchAction implements Function0 {
     public final RetryCounter focusInvalidator;
     public final OverflowStyles focusTargetNode;
     public final int m_nDimm;
@@ -22,13 +25,13 @@ public final class ConditionalDispatchAction implements tb3 {
                 if (!RetryCounter.b(focusInvalidator)) {
                     focusTargetNode.h(6, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RetryCounter focusInvalidator2 = this.focusInvalidator;
                 final OverflowStyles focusTargetNode2 = this.focusTargetNode;
                 RetryCounter.b(focusInvalidator2);
                 focusTargetNode2.h(1, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ConfigState {
     public Density2 density;
-    public final MutableState2 dirty;
+    public final MutableState dirty;
     public ValueProvider provider;
     public Object payload;
     public ib4 source;
@@ -37,7 +39,7 @@ public final class ConfigState {
         Object placeholder = config.payload;
 
         ib4 direction2 = config.source;
-        MutableState2 dirtyHolder = config.dirty;
+        MutableState dirtyHolder = config.dirty;
         // When nothing differs, the fields are left alone and dirty is not set again.
         if (layoutDirection == direction2 && ComposeScreensKt.equalsNullSafe(density2, config.density) && ComposeScreensKt.equalsNullSafe(factory, config.provider) && ComposeScreensKt.equalsNullSafe(style, config.style)) {
             if (!ComposeScreensKt.equalsNullSafe(placeholder, config.payload)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One function whose behaviour is chosen by kind; the types of first, second and the argument
@@ -65,7 +66,7 @@ public final class ConfiguredAction implements ValueFunction {
                AnimationRunner.placeAt(runner, (Anchor) item, 0, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ScrollModel scrollModel = (ScrollModel) this.first;
@@ -87,7 +88,7 @@ public final class ConfiguredAction implements ValueFunction {
                menu.set(MenuEvents.PAGE_RIGHT, new AccessibilityActionData(null, nextAction));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             CoroutineScope2 scope = (CoroutineScope2) this.first;
@@ -97,14 +98,14 @@ public final class ConfiguredAction implements ValueFunction {
                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ChannelCollector(source, null, 2), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ValueHolder holder = (ValueHolder) this.first;
             // The layer is the holder's value plus 5 when flag is set, so 2.0 becomes 7.0.
             Anchor anchor = (Anchor) this.second;
             ((AnimationRunner) argument).placeAtLayer(anchor, 0, 0, ((Number) holder.getValue()).floatValue() + (this.flag ? 5.0F : 0.0F));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             String title = (String) this.first;
@@ -116,7 +117,7 @@ public final class ConfiguredAction implements ValueFunction {
 
             MenuPresenter.setDismissAction(menu, new DismissAction(request, 0));
             MenuPresenter.setTitle(menu, title);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ToggleState toggleState = (ToggleState) this.first;
@@ -127,7 +128,7 @@ public final class ConfiguredAction implements ValueFunction {
                   this.flag
                         && ((Boolean) ((MutableCell) toggleState.toggled).getValue()).booleanValue()
                         && ((StateValue) ((MutableCell) ((StateHolderWrapper) stateSource).cell).getValue()).status != 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             ValueFunction callback = (ValueFunction) this.first;
@@ -135,7 +136,7 @@ public final class ConfiguredAction implements ValueFunction {
             MenuHolder menu = (MenuHolder) argument;
             MenuPresenter.setClickAction(menu, new MenuCallback(callback, this.flag, 6));
             MenuPresenter.setChecked(menu, (Boolean) holder.getValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Animatable4 animatable = (Animatable4) this.first;
@@ -153,7 +154,7 @@ public final class ConfiguredAction implements ValueFunction {
                shader.setOrigin(ComposeUiUtils.packOrigin(!this.flag ? 1.0F : 0.0F, 0.5F));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

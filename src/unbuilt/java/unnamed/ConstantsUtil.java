@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static tables, shared composable lambda holders, composable screens and bit-level header
@@ -231,7 +233,7 @@ public abstract class ConstantsUtil {
      * Settings screen for the toaster: types, options, dismiss pause mode, position, and max
      * visible count, with the toaster drawn below the settings column.
      */
-    public static final void ToastSettingsContent(final Modifier4 modifier, SlotComposer composer, final int n) {
+    public static final void ToastSettingsContent(final Modifier modifier, SlotComposer composer, final int n) {
         ShapeSpec w = ToasterTokens.cornerShape;
         NodeSetter param1 = ColorTokens.setModifier;
         NodeSetter param2 = ColorTokens.setCompositeKeyHash;
@@ -241,7 +243,7 @@ public abstract class ConstantsUtil {
         composer.startRestartGroup(1002620782);
         // The modifier parameter is always treated as defaulted
         int n2 = n | 0x6;
-        Modifier4 scopeModifier;
+        Modifier scopeModifier;
         // Bit 1 of n2 is always set, so n2 & 0x3 is 2 unless bit 0 is set. For n = 0, n2 = 6 and 6
         // & 3 = 2, so the body may be skipped on recomposition unless bit 0 forces it.
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
@@ -262,32 +264,32 @@ public abstract class ConstantsUtil {
                 s2 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s2);
             }
-            final MutableState2 mutableState2 = (MutableState2)s2;
+            final MutableState mutableState2 = (MutableState)s2;
             Object s3;
             if ((s3 = composer.rememberedValue()) == empty) {
                 s3 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s3);
             }
-            final MutableState2 mutableState3 = (MutableState2)s3;
+            final MutableState mutableState3 = (MutableState)s3;
             Object s4;
             if ((s4 = composer.rememberedValue()) == empty) {
                 s4 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s4);
             }
-            final MutableState2 mutableState4 = (MutableState2)s4;
+            final MutableState mutableState4 = (MutableState)s4;
             Object s5;
             if ((s5 = composer.rememberedValue()) == empty) {
                 s5 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s5);
             }
-            final MutableState2 mutableState5 = (MutableState2)s5;
+            final MutableState mutableState5 = (MutableState)s5;
             Object s6;
             if ((s6 = composer.rememberedValue()) == empty) {
                 // The pause mode starts at Never until the user picks another one.
                 s6 = androidx.compose.runtime.d.l(DismissPauseMode.Never);
                 composer.updateRememberedValue(s6);
             }
-            final MutableState2 mutableState6 = (MutableState2)s6;
+            final MutableState mutableState6 = (MutableState)s6;
             Object s7;
             if ((s7 = composer.rememberedValue()) == empty) {
                 // The position starts at param5, which is also the fifth entry of the tile list
@@ -295,7 +297,7 @@ public abstract class ConstantsUtil {
                 s7 = androidx.compose.runtime.d.l(param5);
                 composer.updateRememberedValue(s7);
             }
-            final MutableState2 mutableState7 = (MutableState2)s7;
+            final MutableState mutableState7 = (MutableState)s7;
             Object s8;
             if ((s8 = composer.rememberedValue()) == empty) {
                 // The max visible count starts at 3. The two buttons keep it within 1..5, because
@@ -309,7 +311,7 @@ public abstract class ConstantsUtil {
                 s9 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s9);
             }
-            final MutableState2 mutableState8 = (MutableState2)s9;
+            final MutableState mutableState8 = (MutableState)s9;
             final FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
             final VerticalArrangementSpec top = ComposeDemoUtils.top;
             final HorizontalAlignmentSpec start = ColorTokens.start;
@@ -318,7 +320,7 @@ public abstract class ConstantsUtil {
             // so they belong to the enclosing group rather than the new node.
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
-            final Modifier4 modifier2 = ModifierHelper.materialize(composer, fillMaxSize);
+            final Modifier modifier2 = ModifierHelper.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
             // A node is created only while inserting and reused otherwise. After that the measure
             // policy, local map, key hash and modifier are set in this same order for every node
@@ -339,11 +341,11 @@ public abstract class ConstantsUtil {
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             // The 16 padding is applied before the scroll, so the padding scrolls along with the
             // content.
-            final Modifier4 o = ScrollModifiers.verticalScroll(PaddingBuilder.padding(companion, 16.0f), ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
+            final Modifier o = ScrollModifiers.verticalScroll(PaddingBuilder.padding(companion, 16.0f), ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
             final StackMeasurePolicy a = RowBuilder.measurePolicy(top, start, composer, 0x0);
             final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap1 = composer.currentLocalMap();
-            final Modifier4 modifier4 = ModifierHelper.materialize(composer, o);
+            final Modifier modifier4 = ModifierHelper.materialize(composer, o);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(m0);
@@ -374,12 +376,12 @@ public abstract class ConstantsUtil {
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 8.0f));
             // A fixed 160 x 104 box that holds the position tiles. The tiles are placed inside it
             // by alignment, not by layout order.
-            final Modifier4 q = ModifierSizes.size(companion, 160.0f, 104.0f);
+            final Modifier q = ModifierSizes.size(companion, 160.0f, 104.0f);
             final PositionAlignment topStart = ColorTokens.topStart;
             final BoxPolicy d = BoxBuilder.boxMeasurePolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap2 = composer.currentLocalMap();
-            final Modifier4 modifier6 = ModifierHelper.materialize(composer, q);
+            final Modifier modifier6 = ModifierHelper.materialize(composer, q);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(m0);
@@ -403,9 +405,9 @@ public abstract class ConstantsUtil {
             // slots that follow.
             composer.startReplaceGroup(-2114178481);
             for (final AlignmentSpec item : (List<AlignmentSpec>)list2) {
-                final Modifier4 sizedModifier = ModifierSizes.squareSize(companion, 48.0f);
+                final Modifier sizedModifier = ModifierSizes.squareSize(companion, 48.0f);
                 final LocalKey a2 = ThemeLocal.localTheme;
-                final Modifier4 paddedModifier = AnimationUtils2.clip(sizedModifier, ((ThemeValues)composer.consume(a2)).shapes.cornerShape);
+                final Modifier paddedModifier = AnimationUtils2.clip(sizedModifier, ((ThemeValues)composer.consume(a2)).shapes.cornerShape);
                 long n3;
                 // Each branch uses its own replace group with a distinct key. Switching a tile
                 // between selected and unselected then replaces that group instead of reading the
@@ -422,9 +424,9 @@ public abstract class ConstantsUtil {
                     n3 = Color2.copy(((ThemeValues)composer.consume(a2)).colors.muted, 0.2f, 0.0f, 0.0f, 0.0f, 14);
                     composer.endGroup(false);
                 }
-                final Modifier4 bgModifier = PreviewHelpers.background(n3, paddedModifier, w);
+                final Modifier bgModifier = PreviewHelpers.background(n3, paddedModifier, w);
                 // Places the tile at its own alignment inside the 160 x 104 box.
-                final Modifier4 instance = ModifierNodeProvider.DefaultInstance.transform(bgModifier, item);
+                final Modifier instance = ModifierNodeProvider.DefaultInstance.transform(bgModifier, item);
                 // The click action is rebuilt only when this tile's alignment changes. Otherwise
                 // the remembered one is reused.
                 final boolean h = composer.changed(item);
@@ -444,7 +446,7 @@ public abstract class ConstantsUtil {
             final RowMeasurePolicy a3 = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ColorTokens.centerVertically, composer, 0x36);
             final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap3 = composer.currentLocalMap();
-            final Modifier4 modifier8 = ModifierHelper.materialize(composer, companion);
+            final Modifier modifier8 = ModifierHelper.materialize(composer, companion);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -478,7 +480,7 @@ public abstract class ConstantsUtil {
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier4 o2;
+            Modifier o2;
             // When the last option is on, the toaster gets a highlight-coloured modifier instead
             // of the plain one.
             if ((Boolean)mutableState8.getValue()) {
@@ -509,7 +511,7 @@ public abstract class ConstantsUtil {
     /**
      * Wraps CollapseExpandItem with the title "Collapse / Expand Always" and the flag set to true.
      */
-    public static final void CollapseExpandAlways(final int n, final NoArgCallback function0, SlotComposer composer, Modifier4 modifier) {
+    public static final void CollapseExpandAlways(final int n, final NoArgCallback function0, SlotComposer composer, Modifier modifier) {
         function0.getClass();
         composer.startRestartGroup(-66905252);
         int n2;
@@ -553,7 +555,7 @@ public abstract class ConstantsUtil {
     /**
      * Identical to CollapseExpandAlways except for the title and passing false.
      */
-    public static final void CollapseExpandAtTop(final int n, final NoArgCallback function0, SlotComposer composer, Modifier4 modifier) {
+    public static final void CollapseExpandAtTop(final int n, final NoArgCallback function0, SlotComposer composer, Modifier modifier) {
         function0.getClass();
         composer.startRestartGroup(2119975181);
         int n2;
@@ -591,7 +593,7 @@ public abstract class ConstantsUtil {
      * 10-12. A slot the caller left at 0 is filled here, using the higher value when the argument
      * changed.
      */
-    public static final void CollapseExpandItem(final int n, final NoArgCallback function0, SlotComposer composer, final Modifier4 modifier, final String s, final boolean b) {
+    public static final void CollapseExpandItem(final int n, final NoArgCallback function0, SlotComposer composer, final Modifier modifier, final String s, final boolean b) {
         composer.startRestartGroup(968403080);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -648,7 +650,7 @@ public abstract class ConstantsUtil {
                 s = androidx.compose.runtime.d.l(InitialValue.INSTANCE);
                 composer.updateRememberedValue(s);
             }
-            final MutableState2 mutableState2 = (MutableState2)s;
+            final MutableState mutableState2 = (MutableState)s;
             final ListState a = ListStates.rememberListState(0, 0, 0x3, composer);
             // The connection lambda is rebuilt only when the callbacks object changes.
             final boolean h = composer.changed(k);

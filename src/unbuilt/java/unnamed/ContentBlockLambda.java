@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Composable content block whose layout is chosen by type. Types 0 to 2 draw a header on a radial
@@ -35,7 +40,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 // flag is set and the 1 flag is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier box = BackgroundKt.background(
-                            SizeModifiers.fillMaxWidth,
+                            SizeKt.fillMaxWidth,
                             new RadialGradient(
                                     0,
                                     0L,
@@ -70,7 +75,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                     RowScope row = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.headerAlignment, composer, 48);
                     int changed2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser = composer.getTraverser();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.getHost(ContentBlockLambdaKt.applier);
@@ -96,8 +101,8 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                                     composer, 1573248, 0, 131002
                             );
                     SpacerKt.spacer
-                            (composer, SizeModifiers.withHeight
-                                    (ModifierCompanion.INSTANCE, 8.0F));
+                            (composer, SizeKt.withHeight
+                                    (Modifier.Companion.INSTANCE, 8.0F));
                     TextKt.Text
                             (PasswordIcons.stringResource
                                             (Strings.pager_swipe_desc,
@@ -122,7 +127,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier box = BackgroundKt.background(
-                            SizeModifiers.fillMaxWidth,
+                            SizeKt.fillMaxWidth,
                             new RadialGradient(
                                     0,
                                     0L,
@@ -172,7 +177,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier container = BackgroundKt.background(
-                            SizeModifiers.fillMaxWidth,
+                            SizeKt.fillMaxWidth,
                             new RadialGradient(
                                     0,
                                     0L,
@@ -202,7 +207,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                     RowScope row2 = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.headerAlignment, composer, 48);
                     int changed3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser2 = composer.getTraverser();
-                    Modifier modifier2 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
                     composer.startNode();
                     if (!composer.inserting) {
                         composer.useExtension();
@@ -227,8 +232,8 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                                     composer, 1573248, 0, 131002
                             );
                     SpacerKt.spacer
-                            (composer, SizeModifiers.withHeight
-                                    (ModifierCompanion.INSTANCE, 8.0F));
+                            (composer, SizeKt.withHeight
+                                    (Modifier.Companion.INSTANCE, 8.0F));
                     TextKt.Text
                             (
                             PasswordIcons.stringResource
@@ -329,7 +334,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Adds 16 dp of padding around a row holding the title and the description.
-                    Modifier container2 = PaddingBuilder.padding(ModifierCompanion.INSTANCE, 16.0F);
+                    Modifier container2 = PaddingBuilder.padding(Modifier.Companion.INSTANCE, 16.0F);
                     RowScope row = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.itemAlignment, composer, 0);
                     int key4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser3 = composer.getTraverser();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentEffectFunction implements vb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentEffectFunction implements Function1 {
     public final int mode;
     public final Object value;
     public final boolean flag;
@@ -39,7 +42,7 @@ public final class ContentEffectFunction implements vb3 {
                 shaderState.setAlpha(fade);
                 // A set flag mirrors the content horizontally.
                 shaderState.setScaleX(this.flag ? -1.0f : 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String data = (String) this.value;
                 MenuHolder menuHolder = (MenuHolder) obj;
@@ -49,7 +52,7 @@ public final class ContentEffectFunction implements vb3 {
                 }
                 MenuPresenter.bindTitle(menuHolder, data);
                 MenuPresenter.attachData(menuHolder, new DemoDataFactory(18));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PackedSize size = (PackedSize) this.value;
                 AnchorCollector anchorCollector = (AnchorCollector) obj;
@@ -62,7 +65,7 @@ public final class ContentEffectFunction implements vb3 {
                     anchorCollector.addAnchor(width, DismissAnchor.StartToEnd);
                 }
                 anchorCollector.addAnchor(-width, DismissAnchor.EndToStart);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

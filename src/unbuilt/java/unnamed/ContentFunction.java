@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument so the content call can be repeated with identical values. Each invoke
  * forwards them unchanged.
  */
 public final class ContentFunction implements SuspendFunction2 {
-    public final Modifier4 state;
+    public final Modifier state;
     public final BitmapImage start;
     public final BitmapImage end;
     public final float fraction;
-    public final vb3 onStart;
-    public final vb3 onEnd;
-    public final vb3 onChange;
+    public final Function1 onStart;
+    public final Function1 onEnd;
+    public final Function1 onChange;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final ThemeConfig colors;
@@ -21,12 +27,12 @@ public final class ContentFunction implements SuspendFunction2 {
     public final int maxLines;
     public final ComposableFunction3 leadingIcon;
     public final ComposableFunction3 trailingIcon;
-    public final ea1 interactionSource;
+    public final ComposableLambda interactionSource;
     public final int minWidth;
     public final int minHeight;
     public final int flags;
 
-    public ContentFunction(Modifier4 state, BitmapImage start, BitmapImage end, float fraction, vb3 onStart, vb3 onEnd, vb3 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, h9 alignment, RoundedRectShape shape, float elevation, int maxLines, ComposableFunction3 leadingIcon, ComposableFunction3 trailingIcon, ea1 interactionSource, int minWidth, int minHeight, int flags) {
+    public ContentFunction(Modifier state, BitmapImage start, BitmapImage end, float fraction, Function1 onStart, Function1 onEnd, Function1 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, h9 alignment, RoundedRectShape shape, float elevation, int maxLines, ComposableFunction3 leadingIcon, ComposableFunction3 trailingIcon, ComposableLambda interactionSource, int minWidth, int minHeight, int flags) {
         this.state = state;
         this.start = start;
         this.end = end;
@@ -51,7 +57,7 @@ public final class ContentFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changed) {
-        ed3 composer = (ed3) composerValue;
+        Composer composer = (Composer) composerValue;
         // hashCode is called only to throw NullPointerException when the second argument is null.
         // Its value is unused.
         changed.hashCode();
@@ -60,6 +66,6 @@ public final class ContentFunction implements SuspendFunction2 {
         int spreadLeft = ComposeUtils3.spreadBits(this.minWidth | 1);
         int spreadRight = ComposeUtils3.spreadBits(this.minHeight);
         ComposeDemoUtils.content(this.state, this.start, this.end, this.fraction, this.onStart, this.onEnd, this.onChange, this.isEnabled, this.isVisible, this.colors, this.alignment, this.shape, this.elevation, this.maxLines, this.leadingIcon, this.trailingIcon, this.interactionSource, composer, spreadLeft, spreadRight, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes h62.j with the captured arguments so the same content can run again.
  */
 public final class ContentInvoker implements jc3 {
-    public final tb3 shape;
+    public final Function0 shape;
     public final ch8 tag;
-    public final f75 spreadBitsB;
+    public final Modifier spreadBitsB;
     public final sc7 spreadBitsA;
     public final long startValue;
     public final long endValue;
@@ -15,7 +20,7 @@ public final class ContentInvoker implements jc3 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentInvoker(tb3 shape, ch8 tag, f75 spreadBitsB, sc7 spreadBitsA, long startValue, long endValue,
+    public ContentInvoker(Function0 shape, ch8 tag, Modifier spreadBitsB, sc7 spreadBitsA, long startValue, long endValue,
             x13 alignment, jc3 content, int flags, int changedFlags) {
         this.shape = shape;
         this.tag = tag;
@@ -31,10 +36,10 @@ public final class ContentInvoker implements jc3 {
 
     @Override
     public final Object n(Object composerArg, Object changed) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // The low bit of flags is set on every call. The changed argument is only unboxed.
         h62.j(this.shape, this.tag, this.spreadBitsB, this.spreadBitsA, this.startValue, this.endValue, this.alignment, this.content, composer, gr4.N(this.flags | 1), gr4.N(this.changedFlags));
-        return a29.a;
+        return Unit.a;
     }
 }

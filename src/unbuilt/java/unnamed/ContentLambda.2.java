@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds render identically. p2 is only checked for null via getClass, and flags | 1 is passed
  * through spreadBits.
@@ -8,12 +13,12 @@ public final class ContentLambda implements SuspendFunction2 {
 	public final int kind;
 	public final ChipModel composable;
 	public final int changed;
-	public final tb3 first;
-	public final tb3 second;
-	public final ea1 content;
+	public final Function0 first;
+	public final Function0 second;
+	public final ComposableLambda content;
 	public final int flags;
 
-	public ContentLambda(ChipModel composable, int changed, tb3 first, tb3 second, ea1 content, int flags, int kind) {
+	public ContentLambda(ChipModel composable, int changed, Function0 first, Function0 second, ComposableLambda content, int flags, int kind) {
 		this.kind = kind;
 		this.composable = composable;
 		this.changed = changed;
@@ -26,17 +31,17 @@ public final class ContentLambda implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int kind = this.kind;
-		a29 unit = a29.a;
+		Unit unit = Unit.a;
 		int flags = this.flags;
 
 		switch (kind) {
 			case 0:
-				ed3 composer = (ed3) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
 				ChipBuilder.render(this.composable, this.changed, this.first, this.second, this.content, composer, ComposeUtils3.spreadBits(flags | 1));
 				return unit;
 			default:
-				composer = (ed3) p1;
+				composer = (Composer) p1;
 				((Integer) p2).getClass();
 				ChipBuilder.render(this.composable, this.changed, this.first, this.second, this.content, composer, ComposeUtils3.spreadBits(flags | 1));
 				return unit;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One block type whose kind, fixed by the constructor used, selects the body: 0 renders
@@ -8,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class ContentLambda implements ComposableBlock {
    public final int kind;
-   public final UiModifier first;
+   public final Modifier first;
    public final ShapeFactory second;
    public final long third;
    public final float fourth;
@@ -18,7 +21,7 @@ public final class ContentLambda implements ComposableBlock {
    /**
     * flags is accepted but not stored.
     */
-   public ContentLambda(ColorTokens receiver, UiModifier first, float fourth, float fifth, ShapeFactory second, long third, int flags) {
+   public ContentLambda(ColorTokens receiver, Modifier first, float fourth, float fifth, ShapeFactory second, long third, int flags) {
       this.kind = 0;
       this.receiver = receiver;
       this.first = first;
@@ -31,26 +34,26 @@ public final class ContentLambda implements ComposableBlock {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
          // Only arg0, the composer, is used; arg1 is ignored here and in the default case.
          case 0: {
             ColorTokens tokens = (ColorTokens) receiver;
-            ComposeContext composer = (ComposeContext) arg0;
+            Composer composer = (Composer) arg0;
             int flags = ChangedFlags.update(196609);
             tokens.render(fourth, fifth, flags, third, composer, first, this.second);
             return unit;
          }
          case 1: {
             ComposableBlock content = (ComposableBlock) receiver;
-            ComposeContext composer = (ComposeContext) arg0;
+            Composer composer = (Composer) arg0;
             int changed = (Integer) arg1;
             // This branch is skipped when the changed bits show nothing to redo.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TonalOverlay overlay = (TonalOverlay) composer.consume(Locals.LOCAL_OVERLAY);
                long backgroundColor = PasswordIcons.surfaceColor(third, overlay, fourth, composer);
-               UiModifier surface = PasswordIcons.surfaceModifier(first, this.second, backgroundColor, null, fifth);
+               Modifier surface = PasswordIcons.surfaceModifier(first, this.second, backgroundColor, null, fifth);
                // Remembered slots are read by position, so the semantics block must stay before
                // the pointer handler on every composition.
                Object semanticsBlock = composer.rememberedValue();
@@ -59,17 +62,17 @@ public final class ContentLambda implements ComposableBlock {
                   semanticsBlock = new IndexedBlock(22);
                   composer.updateRememberedValue(semanticsBlock);
                }
-               UiModifier withSemantics = FlowExtensionsKt.wrapWithFlag(surface, false, (UnaryBlock) semanticsBlock);
+               Modifier withSemantics = FlowExtensionsKt.wrapWithFlag(surface, false, (UnaryBlock) semanticsBlock);
                Object pointerHandler = composer.rememberedValue();
                if (pointerHandler == empty) {
                   pointerHandler = PointerHandlers.HANDLER;
                   composer.updateRememberedValue(pointerHandler);
                }
-               UiModifier withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
+               Modifier withPointerInput = PointerInputs.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
                LayoutPolicy policy = BoxBuilder.measurePolicy(ColorTokens.DEFAULT_ALIGNMENT, true);
                int keyHash = FloatStateUpdater.compositeKeyHash(composer);
                LocalMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierHelper.materialize(composer, withPointerInput);
+               Modifier materialized = ModifierHelper.materialize(composer, withPointerInput);
                composer.startReusableNode();
                // A new node is created only while inserting; otherwise the existing one is reused.
                if (composer.inserting) {
@@ -93,7 +96,7 @@ public final class ContentLambda implements ComposableBlock {
          }
          default: {
             ScaffoldState scaffoldState = (ScaffoldState) receiver;
-            ComposeContext composer = (ComposeContext) arg0;
+            Composer composer = (Composer) arg0;
             int flags = ChangedFlags.update(196657);
             scaffoldState.render(fourth, fifth, flags, third, composer, first, this.second);
             return unit;
@@ -101,7 +104,7 @@ public final class ContentLambda implements ComposableBlock {
       }
    }
 
-   public ContentLambda(UiModifier first, ShapeFactory second, long third, float fourth, float fifth, ComposableBlock receiver) {
+   public ContentLambda(Modifier first, ShapeFactory second, long third, float fourth, float fifth, ComposableBlock receiver) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -114,7 +117,7 @@ public final class ContentLambda implements ComposableBlock {
    /**
     * flags is accepted but not stored.
     */
-   public ContentLambda(ScaffoldState receiver, UiModifier first, float fourth, float fifth, long third, ShapeFactory second, int flags) {
+   public ContentLambda(ScaffoldState receiver, Modifier first, float fourth, float fifth, long third, ShapeFactory second, int flags) {
       this.kind = 2;
       this.receiver = receiver;
       this.first = first;

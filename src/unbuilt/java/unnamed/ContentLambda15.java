@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 restarts ValueSetting and any other kind ValueSettingRow, both with the same captured
  * arguments.
@@ -26,7 +28,7 @@ public final class ContentLambda15 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:

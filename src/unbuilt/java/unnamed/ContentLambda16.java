@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Recomposition wrapper that calls ScaffoldLayout again with exactly the arguments captured at
  * construction. No field is changed or re-read in between.
  */
 public final class ContentLambda16 implements SuspendFunction2 {
-   public final Modifier4 modifier;
+   public final Modifier modifier;
    public final SuspendFunction2 topContent;
    public final ComposableFunction3 mainContent;
    public final SuspendFunction2 bottomContent;
@@ -18,7 +24,7 @@ public final class ContentLambda16 implements SuspendFunction2 {
    public final PageItem contentPadding;
    public final int changed;
 
-   public ContentLambda16(Modifier4 modifier, SuspendFunction2 topContent, ComposableFunction3 mainContent, SuspendFunction2 bottomContent, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, boolean enabled, float amount, Function1 onValueChange, ComposableLambda extraContent, PageItem contentPadding, int changed) {
+   public ContentLambda16(Modifier modifier, SuspendFunction2 topContent, ComposableFunction3 mainContent, SuspendFunction2 bottomContent, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, boolean enabled, float amount, Function1 onValueChange, ComposableLambda extraContent, PageItem contentPadding, int changed) {
       this.modifier = modifier;
       this.topContent = topContent;
       this.mainContent = mainContent;
@@ -41,6 +47,6 @@ public final class ContentLambda16 implements SuspendFunction2 {
       // unboxed, so a null value throws, and its number is never used.
       int flags = ComposeUtils3.spreadBits(this.changed | 1);
       ScaffoldLayoutKt.ScaffoldLayout(this.modifier, this.topContent, this.mainContent, this.bottomContent, this.leadingContent, this.trailingContent, this.enabled, this.amount, this.onValueChange, this.extraContent, this.contentPadding, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

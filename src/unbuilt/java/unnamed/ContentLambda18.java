@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One invoke body shared by many composable lambdas. The classId passed to the constructor picks
@@ -14,13 +17,13 @@ public final class ContentLambda18 implements ContentLambda13 {
     public final Object invoke(Object obj, Object idx, Object composer, Object flags) {
         long color;
         int index = this.classId;
-        c75 modifier = c75.t;
-        a29 unit = a29.a;
+        Modifier.Companion modifier = Modifier.Companion.t;
+        Unit unit = Unit.a;
         switch (index) {
             case 0:
                 AnimatedFloatState animatedFloatState = (AnimatedFloatState) obj;
                 int itemIndex = ((Integer) idx).intValue();
-                ed3 composer2 = (ed3) composer;
+                Composer composer2 = (Composer) composer;
                 int i = ((Integer) flags).intValue();
                 animatedFloatState.getClass();
                 // Bits 16 and 32 describe the index argument. When neither is set, they are filled
@@ -41,7 +44,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 1:
                 AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) obj;
                 int itemIndex2 = ((Integer) idx).intValue();
-                ed3 composer3 = (ed3) composer;
+                Composer composer3 = (Composer) composer;
                 int i2 = ((Integer) flags).intValue();
                 animatedFloatState2.getClass();
                 if ((i2 & 48) == 0) {
@@ -56,9 +59,9 @@ public final class ContentLambda18 implements ContentLambda13 {
                     String title = HctScale.concat("Title ", itemNumber);
                     String body = HctScale.concat("This is a sample text for item ", itemNumber);
                     // The last item gets bottom padding as well
-                    f75 shaped = FloatStateUpdater.clip(PaddingBuilder.padding(ModifierSizes.fillMaxWidth(modifier, 1.0f), 16.0f, 16.0f, 16.0f, itemIndex2 + 1 == 20 ? 16.0f : 0.0f), fu6.b(8.0f));
+                    Modifier shaped = FloatStateUpdater.clip(PaddingBuilder.padding(ModifierSizes.fillMaxWidth(modifier, 1.0f), 16.0f, 16.0f, 16.0f, itemIndex2 + 1 == 20 ? 16.0f : 0.0f), fu6.b(8.0f));
                     LocalKey themeKey = ThemeLocals.theme;
-                    f75 bordered = BorderModifiers.border(BackgroundModifiers.background(((ThemeValues) composer3.l(themeKey)).colors.backgroundColor, shaped, BackgroundShapes.DEFAULT), 1.0f, Color2.copy(((ThemeValues) composer3.l(themeKey)).colors.borderColor, 0.3f, 0.0f, 0.0f, 0.0f, 14), fu6.b(8.0f));
+                    Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(((ThemeValues) composer3.l(themeKey)).colors.backgroundColor, shaped, BackgroundShapes.DEFAULT), 1.0f, Color2.copy(((ThemeValues) composer3.l(themeKey)).colors.borderColor, 0.3f, 0.0f, 0.0f, 0.0f, 14), fu6.b(8.0f));
                     // The callback is built only when S returns ComposerMarkers.EMPTY. It is then
                     // stored with q0, so later passes that read the stored value reuse it instead
                     // of allocating a new CallbackLambda.
@@ -73,7 +76,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 2:
                 AnimatedFloatState animatedFloatState3 = (AnimatedFloatState) obj;
                 int itemIndex3 = ((Integer) idx).intValue();
-                ed3 composer4 = (ed3) composer;
+                Composer composer4 = (Composer) composer;
                 int i3 = ((Integer) flags).intValue();
                 animatedFloatState3.getClass();
                 if ((i3 & 48) == 0) {
@@ -88,7 +91,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 3:
                 ItemHolder itemHolder = (ItemHolder) obj;
                 int itemIndex4 = ((Integer) idx).intValue();
-                ed3 composer5 = (ed3) composer;
+                Composer composer5 = (Composer) composer;
                 int flags4 = ((Integer) flags).intValue();
                 itemHolder.getClass();
                 // Shifting right by 3 and masking with 14 moves the index bits 16 and 32 down to 2
@@ -99,7 +102,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 4:
                 ItemHolder itemHolder2 = (ItemHolder) obj;
                 int itemIndex5 = ((Integer) idx).intValue();
-                ed3 composer6 = (ed3) composer;
+                Composer composer6 = (Composer) composer;
                 int flags5 = ((Integer) flags).intValue();
                 itemHolder2.getClass();
                 ListItemContent.render(itemIndex5, (flags5 >> 3) & 14, composer6);
@@ -107,7 +110,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 5:
                 ItemHolder itemHolder3 = (ItemHolder) obj;
                 int itemIndex6 = ((Integer) idx).intValue();
-                ed3 composer7 = (ed3) composer;
+                Composer composer7 = (Composer) composer;
                 int flags6 = ((Integer) flags).intValue();
                 itemHolder3.getClass();
                 ListItemContent.render(itemIndex6, (flags6 >> 3) & 14, composer7);
@@ -115,7 +118,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 6:
                 ItemHolder itemHolder4 = (ItemHolder) obj;
                 int itemIndex7 = ((Integer) idx).intValue();
-                ed3 composer8 = (ed3) composer;
+                Composer composer8 = (Composer) composer;
                 int flags7 = ((Integer) flags).intValue();
                 itemHolder4.getClass();
                 ListItemContent.render(itemIndex7, (flags7 >> 3) & 14, composer8);
@@ -123,7 +126,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 7:
                 ItemHolder itemHolder5 = (ItemHolder) obj;
                 int itemIndex8 = ((Integer) idx).intValue();
-                ed3 composer9 = (ed3) composer;
+                Composer composer9 = (Composer) composer;
                 int flags8 = ((Integer) flags).intValue();
                 itemHolder5.getClass();
                 ListItemContent.render(itemIndex8, (flags8 >> 3) & 14, composer9);
@@ -131,7 +134,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 8:
                 AnimatedFloatState animatedFloatState4 = (AnimatedFloatState) obj;
                 int itemIndex9 = ((Integer) idx).intValue();
-                ed3 composer10 = (ed3) composer;
+                Composer composer10 = (Composer) composer;
                 int i4 = ((Integer) flags).intValue();
                 animatedFloatState4.getClass();
                 if ((i4 & 48) == 0) {
@@ -146,7 +149,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 9:
                 AnimatedFloatState animatedFloatState5 = (AnimatedFloatState) obj;
                 int itemIndex10 = ((Integer) idx).intValue();
-                ed3 composer11 = (ed3) composer;
+                Composer composer11 = (Composer) composer;
                 int i5 = ((Integer) flags).intValue();
                 animatedFloatState5.getClass();
                 if ((i5 & 48) == 0) {
@@ -161,7 +164,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 10:
                 AnimatedFloatState animatedFloatState6 = (AnimatedFloatState) obj;
                 int itemIndex11 = ((Integer) idx).intValue();
-                ed3 composer12 = (ed3) composer;
+                Composer composer12 = (Composer) composer;
                 int i6 = ((Integer) flags).intValue();
                 animatedFloatState6.getClass();
                 if ((i6 & 48) == 0) {
@@ -176,7 +179,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 11:
                 AnimatedFloatState animatedFloatState7 = (AnimatedFloatState) obj;
                 int itemIndex12 = ((Integer) idx).intValue();
-                ed3 composer13 = (ed3) composer;
+                Composer composer13 = (Composer) composer;
                 int i7 = ((Integer) flags).intValue();
                 animatedFloatState7.getClass();
                 if ((i7 & 48) == 0) {
@@ -191,7 +194,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 12:
                 AnimatedFloatState animatedFloatState8 = (AnimatedFloatState) obj;
                 int itemIndex13 = ((Integer) idx).intValue();
-                ed3 composer14 = (ed3) composer;
+                Composer composer14 = (Composer) composer;
                 int i8 = ((Integer) flags).intValue();
                 animatedFloatState8.getClass();
                 if ((i8 & 48) == 0) {
@@ -206,7 +209,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 13:
                 PathModifier pathModifier = (PathModifier) obj;
                 ((Integer) idx).intValue();
-                ed3 composer15 = (ed3) composer;
+                Composer composer15 = (Composer) composer;
                 int i9 = ((Integer) flags).intValue();
                 pathModifier.getClass();
                 // The index is read but never checked, so only bits 128 and 1 matter here. 129 is
@@ -221,7 +224,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 14:
                 NoOpHolder noOpHolder = (NoOpHolder) obj;
                 int tabIndex = ((Integer) idx).intValue();
-                ed3 composer16 = (ed3) composer;
+                Composer composer16 = (Composer) composer;
                 ((Integer) flags).intValue();
                 noOpHolder.getClass();
                 // Every branch opens a group with g0 and closes it with s(false), so the group
@@ -251,7 +254,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 15:
                 PathModifier pathModifier2 = (PathModifier) obj;
                 ((Integer) idx).intValue();
-                ed3 composer17 = (ed3) composer;
+                Composer composer17 = (Composer) composer;
                 int i10 = ((Integer) flags).intValue();
                 pathModifier2.getClass();
                 if (composer17.X(i10 & 1, (i10 & 129) != 128)) {
@@ -263,7 +266,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 16:
                 PathModifier pathModifier3 = (PathModifier) obj;
                 int highlightType = ((Integer) idx).intValue();
-                ed3 composer18 = (ed3) composer;
+                Composer composer18 = (Composer) composer;
                 int i11 = ((Integer) flags).intValue();
                 pathModifier3.getClass();
                 if ((i11 & 48) == 0) {
@@ -277,7 +280,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                     // measure policy, local map and resolved modifier.
                     int keyHash = Long.hashCode(composer18.T);
                     ow5 currentCompositionLocalMap = composer18.n();
-                    f75 resolvedModifier = ModifierHelper.resolve(composer18, modifier);
+                    Modifier resolvedModifier = ModifierHelper.resolve(composer18, modifier);
                     wh1.e.getClass();
                     // The node opened by k0 stays open until s(true) at the end of this branch.
                     // Both spacers and the optional text are emitted between those two calls.
@@ -313,7 +316,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 17:
                 AnimatedFloatState animatedFloatState9 = (AnimatedFloatState) obj;
                 int itemIndex14 = ((Integer) idx).intValue();
-                ed3 composer19 = (ed3) composer;
+                Composer composer19 = (Composer) composer;
                 int i13 = ((Integer) flags).intValue();
                 animatedFloatState9.getClass();
                 if ((i13 & 48) == 0) {
@@ -330,7 +333,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 18:
                 AnimatedFloatState animatedFloatState10 = (AnimatedFloatState) obj;
                 int itemIndex15 = ((Integer) idx).intValue();
-                ed3 composer20 = (ed3) composer;
+                Composer composer20 = (Composer) composer;
                 int i14 = ((Integer) flags).intValue();
                 animatedFloatState10.getClass();
                 if ((i14 & 48) == 0) {
@@ -345,7 +348,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 19:
                 AnimatedFloatState animatedFloatState11 = (AnimatedFloatState) obj;
                 int itemIndex16 = ((Integer) idx).intValue();
-                ed3 composer21 = (ed3) composer;
+                Composer composer21 = (Composer) composer;
                 int i15 = ((Integer) flags).intValue();
                 animatedFloatState11.getClass();
                 if ((i15 & 48) == 0) {
@@ -362,7 +365,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 // In this branch the second argument is a Boolean, not an index. Flags are read
                 // but never checked.
                 boolean value = ((Boolean) idx).booleanValue();
-                ed3 composer22 = (ed3) composer;
+                Composer composer22 = (Composer) composer;
                 ((Integer) flags).intValue();
                 contentHolder.getClass();
                 if (value) {
@@ -378,7 +381,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 21:
                 AnimatedFloatState animatedFloatState12 = (AnimatedFloatState) obj;
                 int itemIndex17 = ((Integer) idx).intValue();
-                ed3 composer23 = (ed3) composer;
+                Composer composer23 = (Composer) composer;
                 int i16 = ((Integer) flags).intValue();
                 animatedFloatState12.getClass();
                 if ((i16 & 48) == 0) {
@@ -393,7 +396,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 22:
                 AnimatedFloatState animatedFloatState13 = (AnimatedFloatState) obj;
                 int itemIndex18 = ((Integer) idx).intValue();
-                ed3 composer24 = (ed3) composer;
+                Composer composer24 = (Composer) composer;
                 int i17 = ((Integer) flags).intValue();
                 animatedFloatState13.getClass();
                 if ((i17 & 48) == 0) {
@@ -408,7 +411,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             case 23:
                 LambdaHolder lambdaHolder = (LambdaHolder) obj;
                 ComposableBlock block = (ComposableBlock) idx;
-                ed3 composer25 = (ed3) composer;
+                Composer composer25 = (Composer) composer;
                 int i18 = ((Integer) flags).intValue();
                 lambdaHolder.getClass();
                 if ((i18 & 48) == 0) {
@@ -442,7 +445,7 @@ public final class ContentLambda18 implements ContentLambda13 {
             default:
                 StatusIndicator statusIndicator = (StatusIndicator) obj;
                 SliderState2 sliderState2 = (SliderState2) idx;
-                ed3 composer26 = (ed3) composer;
+                Composer composer26 = (Composer) composer;
                 int i19 = ((Integer) flags).intValue();
                 statusIndicator.getClass();
                 sliderState2.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * kind picks the content: 0 renders primary and secondary through v62.i, 1 calls Render, and 2 and
  * above render content.text.
@@ -17,12 +20,12 @@ public final class ContentLambda2 implements jc3 {
     public final Object n(Object value1, Object value2) {
         int kind = this.kind;
         boolean fallback = false;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         ContentSpec content = this.content;
         switch (kind) {
             case 0:
                 {
-                    ed3 composer = (ed3) value1;
+                    Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
 
                     // With (intValue & 3) == 2 the second argument is false. When X returns false,
@@ -36,14 +39,14 @@ public final class ContentLambda2 implements jc3 {
                 }
             case 1:
                 {
-                    ed3 composer = (ed3) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     content.Render(gr4.N(1), composer);
                     return unit;
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) value1;
+                    Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
 
                     if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
@@ -56,7 +59,7 @@ public final class ContentLambda2 implements jc3 {
             // Kinds 2 and above do identical work.
             default:
                 {
-                    ed3 composer = (ed3) value1;
+                    Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
 
                     if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {

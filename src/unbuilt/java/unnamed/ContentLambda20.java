@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * tag selects the body of n: 0 comes from the five-argument constructor and 1 from the
@@ -11,10 +15,10 @@ public final class ContentLambda20 implements jc3 {
     public final List items;
     public final ListState state;
     public final ListListener listener;
-    public final tb3 colors;
-    public final vb3 shape;
+    public final Function0 colors;
+    public final Function1 shape;
 
-    public ContentLambda20(List items, ListState state, ListListener listener, tb3 colors, vb3 shape) {
+    public ContentLambda20(List items, ListState state, ListListener listener, Function0 colors, Function1 shape) {
         this.tag = 0;
         this.items = items;
         this.state = state;
@@ -26,10 +30,10 @@ public final class ContentLambda20 implements jc3 {
     @Override
     public final Object n(Object composer, Object changed) {
         int tag = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (tag) {
             case 0: {
-                ed3 originalComposer = (ed3) composer;
+                Composer originalComposer = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // X receives bit 0 of changed and a test of its low two bits. When X returns
                 // false, the panel is not drawn and a0 is called instead.
@@ -49,7 +53,7 @@ public final class ContentLambda20 implements jc3 {
                 return unitValue;
             }
             default: {
-                ed3 caller = (ed3) composer;
+                Composer caller = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed value is ignored here; the panel always gets spreadBits(1).
                 int compositeKeyHash = ComposeUtils3.spreadBits(1);
@@ -62,7 +66,7 @@ public final class ContentLambda20 implements jc3 {
     /**
      * flags is not stored; this constructor only differs by setting tag to 1.
      */
-    public ContentLambda20(List items, ListState state, ListListener listener, tb3 colors, vb3 shape, int flags) {
+    public ContentLambda20(List items, ListState state, ListListener listener, Function0 colors, Function1 shape, int flags) {
         this.tag = 1;
         this.items = items;
         this.state = state;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda that calls a chip composable again with the arguments it captured. mode 0
  * calls primaryChip and any other value calls secondaryChip.
  */
 public final class ContentLambda21 implements jc3 {
     public final int mode;
-    public final tb3 onClick;
-    public final Modifier4 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ShapeFactory shape;
     public final pu0 colors;
@@ -15,7 +20,7 @@ public final class ContentLambda21 implements jc3 {
     public final qv arrangement;
     public final PageItem item;
 
-    public ContentLambda21(tb3 onClick, Modifier4 modifier, boolean enabled, ShapeFactory shape, pu0 colors, TypographyHolder typography, qv arrangement, PageItem item, int flags, int mode) {
+    public ContentLambda21(Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, pu0 colors, TypographyHolder typography, qv arrangement, PageItem item, int flags, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -30,11 +35,11 @@ public final class ContentLambda21 implements jc3 {
     @Override
     public final Object n(Object composer, Object changed) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
-                    ed3 currentComposer = (ed3) composer;
+                    Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     // The flags passed on come from the fixed value 55, not from the incoming
                     // changed argument.
@@ -44,7 +49,7 @@ public final class ContentLambda21 implements jc3 {
                 }
             default:
                 {
-                    ed3 currentComposer = (ed3) composer;
+                    Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     int i = ComposeUtils3.spreadBits(55);
                     ChipComposables.secondaryChip(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.typography, this.arrangement, this.item, currentComposer, i);

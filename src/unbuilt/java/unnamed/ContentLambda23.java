@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves three bodies. Every body shares the one captured state; index is fixed
@@ -10,9 +16,9 @@ import java.util.List;
  */
 public final class ContentLambda23 implements ContentLambda13 {
     public final int index;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ContentLambda23(MutableState2 mutableState, int i) {
+    public ContentLambda23(MutableState mutableState, int i) {
         index = i;
         state = mutableState;
     }
@@ -26,8 +32,8 @@ public final class ContentLambda23 implements ContentLambda13 {
                 ContentScope ContentScope = (ContentScope) p0;
                 ContentScope.getClass();
                 ComposableVariant $variant = (ComposableVariant) p1;
-                ed3 $composer = (ed3) p2;
-                ed3 $composer2;
+                Composer $composer = (Composer) p2;
+                Composer $composer2;
                 int $changed = ((Integer) p3).intValue();
 
                 // A chosen variant renders alone. With none chosen, the grouped sample list is
@@ -53,7 +59,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                     }
                     // Keeps only bits 4 to 6 of the incoming flags and adds 6; e.g. $changed 0x7F
                     // gives 0x76.
-                    $variant.render((tb3) value, $composer2, ($changed & 112) | 6);
+                    $variant.render((Function0) value, $composer2, ($changed & 112) | 6);
                     $composer.s(false);
                 }
                 else
@@ -127,10 +133,10 @@ public final class ContentLambda23 implements ContentLambda13 {
                         $composer.q0(setter);
                     }
 
-                    SampleList.show(groups, (vb3) setter, null, $composer, 48);
+                    SampleList.show(groups, (Function1) setter, null, $composer, 48);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -140,7 +146,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                 StressItem item = (StressItem) p1;
                 item.getClass();
 
-                ed3 $composer$iv2 = (ed3) p2;
+                Composer $composer$iv2 = (Composer) p2;
                 int i$iv, $changed$iv3 = ((Integer) p3).intValue();
 
                 // With bits 1 and 2 clear, the scope is compared here: 4 if it changed, 2 if not.
@@ -164,7 +170,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                 // composer may skip only then.
                 if ($composer$iv2.X(i$iv & 1, !((i$iv & 147) == 146)))
                 {
-                    Modifier4 ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
+                    Modifier ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(Modifier.Companion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
 
                     ButtonLayout.layoutButton(ComposedModifier, DpUnits.dp(12.0f), null, new AffineMatrix(1.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f), null, ComposeDemoUtils.wrapLambda(2102402909, new ComposeBlockLambda(item, BoxContentScope, this.state, 17), $composer$iv2), $composer$iv2, 196608, 20);
                 }
@@ -174,7 +180,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                     $composer$iv2.a0();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -182,7 +188,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                 AnimatedFloatState re = (AnimatedFloatState) p0;
                 re.getClass();
                 int index = ((Integer) p1).intValue();
-                ed3 $composer = (ed3) p2;
+                Composer $composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue(), $changed$13;
 
                 // Only index is compared (bits 4 and 5); the first argument is not tracked.
@@ -213,14 +219,14 @@ public final class ContentLambda23 implements ContentLambda13 {
                         $composer.q0(it);
                     }
 
-                    ChipComposables.chip(isSelected, (tb3) it, ComposeDemoUtils.wrapLambda(-1413206824, new LambdaDispatcher(22, tab), $composer), null, false, null, null, null, null, null, null, null, ($composer), 384, 16376);
+                    ChipComposables.chip(isSelected, (Function0) it, ComposeDemoUtils.wrapLambda(-1413206824, new LambdaDispatcher(22, tab), $composer), null, false, null, null, null, null, null, null, null, ($composer), 384, 16376);
                 }
                 else
                 {
                     $composer.a0();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

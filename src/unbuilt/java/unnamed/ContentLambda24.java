@@ -6,12 +6,14 @@ import android.graphics.Typeface;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds twenty values captured at construction and passes them, plus the call argument, to
  * ButtonKt.renderButton each time b runs.
  */
-public final class ContentLambda24 implements vb3 {
+public final class ContentLambda24 implements Function1 {
 
     public final Animatable4 scope;
     public final ContentState state;
@@ -81,6 +83,6 @@ public final class ContentLambda24 implements vb3 {
                 this.onSelect, this.listState, this.overlay, this.colors, this.tabIndex, this.pages,
                 this.onPageChange, this.onClose, this.context, this.sortOrder, this.typeface,
                 this.dialogState, this.onRetry, copy, scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

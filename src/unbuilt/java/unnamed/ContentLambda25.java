@@ -8,6 +8,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda body shared by several call sites; {@code branch} selects which one runs
@@ -24,7 +36,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public ContentLambda25(Modifier4 modifier, MutableState2 appState,
+    public ContentLambda25(Modifier modifier, MutableState appState,
                             ComposableLambda themeToggle, ActionHandler2 actionExecutor, Function0 errorReporter) {
         this.branch = 9;
         this.firstArg = modifier;
@@ -51,7 +63,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
     /**
      * The trailing unused int only separates this overload. modifier always lands in firstArg.
      */
-    public ContentLambda25(Modifier4 modifier, Object second, Object third,
+    public ContentLambda25(Modifier modifier, Object second, Object third,
                             Object fourth, FunctionBase fifth, int unused, int branch) {
         this.branch = branch;
         this.firstArg = modifier;
@@ -65,8 +77,8 @@ public final class ContentLambda25 implements SuspendFunction2 {
      * The trailing int only separates this overload from the others. Branch 14 reads the fields in
      * this same mapping.
      */
-    public ContentLambda25(MutableState2 sliderPosn, MeasureSpec density,
-                            String label, Function1 onRangeChange, Modifier4 modifier, int unused) {
+    public ContentLambda25(MutableState sliderPosn, MeasureSpec density,
+                            String label, Function1 onRangeChange, Modifier modifier, int unused) {
         this.branch = 14;
         this.thirdArg = sliderPosn;
         this.fourthArg = density;
@@ -130,7 +142,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 DividerConfig divider = (DividerConfig) this.thirdArg;
                 List options = (List) this.fourthArg;
                 List actions = (List) this.fifthArg;
-                Modifier4 modifier = (Modifier4) this.firstArg;
+                Modifier modifier = (Modifier) this.firstArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // arg2 is unboxed only so that a non-Integer fails with ClassCastException. The
@@ -138,7 +150,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 // passed instead.
                 ComposeHelpers3.drawPresetInfo(title, divider, options, actions, modifier, composer,
                         ChangedFlags.update(3457));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Iterable labels = (List) this.fourthArg;
@@ -186,7 +198,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.secondArg;
@@ -198,7 +210,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 AbstractComposeDecoder.TaskRow(title, taskActions, item, onEdit, onDelete, composer,
                         ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ShapeFactory shapeFactory = (ShapeFactory) this.secondArg;
@@ -209,8 +221,8 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier4 sized = ModifierSizes.sizeIn(
-                            ModifierSizes.width(ModifierCompanion.INSTANCE, 360.0F),
+                    Modifier sized = ModifierSizes.sizeIn(
+                            ModifierSizes.width(Modifier.Companion.INSTANCE, 360.0F),
                             0.0F, 568.0F, 1);
                     ContentLambda57 boxContent = new ContentLambda57(content, footer, modifier, 3);
                     ComposableLambda lambda = ComposeDemoUtils.rememberLambdaUnkeyed(
@@ -220,7 +232,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SuspendFunction2 firstContent = (SuspendFunction2) this.secondArg;
@@ -231,7 +243,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier4 fill = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier fill = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
                     RowScope rowScope = RowBuilder.build(
                             ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGNMENT_KEY,
                             composer, 0 << 3 & 112);
@@ -240,7 +252,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     long group = composer.currentKey;
                     int currentKey = Long.hashCode(group);
                     ColorValue compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier4 mod = ModifierHelper.resolveModifier(composer, fill);
+                    Modifier mod = ModifierHelper.resolveModifier(composer, fill);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
                     // On first insertion a new node is created. On recomposition the existing node
@@ -269,13 +281,13 @@ public final class ContentLambda25 implements SuspendFunction2 {
                                     ? ComposeDemoUtils.lightPalette4
                                     : ComposeDemoUtils.lightPalette3);
 
-                    Modifier4 fillRow = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier fillRow = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement,
                             ColorTokens.ROW_ALIGNMENT_KEY, composer, 48);
                     long group2 = composer.currentKey;
                     int currentKey2 = Long.hashCode(group2);
                     ColorValue compositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier4 mod2 = ModifierHelper.resolveModifier(composer, fillRow);
+                    Modifier mod2 = ModifierHelper.resolveModifier(composer, fillRow);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
@@ -326,7 +338,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PickerState pickerState = (PickerState) this.secondArg;
@@ -363,7 +375,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DateFormatCache dateFormatCache = (DateFormatCache) this.secondArg;
@@ -382,8 +394,8 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     if (monthLabel == null) {
                         monthLabel = "-";
                     }
-                    Modifier4 monthBase = ModifierCompanion.INSTANCE;
-                    Modifier4 monthSized = PaddingBuilder.fillWidth(monthBase, CalendarDialogsKt.cellSize);
+                    Modifier monthBase = Modifier.Companion.INSTANCE;
+                    Modifier monthSized = PaddingBuilder.fillWidth(monthBase, CalendarDialogsKt.cellSize);
                     // changedInstance compares by identity, so a new list with equal contents
                     // still rebuilds the callback.
                     boolean changedCells = composer.changedInstance(cells);
@@ -392,14 +404,14 @@ public final class ContentLambda25 implements SuspendFunction2 {
                         rememberedValue = new SelectionCallback(4, cells);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier4 monthModifier = FlowExtensionsKt.wrapWithFlag(monthSized, false, (Function1) rememberedValue);
+                    Modifier monthModifier = FlowExtensionsKt.wrapWithFlag(monthSized, false, (Function1) rememberedValue);
                     ComposeUtils2.text(monthLabel, monthModifier, handleState.textColor, null, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DependencyGraph dependencyGraph = (DependencyGraph) this.secondArg;
@@ -426,7 +438,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                         continue;
                     }
                     ContentLambda57 measureContent = new ContentLambda57(nodeCache, content, nodeData);
-                    ComposableLambda measureSlot = new ComposableLambda(-186438424, true, measureContent);
+                    ComposableLambda measureSlot = ComposableLambdaKt.composableLambdaInstance(-186438424, true, measureContent);
                     // nodeId is the subcompose slot key, so each graph node keeps its own
                     // composition across passes.
                     Iterable placeables = subcompose.subcompose(measureSlot, nodeId);
@@ -481,13 +493,13 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ListState listState = (ListState) this.secondArg;
                 SnapAlignment snapAlignment = (SnapAlignment) this.thirdArg;
                 SpringSpec springSpec = (SpringSpec) this.fourthArg;
-                ValueHolder animated = (MutableState2) this.fifthArg;
-                ValueHolder raw = (MutableState2) this.firstArg;
+                ValueHolder animated = (MutableState) this.fifthArg;
+                ValueHolder raw = (MutableState) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier4 modifier = ModifierCompanion.INSTANCE;
-                    Modifier4 sizeMod = ModifierSizes.height(ModifierSizes.fillMaxWidth(modifier, 1.0F), 280.0F);
+                    Modifier modifier = Modifier.Companion.INSTANCE;
+                    Modifier sizeMod = ModifierSizes.height(ModifierSizes.fillMaxWidth(modifier, 1.0F), 280.0F);
                     boolean isAnimated = (Boolean) animated.getValue();
                     float rawValue = ((Number) raw.getValue()).floatValue();
                     AlignmentMode mode = AlignmentMode.Center;
@@ -509,11 +521,11 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                Modifier4 modifier = (Modifier4) this.firstArg;
-                MutableState2 appState = (MutableState2) this.secondArg;
+                Modifier modifier = (Modifier) this.firstArg;
+                MutableState appState = (MutableState) this.secondArg;
                 ComposableLambda titleContent = (ComposableLambda) this.thirdArg;
                 ActionHandler2 actionExecutor = (ActionHandler2) this.fourthArg;
                 Function0 errorReporter = (Function0) this.fifthArg;
@@ -527,12 +539,12 @@ public final class ContentLambda25 implements SuspendFunction2 {
                         rememberedValue = new StateSetter2(appState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier4 clickable = ComposeExtensionsKt.withCallback(modifier, (Function1) rememberedValue);
+                    Modifier clickable = ComposeExtensionsKt.withCallback(modifier, (Function1) rememberedValue);
                     MeasurePolicy alignPolicy = BoxBuilder.align(ColorTokens.BOX_KEY, true);
                     long boxGroup = composer.currentKey;
                     int boxKey = Long.hashCode(boxGroup);
                     ColorValue boxLocals = composer.currentCompositionLocalMap();
-                    Modifier4 boxMod = ModifierHelper.resolveModifier(composer, clickable);
+                    Modifier boxMod = ModifierHelper.resolveModifier(composer, clickable);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -553,14 +565,14 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScaffoldHolder touchPoint = (ScaffoldHolder) this.secondArg;
                 Density ld = (Density) this.thirdArg;
                 Function1 onRangeChange = (Function1) this.fourthArg;
-                ValueHolder visibleRange = (MutableState2) this.fifthArg;
-                MutableState2 sliderPosition = (MutableState2) this.firstArg;
+                ValueHolder visibleRange = (MutableState) this.fifthArg;
+                MutableState sliderPosition = (MutableState) this.firstArg;
                 TouchPoint state = (TouchPoint) arg1;
                 ((Float) arg2).floatValue();
                 // getClass() is the usual null-check idiom. A null state throws here, before any
@@ -592,7 +604,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 // it still finds the previous value.
                 onRangeChange.invoke(result);
                 sliderPosition.setValue(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List cards = (List) this.fourthArg;
@@ -603,15 +615,15 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier4 originalModifier = ModifierCompanion.INSTANCE;
-                    Modifier4 rowMod = AbstractComposeDecoder.decorate(originalModifier);
+                    Modifier originalModifier = Modifier.Companion.INSTANCE;
+                    Modifier rowMod = AbstractComposeDecoder.decorate(originalModifier);
                     RowScope rowScope = RowBuilder.build(
                             ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGNMENT_KEY,
                             composer, 0 << 3 & 112);
                     long group = composer.currentKey;
                     int rowKey = Long.hashCode(group);
                     ColorValue rowLocals = composer.currentCompositionLocalMap();
-                    Modifier4 rowFinal = ModifierHelper.resolveModifier(composer, rowMod);
+                    Modifier rowFinal = ModifierHelper.resolveModifier(composer, rowMod);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -630,7 +642,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     CompositionKey rowModifierKey = ColorTokens.MODIFIER_KEY;
                     ComposeProvider.setComposerValue(rowModifierKey, composer, rowFinal);
 
-                    Modifier4 scrollMod = ScrollUtils.createScrollModifier(originalModifier,
+                    Modifier scrollMod = ScrollUtils.createScrollModifier(originalModifier,
                             ScrollUtils.rememberListState(0, 1, composer), false, 14);
 
                     RowMeasurePolicy columnPolicy = ButtonLayoutHelper.measurePolicy(
@@ -639,7 +651,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     long colGroup = composer.currentKey;
                     int colKey = Long.hashCode(colGroup);
                     ColorValue colLocals = composer.currentCompositionLocalMap();
-                    Modifier4 colFinal = ModifierHelper.resolveModifier(composer, scrollMod);
+                    Modifier colFinal = ModifierHelper.resolveModifier(composer, scrollMod);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
@@ -660,7 +672,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 addA = (Function0) rememberedValue;
-                    Modifier4 buttonMod = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 0.0F, 0.0F, 12);
+                    Modifier buttonMod = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 0.0F, 0.0F, 12);
                     ButtonComposables.button(addA, buttonMod, false, null,
                             null, null, null, null, null,
                             ColorScreenContent.ROW_ITEM_A, composer, 805306422, 508);
@@ -671,7 +683,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 addB = (Function0) rememberedValue2;
-                    Modifier4 buttonMod2 = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 0.0F, 0.0F, 12);
+                    Modifier buttonMod2 = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 0.0F, 0.0F, 12);
                     ButtonComposables.button(addB, buttonMod2, false, null,
                             null, null, null, null, null,
                             ColorScreenContent.ROW_ITEM_B, composer, 805306422, 508);
@@ -682,7 +694,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 addC = (Function0) rememberedValue3;
-                    Modifier4 buttonMod3 = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+                    Modifier buttonMod3 = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8);
                     ButtonComposables.button(addC, buttonMod3, false, null,
                             null, null, null, null, null,
                             ColorScreenContent.ROW_ITEM_C, composer, 805306422, 508);
@@ -709,12 +721,12 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     }
                     composer.endGroup(false);
 
-                    Modifier4 paddedMod = PaddingBuilder.paddingAll(originalModifier, 8.0F);
+                    Modifier paddedMod = PaddingBuilder.paddingAll(originalModifier, 8.0F);
                     // gridState must be a valid index into cards, or get throws
                     // IndexOutOfBoundsException. firstRow and lastRow both come from the same
                     // selected card.
-                    int firstRow = ((Number) ((ColorStop) cards.get(gridState.readValue())).startValue).intValue();
-                    int lastRow = ((Number) ((ColorStop) cards.get(gridState.readValue())).endValue).intValue();
+                    int firstRow = ((Number) ((Pair) cards.get(gridState.readValue())).startValue).intValue();
+                    int lastRow = ((Number) ((Pair) cards.get(gridState.readValue())).endValue).intValue();
                     long seriesId = rendererConfig.seriesId;
                     // The click callback is rebuilt whenever rendererConfig changes. The other
                     // callbacks in this branch are created once and keep what they captured on the
@@ -742,10 +754,10 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                Modifier4 modifier = (Modifier4) this.firstArg;
+                Modifier modifier = (Modifier) this.firstArg;
                 ScaffoldSlots container = (ScaffoldSlots) this.secondArg;
                 ScaffoldLayout body = (ScaffoldLayout) this.thirdArg;
                 ComposableLambda settingsMenu = (ComposableLambda) this.fourthArg;
@@ -754,7 +766,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 ComposeProvider.scaffold(modifier, container, body, settingsMenu, section, composer,
                         ChangedFlags.update(28167));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String pageIndex = (String) this.secondArg;
@@ -766,26 +778,26 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 ButtonKt.buttonText(pageIndex, chartType, controls, seriesId, spanStart, composer,
                         ChangedFlags.update(27703));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                MutableState2 sliderPosn = (MutableState2) this.thirdArg;
+                MutableState sliderPosn = (MutableState) this.thirdArg;
                 MeasureSpec density = (MeasureSpec) this.fourthArg;
                 String label = (String) this.secondArg;
                 Function1 onRangeChange = (Function1) this.fifthArg;
-                Modifier4 modifier = (Modifier4) this.firstArg;
+                Modifier modifier = (Modifier) this.firstArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 PathData.rangeSlider(sliderPosn, density, label, onRangeChange, modifier, composer,
                         ChangedFlags.update(3463));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListState listState = (ListState) this.secondArg;
                 SpringSpec springSpec = (SpringSpec) this.thirdArg;
-                ValueHolder mode = (MutableState2) this.fourthArg;
-                ValueHolder groupedState = (MutableState2) this.fifthArg;
-                ValueHolder selectedState = (MutableState2) this.firstArg;
+                ValueHolder mode = (MutableState) this.fourthArg;
+                ValueHolder groupedState = (MutableState) this.fifthArg;
+                ValueHolder selectedState = (MutableState) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -809,10 +821,10 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                Modifier4 modifier2 = (Modifier4) this.firstArg;
+                Modifier modifier2 = (Modifier) this.firstArg;
                 Brush containerColor = (Brush) this.secondArg;
                 PaddingValues contentPadding = (PaddingValues) this.thirdArg;
                 ShapeSpec containerShape = (ShapeSpec) this.fourthArg;
@@ -821,10 +833,10 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 SurfaceHelper.surface(modifier2, containerColor, contentPadding, containerShape, content, composer,
                         ChangedFlags.update(12582913));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                Modifier4 modifier2 = (Modifier4) this.firstArg;
+                Modifier modifier2 = (Modifier) this.firstArg;
                 Uri playUri = (Uri) this.secondArg;
                 Function1 onFinished = (Function1) this.thirdArg;
                 Function1 onError = (Function1) this.fourthArg;
@@ -833,7 +845,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 ComposeProvider.mediaPlayer(modifier2, playUri, onFinished, onError, onRelease, composer,
                         ChangedFlags.update(3463));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every branch value not matched above lands here, including values passed to the
             // generic constructors.
@@ -847,7 +859,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 FlowLauncher.launch(flashIntervalMs, scaleAnim, hueAnim, flashAnim, rotateAnim, composer,
                         ChangedFlags.update(37441));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

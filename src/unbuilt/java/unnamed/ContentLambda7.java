@@ -3,17 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each id picks one behaviour for b, and obj is cast to a different type in each case. Most cases
  * return unit; cases 9, 24, 25 and 26 return a value instead, and a span below 1 in the span group
  * returns null.
  */
-public final class ContentLambda7 implements vb3 {
+public final class ContentLambda7 implements Function1 {
     public final int id;
-    public final tb3 provider;
+    public final Function0 provider;
 
-    public ContentLambda7(int i, tb3 function0) {
+    public ContentLambda7(int i, Function0 function0) {
         this.id = i;
         this.provider = function0;
     }
@@ -21,8 +26,8 @@ public final class ContentLambda7 implements vb3 {
     @Override
     public final Object b(Object obj) {
         int i = this.id;
-        a29 unit = a29.a;
-        tb3 function0 = this.provider;
+        Unit unit = Unit.a;
+        Function0 function0 = this.provider;
         // Ids not listed here, including negative ones, fall through to default, which only
         // invokes the provider.
         switch (i) {
@@ -35,7 +40,7 @@ public final class ContentLambda7 implements vb3 {
                 GridInsets padding1 = new GridInsets(16.0f, 16.0f, 8.0f, 8.0f);
                 GridSpacing spacing1 = new GridSpacing(8.0f, 8.0f);
                 LabeledStyleBlock block1 = new LabeledStyleBlock(1, function0);
-                GridBuilder.addStaggered(grid, values, 3, modifier1, padding1, spacing1, new ea1(2127830462, true, block1));
+                GridBuilder.addStaggered(grid, values, 3, modifier1, padding1, spacing1, ComposableLambdaKt.composableLambdaInstance(2127830462, true, block1));
                 // Keys 25 through 34 each become their own ItemEntry, with fresh modifier, padding
                 // and spacing objects on every pass.
                 for (int i2 = 25; i2 < 35; i2++) {
@@ -44,11 +49,11 @@ public final class ContentLambda7 implements vb3 {
                     GridInsets padding = new GridInsets(16.0f, 16.0f, 8.0f, 4.0f);
                     GridSpacing spacing = new GridSpacing(8.0f, 8.0f);
                     LabeledStyleBlock itemBlock = new LabeledStyleBlock(2, function0);
-                    ea1 itemSlotContent = new ea1(1589064990, true, itemBlock);
+                    ComposableLambda itemSlotContent = ComposableLambdaKt.composableLambdaInstance(1589064990, true, itemBlock);
                     GridModifiers spanModifier = new GridModifiers(27, (byte) 0);
                     MergeOperator combineWithParent = MergeOperator.NOOP_ONE;
                     ItemLayoutLambda itemLayout = new ItemLayoutLambda(grid, padding, spacing, null, itemContainerModifier, itemSlotContent);
-                    ea1 modifierLambda = new ea1(910255185, true, itemLayout);
+                    ComposableLambda modifierLambda = ComposableLambdaKt.composableLambdaInstance(910255185, true, itemLayout);
                     ItemSpec spec = new ItemSpec(a5.R(key2), Alignments.CENTER, 1, padding, spacing, spanModifier, combineWithParent, itemContainerModifier, modifierLambda);
                     grid.entries.add(new ItemEntry(spec));
                 }
@@ -57,7 +62,7 @@ public final class ContentLambda7 implements vb3 {
                 GridInsets padding2 = new GridInsets(16.0f, 16.0f, 4.0f, 4.0f);
                 GridSpacing spacing2 = new GridSpacing(4.0f, 4.0f);
                 LabeledStyleBlock block2 = new LabeledStyleBlock(3, function0);
-                GridBuilder.addFixed(grid, rightValues, 2, modifier2, padding2, spacing2, new ea1(879843592, true, block2));
+                GridBuilder.addFixed(grid, rightValues, 2, modifier2, padding2, spacing2, ComposableLambdaKt.composableLambdaInstance(879843592, true, block2));
                 GridInsets padding3 = new GridInsets(16.0f, 16.0f, 4.0f, 4.0f);
                 GridSpacing spacing3 = new GridSpacing(2.0f, 2.0f);
                 // Case 1 of a second instance fills the collector right away, so collected holds
@@ -94,12 +99,12 @@ public final class ContentLambda7 implements vb3 {
                             throw null;
                         }
                         SpanItem spanItem = (SpanItem) element;
-                        ea1 itemSlotContent2 = spanItem.content;
+                        ComposableLambda itemSlotContent2 = spanItem.content;
                         pd2 itemSize = spanItem.size;
                         // Key, span and size stay as they are. Only the content is wrapped, and
                         // every wrapper shares padding3, spacing3 and spanModifier.
                         ItemLayoutLambda layout = new ItemLayoutLambda(grid, padding3, spacing3, itemSize, spanModifier, itemSlotContent2);
-                        mapped.add(new SpanItem(spanItem.key, spanItem.span, itemSize, new ea1(910255185, true, layout)));
+                        mapped.add(new SpanItem(spanItem.key, spanItem.span, itemSize, ComposableLambdaKt.composableLambdaInstance(910255185, true, layout)));
                         index = nextIndex;
                     }
                     SpanLayout spanLayout = new SpanLayout(mapped, padding3, spacing3, spanDefaults, combineWithParent2, spanModifier);
@@ -110,13 +115,13 @@ public final class ContentLambda7 implements vb3 {
                 GridInsets padding4 = new GridInsets(16.0f, 16.0f, 4.0f, 4.0f);
                 GridSpacing spacing4 = new GridSpacing(4.0f, 4.0f);
                 LabeledStyleBlock block3 = new LabeledStyleBlock(4, function0);
-                GridBuilder.addStaggered(grid, bottomValues, 2, modifier3, padding4, spacing4, new ea1(1862778421, true, block3));
+                GridBuilder.addStaggered(grid, bottomValues, 2, modifier3, padding4, spacing4, ComposableLambdaKt.composableLambdaInstance(1862778421, true, block3));
                 List lastValues = ListUtils.toList(new qz3(85, 99, 1));
                 GridModifiers modifier4 = new GridModifiers(23, (byte) 0);
                 GridInsets padding5 = new GridInsets(16.0f, 16.0f, 4.0f, 4.0f);
                 GridSpacing spacing5 = new GridSpacing(4.0f, 4.0f);
                 LabeledStyleBlock block4 = new LabeledStyleBlock(0, function0);
-                GridBuilder.addFixed(grid, lastValues, 3, modifier4, padding5, spacing5, new ea1(843271935, true, block4));
+                GridBuilder.addFixed(grid, lastValues, 3, modifier4, padding5, spacing5, ComposableLambdaKt.composableLambdaInstance(843271935, true, block4));
                 return unit;
             }
             case 1: {
@@ -125,25 +130,25 @@ public final class ContentLambda7 implements vb3 {
                 Integer key60 = 60;
                 pd2 size60 = new pd2(300.0f);
                 LabeledStyleBlock style60 = new LabeledStyleBlock(6, function0);
-                spanScope.item(key60, 2, size60, new ea1(-21955537, true, style60));
+                spanScope.item(key60, 2, size60, ComposableLambdaKt.composableLambdaInstance(-21955537, true, style60));
                 Integer key61 = 61;
                 pd2 size61 = new pd2(150.0f);
                 LabeledStyleBlock style61 = new LabeledStyleBlock(7, function0);
-                spanScope.item(key61, 1, size61, new ea1(-1151498664, true, style61));
+                spanScope.item(key61, 1, size61, ComposableLambdaKt.composableLambdaInstance(-1151498664, true, style61));
                 Integer key65 = 65;
                 pd2 size65 = new pd2(150.0f);
                 LabeledStyleBlock style65 = new LabeledStyleBlock(8, function0);
-                spanScope.item(key65, 1, size65, new ea1(1763683319, true, style65));
+                spanScope.item(key65, 1, size65, ComposableLambdaKt.composableLambdaInstance(1763683319, true, style65));
                 Integer key62 = 62;
                 pd2 size62 = new pd2(100.0f);
                 LabeledStyleBlock style62 = new LabeledStyleBlock(9, function0);
-                spanScope.item(key62, 3, size62, new ea1(383898006, true, style62));
+                spanScope.item(key62, 3, size62, ComposableLambdaKt.composableLambdaInstance(383898006, true, style62));
                 Integer key63 = 63;
                 LabeledStyleBlock style63 = new LabeledStyleBlock(10, function0);
-                spanScope.item(key63, 1, null, new ea1(-995887307, true, style63));
+                spanScope.item(key63, 1, null, ComposableLambdaKt.composableLambdaInstance(-995887307, true, style63));
                 Integer key64 = 64;
                 LabeledStyleBlock style64 = new LabeledStyleBlock(11, function0);
-                spanScope.item(key64, 2, null, new ea1(1919294676, true, style64));
+                spanScope.item(key64, 2, null, ComposableLambdaKt.composableLambdaInstance(1919294676, true, style64));
                 return unit;
             }
             case 2:
@@ -164,7 +169,7 @@ public final class ContentLambda7 implements vb3 {
                 FontCallback.addSection(singleLine, TitleTokens.DEFAULT.key, ConstantsUtil.defaultWindowParams);
                 String subtitleKey = SubtitleTokens.DEFAULT.key;
                 TopAppBarContent subtitle = new TopAppBarContent(5, function0);
-                FontCallback.addSection(singleLine, subtitleKey, new ea1(158178748, true, subtitle));
+                FontCallback.addSection(singleLine, subtitleKey, ComposableLambdaKt.composableLambdaInstance(158178748, true, subtitle));
                 FontCallback.addSection(singleLine, LabelTokens.DEFAULT.key, ConstantsUtil.defaultShader);
                 return unit;
             }

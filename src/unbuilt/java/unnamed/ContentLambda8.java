@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One function object stands in for many composable bodies, and classId picks the case at invoke
  * time. Values 0 to 28 each have their own case. Any other value, including a negative one, falls
@@ -20,7 +25,7 @@ public final class ContentLambda8 implements ComposableFunction3
 	{
 		int i2 = this.classId;
 		int i3 = 4;
-		ModifierCompanion modifier = ModifierCompanion.$$INSTANCE;
+		Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
 		Unit r = Unit.INSTANCE;
 		// classId selects which composable body this instance renders
 		switch(i2)

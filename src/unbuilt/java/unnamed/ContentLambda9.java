@@ -11,6 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable lambda whose body is selected by {@link #kind}; the five captured values are
@@ -57,7 +62,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         MutableStateHolder closeButton = (MutableStateHolder) this.first;
         MutableStateHolder expanded = (MutableStateHolder) this.second;
         MutableStateHolder showBounds = (MutableStateHolder) this.third;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example changed = 16 gives false, while 0 or 17 give true. The else branch handles
@@ -77,7 +82,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 composer.updateRememberedValue(onClick);
             }
             Callback0 clickAction = (Callback0) onClick;
-            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
             // The whole row is clickable through its own remembered interaction source. The row
             // click and the toggle's change callback are separate remembered actions over the same
             // state holder.
@@ -87,7 +92,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             // example 0x1_00000002 becomes 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             // Keys, locals and the materialized modifier are read before the node is started.
             // startReusableNode opens a node that a later end(true) must close, and the count of
             // these must match on every path.
@@ -136,12 +141,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 richColorsClick = new RememberedClickAction(richColors, 29);
                 composer.updateRememberedValue(richColorsClick);
             }
-            UiModifier richColorsModifier = ClickModifiers.clickableWithSource(modifierRoot, richColorsSource, null, false, null,
+            Modifier richColorsModifier = ClickModifiers.clickableWithSource(modifierRoot, richColorsSource, null, false, null,
                     (Callback0) richColorsClick, 28);
             RowPolicy richColorsPolicy = RowPolicies.rowMeasurePolicy(richColorsArrangement, centerVertically, composer, 54);
             int richColorsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap richColorsLocals = composer.currentCompositionLocalMap();
-            UiModifier richColorsMaterialized = ModifierMaterializer.materialize(composer, richColorsModifier);
+            Modifier richColorsMaterialized = ComposedModifierKt.materialize(composer, richColorsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -172,12 +177,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 closeClick = new StateFlipAction(closeButton, 0);
                 composer.updateRememberedValue(closeClick);
             }
-            UiModifier closeModifier = ClickModifiers.clickableWithSource(modifierRoot, closeSource, null, false, null,
+            Modifier closeModifier = ClickModifiers.clickableWithSource(modifierRoot, closeSource, null, false, null,
                     (Callback0) closeClick, 28);
             RowPolicy closePolicy = RowPolicies.rowMeasurePolicy(closeArrangement, centerVertically, composer, 54);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap closeLocals = composer.currentCompositionLocalMap();
-            UiModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
+            Modifier closeMaterialized = ComposedModifierKt.materialize(composer, closeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -208,12 +213,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 expandedClick = new StateFlipAction(expanded, 1);
                 composer.updateRememberedValue(expandedClick);
             }
-            UiModifier expandedModifier = ClickModifiers.clickableWithSource(modifierRoot, expandedSource, null, false, null,
+            Modifier expandedModifier = ClickModifiers.clickableWithSource(modifierRoot, expandedSource, null, false, null,
                     (Callback0) expandedClick, 28);
             RowPolicy expandedPolicy = RowPolicies.rowMeasurePolicy(expandedArrangement, centerVertically, composer, 54);
             int expandedHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap expandedLocals = composer.currentCompositionLocalMap();
-            UiModifier expandedMaterialized = ModifierMaterializer.materialize(composer, expandedModifier);
+            Modifier expandedMaterialized = ComposedModifierKt.materialize(composer, expandedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -244,12 +249,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 boundsClick = new StateFlipAction(showBounds, 2);
                 composer.updateRememberedValue(boundsClick);
             }
-            UiModifier boundsModifier = ClickModifiers.clickableWithSource(modifierRoot, boundsSource, null, false, null,
+            Modifier boundsModifier = ClickModifiers.clickableWithSource(modifierRoot, boundsSource, null, false, null,
                     (Callback0) boundsClick, 28);
             RowPolicy boundsPolicy = RowPolicies.rowMeasurePolicy(boundsArrangement, centerVertically, composer, 54);
             int boundsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boundsLocals = composer.currentCompositionLocalMap();
-            UiModifier boundsMaterialized = ModifierMaterializer.materialize(composer, boundsModifier);
+            Modifier boundsMaterialized = ComposedModifierKt.materialize(composer, boundsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -286,16 +291,16 @@ public final class ContentLambda9 implements ComposableFunction3 {
         String code = (String) this.third;
         Callback2 content = (Callback2) this.fifth;
         MutableStateHolder showCode = (MutableStateHolder) this.fourth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
+            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -322,7 +327,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 // does not mix the slots of one branch with the other. Both branches are closed by
                 // the end(false) below.
                 composer.startReplaceGroup(-486286359);
-                Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 4.0F));
+                Spacers.spacer(composer, SizeKt.height(modifierRoot, 4.0F));
                 TextStyleValue subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
                 Texts.text(subtitle, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -330,15 +335,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 composer.startReplaceGroup(-489342711);
             }
             composer.end(false);
-            UiModifier spacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 16.0F, composer, modifierRoot, 1.0F);
-            UiModifier previewModifier = Paddings.paddingAll(BackgroundModifiers.background(
+            Modifier spacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 16.0F, composer, modifierRoot, 1.0F);
+            Modifier previewModifier = Paddings.paddingAll(BackgroundModifiers.background(
                     ColorValue.copy(ThemeAccess.colorScheme(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                     spacedModifier, ShapeFactory.rounded(8.0F)), 24.0F);
             ColumnPolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer,
                     48);
             int previewHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap previewLocals = composer.currentCompositionLocalMap();
-            UiModifier previewMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materialize(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -352,20 +357,20 @@ public final class ContentLambda9 implements ComposableFunction3 {
             // Three nodes are opened in this method but only two end(true) calls follow, so this
             // call closes the preview column after running the content.
             ComposeSteps.invokeContentAndEnd(0, content, composer, true);
-            UiModifier toggleSpacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot,
+            Modifier toggleSpacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot,
                     1.0F);
             Object onToggle = composer.rememberedValue();
             if (onToggle == ComposerConstants.EMPTY) {
                 onToggle = new StateFlipAction(showCode, 18);
                 composer.updateRememberedValue(onToggle);
             }
-            UiModifier toggleModifier = Paddings.paddingAxes(
+            Modifier toggleModifier = Paddings.paddingAxes(
                     ClickModifiers.clickable(toggleSpacedModifier, false, null, null, (Callback0) onToggle, 15), 0.0F, 8.0F, 1);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap toggleLocals = composer.currentCompositionLocalMap();
-            UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
+            Modifier toggleMaterialized = ComposedModifierKt.materialize(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -439,14 +444,14 @@ public final class ContentLambda9 implements ComposableFunction3 {
         ClipboardHost clipboard = (ClipboardHost) this.third;
         String link = (String) this.fourth;
         Context context = (Context) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -465,18 +470,18 @@ public final class ContentLambda9 implements ComposableFunction3 {
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier labelModifier = Paddings.paddingAll(modifierRoot, 12.0F);
+            Modifier labelModifier = Paddings.paddingAll(modifierRoot, 12.0F);
             long fontSize = ScreenParts.sp(12);
             Texts.text(label, labelModifier, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant,
                     null, fontSize, null, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                     261992);
-            UiModifier rowModifier = Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 4.0F, 0.0F, 4.0F,
+            Modifier rowModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 4.0F, 0.0F, 4.0F,
                     4.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -531,10 +536,10 @@ public final class ContentLambda9 implements ComposableFunction3 {
         StateHolder stepState = (MutableStateHolder) this.fourth;
         StateHolder itemsState = (MutableStateHolder) this.fifth;
         StateHolder sizeState = (MutableStateHolder) this.third;
-        UiComposer composer = (UiComposer) composerArg;
-        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+        Composer composer = (Composer) composerArg;
+        Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
         BiasAlignment center = LayoutConstants.CENTER;
-        UiModifier alignedModifier = BoxScopeObject.INSTANCE.align(modifierRoot, center);
+        Modifier alignedModifier = BoxScopeObject.INSTANCE.align(modifierRoot, center);
         // stepState is read three times in this call (start, end, selection), each time through
         // getValue.
         int startValue = ((StepState) stepState.getValue()).startValue;
@@ -573,7 +578,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         Callback1 thirdAction = (Callback1) this.fourth;
         Callback2 content = (Callback2) this.fifth;
         InnerPadding padding = (InnerPadding) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 0x06 carry no information about the scope, the padding is compared here. An
         // unchanged padding ORs in 2 and a changed one ORs in 4.
@@ -585,7 +590,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         // padding becomes 20, giving true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             DetailItem item = state.item;
-            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
             if (item == null) {
                 composer.startReplaceGroup(1987306367);
                 ScreenContents.loadingContent(Paddings.withPadding(modifierRoot, padding), composer, 0);
@@ -612,11 +617,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
         List primaryItems = (List) this.third;
         ListStateHolder listState = (ListStateHolder) this.fourth;
         List secondaryItems = (List) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             InsetsValue insets = insetsSource.insets();
-            UiModifier modifier = ScreenContents.insetsPadding(ModifierCompanion.INSTANCE, insets, null);
+            Modifier modifier = ScreenContents.insetsPadding(Modifier.Companion.INSTANCE, insets, null);
             long transparent = ColorValue.TRANSPARENT;
             ScreenParts.scaffold(modifier, Arrangements.rememberLambda(-1356343850, new InsetsTopBar(15, insetsSource), composer),
                     null, null, null, 0, transparent, 0L, null,
@@ -639,15 +644,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
         FloatProgress progress = (FloatProgress) this.second;
         ProgressTracker tracker = (ProgressTracker) this.third;
         MutableStateHolder trackerState = (MutableStateHolder) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier boxModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
+            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+            Modifier boxModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -673,12 +678,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
             // starts them fresh.
             if (scrollable) {
                 composer.startReplaceGroup(-986400080);
-                UiModifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot,
+                Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot,
                         ScrollModifiers.rememberScroll(0, 1, composer), false, 14);
                 BoxPolicy scrollPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                 int scrollHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scrollLocals = composer.currentCompositionLocalMap();
-                UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                Modifier scrollMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -738,7 +743,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         MutableStateHolder selection = (MutableStateHolder) this.fourth;
         PanelSource source = (PanelSource) this.third;
         List items = (List) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             long transparent = ColorValue.TRANSPARENT;
@@ -758,12 +763,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
      */
     private final Object sheetContent(Object scope, Object composerArg, Object changedArg) {
         SheetModel sheet = (SheetModel) this.first;
-        UiModifier modifier = (UiModifier) this.second;
+        Modifier modifier = (Modifier) this.second;
         OutlineShape shape = (OutlineShape) this.third;
         ColorPair colors = (ColorPair) this.fourth;
         ComposableLambda content = (ComposableLambda) this.fifth;
         AnimatedScope animatedScope = (AnimatedScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(animatedScope) ? 4 : 2;
@@ -850,7 +855,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         StateHolder widthState = (MutableStateHolder) this.fourth;
                         StateHolder heightState = (MutableStateHolder) this.fifth;
                         InnerPadding padding = (InnerPadding) scope;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         // Same padding check as in the other scaffold variants: 2 marks it
                         // unchanged, 4 marks it changed, and only an unchanged padding with bit
@@ -859,7 +864,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            UiModifier modifier = Paddings.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
+                            Modifier modifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
                             StatsViews.statsScreen((ScreenData) firstData.getValue(), (ScreenData) secondData.getValue(),
                                     (List) items.getValue(), ((DpValue) widthState.getValue()).value,
                                     ((DpValue) heightState.getValue()).value, modifier, composer, 0);
@@ -876,7 +881,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         LibraryGroup group = (LibraryGroup) this.fifth;
                         StateHolder filterState = (MutableStateHolder) this.fourth;
                         InnerPadding padding = (InnerPadding) scope;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
@@ -885,13 +890,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-                            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                            UiModifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
+                            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+                            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                            Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -918,7 +923,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int centerHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap centerLocals = composer.currentCompositionLocalMap();
-                                UiModifier centerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                                Modifier centerMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -933,7 +938,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                         48);
                                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap columnLocals = composer.currentCompositionLocalMap();
-                                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifierRoot);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -958,7 +963,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int centerHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap centerLocals = composer.currentCompositionLocalMap();
-                                UiModifier centerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                                Modifier centerMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -973,7 +978,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                         48);
                                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap columnLocals = composer.currentCompositionLocalMap();
-                                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifierRoot);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -991,7 +996,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 long titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                                 Texts.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         titleStyle, composer, 0, 0, 131066);
-                                Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 4.0F));
+                                Spacers.spacer(composer, SizeKt.height(modifierRoot, 4.0F));
                                 // Built from the group title and the active filter label. With a
                                 // title "A" and label "B" this reads "Nothing in A is built with
                                 // B".
@@ -1007,7 +1012,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             } else {
                                 composer.startReplaceGroup(1858585402);
                                 ListScrollState listState = ListStates.remember(0, 0, 3, composer);
-                                UiModifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
+                                Modifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
                                 // The bottom content padding (80) is larger than the side and top
                                 // paddings (16 and 4), leaving extra space below the last item.
                                 Padding4 contentPadding = new Padding4(16.0F, 4.0F, 16.0F, 80.0F);
@@ -1036,14 +1041,14 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                         NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
                         List panels = (List) this.first;
                         MutableStateHolder leftIndex = (MutableStateHolder) this.fourth;
                         MutableStateHolder rightIndex = (MutableStateHolder) this.fifth;
                         PanelSource leftSource = (PanelSource) this.second;
                         PanelSource rightSource = (PanelSource) this.third;
                         InnerPadding padding = (InnerPadding) scope;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         EmptySlot empty = ComposerConstants.EMPTY;
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
@@ -1053,12 +1058,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            UiModifier columnModifier = Paddings.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
+                            Modifier columnModifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                     LayoutConstants.START, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1069,20 +1074,20 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             NodeUpdater.set(setLocals, composer, locals);
                             ComposeShortcuts.setKeyHash(keyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, materialized);
-                            UiModifier headerModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
+                            Modifier headerModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                                     16.0F);
                             RoundedShape headerShape = ShapeFactory.rounded(16.0F);
                             ElevationSpec elevation = new ElevationSpec(2.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F);
                             ComposableLambda headerContent = ComparisonContent.HEADER;
                             CardViews.card(headerModifier, headerShape, null, elevation, null, headerContent, composer, 196614,
                                     20);
-                            UiModifier pickerRowModifier = Paddings.paddingAxes(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
+                            Modifier pickerRowModifier = Paddings.paddingAxes(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                                     16.0F, 0.0F, 2);
                             RowPolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new AlignmentFunction(10)), topAlignment, composer, 6);
                             int pickerHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap pickerLocals = composer.currentCompositionLocalMap();
-                            UiModifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerRowModifier);
+                            Modifier pickerMaterialized = ComposedModifierKt.materialize(composer, pickerRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1130,13 +1135,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             // Closes the picker row and then adds a 16-wide spacer below it inside
                             // the outer column.
                             ComposeShortcuts.endThenSpacer(composer, true, modifierRoot, 16.0F, composer);
-                            UiModifier panelsModifier = Paddings.paddingAxes(
-                                    SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new WeightElement(1.0F, true)), 16.0F,
+                            Modifier panelsModifier = Paddings.paddingAxes(
+                                    SizeKt.fillMaxWidth(modifierRoot, 1.0F).then(new WeightElement(1.0F, true)), 16.0F,
                                     0.0F, 2);
                             RowPolicy panelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
                             int panelsHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap panelsLocals = composer.currentCompositionLocalMap();
-                            UiModifier panelsMaterialized = ModifierMaterializer.materialize(composer, panelsModifier);
+                            Modifier panelsMaterialized = ComposedModifierKt.materialize(composer, panelsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1166,8 +1171,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             leftBorder[1] = new ColorValue(neutralColor);
                             ComparisonViews.panel(leftName, leftSource, leftBackgroundList, ListFactory.of(leftBorder),
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 3456);
-                            UiModifier dividerModifier = SharedIcons.clip(
-                                    Paddings.paddingPair(SizeModifiers.width(SizeModifiers.FILL_MAX_HEIGHT, 2.0F), 4.0F, 8.0F),
+                            Modifier dividerModifier = SharedIcons.clip(
+                                    Paddings.paddingPair(SizeKt.width(SizeKt.FILL_MAX_HEIGHT, 2.0F), 4.0F, 8.0F),
                                     ShapeFactory.rounded(1.0F));
                             dividerColors[0] = new ColorValue(leftColor);
                             dividerColors[1] = new ColorValue(neutralColor);
@@ -1200,16 +1205,16 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         MutableStateHolder imageRevealed = (MutableStateHolder) this.fifth;
                         MutableStateHolder textHidden = (MutableStateHolder) this.second;
                         MutableStateHolder textRevealed = (MutableStateHolder) this.third;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-                            UiModifier columnModifier = Paddings.paddingAll(SizeModifiers.FILL_MAX_SIZE, 15.0F);
+                            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+                            Modifier columnModifier = Paddings.paddingAll(SizeKt.FILL_MAX_SIZE, 15.0F);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
                                     LayoutConstants.START, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1227,7 +1232,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             NodeUpdater.finishKeyHash(composer);
                             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                             NodeUpdater.set(setModifier, composer, materialized);
-                            UiModifier sliderModifier = Paddings.paddingAll(modifierRoot, 20.0F);
+                            Modifier sliderModifier = Paddings.paddingAll(modifierRoot, 20.0F);
                             float sliderValue = progress.value();
                             // The slider covers 0 to 100, matching the 0..100 step ranges given to
                             // both reveal boxes below.
@@ -1268,11 +1273,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             Texts.text("Image revealed ? " + ((Boolean) imageRevealed.getValue()).booleanValue()
                                     + "  |  hidden ? " + ((Boolean) imageHidden.getValue()).booleanValue(), null, 0L, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            UiModifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                            Modifier boxModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1320,7 +1325,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         StateHolder query = (MutableStateHolder) this.fourth;
                         StateHolder filteredItems = (MutableStateHolder) this.fifth;
                         InnerPadding padding = (InnerPadding) scope;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
@@ -1329,7 +1334,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             // A non-empty query shows the filtered items instead of the full list.
                             ScreenContents.filteredList(((String) query.getValue()).length() != 0
                                     ? (List) filteredItems.getValue() : allItems, callbacks,
-                                    Paddings.withPadding(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_MAX_SIZE),
+                                    Paddings.withPadding(Modifier.Companion.INSTANCE, padding).then(SizeKt.FILL_MAX_SIZE),
                                     onItemClick, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
@@ -1343,7 +1348,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         PreviewState previewState = (PreviewState) this.third;
                         ActionSink firstSink = (ActionSink) this.fourth;
                         ActionSink secondSink = (ActionSink) this.fifth;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         EmptySlot empty = ComposerConstants.EMPTY;
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1392,8 +1397,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             }
                             String previewUrl = (String) remembered;
                             ListScrollState listState = ListStates.remember(0, 0, 3, composer);
-                            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                            UiModifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
+                            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                            Modifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
                             Padding4 contentPadding = new Padding4(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentFunction(10));
                             // Non-short-circuit | again: all six comparisons must run each pass so
@@ -1424,13 +1429,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         StateHolder stats = (MutableStateHolder) this.fifth;
                         StateHolder trend = (MutableStateHolder) this.third;
                         InnerPadding padding = (InnerPadding) scope;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            UiModifier modifier = Paddings.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
+                            Modifier modifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
                             DashboardViews.dashboard((DashboardHeader) header.getValue(), (ScreenData) screenData.getValue(),
                                     (List) items.getValue(), (DashboardStats) stats.getValue(),
                                     (DashboardTrend) trend.getValue(), modifier, composer, 0);
@@ -1447,19 +1452,19 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         Map secondMap = (Map) this.third;
                         MutableStateHolder secondState = (MutableStateHolder) this.fifth;
                         InnerPadding padding = (InnerPadding) scope;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-                            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                            UiModifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
+                            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+                            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                            Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1476,7 +1481,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
                             // The pane transitions use a 400-long tween.
                             PaneConfig config = new PaneConfig(false, false, Tweens.tween(400, 0, null, 6), 8191);
-                            UiModifier paneModifier = BackgroundModifiers.background(
+                            Modifier paneModifier = BackgroundModifiers.background(
                                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, fillMaxSize,
                                     ShapePresets.RECTANGLE);
                             ComposableLambda paneContent = Arrangements.rememberLambda(-1635443115,
@@ -1484,7 +1489,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             ComposableLambda detailContent = Arrangements.rememberLambda(766906319,
                                     new PaneDetail(secondMap, secondState), composer);
                             PaneViews.paneHost(controller, paneModifier, config, paneContent, detailContent, composer, 28032);
-                            UiModifier fabModifier = Paddings.paddingAll(boxScope.align(modifierRoot,
+                            Modifier fabModifier = Paddings.paddingAll(boxScope.align(modifierRoot,
                                     LayoutConstants.BOTTOM_END), 16.0F);
                             VisibilityViews.animatedVisibility(true,
                                     Arrangements.rememberLambda(454468464, new FabContent(4, controller), composer), fabModifier,
@@ -1507,15 +1512,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         ActionSink secondSink = (ActionSink) this.fourth;
                         Context context = (Context) this.fifth;
                         InnerPadding padding = (InnerPadding) scope;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                             ListScrollState listState = ListStates.remember(0, 0, 3, composer);
-                            UiModifier paddedModifier = Paddings.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
-                            UiModifier listModifier = Scrollbars.scrollbar(paddedModifier, listState, 0.0F, composer, 0, 6);
+                            Modifier paddedModifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
+                            Modifier listModifier = Scrollbars.scrollbar(paddedModifier, listState, 0.0F, composer, 0, 6);
                             Padding4 contentPadding = new Padding4(16.0F, 16.0F, 16.0F, 24.0F);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(10));
                             // All five comparisons run every pass (| not ||). A new model, sink,
@@ -1549,7 +1554,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         ListSettings settings = (ListSettings) this.third;
                         Callback0 onAction = (Callback0) this.fourth;
                         Callback1 onItemClick = (Callback1) this.fifth;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                             ScreenContents.groupedList(items, callbacks, settings, onAction, onItemClick, composer, 0);
@@ -1581,7 +1586,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         CoroutineHost coroutineHost = (CoroutineHost) this.third;
                         TabController controller = (TabController) this.fourth;
                         Callback0 onDone = (Callback0) this.fifth;
-                        UiComposer composer = (UiComposer) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                             // All three comparisons run every pass (| not ||). onSelect is not

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLambdaWrapper implements lc3 {
     public final int $state;
     public final kc3 $content;
@@ -14,13 +17,13 @@ public final class ContentLambdaWrapper implements lc3 {
         // A $state of 0 expects a ud4 scope, and any other value expects re4. Both branches then
         // follow the same flag steps.
         int state = this.$state;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         kc3 content = this.$content;
         switch (state) {
             case 0: {
                 ud4 scope = (ud4) obj;
                 ((Integer) obj2).intValue();
-                ed3 composer = (ed3) obj3;
+                Composer composer = (Composer) obj3;
                 int changedInstance = (Integer) obj4;
                 // Bits 1 and 2 (mask 6) hold the scope's state. When both are zero, h(scope)
                 // decides it, adding 4 if true and 2 otherwise.
@@ -40,7 +43,7 @@ public final class ContentLambdaWrapper implements lc3 {
             default: {
                 re4 scope2 = (re4) obj;
                 ((Integer) obj2).intValue();
-                ed3 composer2 = (ed3) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changedInstance2 = (Integer) obj4;
                 if ((changedInstance2 & 6) == 0) {
                     changedInstance2 |= composer2.h(scope2) ? 4 : 2;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that calls SearchBar again with the captured arguments when its scope recomposes.
  */
@@ -8,7 +13,7 @@ public final class ContentRenderLambda implements SuspendFunction2 {
     public final SearchBarState shape;
     public final ChannelSource sizeSpec;
     public final Function1 borderSpec;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle3 colorSpec;
     public final SuspendFunction2 leadingContent;
@@ -20,7 +25,7 @@ public final class ContentRenderLambda implements SuspendFunction2 {
     public final SharedDefaults elevation;
     public final int changedFlags;
 
-    public ContentRenderLambda(SearchBarDefaults textStyle, SearchBarState shape, ChannelSource sizeSpec, Function1 borderSpec, Modifier4 modifier, boolean enabled, TextStyle3 colorSpec, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, EdgeInsets indicatorState, ShapeFactory contentPadding, InteractionState interactionSource, ContentPadding ripple, SharedDefaults elevation, int changedFlags) {
+    public ContentRenderLambda(SearchBarDefaults textStyle, SearchBarState shape, ChannelSource sizeSpec, Function1 borderSpec, Modifier modifier, boolean enabled, TextStyle3 colorSpec, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, EdgeInsets indicatorState, ShapeFactory contentPadding, InteractionState interactionSource, ContentPadding ripple, SharedDefaults elevation, int changedFlags) {
         this.textStyle = textStyle;
         this.shape = shape;
         this.sizeSpec = sizeSpec;
@@ -46,6 +51,6 @@ public final class ContentRenderLambda implements SuspendFunction2 {
         // the stored flags for this restart.
         int v = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         this.textStyle.SearchBar(this.shape, this.sizeSpec, this.borderSpec, this.modifier, this.enabled, this.colorSpec, this.leadingContent, this.trailingContent, this.indicatorState, this.contentPadding, this.interactionSource, this.ripple, this.elevation, p, v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 // Composable content lambdas for the card variants and the overlay; caseIndex selects which one runs.
 public final class ContentRenderer3 implements ComposableFunction3 {
     /**
@@ -44,9 +47,9 @@ public final class ContentRenderer3 implements ComposableFunction3 {
         final int index = this.caseIndex;
         final ModifierNodeProvider alignProvider = ModifierNodeProvider.DefaultInstance;
         final ColorValue nodeFactory = ColorLookup.nodeFactory;
-        final ModifierCompanion modifier = ModifierCompanion.base;
+        final Modifier.Companion modifier = Modifier.Companion.base;
         final EmptyMarker empty = Sentinels.EMPTY;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.instance;
         final Object params = this.paramsHolder;
         final Object state = this.stateHolder;
         final Object layout = this.layoutRef;
@@ -177,7 +180,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -204,13 +207,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 1);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaX;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaA;
@@ -242,7 +245,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -279,14 +282,14 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     onStart.getClass();
                     onStop.getClass();
                     ColorTokens gestureConfig = ColorTokens.gestureConfig;
-                    Modifier4 pointerModifier = ModifierHelper.chain(modifier,
+                    Modifier pointerModifier = ModifierHelper.chain(modifier,
                             new PointerGestureElement(pointerState, eventHub, gestureConfig, onStart, onStop, 0));
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaH;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaJ;
@@ -316,7 +319,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -345,13 +348,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 3);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaI;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaL;
@@ -382,7 +385,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -396,7 +399,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, integer);
                     ComposeProvider.reconcile(composer);
                     ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-                    Modifier4 aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
+                    Modifier aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
                     boolean changed = composer.changed(callbacks);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -418,7 +421,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot3 = ButtonCallbacks.cachedLambdaJ;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaN;
@@ -450,7 +453,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -464,7 +467,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, integer);
                     ComposeProvider.reconcile(composer);
                     ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-                    Modifier4 aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
+                    Modifier aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
                     boolean changed = composer.changed(callbacks);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -478,13 +481,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 5);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaK;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaP;
@@ -516,7 +519,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -543,13 +546,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 6);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaL;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaR;
@@ -579,7 +582,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -593,7 +596,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, integer);
                     ComposeProvider.reconcile(composer);
                     ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-                    Modifier4 aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
+                    Modifier aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
                     boolean changed = composer.changed(callbacks);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -607,13 +610,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 7);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaM;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaT;
@@ -643,7 +646,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -657,7 +660,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, integer);
                     ComposeProvider.reconcile(composer);
                     ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-                    Modifier4 aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
+                    Modifier aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
                     boolean changed = composer.changed(callbacks);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -671,13 +674,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 8);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaN;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaV;
@@ -710,7 +713,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -739,13 +742,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 9);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaO;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = QualifierDefaults.cachedLambda;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ContentSlotHost {
     public static final SwipeToDismissTag cache = new SwipeToDismissTag(new DefaultProviderFactory(10));
 
-    public static final void renderContent(TourController controller, ea1 content, ed3 composer, int flags) {
+    public static final void renderContent(TourController controller, ComposableLambda content, Composer composer, int flags) {
         composer.i0(-232639641);
         // Only bits 0, 1 and 4 of the combined flags survive the mask. Skipping is allowed only
         // when they equal exactly 0b10010.

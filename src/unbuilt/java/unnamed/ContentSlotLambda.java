@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the painter content. Any other kind provides shapes, typography and config as
  * locals, then draws a kind-0 copy inside them.
@@ -17,7 +20,7 @@ public final class ContentSlotLambda implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ed3 composer = (ed3) obj;
+    Composer composer = (Composer) obj;
     // Accepts any Number. A null or non-Number argument throws.
     int iIntValue = ((Number) obj2).intValue();
     switch (this.kind) {
@@ -29,14 +32,14 @@ public final class ContentSlotLambda implements SuspendFunction2 {
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         if ((iIntValue & 11) != 2 || !composer.G()) {
           ProvideLocals.provide(new ca6[]{ShapeLocal.provider.provides(config.shapes), TypographyLocal.provider.provides(config.typography), ColorLocal.provider.provides(config)}, ComposeDemoUtils.rememberKeyedLambda(-748964020, new ContentSlotLambda(config, content, 0), composer), composer, 56);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

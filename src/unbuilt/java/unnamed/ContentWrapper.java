@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Re-invokes TypographyProvider.render with the arguments captured at construction.
  */
@@ -12,13 +16,13 @@ public final class ContentWrapper implements SuspendFunction2 {
     public final long color;
 
     public final float elevation;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
     public final int defaultFlags;
 
     public ContentWrapper(Measurable state, boolean enabled, ShapeSpec shape, boolean selected,
-                          long color, float elevation, Modifier4 modifier, int changedFlags, int defaultFlags) {
+                          long color, float elevation, Modifier modifier, int changedFlags, int defaultFlags) {
         this.state = state;
         this.enabled = enabled;
         this.shape = shape;
@@ -39,6 +43,6 @@ public final class ContentWrapper implements SuspendFunction2 {
         int mask = changedFlags | 1;
         TypographyProvider.render(state, enabled, shape, selected, color, elevation,
                 modifier, c, ComposeUtils3.spreadBits(mask), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

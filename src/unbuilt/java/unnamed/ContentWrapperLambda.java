@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps carousel content and forwards the captured carousel state and callbacks to
  * CarouselContent.
@@ -23,7 +28,7 @@ public final class ContentWrapperLambda implements ContentLambda13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier4 f = (Modifier4) obj;
+        Modifier f = (Modifier) obj;
         ContentLambda13 content = (ContentLambda13) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
@@ -45,6 +50,6 @@ public final class ContentWrapperLambda implements ContentLambda13 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

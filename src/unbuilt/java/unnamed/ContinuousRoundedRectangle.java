@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 /**
  * A corner-based shape whose outline is built by its continuity; the continuity counts in equality
  * and hashing.

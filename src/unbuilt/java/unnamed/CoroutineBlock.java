@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 differ only in which PlayerCoroutine codes they start: 8 and 9, or 10 and 11.
@@ -24,11 +25,11 @@ public final class CoroutineBlock extends CoroutineStateFrame implements jc3 {
                 Continuation continuation = (Continuation) obj2;
                 // Each call builds a fresh block through q, so the scope of one run never leaks
                 // into another.
-                return ((CoroutineBlock) q(coroutineScope, continuation)).v(a29.a);
+                return ((CoroutineBlock) q(coroutineScope, continuation)).v(Unit.a);
             default:
                 CoroutineScope2 otherScope = (CoroutineScope2) obj;
                 Continuation otherContinuation = (Continuation) obj2;
-                return ((CoroutineBlock) q(otherScope, otherContinuation)).v(a29.a);
+                return ((CoroutineBlock) q(otherScope, otherContinuation)).v(Unit.a);
         }
     }
 

@@ -13,9 +13,15 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument callback whose behaviour is selected by {@link #kind}. */
-public final class CoroutineBlock2 implements vb3 {
+public final class CoroutineBlock2 implements Function1 {
 
    public final int kind;
 
@@ -36,7 +42,7 @@ public final class CoroutineBlock2 implements vb3 {
     * The argument order differs from the first constructor: the second parameter is stored as
     * third, and the third as second.
     */
-   public CoroutineBlock2(Object first, Object third, vb3 second, int kind) {
+   public CoroutineBlock2(Object first, Object third, Function1 second, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -68,8 +74,8 @@ public final class CoroutineBlock2 implements vb3 {
       switch (this.kind) {
          case 0: {
             qj4 owner = (qj4) this.first;
-            vb3 onEvent = (vb3) this.second;
-            tb3 onDispose = (tb3) this.third;
+            Function1 onEvent = (Function1) this.second;
+            Function0 onDispose = (Function0) this.third;
             zb2 effectScope = (zb2) input;
             LifecycleEventDispatcher observer = new LifecycleEventDispatcher(0, onEvent);
             owner.a().a(observer);
@@ -93,7 +99,7 @@ public final class CoroutineBlock2 implements vb3 {
                }
                holder.R = false;
             }
-            return a29.a;
+            return Unit.a;
          }
          case 2: {
             yl6 previousValue = (yl6) this.first;
@@ -113,19 +119,19 @@ public final class CoroutineBlock2 implements vb3 {
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return a29.a;
+            return Unit.a;
          }
          case 3: {
             PendingList pending = (PendingList) this.first;
             NamedState state = (NamedState) this.third;
-            vb3 callback = (vb3) this.second;
+            Function1 callback = (Function1) this.second;
             ((zb2) input).getClass();
             return new CoroutineBlockFactory(pending, state, callback, 2);
          }
          case 4: {
             ExecutorHolder holder = (ExecutorHolder) this.first;
             TaskRunnable task = (TaskRunnable) this.second;
-            wb5 state = (wb5) this.third;
+            MutableState state = (MutableState) this.third;
             zb2 effectScope = (zb2) input;
             UiTask action = new UiTask(15, task, state);
             Executor executor = holder.executor;
@@ -160,18 +166,18 @@ public final class CoroutineBlock2 implements vb3 {
          }
          case 5: {
             zq1 scope = (zq1) this.first;
-            wb5 state = (wb5) this.second;
+            MutableState state = (MutableState) this.second;
             AsyncController controller = (AsyncController) this.third;
             KeyEventScope event = (KeyEventScope) input;
             k7.M(scope, null, new TaskWrapper(event, state, controller, null, 12), 3);
-            return a29.a;
+            return Unit.a;
          }
          case 6: {
             String label = (String) this.first;
             zq1 scope = (zq1) this.second;
             AsyncController controller = (AsyncController) this.third;
             o97.g((r97) input, label, new SemanticsBlock(scope, controller, 0));
-            return a29.a;
+            return Unit.a;
          }
          case 7: {
             w01 layout = (w01) this.first;
@@ -190,37 +196,37 @@ public final class CoroutineBlock2 implements vb3 {
                e06.m(placement, placeable, 0, baseOffset - shift);
             }
             e06.m(placement, last, 0, negativeSpan - shift);
-            return a29.a;
+            return Unit.a;
          }
          case 8: {
             Iterable items = (List) this.first;
             NodeItem selected = (NodeItem) this.second;
-            wb5 state = (wb5) this.third;
+            MutableState state = (MutableState) this.third;
             ItemSelection selection = (ItemSelection) input;
             selection.getClass();
             NodeComparator comparator = new NodeComparator(20);
             for (NodeItem item : (Iterable<NodeItem>) items) {
                String key = item.key;
                NodeLambdaFactory titleFactory = new NodeLambdaFactory(item, state, 2);
-               ea1 title = new ea1(2060709944, true, titleFactory);
+               ComposableLambda title = ComposableLambdaKt.composableLambdaInstance(2060709944, true, titleFactory);
                NodeLambdaFactory contentFactory = new NodeLambdaFactory(item, state, 0);
-               ea1 content = new ea1(1256294679, true, contentFactory);
+               ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1256294679, true, contentFactory);
                NodeEventHandler handler = new NodeEventHandler(item, state, 0);
                selection.items.add(new NodeInfo(key, title, content, handler, comparator));
             }
             String key = selected.key;
             NodeLambdaFactory contentFactory = new NodeLambdaFactory(selected, state, 1);
-            ea1 content = new ea1(-1157422197, true, contentFactory);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1157422197, true, contentFactory);
             NodeEventHandler handler = new NodeEventHandler(selected, state, 1);
-            ea1 title = LocaleStepperScreens.composableLambdaU;
+            ComposableLambda title = LocaleStepperScreens.composableLambdaU;
             NodeInfo info = new NodeInfo(key, title, content, handler, comparator);
             ((pr7) selection.selectedItemState).setValue(info);
-            return a29.a;
+            return Unit.a;
          }
          case 9: {
             DragConfig config = (DragConfig) this.first;
-            wb5 dragState = (wb5) this.second;
-            wb5 screenMode = (wb5) this.third;
+            MutableState dragState = (MutableState) this.second;
+            MutableState screenMode = (MutableState) this.third;
             boolean enabled = (Boolean) input;
             List emptyList = th1.a;
             DragStart start = config.start;
@@ -234,7 +240,7 @@ public final class CoroutineBlock2 implements vb3 {
             DragConfig updated = new DragConfig(enabled, start, move, end);
             dragState.setValue(new DragState(emptyList, updated));
             screenMode.setValue(ScreenMode.Viewer);
-            return a29.a;
+            return Unit.a;
          }
          case 10: {
             pm1 logic = (pm1) this.first;
@@ -262,7 +268,7 @@ public final class CoroutineBlock2 implements vb3 {
                exception.initCause(null);
                continuation.c(exception);
             }
-            return a29.a;
+            return Unit.a;
          }
          case 11: {
             bj4 state = (bj4) this.first;
@@ -315,37 +321,37 @@ public final class CoroutineBlock2 implements vb3 {
                }
                kx6.i0(canvas, textLayout);
             }
-            return a29.a;
+            return Unit.a;
          }
          case 12: {
             List items = (List) this.first;
             ListItemController controller = (ListItemController) this.third;
-            vb3 callback = (vb3) this.second;
+            Function1 callback = (Function1) this.second;
             jg4 scope = (jg4) input;
             scope.getClass();
             // An empty list produces a single placeholder item instead of zero indexed items.
             if (items.isEmpty()) {
                ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(5, controller);
-               jg4.e(scope, null, new ea1(1837803601, true, emptyContent), 3);
+               jg4.e(scope, null, ComposableLambdaKt.composableLambdaInstance(1837803601, true, emptyContent), 3);
             } else {
                ListKeyFactory keyFactory = new ListKeyFactory(3);
                int size = items.size();
                ItemKeyLambda key = new ItemKeyLambda(10, keyFactory, items);
                ItemContentLambda contentType = new ItemContentLambda(7, items);
                IndexedComposable itemContent = new IndexedComposable(items, controller, callback, 1);
-               scope.f(size, key, contentType, new ea1(802480018, true, itemContent));
+               scope.f(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
             }
-            return a29.a;
+            return Unit.a;
          }
          case 13: {
             wx1 picker = (wx1) this.first;
             kc3 onChange = (kc3) this.second;
-            kw7 monthState = (wb5) this.third;
+            kw7 monthState = (MutableState) this.third;
             // Month state is read after picker.g, so onChange receives the values as they stand
             // after the update.
             picker.g((Integer) input);
             onChange.d(((vx1) monthState.getValue()).a, ((vx1) monthState.getValue()).c.d, ((vx1) monthState.getValue()).f);
-            return a29.a;
+            return Unit.a;
          }
          case 14: {
             Long lower = (Long) this.first;
@@ -363,7 +369,7 @@ public final class CoroutineBlock2 implements vb3 {
             } else {
                onChange.n(selected, null);
             }
-            return a29.a;
+            return Unit.a;
          }
          case 15: {
             yl6 previousValue = (yl6) this.first;
@@ -379,7 +385,7 @@ public final class CoroutineBlock2 implements vb3 {
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return a29.a;
+            return Unit.a;
          }
          case 16: {
             ba8 menuData = (ba8) this.first;
@@ -393,13 +399,13 @@ public final class CoroutineBlock2 implements vb3 {
                if (component instanceof ja8) {
                   ja8 item = (ja8) component;
                   ShortcutRow label = new ShortcutRow(29, item);
-                  ea1 leadingIcon;
+                  ComposableLambda leadingIcon;
                   // An icon index of 0 means the row has no leading icon.
                   if (item.c == 0) {
                      leadingIcon = null;
                   } else {
                      ShortcutIconFactory iconFactory = new ShortcutIconFactory(1, item);
-                     leadingIcon = new ea1(-1930700965, true, iconFactory);
+                     leadingIcon = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, iconFactory);
                   }
                   jo1.b(menuScope, label, leadingIcon, new ShortcutClickFactory(6, item, session), 6);
                } else if (component instanceof pa8) {
@@ -416,10 +422,10 @@ public final class CoroutineBlock2 implements vb3 {
                         // index selects one RemoteAction from getActions().
                         if (actionIndex < 0) {
                            ActionRow label = new ActionRow(1, classification);
-                           ea1 leadingIcon;
+                           ComposableLambda leadingIcon;
                            if (icon != null) {
                               ActionIconFactory iconFactory = new ActionIconFactory(icon, 0);
-                              leadingIcon = new ea1(-1123224187, true, iconFactory);
+                              leadingIcon = ComposableLambdaKt.composableLambdaInstance(-1123224187, true, iconFactory);
                            } else {
                               leadingIcon = null;
                            }
@@ -427,10 +433,10 @@ public final class CoroutineBlock2 implements vb3 {
                         } else {
                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                            ActionRow label = new ActionRow(2, action);
-                           ea1 leadingIcon;
+                           ComposableLambda leadingIcon;
                            if (icon != null) {
                               ActionIconFactory iconFactory = new ActionIconFactory(icon, 1);
-                              leadingIcon = new ea1(1106162332, true, iconFactory);
+                              leadingIcon = ComposableLambdaKt.composableLambdaInstance(1106162332, true, iconFactory);
                            } else {
                               leadingIcon = null;
                            }
@@ -443,7 +449,7 @@ public final class CoroutineBlock2 implements vb3 {
                   menuScope.a.add(tx8.v);
                }
             }
-            return a29.a;
+            return Unit.a;
          }
          case 17: {
             ud2 event = (ud2) this.first;
@@ -461,7 +467,7 @@ public final class CoroutineBlock2 implements vb3 {
                if (node.J != null) {
                   hx3.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                }
-               vb3 onStarted = node.H;
+               Function1 onStarted = node.H;
                be2 target = null;
                if (onStarted != null) {
                   target = (be2) onStarted.b(event);
@@ -481,21 +487,21 @@ public final class CoroutineBlock2 implements vb3 {
          case 18: {
             mg2 colors = (mg2) this.first;
             kw7 active = (kw7) this.second;
-            kw7 highlighted = (wb5) this.third;
+            kw7 highlighted = (MutableState) this.third;
             lr6 layer = (lr6) input;
             layer.u(((Boolean) active.getValue()).booleanValue() ? colors.c
                   : ((Boolean) highlighted.getValue()).booleanValue() ? colors.b : colors.a);
             layer.f(true);
-            return a29.a;
+            return Unit.a;
          }
          case 19: {
             lg2 colors = (lg2) this.first;
             kw7 active = (kw7) this.second;
-            kw7 highlighted = (wb5) this.third;
+            kw7 highlighted = (MutableState) this.third;
             li2.R((li2) input,
                   ((Boolean) active.getValue()).booleanValue() ? colors.c
                   : ((Boolean) highlighted.getValue()).booleanValue() ? colors.b : colors.a, 0L, 0L, 0.0F, null, null, 0, 126);
-            return a29.a;
+            return Unit.a;
          }
          case 20: {
             io5 horizontal = io5.Horizontal;
@@ -503,7 +509,7 @@ public final class CoroutineBlock2 implements vb3 {
             eh2 node = (eh2) this.second;
             f06 placeable = (f06) this.third;
             e06 placement = (e06) input;
-            a29 unit = a29.a;
+            Unit unit = Unit.a;
             boolean lookingAhead = measureScope.o0();
             hc state = node.H;
             float offset;
@@ -550,18 +556,18 @@ public final class CoroutineBlock2 implements vb3 {
             // Velocity packs x in the high 32 bits and y in the low 32 bits. A vertical
             // orientation reads the low half, and anything else reads the high half.
             scope.a(Float.intBitsToFloat((int) (orientation == io5.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
-            return a29.a;
+            return Unit.a;
          }
          case 22: {
             w62 density = (w62) this.first;
             ir7 width = (ir7) this.second;
-            wb5 heightState = (wb5) this.third;
+            MutableState heightState = (MutableState) this.third;
             vz3 size = (vz3) input;
             // The size packs width in the high 32 bits and height in the low 32 bits. Only the
             // height goes through density.c0.
             width.u((int) (size.a >> 32));
             kk1.n(density.c0((int) (size.a & 0xffffffffL)), heightState);
-            return a29.a;
+            return Unit.a;
          }
          case 23: {
             ib4 layoutDirection = (ib4) this.first;
@@ -585,7 +591,7 @@ public final class CoroutineBlock2 implements vb3 {
                direction = layoutDirection == ib4.Ltr ? kb2.StartToEnd : kb2.EndToStart;
             }
             onDismiss.n(item, direction == kb2.StartToEnd);
-            return a29.a;
+            return Unit.a;
          }
          case 24: {
             a11 coordinates = (a11) this.first;
@@ -596,7 +602,7 @@ public final class CoroutineBlock2 implements vb3 {
             a01 bounds = coordinates.k();
             int maxOffset = rl1.i(constraints.a) - placeable.t;
             e06.m(placement, placeable, op4.P(bounds.a(), maxOffset, 0), 0);
-            return a29.a;
+            return Unit.a;
          }
          case 25: {
             yl6 previousValue = (yl6) this.first;
@@ -614,12 +620,12 @@ public final class CoroutineBlock2 implements vb3 {
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return a29.a;
+            return Unit.a;
          }
          case 26: {
             p73 origin = (p73) this.first;
             y63 owner = (y63) this.third;
-            vb3 onFound = (vb3) this.second;
+            Function1 onFound = (Function1) this.second;
             p73 candidate = (p73) input;
             boolean found = false;
             // When the candidate is the origin itself, the result is false. When it is the owner's
@@ -662,7 +668,7 @@ public final class CoroutineBlock2 implements vb3 {
             li2.E(drawScope, o11.c(ShimmerKt.baseColor, ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                   (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue()) << 32
                   | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 0L, cornerRadius, null, 0.0F, 244);
-            return a29.a;
+            return Unit.a;
          }
          case 28: {
             ArrayList colors = (ArrayList) this.first;
@@ -683,7 +689,7 @@ public final class CoroutineBlock2 implements vb3 {
                   - Math.max(Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * fraction, 1.0F);
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             li2.z0(drawScope, new tl4(0, start, end, colors, null), gj7.f(drawScope.h()) / 2.0F, 0L, null, 124);
-            return a29.a;
+            return Unit.a;
          }
          default: {
             List firstItems = (List) this.first;
@@ -697,16 +703,16 @@ public final class CoroutineBlock2 implements vb3 {
             int firstSize = firstItems.size();
             ItemContentLambda firstContentType = new ItemContentLambda(14, firstItems);
             ListBodyProvider firstContent = new ListBodyProvider(2, firstItems, holder);
-            scope.f(firstSize, null, firstContentType, new ea1(2039820996, true, firstContent));
+            scope.f(firstSize, null, firstContentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, firstContent));
             HeaderFactory header = new HeaderFactory(0, firstItems);
-            jg4.e(scope, null, new ea1(1971831290, true, header), 3);
+            jg4.e(scope, null, ComposableLambdaKt.composableLambdaInstance(1971831290, true, header), 3);
             int secondSize = secondItems.size();
             ItemContentLambda secondContentType = new ItemContentLambda(15, secondItems);
             IndexedComposable secondContent = new IndexedComposable(secondItems, firstItems, holder, 2);
-            scope.f(secondSize, null, secondContentType, new ea1(2039820996, true, secondContent));
+            scope.f(secondSize, null, secondContentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, secondContent));
             PlaygroundLambda footer = new PlaygroundLambda(3, firstItems, secondItems);
-            jg4.e(scope, null, new ea1(71914811, true, footer), 3);
-            return a29.a;
+            jg4.e(scope, null, ComposableLambdaKt.composableLambdaInstance(71914811, true, footer), 3);
+            return Unit.a;
          }
       }
    }

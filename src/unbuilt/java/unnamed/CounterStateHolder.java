@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class CounterStateHolder implements BackdropFactory {
     public final Density2 owner;
-    public final MutableState2 countState = androidx.compose.runtime.d.l(0);
+    public final MutableState countState = androidx.compose.runtime.d.l(0);
     public final ArrayList items = new ArrayList<>();
     public final LinkedHashSet orderedKeys = new LinkedHashSet<>();
 
@@ -15,7 +17,7 @@ public final class CounterStateHolder implements BackdropFactory {
     }
 
     @Override
-    public final Modifier2 createModifier(Modifier2 backdropSource, long tintColor, float tintAlpha, float offsetX, float shapeRadius, iq1 backTintColor, float isEnabled, long isPerEdge, float contentColor, float containerColor) {
+    public final Modifier createModifier(Modifier backdropSource, long tintColor, float tintAlpha, float offsetX, float shapeRadius, iq1 backTintColor, float isEnabled, long isPerEdge, float contentColor, float containerColor) {
         iq1 shape = backTintColor;
         return ModifierExtKt.withContent(SurfaceColors.graphicsLayer(Color2.DEFAULT_COLOR, backdropSource, shape), new GlassBlobUpdater(tintColor, this, shape, tintAlpha, offsetX, shapeRadius, isPerEdge, contentColor, containerColor, isEnabled));
     }

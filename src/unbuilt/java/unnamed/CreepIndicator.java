@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared style constants for the creep indicator. borderColor and trackColor are the same value as
@@ -33,12 +35,12 @@ public abstract class CreepIndicator {
      * state that starts false, and an effect tied to both. The boolean is the target of the
      * transition handed to the content.
      */
-    public static final void CreepContainer(Callback0 content, UiModifier modifier, CreepState creepState, ComposeSession composer, int i) {
+    public static final void CreepContainer(Callback0 content, Modifier modifier, CreepState creepState, ComposeSession composer, int i) {
         content.getClass();
         creepState.getClass();
         composer.beginRestartGroup(1905619452);
         int dirty = i | 0x180 | (composer.hasChanged(creepState) ? 2048 : 1024);
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         // Skips the body only when the change bits report no parameter change.
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.remembered();
@@ -79,7 +81,7 @@ public abstract class CreepIndicator {
      * Emits a circular, bordered, clickable box. Its offset and layer shift animate with
      * seekArea's boolean state.
      */
-    public static final void CreepIndicatorContent(int i, CreepState creepState, Callback0 onClick, ComposeSession composer, UiModifier modifier, FlowEvent flowEvent, SeekContext seekArea) {
+    public static final void CreepIndicatorContent(int i, CreepState creepState, Callback0 onClick, ComposeSession composer, Modifier modifier, FlowEvent flowEvent, SeekContext seekArea) {
         onClick.getClass();
         SeekState seekState = seekArea.state;
         composer.beginRestartGroup(1497782769);
@@ -220,7 +222,7 @@ public abstract class CreepIndicator {
                 sizedModifier = OffsetModifiers.offset(sizedModifier, (Callback1) offsetBlock);
                 composer.endGroup(false);
             }
-            UiModifier explodedLayerAlphaModifier = ExplodedLayersKt.explodedLayerAlphaModifier(composer, sizedModifier);
+            Modifier explodedLayerAlphaModifier = ExplodedLayersKt.explodedLayerAlphaModifier(composer, sizedModifier);
             composer.beginReplaceGroup(-1145057677);
             int layerFlags = transitionFlags >> 3;
             ValueConverter floatConverter = PaddingBuilder.FLOAT_CONVERTER;
@@ -293,7 +295,7 @@ public abstract class CreepIndicator {
                 explodedLayerAlphaModifier = ComposeUtils.graphicsLayer(explodedLayerAlphaModifier, (Callback1) layerBlock);
                 composer.endGroup(false);
             }
-            UiModifier clipped = AnimationUtils2.clip(explodedLayerAlphaModifier, shapeCircle);
+            Modifier clipped = AnimationUtils2.clip(explodedLayerAlphaModifier, shapeCircle);
             // The modifier is clipped to the circle before the base color and the 2 dp border are
             // applied.
             UiModifier bordered = AnimationSpecs.backgroundSolid(ShapeDrawing.withShadowColor(CreepIndicator.baseColor, clipped, BasicShapes.RECTANGLE), borderWidth, CreepIndicator.borderColor, shapeCircle);
@@ -309,11 +311,11 @@ public abstract class CreepIndicator {
                 composer.endGroup(false);
                 flowEvent3 = flowEvent;
             }
-            UiModifier clickableModifier = PaddingBuilder.padding(IconTokens.clickable(bordered, flowEvent3, DefaultLargeStyle.create(false, 0.0F, 0L, null, 255), false, null, onClick, 28), 16.0F);
+            Modifier clickableModifier = PaddingBuilder.padding(IconTokens.clickable(bordered, flowEvent3, DefaultLargeStyle.create(false, 0.0F, 0L, null, 255), false, null, onClick, 28), 16.0F);
             LayoutPolicy policy = BoxBuilder.measurePolicy(NodeOps.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.localMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             // A new layout node is created only on first insertion. Later passes reuse the

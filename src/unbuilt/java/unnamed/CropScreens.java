@@ -6,6 +6,10 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Crop editor screen UI components for selecting and adjusting crop shapes,
@@ -20,7 +24,7 @@ public abstract class CropScreens {
      * Vertical section rendering the crop area, the crop type picker, the action buttons
      * and the count button.
      */
-    public static final void CropEditorContent(CropState2 cropState, BitmapTransformer bitmapTransformer, Callback0 function0, Callback0 function02, Callback0 function03, Callback1 function1, Callback0 function04, UiComposer composer, int changed) {
+    public static final void CropEditorContent(CropState2 cropState, BitmapTransformer bitmapTransformer, Callback0 function0, Callback0 function02, Callback0 function03, Callback1 function1, Callback0 function04, Composer composer, int changed) {
         composer.startRestartGroup(1024579493);
         // Each compared parameter owns a three-bit slot from bit 1 upward: 4 means changed, 2
         // means unchanged. Here cropState uses bits 1-3, bitmapTransformer 4-6, function0 7-9,
@@ -37,7 +41,7 @@ public abstract class CropScreens {
             ColumnPolicy policy = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
-            Modifier4 modifier4 = ModifierHelper.materialize(composer, modifier);
+            Modifier modifier4 = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             // Opens the outer full-size column node. On first insertion the node is created, and
             // on recomposition it is reused. Its properties are then set in a fixed order: measure
@@ -62,16 +66,16 @@ public abstract class CropScreens {
             NodeUpdater.set(setModifier, composer, modifier4);
             CropRatio cropRatio = cropState.cropRatio;
             boolean processing = cropState.isProcessing;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion.instance;
             // Shifting by 3 moves bitmapTransformer's slot (bits 4-6) into CropTypeIcon's slot 0,
             // and the 8 makes CropTypeIcon compare it by instance. Weight 1 gives the crop area
             // the height left over after the controls column.
             CropTypeIcon(bitmapTransformer, cropRatio, processing, PaddingBuilder.padding(ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), composer, 8 | $dirty >> 3 & 0xe);
-            Modifier4 modifier5 = PaddingBuilder.symmetricPadding(ModifierSizes.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifier5 = PaddingBuilder.symmetricPadding(ModifierSizes.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
             ColumnPolicy policy2 = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
             int hashCodeCurrent2 = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValuesMap2 = composer.currentCompositionLocalMap();
-            Modifier4 modifier6 = ModifierHelper.materialize(composer, modifier5);
+            Modifier modifier6 = ModifierHelper.materialize(composer, modifier5);
             // Inner column for the controls, padded 16 horizontally and placed below the crop
             // area.
             composer.startReusableNode();
@@ -115,7 +119,7 @@ public abstract class CropScreens {
     /**
      * Three action buttons, either stacked in a column or laid out in a row with equal weights.
      */
-    public static final void ShapeButtonRow(Callback0 onRotate, Callback0 onFlip, Callback0 onReset, boolean stacked, Modifier4 modifier, UiComposer composer, int $changed) {
+    public static final void ShapeButtonRow(Callback0 onRotate, Callback0 onFlip, Callback0 onReset, boolean stacked, Modifier modifier, Composer composer, int $changed) {
         CompositionKey setModifier = ColorTokens.setModifier;
         CompositionKey setKeyHash = ColorTokens.setCompositeKeyHash;
         CompositionKey setLocalMap = ColorTokens.setCompositionLocalMap;
@@ -138,21 +142,21 @@ public abstract class CropScreens {
         // 0x6000 fills the modifier slot (bits 13-14), so modifier is never compared and never
         // keeps the body from being skipped.
         int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | (composer.changedBoolean(stacked) ? 2048 : 1024) : $dirty) | 0x6000;
-        Modifier4 modifier2;
+        Modifier modifier2;
         // Skipped only when bit 0 is clear and the three callbacks and stacked all read unchanged
         // (0x2492).
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             NodeFactory constructor = ColorLookup.nodeConstructor;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion.instance;
             // In the stacked layout, full-width buttons sit in a column spaced 8 apart, with the
             // filled rotate button first.
             if (stacked) {
                 composer.startReplaceGroup(-2083076055);
-                Modifier4 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                 ColumnPolicy policy = RowBuilder.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.columnAlignment, composer, 6);
                 int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
-                Modifier4 materialized = ModifierHelper.materialize(composer, fillWidth);
+                Modifier materialized = ModifierHelper.materialize(composer, fillWidth);
                 ComposeDebugHelper.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -177,11 +181,11 @@ public abstract class CropScreens {
                 // The row uses the same buttons with equal weights in reverse order, so the filled
                 // rotate button ends up last.
                 composer.startReplaceGroup(-2082588146);
-                Modifier4 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
+                Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                 RowPolicy policy = ButtonLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.rowAlignment, composer, 6);
                 int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
-                Modifier4 materialized = ModifierHelper.materialize(composer, fillWidth);
+                Modifier materialized = ModifierHelper.materialize(composer, fillWidth);
                 ComposeDebugHelper.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -218,7 +222,7 @@ public abstract class CropScreens {
     /**
      * Crop area: shows the cropper for the given state and a progress indicator while processing.
      */
-    public static final void CropTypeIcon(BitmapTransformer bitmapTransformer, CropRatio shape, boolean showProgress, Modifier4 modifier, UiComposer composer, int $changed) {
+    public static final void CropTypeIcon(BitmapTransformer bitmapTransformer, CropRatio shape, boolean showProgress, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1660843148);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -244,7 +248,7 @@ public abstract class CropScreens {
             BoxPlaceholder boxPlaceholder = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
+            Modifier materialized = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -291,7 +295,7 @@ public abstract class CropScreens {
     /**
      * Flow row of the crop type options, marking the current shape.
      */
-    public static final void CropTypeLabel(CropRatio shape, Callback1 function1, Modifier4 modifier, UiComposer composer, int changed) {
+    public static final void CropTypeLabel(CropRatio shape, Callback1 function1, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2092521600);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -302,12 +306,12 @@ public abstract class CropScreens {
         // 0x180 fills the modifier slot, so the passed modifier is never compared, and the flow
         // row always gets the companion.
         int $dirty2 = ((changed & 0x30) == 0 ? $dirty | (composer.changedInstance(function1) ? 32 : 16) : $dirty) | 0x180;
-        Modifier4 $this$CropTypeLabel;
+        Modifier $this$CropTypeLabel;
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new Logger2(10));
             SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new Logger2(10));
             ComposableBlock content = ComposeDemoUtils.rememberLambdaUnkeyed(-1344071173, new CropTypeOptionsContent(shape, function1, 1), composer);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion.instance;
             // Moves bits 7-9 of $dirty2 (the modifier slot, always 0x180) down to bits 1-3 for the
             // flow row's first slot.
             ComposeDemoUtils2.flowRow(companion, horizontalSpacing, verticalSpacing, null, 0, 0, content, composer, $dirty2 >> 6 & 0xe | 0x1801b0, 56);
@@ -326,7 +330,7 @@ public abstract class CropScreens {
      * Top-level crop panel: hosts the crop editor content, an optional bottom sheet
      * listing the cropped items and a dialog for a selected bitmap.
      */
-    public static final void CropPreviewPanel(CropState2 cropState, Callback1 function1, Modifier4 modifier, UiComposer composer, int changed) {
+    public static final void CropPreviewPanel(CropState2 cropState, Callback1 function1, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-742265287);
         // Here cropState uses bits 1-3, function1 bits 4-6 and modifier bits 7-9.
         int $dirty = changed | (composer.changedInstance(cropState) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -343,13 +347,13 @@ public abstract class CropScreens {
                 value$iv$iv = androidx.compose.runtime.d.l(null);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            MutableState2 bitmap$delegate = (MutableState2) value$iv$iv;
+            MutableState bitmap$delegate = (MutableState) value$iv$iv;
             Object value$iv$iv2 = composer.rememberedValue();
             if (value$iv$iv2 == empty) {
                 value$iv$iv2 = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv$iv2);
             }
-            MutableState2 sheetVisible$delegate = (MutableState2) value$iv$iv2;
+            MutableState sheetVisible$delegate = (MutableState) value$iv$iv2;
             Bitmap bitmap = cropState.bitmap;
             // A transformer exists only while cropState holds a bitmap; otherwise null is passed
             // on, and the callbacks below capture null.
@@ -447,7 +451,7 @@ public abstract class CropScreens {
      * Entry point for the crop editor screen: collects the view model state
      * and hosts the crop UI within the app scaffold.
      */
-    public static final void CropScreenHost(Callback0 function0, CropScreenViewModel cropScreenViewModel, UiComposer composer, int changed) {
+    public static final void CropScreenHost(Callback0 function0, CropScreenViewModel cropScreenViewModel, Composer composer, int changed) {
         // Throws NullPointerException at once when function0 is null.
         function0.getClass();
         composer.startRestartGroup(-1874484815);
@@ -486,7 +490,7 @@ public abstract class CropScreens {
                 value$iv$iv = new ViewModelEffect(viewModel, null, 4);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            ComposeExtensionsKt.launchedEffect((SuspendBlock2) value$iv$iv, composer, UnitValue.instance);
+            ComposeExtensionsKt.launchedEffect((SuspendBlock2) value$iv$iv, composer, Unit.instance);
             // function0 goes into one scaffold slot lambda, and the view model and collected state
             // go into another.
             AutofillHelper.scaffold(null, ComposeDemoUtils.rememberLambdaUnkeyed(1044445301, new ComposableContentLambda2(24, function0), composer), null, null, null, 0, 0L, 0L, null,
@@ -506,7 +510,7 @@ public abstract class CropScreens {
     /**
      * Dialog showing the given bitmap; dismissing it calls the callback.
      */
-    public static final void CropBitmapImage(Bitmap bitmap, Callback0 function0, UiComposer composer, int changed) {
+    public static final void CropBitmapImage(Bitmap bitmap, Callback0 function0, Composer composer, int changed) {
         composer.startRestartGroup(-1111548749);
         int $dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -525,7 +529,7 @@ public abstract class CropScreens {
     /**
      * Modal bottom sheet listing the given items; it is dismissed through the callback.
      */
-    public static final void CropTypeList(List items, Callback1 function1, Callback0 function0, UiComposer composer, int changed) {
+    public static final void CropTypeList(List items, Callback1 function1, Callback0 function0, Composer composer, int changed) {
         composer.startRestartGroup(1449948864);
         // Only items is compared; the slots of both callbacks come from changed alone.
         int $dirty = changed | (composer.changedInstance(items) ? 4 : 2);
@@ -544,7 +548,7 @@ public abstract class CropScreens {
     /**
      * Button whose content shows the count; it is enabled only when the count is positive.
      */
-    public static final void CropCountLabel(int pageCount, Callback0 function0, Modifier4 modifier, UiComposer composer, int changed) {
+    public static final void CropCountLabel(int pageCount, Callback0 function0, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1863785949);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -580,7 +584,7 @@ public abstract class CropScreens {
      * Wide layout: crop area on the left and a scrollable 300dp side panel with the
      * crop type picker, the stacked action buttons and the count button.
      */
-    public static final void CropEditorContentLandscape(CropState2 cropState, BitmapTransformer bitmapTransformer, Callback0 function0, Callback0 function02, Callback0 function03, Callback1 function1, Callback0 function04, UiComposer composer, int changed) {
+    public static final void CropEditorContentLandscape(CropState2 cropState, BitmapTransformer bitmapTransformer, Callback0 function0, Callback0 function02, Callback0 function03, Callback1 function1, Callback0 function04, Composer composer, int changed) {
         composer.startRestartGroup(-2132188071);
         // Uses the same slot layout as the portrait version.
         int $dirty = changed | (composer.changedInstance(cropState) ? 4 : 2) | (composer.changedInstance(bitmapTransformer) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function02) ? 2048 : 1024)
@@ -590,7 +594,7 @@ public abstract class CropScreens {
             RowPolicy rowPolicy = ButtonLayoutHelper.measurePolicy(ComposeDemoUtils.rowArrangement, ColorTokens.rowAlignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
-            Modifier4 modifier4 = ModifierHelper.materialize(composer, modifier);
+            Modifier modifier4 = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -612,19 +616,19 @@ public abstract class CropScreens {
             NodeUpdater.set(setModifier, composer, modifier4);
             CropRatio cropRatio = cropState.cropRatio;
             boolean processing = cropState.isProcessing;
-            Modifier4 weightModifier = new WeightModifier(1.0F, true);
+            Modifier weightModifier = new WeightModifier(1.0F, true);
             Modifier3 fillHeight = ModifierSizes.fillMaxHeightModifier;
             // The crop area takes the row width left beside the 300-wide panel and fills the full
             // height.
             CropTypeIcon(bitmapTransformer, cropRatio, processing, PaddingBuilder.padding(weightModifier.then(fillHeight), 16.0F), composer, 8 | $dirty >> 3 & 0xe);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion.instance;
             // The side panel scrolls vertically, so its controls stay reachable when they are
             // taller than the screen.
             Modifier4 panelModifier = PaddingBuilder.padding(ScrollHelper.verticalScroll(ModifierSizes.width(companion, 300.0F).then(fillHeight), ScrollHelper.rememberScroll(0, 1, composer), false, false, 14), 16.0F);
             ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.columnAlignment, composer, 0);
             int hashCodeCurrent2 = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValuesMap2 = composer.currentCompositionLocalMap();
-            Modifier4 modifier6 = ModifierHelper.materialize(composer, panelModifier);
+            Modifier modifier6 = ModifierHelper.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

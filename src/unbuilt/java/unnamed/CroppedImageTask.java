@@ -3,18 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the transformer's current bitmap and passes it to callback. kind only decides which
  * action wraps the bitmap.
  */
-public final class CroppedImageTask implements tb3 {
+public final class CroppedImageTask implements Function0 {
     public final int kind;
     public final BitmapTransformer transformer;
-    public final vb3 callback;
+    public final Function1 callback;
     public final Context context;
 
-    public CroppedImageTask(BitmapTransformer snapshot, vb3 callback, Context context, int i) {
+    public CroppedImageTask(BitmapTransformer snapshot, Function1 callback, Context context, int i) {
         this.kind = i;
         this.transformer = snapshot;
         this.callback = callback;
@@ -24,9 +27,9 @@ public final class CroppedImageTask implements tb3 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Object print = UnitValue.INSTANCE;
+        Object print = Unit.INSTANCE;
         Context context = this.context;
-        vb3 callback = this.callback;
+        Function1 callback = this.callback;
         BitmapTransformer snapshot = this.transformer;
         // kind 0 sends a BitmapAction and any other value sends a SaveCroppedImage. If there is no
         // transformer or rendering gives null, a toast is shown and callback is never called.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds segment paths for a fourteen-segment display in mode 0 and a seven-segment display in any
  * other mode. The drawer is then handed to valueHolder.b.
  */
-public final class CurveMapper implements vb3
+public final class CurveMapper implements Function1
 {
     public final int mode;
     public final DisplayStyle scope;

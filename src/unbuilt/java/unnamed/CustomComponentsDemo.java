@@ -3,6 +3,9 @@ package unnamed;
 import com.renrimex.segmenteddisplay.app.FourteenSegmentActivity;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback whose body is chosen by switchCase. Each case casts the six captured
@@ -40,7 +43,7 @@ public final class CustomComponentsDemo implements Lambda2 {
      * state, stateE and stateA are the two focus states, stateB holds the int key of the movable
      * group, stateD is the content and stateF its scope.
      */
-    public CustomComponentsDemo(MutableState2 stateC, TrackedState stateE, TrackedState stateA,
+    public CustomComponentsDemo(MutableState stateC, TrackedState stateE, TrackedState stateA,
                                 ObservableState stateB, ComposableBlock stateD, DemoTopBarScope stateF) {
         this.switchCase = 13;
         this.stateC = stateC;
@@ -55,8 +58,8 @@ public final class CustomComponentsDemo implements Lambda2 {
      * Fixed to 7. stateA is the optional header, stateC the query text, stateB the item list,
      * stateF the field text style, stateE the visibility flag and stateD the result state.
      */
-    public CustomComponentsDemo(Lambda2 stateA, MutableState2 stateC, List stateB, TextStyle2 stateF,
-                                ObservableState stateE, MutableState2 stateD) {
+    public CustomComponentsDemo(Lambda2 stateA, MutableState stateC, List stateB, TextStyle2 stateF,
+                                ObservableState stateE, MutableState stateD) {
         this.switchCase = 7;
         this.stateA = stateA;
         this.stateC = stateC;
@@ -70,8 +73,8 @@ public final class CustomComponentsDemo implements Lambda2 {
      * Fixed to 5. The segment row shows the six states in the order stateC, stateD, stateA,
      * stateB, stateE, stateF, not in parameter order.
      */
-    public CustomComponentsDemo(MutableState2 stateC, MutableState2 stateD, MutableState2 stateA,
-                                MutableState2 stateB, MutableState2 stateE, MutableState2 stateF) {
+    public CustomComponentsDemo(MutableState stateC, MutableState stateD, MutableState stateA,
+                                MutableState stateB, MutableState stateE, MutableState stateF) {
         this.switchCase = 5;
         this.stateC = stateC;
         this.stateD = stateD;
@@ -100,7 +103,7 @@ public final class CustomComponentsDemo implements Lambda2 {
      * holds the search state and stateD the focus flag.
      */
     public CustomComponentsDemo(SearchController stateA, Producer stateB, Producer stateE, Producer stateF,
-                                MutableState2 stateC, MutableState2 stateD) {
+                                MutableState stateC, MutableState stateD) {
         this.switchCase = 9;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -139,8 +142,8 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // Pantalla "custom_demo_flow"
                 ContentHost contentHost = (ContentHost) this.stateA;
                 TourController tourController = (TourController) this.stateB;
-                MutableState2 textState = (MutableState2) this.stateC;
-                MutableState2 switchState = (MutableState2) this.stateD;
+                MutableState textState = (MutableState) this.stateC;
+                MutableState switchState = (MutableState) this.stateD;
                 ObservableState bubbleState = (ObservableState) this.stateE;
                 BubbleStyle bubbleStyle = (BubbleStyle) this.stateF;
                 CompositionComposer composer = (CompositionComposer) o1;
@@ -152,7 +155,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                UiModifier m = PaddingBuilder.padding(SizeModifiers.FILL_WIDTH, 16.0F);
+                Modifier m = PaddingBuilder.padding(SizeKt.FILL_WIDTH, 16.0F);
                 SpacedArrangement border = new SpacedArrangement(24.0F, true, new Logger2(10));
                 HorizontalAlign start = ComposeNodeKeys.DEFAULT_HORIZONTAL;
                 ColumnPolicy layout = ColumnPolicies.columnPolicy(border, start, composer, 6);
@@ -160,7 +163,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int compositeKey = Long.hashCode(composer.compositionKey);
                 ColorValue map = composer.currentLocalMap();
-                UiModifier modifier = ModifierFactory.materialize(composer, m);
+                Modifier modifier = ModifierFactory.materialize(composer, m);
                 // Each startNode is closed by an endGroup(true) further down. Here the inner text
                 // column closes first, then the image row, then the switch row, and the outer
                 // column last. A node added without its matching close shifts every group after
@@ -191,7 +194,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 ColumnPolicy layout2 = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1, start, composer, 0);
                 int compositeKey2 = Long.hashCode(composer.compositionKey);
                 ColorValue map2 = composer.currentLocalMap();
-                UiModifier modifier2 = ModifierFactory.materialize(composer, emptyModifier);
+                Modifier modifier2 = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -222,13 +225,13 @@ public final class CustomComponentsDemo implements Lambda2 {
                 composer.endGroup(true);
 
                 // fila con imagen y botón
-                UiModifier mRemaining = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                Modifier mRemaining = SizeKt.fillWidth(emptyModifier, 1.0F);
                 RowArrangement rowArrangement = ComposableLambdas.fadeSpec3;
                 VerticalAlign centerVertical = ComposeNodeKeys.CENTERED_VERTICAL;
                 RowPolicy rowLayout = RowPolicies.rowPolicy(rowArrangement, centerVertical, composer, 54);
                 int compositeKey3 = Long.hashCode(composer.compositionKey);
                 ColorValue map3 = composer.currentLocalMap();
-                UiModifier modifier3 = ModifierFactory.materialize(composer, mRemaining);
+                Modifier modifier3 = ModifierFactory.materialize(composer, mRemaining);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -241,8 +244,8 @@ public final class CustomComponentsDemo implements Lambda2 {
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier3);
 
                 // --- Imagen de ejemplo ---
-                UiModifier mImage = contentHost.decorate(
-                        SizeModifiers.size(emptyModifier, 70.0F),
+                Modifier mImage = contentHost.decorate(
+                        SizeKt.size(emptyModifier, 70.0F),
                         "custom_demo_flow",
                         ComponentType.IMAGE.index
                 );
@@ -260,7 +263,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 );
 
                 // --- Botón ---
-                UiModifier mButton = contentHost.decorate(
+                Modifier mButton = contentHost.decorate(
                         emptyModifier,
                         "custom_demo_flow",
                         ComponentType.BUTTON.index
@@ -298,7 +301,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // ComponentType index. That applies to the image and button above, this field and
                 // the switch below, so the string must stay identical in all four calls.
                 UiModifier mTextField = contentHost.decorate(
-                        SizeModifiers.fillWidth(emptyModifier, 1.0F),
+                        SizeKt.fillWidth(emptyModifier, 1.0F),
                         "custom_demo_flow",
                         ComponentType.TEXT_FIELD.index
                 );
@@ -336,11 +339,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                 );
 
                 // --- SwitchRow ---
-                UiModifier mSwitchContainer = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                Modifier mSwitchContainer = SizeKt.fillWidth(emptyModifier, 1.0F);
                 RowPolicy switchLayout = RowPolicies.rowPolicy(ComposableLambdas.spacedRow, centerVertical, composer, 54);
                 int compositeKey4 = Long.hashCode(composer.compositionKey);
                 ColorValue mapSwitch = composer.currentLocalMap();
-                UiModifier modifier4 = ModifierFactory.materialize(composer, mSwitchContainer);
+                Modifier modifier4 = ModifierFactory.materialize(composer, mSwitchContainer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -441,12 +444,12 @@ public final class CustomComponentsDemo implements Lambda2 {
                     return unit;
                 }
 
-                UiModifier mContainer = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                Modifier mContainer = SizeKt.fillWidth(emptyModifier, 1.0F);
                 ColumnPolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL, composer, 0);
                 int compositeKey = Long.hashCode(composer.compositionKey);
                 ColorValue map = composer.currentLocalMap();
-                UiModifier modifier = ModifierFactory.materialize(composer, mContainer);
+                Modifier modifier = ModifierFactory.materialize(composer, mContainer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -459,7 +462,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 ComposeNodeSetter.applyPendingUpdates(composer);
                 ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
 
-                UiModifier mSheet = SizeModifiers.height(emptyModifier, 380.0F);
+                Modifier mSheet = SizeKt.height(emptyModifier, 380.0F);
                 ComposableBlock rememberedHeader = ComposableLambdas.rememberLambdaUnkeyed(1455418959,
                         new ContentLambda58(scope, sheetState, 1), composer);
                 ComposableBlock rememberedContent = ComposableLambdas.rememberLambdaUnkeyed(992587859,
@@ -525,7 +528,7 @@ public final class CustomComponentsDemo implements Lambda2 {
             }
 
             case 4: {
-                UiModifier mContainer = (UiModifier) this.stateA;
+                Modifier mContainer = (Modifier) this.stateA;
                 ShapeHolder shape = (ShapeHolder) this.stateB;
                 BlockFunction firstCallback = (BlockFunction) this.stateC;
                 BlockFunction secondCallback = (BlockFunction) this.stateD;
@@ -547,14 +550,14 @@ public final class CustomComponentsDemo implements Lambda2 {
 
             case 5: {
                 // SegmentDisplay
-                ObservableState segment1 = (MutableState2) this.stateC;
+                ObservableState segment1 = (MutableState) this.stateC;
                 // All six states must hold Numbers; the intValue reads below throw
                 // ClassCastException on anything else.
-                ObservableState segment2 = (MutableState2) this.stateD;
-                ObservableState segment3 = (MutableState2) this.stateA;
-                ObservableState segment4 = (MutableState2) this.stateB;
-                ObservableState segment5 = (MutableState2) this.stateE;
-                ObservableState segment6 = (MutableState2) this.stateF;
+                ObservableState segment2 = (MutableState) this.stateD;
+                ObservableState segment3 = (MutableState) this.stateA;
+                ObservableState segment4 = (MutableState) this.stateB;
+                ObservableState segment5 = (MutableState) this.stateE;
+                ObservableState segment6 = (MutableState) this.stateF;
                 CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
                 int placeholder = FourteenSegmentActivity.ZERO;
@@ -569,12 +572,12 @@ public final class CustomComponentsDemo implements Lambda2 {
                     return unit;
                 }
 
-                UiModifier mRoot = PaddingBuilder.padding(emptyModifier, 24.0F);
+                Modifier mRoot = PaddingBuilder.padding(emptyModifier, 24.0F);
                 ColumnPolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL, composer, 0);
                 int compositeKey = Long.hashCode(composer.compositionKey);
                 ColorValue map = composer.currentLocalMap();
-                UiModifier modifier = ModifierFactory.materialize(composer, mRoot);
+                Modifier modifier = ModifierFactory.materialize(composer, mRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -610,13 +613,13 @@ public final class CustomComponentsDemo implements Lambda2 {
                 );
 
                 // Primera fila "HELLO"
-                UiModifier mRow1 = columnWeights.weight(emptyModifier, 1.0F, true);
+                Modifier mRow1 = columnWeights.weight(emptyModifier, 1.0F, true);
                 LinearArrangement rowStart = ComposableLambdas.lightPalette4;
                 VerticalAlign top = ComposeNodeKeys.TOP_VERTICAL;
                 RowPolicy rowLayout = RowPolicies.rowPolicy(rowStart, top, composer, 0);
                 int compositeKey2 = Long.hashCode(composer.compositionKey);
                 ColorValue map2 = composer.currentLocalMap();
-                UiModifier modifier2 = ModifierFactory.materialize(composer, mRow1);
+                Modifier modifier2 = ModifierFactory.materialize(composer, mRow1);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -643,11 +646,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                 composer.endGroup(true);
 
                 // Segunda fila "WORLD"
-                UiModifier mRow2 = columnWeights.weight(emptyModifier, 1.0F, true);
+                Modifier mRow2 = columnWeights.weight(emptyModifier, 1.0F, true);
                 RowPolicy rowLayout2 = RowPolicies.rowPolicy(rowStart, top, composer, 0);
                 int compositeKey3 = Long.hashCode(composer.compositionKey);
                 ColorValue map3 = composer.currentLocalMap();
-                UiModifier modifier3 = ModifierFactory.materialize(composer, mRow2);
+                Modifier modifier3 = ModifierFactory.materialize(composer, mRow2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -681,7 +684,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 List items = (List) this.stateC;
                 ListArrangement arrangement = (ListArrangement) this.stateD;
                 NestedScrollHandler scrollHandler = (NestedScrollHandler) this.stateE;
-                UiModifier listModifier = (UiModifier) this.stateF;
+                Modifier listModifier = (Modifier) this.stateF;
                 CompositionComposer composer = (CompositionComposer) o1;
                 LayoutIdUtil.ScrollableList(
                         orientation,
@@ -698,12 +701,12 @@ public final class CustomComponentsDemo implements Lambda2 {
 
             case 7: {
                 Lambda2 header = (Lambda2) this.stateA;
-                ObservableState query = (MutableState2) this.stateC;
+                ObservableState query = (MutableState) this.stateC;
                 List items = (List) this.stateB;
                 TextStyle2 textStyle = (TextStyle2) this.stateF;
                 // searchVisible must hold a non-null Boolean, because it is unboxed below.
                 ObservableState searchVisible = (ObservableState) this.stateE;
-                MutableState2 results = (MutableState2) this.stateD;
+                MutableState results = (MutableState) this.stateD;
                 CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -720,7 +723,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 );
                 int compositeKey = Long.hashCode(composer.compositionKey);
                 ColorValue map = composer.currentLocalMap();
-                UiModifier mRoot = ModifierFactory.materialize(composer, emptyModifier);
+                Modifier mRoot = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -747,7 +750,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // Búsqueda visible?
                 if ((Boolean) searchVisible.getValue()) {
                     composer.startGroup(1229800988);
-                    UiModifier mSearch = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier mSearch = SizeKt.fillWidth(emptyModifier, 1.0F);
                     String queryValue = (String) query.getValue();
                     // The single | keeps both changed checks running on every pass. With ||, a
                     // true first check would skip the second, and the composer would read a
@@ -815,8 +818,8 @@ public final class CustomComponentsDemo implements Lambda2 {
                 Producer firstAction = (Producer) this.stateB;
                 Producer secondAction = (Producer) this.stateE;
                 Producer thirdAction = (Producer) this.stateF;
-                ObservableState searchState = (MutableState2) this.stateC;
-                MutableState2 focusState = (MutableState2) this.stateD;
+                ObservableState searchState = (MutableState) this.stateC;
+                MutableState focusState = (MutableState) this.stateD;
                 CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -832,7 +835,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 );
                 int compositeKey = Long.hashCode(composer.compositionKey);
                 ColorValue map = composer.currentLocalMap();
-                UiModifier modifier = ModifierFactory.materialize(composer, emptyModifier);
+                Modifier modifier = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -891,8 +894,8 @@ public final class CustomComponentsDemo implements Lambda2 {
                 }
                 FunctionReference2 onQueryChange = (FunctionReference2) onValueChange;
 
-                UiModifier mSearchField = PaddingBuilder.paddingEdges(
-                        PaddingBuilder.paddingStart(SizeModifiers.fillWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2),
+                Modifier mSearchField = PaddingBuilder.paddingEdges(
+                        PaddingBuilder.paddingStart(SizeKt.fillWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2),
                         0.0F, 4.0F, 0.0F, 16.0F, 5
                 );
                 // Made once and then kept; it writes focus changes into the focusState seen on
@@ -902,7 +905,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                     onFocusEvent = new StateUpdater(focusState, 1);
                     composer.updateRememberedValue(onFocusEvent);
                 }
-                UiModifier finalModifier = FocusModifiers.onFocusEvent(mSearchField, (BlockFunction) onFocusEvent);
+                Modifier finalModifier = FocusModifiers.onFocusEvent(mSearchField, (BlockFunction) onFocusEvent);
 
                 ContentColorKey key = ContentColorLocal.key;
                 FieldColors fieldColors = LongOperations.textFieldColors(
@@ -978,7 +981,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // ConfigSection
                 Config config = (Config) this.stateA;
                 ComposableBlock content = (ComposableBlock) this.stateB;
-                UiModifier sectionModifier = (UiModifier) this.stateC;
+                Modifier sectionModifier = (Modifier) this.stateC;
                 Modifier0 sectionStyle = (Modifier0) this.stateD;
                 SpanStyleKey spanStyleKey = (SpanStyleKey) this.stateE;
                 ConfigState configState = (ConfigState) this.stateF;
@@ -998,9 +1001,9 @@ public final class CustomComponentsDemo implements Lambda2 {
 
             case 11: {
                 // Contenedor con snackbar
-                UiModifier mRoot = (UiModifier) this.stateA;
+                Modifier mRoot = (Modifier) this.stateA;
                 ComposableBlock content = (ComposableBlock) this.stateB;
-                ObservableState currentEvent = (MutableState2) this.stateC;
+                ObservableState currentEvent = (MutableState) this.stateC;
                 SnackbarStyle defaultStyle = (SnackbarStyle) this.stateD;
                 SnackbarController snackController = (SnackbarController) this.stateE;
                 SnackbarConfig config = (SnackbarConfig) this.stateF;
@@ -1012,12 +1015,12 @@ public final class CustomComponentsDemo implements Lambda2 {
                 }
 
                 // The caller's mRoot is extended with full width, not replaced.
-                UiModifier mFillMax = SizeModifiers.fillWidth(mRoot, 1.0F);
+                UiModifier mFillMax = SizeKt.fillWidth(mRoot, 1.0F);
                 BoxMeasurePolicy snackbarContentMeasurePolicy =
                         BoxAlignment.measure(ComposeNodeKeys.TOP_START, false);
                 int compositeKey = Long.hashCode(composer.compositionKey);
                 ColorValue map = composer.currentLocalMap();
-                UiModifier modifier = ModifierFactory.materialize(composer, mFillMax);
+                Modifier modifier = ModifierFactory.materialize(composer, mFillMax);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1092,7 +1095,7 @@ public final class CustomComponentsDemo implements Lambda2 {
             }
 
             default: {
-                MutableState2 clickState = (MutableState2) this.stateC;
+                MutableState clickState = (MutableState) this.stateC;
                 ObservableState firstState = (ObservableState) this.stateE;
                 ObservableState secondState = (ObservableState) this.stateA;
                 ObservableState groupKeyState = (ObservableState) this.stateB;
@@ -1111,14 +1114,14 @@ public final class CustomComponentsDemo implements Lambda2 {
                     onClickRoot = new ClickStateUpdater(clickState, 18);
                     composer.updateRememberedValue(onClickRoot);
                 }
-                UiModifier mRoot = GradientBoxHelper.clickable(
+                Modifier mRoot = GradientBoxHelper.clickable(
                         emptyModifier, (BlockFunction) onClickRoot
                 );
                 BoxAlign topStart = ComposeNodeKeys.TOP_START;
                 BoxMeasurePolicy outerPolicy = BoxAlignment.measure(topStart, false);
                 int compositeKey = Long.hashCode(composer.compositionKey);
                 ColorValue map = composer.currentLocalMap();
-                UiModifier modifier = ModifierFactory.materialize(composer, mRoot);
+                Modifier modifier = ModifierFactory.materialize(composer, mRoot);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1148,13 +1151,13 @@ public final class CustomComponentsDemo implements Lambda2 {
                     onFocusChange = new PairStateLambda(firstState, secondState, 5);
                     composer.updateRememberedValue(onFocusChange);
                 }
-                UiModifier mInner = GradientBoxHelper.focusable(
+                Modifier mInner = GradientBoxHelper.focusable(
                         emptyModifier, (BlockFunction) onFocusChange
                 );
                 BoxMeasurePolicy innerPolicy = BoxAlignment.measure(topStart, false);
                 int compositeKey2 = Long.hashCode(composer.compositionKey);
                 ColorValue map2 = composer.currentLocalMap();
-                UiModifier modifier2 = ModifierFactory.materialize(composer, mInner);
+                Modifier modifier2 = ModifierFactory.materialize(composer, mInner);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

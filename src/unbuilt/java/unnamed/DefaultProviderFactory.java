@@ -4,6 +4,7 @@ import android.os.StatFs;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each kind yields one default value. Kinds 4 and 10 throw, so reading them means nothing supplied
@@ -18,7 +19,7 @@ public final class DefaultProviderFactory implements Producer {
 
     @Override
     public final Object produce() {
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 return FallbackValue.instance;

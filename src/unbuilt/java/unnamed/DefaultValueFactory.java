@@ -7,6 +7,7 @@ import com.gowtham.compose_ratingbar.ComposeRatingBarMainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The variant picks the value returned by provide. Constructor cases build a new object on every
@@ -110,7 +111,7 @@ public final class DefaultValueFactory implements ValueProvider {
             case 25:
                 return new GraphicsLayerInfo();
             case 26:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return new RectRecord();
             case 28:

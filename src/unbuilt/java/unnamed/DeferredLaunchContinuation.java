@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kind 0 creates a pending Signal and launches it on the hub. Any other kind takes the pending
@@ -20,7 +21,7 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
     @Override
     public final Object invoke(Object value, Object completion) {
         int k = kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) value;
         Continuation completion2 = (Continuation) completion;
         switch (k) {
@@ -53,7 +54,7 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
     @Override
     public final Object invokeSuspend(Object result) {
         int k = kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         DeferredOwner v = owner;
         switch (k) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 appends a whole list, and other variants append one sample preset at a packed offset.
@@ -19,7 +20,7 @@ public final class DeferredListAdder implements Lambda1 {
 
     @Override
     public final Object invoke(Object partManager) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 List val1 = (List) partManager;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One content callback whose id picks what gets drawn with color. Every branch returns
  * UnitValue.INSTANCE.
@@ -19,13 +23,13 @@ public final class DemoContent implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         long j3 = this.color;
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // z is always false, so this condition is just (intValue & 3) != 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -36,14 +40,14 @@ public final class DemoContent implements PairCallback {
                 return unitValue;
             case 1:
                 ((Number) obj2).intValue();
-                PlaceholderDemo.swatch(j3, (UiComposer) obj, ComposeUtils3.spreadBits(1));
+                PlaceholderDemo.swatch(j3, (Composer) obj, ComposeUtils3.spreadBits(1));
                 return unitValue;
             case 2:
                 ((Number) obj2).intValue();
-                HctMath.render(j3, (UiComposer) obj, ComposeUtils3.spreadBits(7));
+                HctMath.render(j3, (Composer) obj, ComposeUtils3.spreadBits(7));
                 return unitValue;
             case 3:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Cases 3 and 4 draw a box of size 10 filled with Color2.DEFAULT, wrapped in
@@ -57,10 +61,10 @@ public final class DemoContent implements PairCallback {
                 }
                 return unitValue;
             case 4:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier4 modifier4O2 = ModifierSizes.size(modifierCompanion, 10.0f);
+                    Modifier modifier4O2 = ModifierSizes.size(modifierCompanion, 10.0f);
                     long j5 = Color2.DEFAULT;
                     ShapeValue shapeValue2 = ShapeValues.DEFAULT;
                     BoxBuilder.box(ComposeUtils.backgroundSolid(PreviewHelpers.background(j5, modifier4O2, shapeValue2), 2.0f, j3, shapeValue2), composer3, 0);
@@ -69,10 +73,10 @@ public final class DemoContent implements PairCallback {
                 }
                 return unitValue;
             case 5:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Modifier4 modifier4O3 = ModifierSizes.size(modifierCompanion, 10.0f);
+                    Modifier modifier4O3 = ModifierSizes.size(modifierCompanion, 10.0f);
                     // Cases 5 and 6 match 3 and 4 except that the fill is a fixed
                     // ColorUtils.toColor value.
                     long jJ = ColorUtils.toColor(4294929259L);
@@ -83,10 +87,10 @@ public final class DemoContent implements PairCallback {
                 }
                 return unitValue;
             case 6:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Modifier4 modifier4O4 = ModifierSizes.size(modifierCompanion, 10.0f);
+                    Modifier modifier4O4 = ModifierSizes.size(modifierCompanion, 10.0f);
                     long jJ2 = ColorUtils.toColor(4294929259L);
                     ShapeValue shapeValue4 = ShapeValues.DEFAULT;
                     BoxBuilder.box(ComposeUtils.backgroundSolid(PreviewHelpers.background(jJ2, modifier4O4, shapeValue4), 2.0f, j3, shapeValue4), composer5, 0);
@@ -96,7 +100,7 @@ public final class DemoContent implements PairCallback {
                 return unitValue;
             case 7:
                 ContentLambda contentLambda = PreviewHelpers.ROW_CONTENT;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Case 7 emits a row node directly. The measure policy, key hash, locals and
@@ -105,7 +109,7 @@ public final class DemoContent implements PairCallback {
                     LayoutPolicy layoutPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.DEFAULT_ARRANGEMENT, ColorTokens.START, composer6, 0);
                     int iHashCode = Long.hashCode(composer6.compoundKeyHash);
                     LocalsMap localsMap = composer6.currentLocals();
-                    Modifier4 modifierA = ModifierHelper.materialize(composer6, modifierCompanion);
+                    Modifier modifierA = ModifierHelper.materialize(composer6, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer6.startNode();
                     // On first insertion a node is created; on later passes the existing node is
@@ -137,7 +141,7 @@ public final class DemoContent implements PairCallback {
                 }
                 return unitValue;
             default:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
                     // The default case draws the close icon labelled "Dismiss", tinted with this

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single class holds several composable bodies, chosen by index. Cases 0 to 7 are listed, and
@@ -13,14 +22,14 @@ public final class DemoContent2 implements ComposableFunction3 {
 
     public final int index;
 
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * The index selects the body that invoke runs. It is final, so the body for an instance never
      * changes.
      */
-    public DemoContent2(MutableState2 first, MutableState2 second, int index) {
+    public DemoContent2(MutableState first, MutableState second, int index) {
         this.index = index;
         this.firstState = first;
         this.secondState = second;
@@ -49,7 +58,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 // 16, flags 18 gives 18 & 0x13 = 18, which allows a skip. With the changed marker
                 // 4, flags 20 gives 20 & 0x13 = 16, so the body runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier modifier = PaddingBuilder.padding(SizeModifiers.FILL_MAX, pageItem);
+                    Modifier modifier = PaddingBuilder.padding(SizeKt.FILL_MAX, pageItem);
                     EdgePadding edgePadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                     Spacing spacing = new Spacing(8.0f, true, new Logger2(10));
                     // Remembered values are built only when the slot still holds Sentinels.EMPTY
@@ -67,7 +76,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentScope scope = (ContentScope) p1;
@@ -79,7 +88,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 // 0, so in both cases the body runs. The same test guards cases 2 to 7 and the
                 // default.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier modifier = PaddingBuilder.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
+                    Modifier modifier = PaddingBuilder.paddingAll(Modifier.Companion.INSTANCE, 16.0f);
                     ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                     // This folds the 64-bit compound key into an int by XOR of its high and low
                     // halves.
@@ -113,7 +122,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DemoBoxScope demoBoxScope = (DemoBoxScope) p1;
@@ -155,7 +164,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ContentScope scope = (ContentScope) p1;
@@ -184,7 +193,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -223,7 +232,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentScope scope = (ContentScope) p1;
@@ -231,16 +240,16 @@ public final class DemoContent2 implements ComposableFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ColorStop[] entries = new ColorStop[3];
+                    Pair[] entries = new Pair[3];
                     ImageVector editIcon = ButtonLayout.editIcon();
-                    entries[0] = new ColorStop("Edit", editIcon);
+                    entries[0] = new Pair("Edit", editIcon);
                     ImageVector shareIcon = ComposeDefaults.shareIcon();
-                    entries[1] = new ColorStop("Share", shareIcon);
+                    entries[1] = new Pair("Share", shareIcon);
                     ImageVector deleteIcon = ImageVectorHelper.deleteIcon();
-                    entries[2] = new ColorStop("Delete", deleteIcon);
+                    entries[2] = new Pair("Delete", deleteIcon);
                     // The three label and icon pairs are fixed. Each item gets its own text lambda
                     // and remembered callback, in list order.
-                    for (ColorStop entry : (List<ColorStop>) CollectionsKt.toList(entries)) {
+                    for (Pair entry : (List<Pair>) CollectionsKt.toList(entries)) {
                         String label = (String) entry.first;
                         ImageVector icon = (ImageVector) entry.second;
                         ComposableLambda text = ComposableLambdas.composableLambda(456999815, new LibraryListItem(label, 21, (byte) 0), composer);
@@ -263,7 +272,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContentScope scope = (ContentScope) p1;
@@ -285,7 +294,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DemoScope scope = (DemoScope) p1;
@@ -302,7 +311,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContentScope scope = (ContentScope) p1;
@@ -312,7 +321,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 // This layout matches the default case. The two differ only in group keys and in
                 // the callback types used for the switch and the slider.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f), 16.0f);
                     RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -387,7 +396,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // a replace group with a different key.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(627809680);
-                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                         ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                         int sliderHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
@@ -402,7 +411,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(ColorTokens.SET_LOCAL_MAP, composer, sliderLocals);
                         NodeKeys.setKey(sliderHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
-                        Modifier pointModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier pointModifier = SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f);
                         RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int pointHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
@@ -445,7 +454,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
                                 SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
-                        Modifier hintModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier hintModifier = SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f);
                         RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int hintHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
@@ -480,7 +489,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 8 and every unlisted index end up here. The layout is the same as case 7, with
             // different group keys and callback classes.
@@ -490,7 +499,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f), 16.0f);
                     RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -557,7 +566,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // an empty replace group takes its place.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(577922769);
-                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                         ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                         int sliderHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
@@ -572,7 +581,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(ColorTokens.SET_LOCAL_MAP, composer, sliderLocals);
                         NodeKeys.setKey(sliderHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
-                        Modifier pointModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier pointModifier = SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f);
                         RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int pointHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
@@ -607,7 +616,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
                                 SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
-                        Modifier hintModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier hintModifier = SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f);
                         RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int hintHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
@@ -641,7 +650,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the component demo sections; {@link #variant} selects which one is drawn.
@@ -21,7 +28,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.instance;
         // Variants 0 through 28 each draw one section. Any other value, including negatives, falls
         // through to the vertical slider section in default.
         switch (this.variant) {
@@ -104,7 +111,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         objE = androidx.compose.runtime.d.l(ToggleOption.System);
                         composer6.updateRememberedValue(objE);
                     }
-                    PivotHandler2.DemoSection("Radio Button Group", "Allows the user to select exactly one option from a set. Options are mutually exclusive.", "var selected by remember { mutableStateOf(\"System\") }\nThemeChoice.entries.forEach { choice ->\n    Row(verticalAlignment = Alignment.CenterVertically) {\n        RadioButton(\n            selected = selected == choice,\n            onClick = { selected = choice }\n        )\n        Text(choice.name)\n    }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(1295436905, new ToggleSectionContent((MutableState2) objE, 18), composer6), composer6, 3126);
+                    PivotHandler2.DemoSection("Radio Button Group", "Allows the user to select exactly one option from a set. Options are mutually exclusive.", "var selected by remember { mutableStateOf(\"System\") }\nThemeChoice.entries.forEach { choice ->\n    Row(verticalAlignment = Alignment.CenterVertically) {\n        RadioButton(\n            selected = selected == choice,\n            onClick = { selected = choice }\n        )\n        Text(choice.name)\n    }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(1295436905, new ToggleSectionContent((MutableState) objE, 18), composer6), composer6, 3126);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -132,7 +139,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     long j = ((ThemeValues) composer8.consume(ThemeLocal.theme)).colors.onSurfaceVariant;
                     // The 8 is start padding only, which lines this line up with the surrounding
                     // text.
-                    StepLogger.Text("Material 3 1.5.0-rc01 · Latest update Nov 4, 2026", PaddingBuilder.paddingEdges(ModifierCompanion.instance, 8.0f, 0.0f, 0.0f, 0.0f, 14), j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData2, composer8, 54, 0, 131064);
+                    StepLogger.Text("Material 3 1.5.0-rc01 · Latest update Nov 4, 2026", PaddingBuilder.paddingEdges(Modifier.Companion.instance, 8.0f, 0.0f, 0.0f, 0.0f, 14), j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData2, composer8, 54, 0, 131064);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -186,7 +193,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     while (it.hasNext()) {
                         // Every entry fills the full width and shares the same leading content.
                         // Only the label differs.
-                        ChipDemo.ListEntry(ModifierSizes.fillMaxWidth(ModifierCompanion.instance, 1.0f), false, PreviewHelpers.libraryLeadingContent, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-646922725, new LibraryListItem((String) it.next(), 22, (byte) 0), composer11), composer11, 390, 2042);
+                        ChipDemo.ListEntry(ModifierSizes.fillMaxWidth(Modifier.Companion.instance, 1.0f), false, PreviewHelpers.libraryLeadingContent, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-646922725, new LibraryListItem((String) it.next(), 22, (byte) 0), composer11), composer11, 390, 2042);
                     }
                 } else {
                     composer11.skipToGroupEnd();
@@ -265,11 +272,11 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         }
                         // Each entry pairs a name string (first) with a CatalogShape (second). The
                         // casts throw if the catalog holds anything else.
-                        ColorStop ColorStop = (ColorStop) next;
+                        ColorStop Pair = (Pair) next;
                         // The third argument cycles 0, 1, 2, 0, … by list position. For example,
                         // the fifth shape (index 4) gets 1. Reordering ShapeCatalog.shapes changes
                         // which value each card gets.
-                        ShapeCatalog.ShapeCard((String) ColorStop.first, (CatalogShape) ColorStop.second, i % 3, composer15, 0);
+                        ShapeCatalog.ShapeCard((String) Pair.first, (CatalogShape) Pair.second, i % 3, composer15, 0);
                         i = i2;
                     }
                 } else {
@@ -302,7 +309,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         objE5 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer17.updateRememberedValue(objE5);
                     }
-                    MutableState2 mutableState2 = (MutableState2) objE5;
+                    MutableState mutableState2 = (MutableState) objE5;
                     // Only Hidden and Expanded are allowed, so the sheet has no half-height stop
                     // between closed and full height.
                     SheetState sheetStateB = ModalSheetStateRemember.rememberSheetState(SheetValue.Hidden, ArraySets.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer17, 54, 4);
@@ -356,13 +363,13 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 ColumnScope2.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    Modifier4 modifierD = ModifierSizes.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier modifierD = ModifierSizes.fillMaxWidth(Modifier.Companion.instance, 1.0f);
                     ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer20, 0);
                     // The composer's 64-bit compound key is folded to an int, because the node
                     // stores its key hash as an Integer.
                     int iHashCode = Long.hashCode(composer20.compoundKeyHash);
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer20.currentCompositionLocalScope();
-                    Modifier4 modifierA = ModifierHelper.materialize(composer20, modifierD);
+                    Modifier modifierA = ModifierHelper.materialize(composer20, modifierD);
                     ComposeDebugHelper.instance.getClass();
                     // This emits the column node by hand. The measure policy, locals, key hash and
                     // modifier must be gathered before startReusableNode, because they are written
@@ -385,15 +392,15 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     ChartData chartData3 = ((ThemeValues) composer20.consume(ThemeLocal.theme)).typography.titleMedium;
                     // There is 16 of horizontal padding only. The symmetric-defaults helper leaves
                     // vertical padding at its default.
-                    Modifier4 modifierU = PaddingBuilder.paddingSymmetricDefaults(ModifierCompanion.instance, 16.0f, 0.0f, 2);
+                    Modifier4 modifierU = PaddingBuilder.paddingSymmetricDefaults(Modifier.Companion.instance, 16.0f, 0.0f, 2);
                     String str4 = "Now playing";
                     StepLogger.Text(str4, modifierU, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData3, composer20, 54, 0, 131068);
                     ChartData chartData4 = ((ThemeValues) composer20.consume(ThemeLocal.theme)).typography.bodySmall;
                     long j2 = ((ThemeValues) composer20.consume(ThemeLocal.theme)).colors.onSurfaceVariant;
-                    StepLogger.Text("Drag the handle to expand", PaddingBuilder.paddingSymmetric(ModifierCompanion.instance, 16.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData4, composer20, 54, 0, 131064);
+                    StepLogger.Text("Drag the handle to expand", PaddingBuilder.paddingSymmetric(Modifier.Companion.instance, 16.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData4, composer20, 54, 0, 131064);
                     // The divider gets 8 of vertical padding, setting it apart from the text above
                     // and the rows below.
-                    PlaceholderDemo.Divider(0.0f, 6, 6, 0L, composer20, PaddingBuilder.paddingSymmetricDefaults(ModifierCompanion.instance, 0.0f, 8.0f, 1));
+                    PlaceholderDemo.Divider(0.0f, 6, 6, 0L, composer20, PaddingBuilder.paddingSymmetricDefaults(Modifier.Companion.instance, 0.0f, 8.0f, 1));
                     // The six rows sit in their own replace group, so the loop's content is
                     // tracked apart from the title, subtitle and divider above it.
                     composer20.startReplaceGroup(-2098735880);
@@ -445,7 +452,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         objE6 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer23.updateRememberedValue(objE6);
                     }
-                    MutableState2 mutableState22 = (MutableState2) objE6;
+                    MutableState mutableState22 = (MutableState) objE6;
                     // No value set is passed here, unlike variant 16. So the sheet keeps whatever
                     // stops rememberSheetState allows by default.
                     SheetState sheetStateB2 = ModalSheetStateRemember.rememberSheetState(SheetValue.Hidden, null, composer23, 6, 6);
@@ -496,11 +503,11 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 ColumnScope3.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    Modifier4 modifierD2 = ModifierSizes.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier modifierD2 = ModifierSizes.fillMaxWidth(Modifier.Companion.instance, 1.0f);
                     ColumnPolicy columnPolicy2 = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer25, 0);
                     int iHashCode2 = Long.hashCode(composer25.compoundKeyHash);
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composer25.currentCompositionLocalScope();
-                    Modifier4 modifierA2 = ModifierHelper.materialize(composer25, modifierD2);
+                    Modifier modifierA2 = ModifierHelper.materialize(composer25, modifierD2);
                     ComposeDebugHelper.instance.getClass();
                     // This is the same hand-built column as variant 19. The setter order and the
                     // two closing endReplaceGroup calls carry the same rules.
@@ -516,7 +523,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     ComposeProvider.applyPendingUpdates(composer25);
                     ComposeProvider.setComposerValue(ColorTokens.setModifier, composer25, modifierA2);
                     ChartData chartData5 = ((ThemeValues) composer25.consume(ThemeLocal.theme)).typography.titleLarge;
-                    StepLogger.Text("Fully expanded", PaddingBuilder.paddingAll(ModifierCompanion.instance, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData5, composer25, 54, 0, 131068);
+                    StepLogger.Text("Fully expanded", PaddingBuilder.paddingAll(Modifier.Companion.instance, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData5, composer25, 54, 0, 131068);
                     // Twelve rows, indexed 0 to 11, sit in their own replace group. This makes the
                     // sheet tall enough to need the full-height stop.
                     composer25.startReplaceGroup(244388604);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class stands in for many composable lambdas. The id picks the case, and every case reads obj
  * as the Composer and obj2 as the boxed changed flags. Any id without its own case, including
@@ -31,7 +38,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer which = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -42,7 +49,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -55,7 +62,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
@@ -66,7 +73,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer which2 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
@@ -78,7 +85,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
                 int changed6 = ((Integer) obj2).intValue();
@@ -87,7 +94,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer which3 = (Composer) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -96,7 +103,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer which4 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();
@@ -105,7 +112,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer which5 = (Composer) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -114,7 +121,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer5 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -125,18 +132,18 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     ColorBrush.icon(SnapshotKt2.getShare(), "Share", null, ((ThemeValues) composer5.consume(ThemeLocal.current)).colors.secondary, composer5, 48, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer6 = (Composer) obj;
                 int changed11 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    Modifier4 modifier = ClipHelper.clipToOvalCut(ModifierCompanion.Default);
+                    Modifier modifier = ClipHelper.clipToOvalCut(Modifier.Companion.Default);
                     ColorPainter2 measurePolicy = BoxLayouts.measurePolicy(ComposeNodeProps.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     LocalValues localValues = composer6.currentLocalMap();
-                    Modifier4 materialized = ModifierMaterializer.materialize(composer6, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer6, modifier);
                     // Emits the layout node inline: create or reuse it, then update its properties.
                     composer6.startReusableNode();
                     // On first composition a node is created; on recomposition the existing node
@@ -161,7 +168,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer7 = (Composer) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -174,7 +181,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                         remembered = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer7.updateRememberedValue(remembered);
                     }
-                    MutableState2 expanded = (MutableState2) remembered;
+                    MutableState expanded = (MutableState) remembered;
                     // Reading the value during composition makes this content recompose whenever
                     // the state changes.
                     boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
@@ -188,7 +195,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer8 = (Composer) obj;
                 int changed13 = ((Integer) obj2).intValue();
@@ -197,7 +204,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer which6 = (Composer) obj;
                 int changed14 = ((Integer) obj2).intValue();
@@ -205,7 +212,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 if (!which6.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     which6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer9 = (Composer) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -214,7 +221,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer10 = (Composer) obj;
                 int changed16 = ((Integer) obj2).intValue();
@@ -224,7 +231,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer which7 = (Composer) obj;
                 int changed17 = ((Integer) obj2).intValue();
@@ -233,7 +240,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer11 = (Composer) obj;
                 int changed18 = ((Integer) obj2).intValue();
@@ -242,7 +249,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer which8 = (Composer) obj;
                 int changed19 = ((Integer) obj2).intValue();
@@ -253,7 +260,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer12 = (Composer) obj;
                 int changed20 = ((Integer) obj2).intValue();
@@ -262,7 +269,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer which9 = (Composer) obj;
                 int changed21 = ((Integer) obj2).intValue();
@@ -271,7 +278,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     CardsSection.section(BottomSheetDefaults.sectionContent, null, null, null, 0.0f, null, null, null, null, which9, 6, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer which10 = (Composer) obj;
                 int changed22 = ((Integer) obj2).intValue();
@@ -280,7 +287,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer which11 = (Composer) obj;
                 int changed23 = ((Integer) obj2).intValue();
@@ -289,7 +296,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Composer which12 = (Composer) obj;
                 int changed24 = ((Integer) obj2).intValue();
@@ -298,7 +305,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer which13 = (Composer) obj;
                 int changed25 = ((Integer) obj2).intValue();
@@ -307,7 +314,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Composer which14 = (Composer) obj;
                 int changed26 = ((Integer) obj2).intValue();
@@ -316,7 +323,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Composer which15 = (Composer) obj;
                 int changed27 = ((Integer) obj2).intValue();
@@ -325,7 +332,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Composer which16 = (Composer) obj;
                 int changed28 = ((Integer) obj2).intValue();
@@ -334,7 +341,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer which17 = (Composer) obj;
                 int changed29 = ((Integer) obj2).intValue();
@@ -343,7 +350,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     which17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
                 int changed30 = ((Integer) obj2).intValue();
@@ -353,7 +360,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

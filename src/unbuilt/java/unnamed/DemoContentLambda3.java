@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * variant picks the content to compose. Each branch casts param1 to its own scope type, so a
  * mismatched variant/scope pair throws ClassCastException. param2 must be a Composer and param3 an
@@ -17,7 +23,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
         int v = this.variant;
 
         ColorScheme2 colorScheme = ComposeDefaults.DEFAULT_COLOR_SCHEME;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         // z is never reassigned. It is always false and is passed where other branches pass the
@@ -77,7 +83,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
 
                     ChipStyleKey icon = SequenceIndexHelper.getAutoMirroredKeyboardArrowRightIcon();
                     long contentColor = ThemeColors.CONTENT_COLOR;
-                    IconHelper.Icon(icon, null, SizeModifiers.size(modifier, 18), contentColor,
+                    IconHelper.Icon(icon, null, SizeKt.size(modifier, 18), contentColor,
                             composer, 3504, 0);
 
                     // This closes the node opened by startNode above. It must run exactly once on
@@ -94,7 +100,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                Modifier wrapped = AnimatedDrawer.padding(SizeModifiers.fillMaxWidth(modifier, 1), 0, 12, 0, 0,
+                Modifier wrapped = AnimatedDrawer.padding(SizeKt.fillMaxWidth(modifier, 1), 0, 12, 0, 0,
                         13);
                 Modifier surrounding = AnimatedDrawer.paddingAll(
                         ShapeDrawing.backgroundWithShape(ThemeColors.BACKGROUND_BRUSH, wrapped,
@@ -197,7 +203,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Variants 6, 7, 8 and 10 compose the same full-width divider.
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
-                            composer, SizeModifiers.fillMaxWidth(modifier, 1));
+                            composer, SizeKt.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -209,7 +215,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
 
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
-                            composer, SizeModifiers.fillMaxWidth(modifier, 1));
+                            composer, SizeKt.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -221,7 +227,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
 
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
-                            composer, SizeModifiers.fillMaxWidth(modifier, 1));
+                            composer, SizeKt.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -246,7 +252,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
 
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
-                            composer, SizeModifiers.fillMaxWidth(modifier, 1));
+                            composer, SizeKt.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
                 return unit;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * This kc3 runs one of many bodies in d, chosen by index, which is fixed at construction. Any
@@ -20,8 +23,8 @@ public final class DemoContentLambda4 implements kc3 {
         to2 emptyMap = to2.t;
         float zero = 0.0F;
         x04 nodeFactory = cc4.m0;
-        c75 companion = c75.t;
-        a29 unit = a29.a;
+        Modifier.Companion companion = Modifier.Companion.t;
+        Unit unit = Unit.a;
         // alwaysFalse is never reassigned, so "cond ? true : alwaysFalse" below always equals cond
         // itself.
         boolean alwaysFalse = false;
@@ -29,7 +32,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 0:
                 {
                     v61 scope = (v61) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // getClass() throws NullPointerException when scope is null; its result is
                     // unused.
@@ -39,7 +42,7 @@ public final class DemoContentLambda4 implements kc3 {
                     // 17 and 0 both pass true. If X returns false, only a0 runs and nothing is
                     // emitted.
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(companion, 20.0F);
+                        Modifier columnModifier = dg1.S(companion, 20.0F);
                         qj2 horizontalAlignment = new qj2(10);
                         s61 columnPolicy = r61.a(new rv(12.0F, true, horizontalAlignment), gn2.G, composer, 6);
                         // The key hash, locals and materialized modifier are all read from the
@@ -47,7 +50,7 @@ public final class DemoContentLambda4 implements kc3 {
                         // that order.
                         int columnKeyHash = Long.hashCode(composer.T);
                         ow5 columnLocals = composer.n();
-                        f75 columnMaterialized = l7.A(composer, columnModifier);
+                        Modifier columnMaterialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         // k0 opens a node, and composer.S picks between m(nodeFactory) and t0.
                         // Each k0 in this case is closed later by one s(true), with ro4.x closing
@@ -80,11 +83,11 @@ public final class DemoContentLambda4 implements kc3 {
                         ch8 bodyStyle = ((d05) composer.l(typographyLocal)).b.k;
                         xf8.b("Try different brush shapes for unique effects", null, c6.j(4286259106L), null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-                        f75 rowModifier = mj7.d(companion, 1.0F);
+                        Modifier rowModifier = mj7.d(companion, 1.0F);
                         zu6 rowPolicy = yu6.a(h05.f, gn2.D, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ow5 rowLocals = composer.n();
-                        f75 rowMaterialized = l7.A(composer, rowModifier);
+                        Modifier rowMaterialized = l7.A(composer, rowModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -104,7 +107,7 @@ public final class DemoContentLambda4 implements kc3 {
                         v05 firstBoxPolicy = ki0.d(centerAlignment, false);
                         int firstBoxKeyHash = Long.hashCode(composer.T);
                         ow5 firstBoxLocals = composer.n();
-                        f75 firstBoxMaterialized = l7.A(composer, firstCellModifier);
+                        Modifier firstBoxMaterialized = l7.A(composer, firstCellModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -132,11 +135,11 @@ public final class DemoContentLambda4 implements kc3 {
                         sw6.c(fillModifier, firstConfig, (e17) firstState, hh9.o, hh9.p, composer, 28166);
                         // This closes the first cell's node before the second cell opens.
                         composer.s(true);
-                        f75 secondCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
+                        Modifier secondCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
                         v05 secondBoxPolicy = ki0.d(centerAlignment, false);
                         int secondBoxKeyHash = Long.hashCode(composer.T);
                         ow5 secondBoxLocals = composer.n();
-                        f75 secondBoxMaterialized = l7.A(composer, secondCellModifier);
+                        Modifier secondBoxMaterialized = l7.A(composer, secondCellModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -157,11 +160,11 @@ public final class DemoContentLambda4 implements kc3 {
                         }
                         sw6.c(fillModifier, secondConfig, (e17) secondState, hh9.q, hh9.r, composer, 28166);
                         composer.s(true);
-                        f75 thirdCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
+                        Modifier thirdCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
                         v05 thirdBoxPolicy = ki0.d(centerAlignment, false);
                         int thirdBoxKeyHash = Long.hashCode(composer.T);
                         ow5 thirdBoxLocals = composer.n();
-                        f75 thirdBoxMaterialized = l7.A(composer, thirdCellModifier);
+                        Modifier thirdBoxMaterialized = l7.A(composer, thirdCellModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -192,18 +195,18 @@ public final class DemoContentLambda4 implements kc3 {
             case 1:
                 {
                     p01 itemScope = (p01) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     itemScope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // The scroll state is created during composition and passed to fx6.e0 to
                         // build the column's modifier.
                         i27 scrollState = fx6.O(0, 1, composer);
-                        f75 scrollModifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                        Modifier scrollModifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        f75 materialized = l7.A(composer, scrollModifier);
+                        Modifier materialized = l7.A(composer, scrollModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -234,7 +237,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 2:
                 {
                     i88 contentScope = (i88) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     contentScope.getClass();
                     // When bits 1 and 2 (mask 6) are both clear, one of them is filled in: 4 if
@@ -288,7 +291,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 5:
                 {
                     mn8 state = (mn8) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     state.getClass();
                     // Each of cases 5 to 8 opens a group with its own g0 key and closes it with
@@ -301,7 +304,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 6:
                 {
                     mn8 state = (mn8) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     state.getClass();
                     composer.g0(778565984);
@@ -323,7 +326,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 7:
                 {
                     mn8 state = (mn8) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     state.getClass();
                     composer.g0(2054965606);
@@ -334,7 +337,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 8:
                 {
                     mn8 state = (mn8) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     state.getClass();
                     composer.g0(870055603);
@@ -368,11 +371,11 @@ public final class DemoContentLambda4 implements kc3 {
             case 11:
                 {
                     v61 scope = (v61) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 widthModifier = mj7.d(companion, 1.0F);
+                        Modifier widthModifier = mj7.d(companion, 1.0F);
                         o11[] colors = new o11[3];
                         // The list order is e13.a, e13.c, e13.b, not the field order. colorList is
                         // passed to tl4 in exactly this order.
@@ -383,11 +386,11 @@ public final class DemoContentLambda4 implements kc3 {
                         long thirdColor = e13.b;
                         colors[2] = new o11(thirdColor);
                         List colorList = a5.S(colors);
-                        f75 boxModifier = dg1.S(ae.n(widthModifier, new tl4(0, 0L, 9187343241974906880L, colorList, null), null, 6), 20.0F);
+                        Modifier boxModifier = dg1.S(ae.n(widthModifier, new tl4(0, 0L, 9187343241974906880L, colorList, null), null, 6), 20.0F);
                         v05 boxPolicy = ki0.d(gn2.u, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         ow5 boxLocals = composer.n();
-                        f75 boxMaterialized = l7.A(composer, boxModifier);
+                        Modifier boxMaterialized = l7.A(composer, boxModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -410,7 +413,7 @@ public final class DemoContentLambda4 implements kc3 {
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ow5 columnLocals = composer.n();
-                        f75 columnMaterialized = l7.A(composer, companion);
+                        Modifier columnMaterialized = l7.A(composer, companion);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -447,7 +450,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 12:
                 {
                     re4 scope = (re4) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Because alwaysFalse is false, this condition equals (changed & 0x11) != 16,
@@ -463,7 +466,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 13:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -479,7 +482,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 14:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -493,7 +496,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 15:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -507,7 +510,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 16:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -521,7 +524,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 17:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -535,7 +538,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 18:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -549,7 +552,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 19:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -563,7 +566,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 20:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -577,7 +580,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 21:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -591,7 +594,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 22:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -605,7 +608,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 23:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -619,7 +622,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 24:
                 {
                     mn8 state = (mn8) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     state.getClass();
                     if ((changed & 6) == 0) {
@@ -648,7 +651,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 25:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Cases 25 to 28 and the default emit nothing and only call a0 on the skip
                     // path. Unlike the other composing cases, they never call getClass on scope,
@@ -661,7 +664,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 26:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         composer.a0();
@@ -671,7 +674,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 27:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         composer.a0();
@@ -681,7 +684,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 28:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         composer.a0();
@@ -691,7 +694,7 @@ public final class DemoContentLambda4 implements kc3 {
             default:
                 {
                     bv6 scope = (bv6) obj;
-                    ed3 composer = (ed3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         composer.a0();

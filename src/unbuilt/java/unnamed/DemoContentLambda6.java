@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One body shared by many pieces of screen content, with variant choosing which one runs. The
@@ -55,7 +57,7 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                         filledValue = androidx.compose.runtime.d.l("");
                         composer.updateRememberedValue(filledValue);
                     }
-                    MutableState2 filledState = (MutableState2) filledValue;
+                    MutableState filledState = (MutableState) filledValue;
                     // This is a second, separate slot, so the two fields never share one text
                     // value.
                     Object outlinedValue = composer.rememberedValue();
@@ -63,7 +65,7 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                         outlinedValue = androidx.compose.runtime.d.l("");
                         composer.updateRememberedValue(outlinedValue);
                     }
-                    MutableState2 outlinedState = (MutableState2) outlinedValue;
+                    MutableState outlinedState = (MutableState) outlinedValue;
                     ButtonLayout.demoSection("Filled and outlined", "The two containers. Filled draws more attention, outlined is calmer in a dense form. Pick one and use it consistently \u2014 mixing them in the same form reads as an accident.", "TextField(value = value, onValueChange = { value = it }, label = { Text(\"Email\") })\nOutlinedTextField(value = value, onValueChange = { value = it }, label = { Text(\"Email\") })", ComposeDemoUtils.composableLambda(-469444539, new TextFieldPairContent(filledState, outlinedState, 6), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +90,7 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                         searchValue = androidx.compose.runtime.d.l("");
                         composer.updateRememberedValue(searchValue);
                     }
-                    MutableState2 searchState = (MutableState2) searchValue;
+                    MutableState searchState = (MutableState) searchValue;
                     ButtonLayout.demoSection("Leading and trailing icons", "A leading icon says what the field is for; a trailing icon is an action on the field. Only the trailing one should be clickable.", "OutlinedTextField(\n    value = value,\n    onValueChange = { value = it },\n    label = { Text(\"Search\") },\n    leadingIcon = { Icon(Icons.Filled.Search, null) },\n    trailingIcon = {\n        if (value.isNotEmpty()) {\n            IconButton(onClick = { value = \"\" }) { Icon(Icons.Filled.Clear, \"Clear\") }\n        }\n    }\n)", ComposeDemoUtils.composableLambda(-1615408594, new ToggleSectionContent(searchState, 23), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -126,7 +128,7 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                         notesValue = androidx.compose.runtime.d.l("");
                         composer.updateRememberedValue(notesValue);
                     }
-                    MutableState2 notesState = (MutableState2) notesValue;
+                    MutableState notesState = (MutableState) notesValue;
                     ButtonLayout.demoSection("Multiline", "minLines reserves the height up front so the form does not jump as the user types. maxLines caps the growth.", "OutlinedTextField(\n    value = value,\n    onValueChange = { value = it },\n    label = { Text(\"Notes\") },\n    minLines = 3,\n    maxLines = 6\n)", ComposeDemoUtils.composableLambda(-518024501, new ToggleSectionContent(notesState, 24), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +145,7 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                         emailValue = androidx.compose.runtime.d.l("not-an-email");
                         composer.updateRememberedValue(emailValue);
                     }
-                    MutableState2 emailState = (MutableState2) emailValue;
+                    MutableState emailState = (MutableState) emailValue;
                     // An empty field counts as valid; otherwise it must look like an address
                     boolean valid = true;
                     // The pattern is checked only for non-empty text, which means clearing the
@@ -215,7 +217,7 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                         menuValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.updateRememberedValue(menuValue);
                     }
-                    MutableState2 menuOpen = (MutableState2) menuValue;
+                    MutableState menuOpen = (MutableState) menuValue;
                     ButtonLayout.demoSection("Toolbar with actions", "A top app bar used as a classic toolbar: title, the two or three actions people reach for, and everything else behind an overflow menu. Three visible actions is the practical ceiling on a phone.", "TopAppBar(\n    title = { Text(\"Inbox\") },\n    actions = {\n        IconButton(onClick = {}) { Icon(Icons.Filled.Search, \"Search\") }\n        IconButton(onClick = {}) { Icon(Icons.Filled.Edit, \"Edit\") }\n        IconButton(onClick = { menuOpen = true }) {\n            Icon(Icons.Filled.MoreVert, \"More options\")\n        }\n        DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) { \u2026 }\n    }\n)", ComposeDemoUtils.composableLambda(180917289, new MenuToolbarContent(menuOpen, 0), composer), composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -436,6 +438,6 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
         }
         // Every branch, including the default one, returns the same unit value. Callers get no
         // signal about which branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 /**
  * One Producer serving many unrelated factories, chosen by caseIndex. Each create() call reruns
@@ -30,7 +31,7 @@ public final class DemoDataFactory implements Producer {
             case 2: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showMessage("Message in the root host", null, null, 510);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return EmptyHolder.value;
@@ -103,17 +104,17 @@ public final class DemoDataFactory implements Producer {
                 // UnitValue.INSTANCE.
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.show(host, "Network error - retrying in 15s", SnackbarDuration.Short, 15000L, "Retry Now", new ActionSnackbarLambda(8), null, null, null, SnackbarHost.style, null, null, null, false, false, null, null, 65248);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showQuick("Quick success notification!", 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.show(host, "\ud83d\udea8 URGENT: Preempted current notification!", SnackbarDuration.Short, null, "Acknowledge", new DefaultProviderFactory(14), null, Priority.Urgent, null, SnackbarHost.style, null, null, null, false, false, null, null, 65152);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Three messages are posted back to back at normal, low and high priority, in that
@@ -122,32 +123,32 @@ public final class DemoDataFactory implements Producer {
                 SnackbarHost.showMessage("Normal priority message", null, null, 510);
                 SnackbarHost.showPriority("Low priority update", Priority.Low, 28);
                 SnackbarHost.showPriority("High priority security alert!", Priority.High, 28);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showMessage("Identical duplicate notification", null, null, 510);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showPriority("Gesture haptic on a high priority message", Priority.High, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showWithAction("Report_Q3.pdf saved to Cloud Drive", "View", new ActionSnackbarLambda(5), AppUtils2.getDoneIcon(), 3096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.show(host, "Item moved to trash", null, 5000L, "Undo", new ActionSnackbarLambda(3), null, Priority.Normal, ShowTrigger.Gesture, null, null, null, null, false, true, new ActionSnackbarLambda(4), null, 33026);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showMessage("Syncing in the background. Press and hold to pause.", 8000L, new ActionSnackbarLambda(10), 122);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One two-argument function whose behaviour is picked by caseId. Each case casts its arguments to
  * fixed types, so other types throw ClassCastException.
@@ -7,13 +12,13 @@ package unnamed;
 public final class DemoLambda implements jc3 {
     public final int caseId;
 
-    public final vb3 block;
-    public DemoLambda(int unused, int caseId, vb3 block) {
+    public final Function1 block;
+    public DemoLambda(int unused, int caseId, Function1 block) {
         this.caseId = caseId;
         this.block = block;
     }
 
-    public DemoLambda(vb3 block, int caseId) {
+    public DemoLambda(Function1 block, int caseId) {
         this.caseId = caseId;
         this.block = block;
     }
@@ -21,9 +26,9 @@ public final class DemoLambda implements jc3 {
     @Override
     public final Object n(Object arg1, Object arg2) {
 
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         Object result;
-        vb3 block = this.block;
+        Function1 block = this.block;
         switch (caseId) {
             case 0: {
                 Float itemCount = (Float) arg1;
@@ -33,7 +38,7 @@ public final class DemoLambda implements jc3 {
                 break;
             }
             case 1: {
-                ed3 composer = (ed3) arg1;
+                Composer composer = (Composer) arg1;
                 int unused5 = (Integer) arg2;
                 ModifierFactory.apply(block, composer, gr4.N(1));
 
@@ -59,7 +64,7 @@ public final class DemoLambda implements jc3 {
             }
             case 4: {
 
-                ed3 composer2 = (ed3) arg1;
+                Composer composer2 = (Composer) arg1;
                 int unused3 = (Integer) arg2;
                 int changed = unused3 & 1;
                 boolean shouldExecute;
@@ -82,7 +87,7 @@ public final class DemoLambda implements jc3 {
                 break;
             }
             case 5: {
-                ed3 composer3 = (ed3) arg1;
+                Composer composer3 = (Composer) arg1;
                 int unused2 = (Integer) arg2;
                 int changed2 = unused2 & 1;
                 boolean shouldExecute2;
@@ -101,7 +106,7 @@ public final class DemoLambda implements jc3 {
                 break;
             }
             case 6: {
-                ed3 composer4 = (ed3) arg1;
+                Composer composer4 = (Composer) arg1;
                 int unused1 = (Integer) arg2;
                 int changed3 = unused1 & 1;
                 boolean shouldExecute3;
@@ -112,7 +117,7 @@ public final class DemoLambda implements jc3 {
                 }
                 if (composer4.X(changed3, shouldExecute3)) {
                     jt3 defaultIcon = ComposeUiUtils.defaultIcon();
-                    vb3 debug = block;
+                    Function1 debug = block;
                     boolean changed2 = composer4.h(debug);
                     Object rememberedValue = composer4.S();
                     zm0 marker = di1.a;
@@ -123,7 +128,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue = new ChartConfigSupplier(block, 6);
                         composer4.q0(rememberedValue);
                     }
-                    DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (tb3) rememberedValue, composer4, 432);
+                    DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (Function0) rememberedValue, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 cachedIcon = ComposeHelpers.cachedIconG;
@@ -175,7 +180,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue3 = new ChartConfigSupplier(debug, 7);
                         composer4.q0(rememberedValue3);
                     }
-                    DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (tb3) rememberedValue3, composer4, 432);
+                    DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (Function0) rememberedValue3, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 icon = BarContentKt.getInfo();
@@ -186,7 +191,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue4 = new DefaultProviderFactory(14);
                         composer4.q0(rememberedValue4);
                     }
-                    DemoComponents.DemoItem(icon, "Version", "3.90.04", (tb3) rememberedValue4, composer4, 3504);
+                    DemoComponents.DemoItem(icon, "Version", "3.90.04", (Function0) rememberedValue4, composer4, 3504);
                 } else {
                     composer4.a0();
                 }
@@ -194,7 +199,7 @@ public final class DemoLambda implements jc3 {
                 break;
             }
             case 7: {
-                ed3 composer5 = (ed3) arg1;
+                Composer composer5 = (Composer) arg1;
                 int unused = (Integer) arg2;
                 int changed5 = unused & 1;
                 boolean shouldExecute5;
@@ -205,7 +210,7 @@ public final class DemoLambda implements jc3 {
                 }
                 if (composer5.X(changed5, shouldExecute5)) {
                     jt3 icon2 = StoreIcons.storeIcon();
-                    vb3 debug2 = block;
+                    Function1 debug2 = block;
                     boolean changed6 = composer5.h(debug2);
                     Object rememberedValue5 = composer5.S();
                     zm0 marker2 = di1.a;
@@ -215,7 +220,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue5 = new ChartConfigSupplier(block, 8);
                         composer5.q0(rememberedValue5);
                     }
-                    DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (tb3) rememberedValue5, composer5, 432);
+                    DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (Function0) rememberedValue5, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 shareIcon = ComposeNodeSetter.getShareIcon();
@@ -225,7 +230,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue6 = new ChartConfigSupplier(debug2, 9);
                         composer5.q0(rememberedValue6);
                     }
-                    DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (tb3) rememberedValue6, composer5, 432);
+                    DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (Function0) rememberedValue6, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 emailIcon = SequenceIndexHelper.getOutlinedEmailIcon();
@@ -235,7 +240,7 @@ public final class DemoLambda implements jc3 {
                         rememberedValue7 = new ChartConfigSupplier(debug2, 10);
                         composer5.q0(rememberedValue7);
                     }
-                    DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (tb3) rememberedValue7, composer5, 432);
+                    DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (Function0) rememberedValue7, composer5, 432);
                 } else {
                     composer5.a0();
                 }
@@ -243,14 +248,14 @@ public final class DemoLambda implements jc3 {
                 break;
             }
             case 8: {
-                ed3 composer6 = (ed3) arg1;
+                Composer composer6 = (Composer) arg1;
                 int unused = (Integer) arg2;
                 ComposeUiHelpers.setupSingletonImageLoader(block, composer6, gr4.N(7));
                 result = unit;
                 break;
             }
             case 9: {
-                a29 unit2 = (a29) arg2;
+                Unit unit2 = (Unit) arg2;
                 // Case 9 passes arg1 to block as is; arg2 must be a Unit or the cast fails.
                 block.b(arg1);
 
@@ -260,7 +265,7 @@ public final class DemoLambda implements jc3 {
             default: {
                 DataPair pair = (DataPair) arg1;
                 TimeFormat coordinateInfo = (TimeFormat) arg2;
-                final vb3 relayer = block;
+                final Function1 relayer = block;
                 // Every caseId above 9 lands here. It passes pair.first to block and returns
                 // pair.second; arg2 only has to be a TimeFormat.
                 relayer.b(pair.first);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Items are appended to keyCache in call order; intervals is created only when
  * addDefaultItem$default first runs.
@@ -47,7 +51,7 @@ public final class DemoLazyListScope extends androidx.compose.foundation.lazy.la
         // Read before addItem, so index is the position the new item will occupy.
         int index = intervalList.size;
         ItemLambda itemLambda = new ItemLambda(content, index, 2);
-        scope.addItem(null, new ComposableLambda(-1588696110, true, itemLambda));
+        scope.addItem(null, ComposableLambdaKt.composableLambdaInstance(-1588696110, true, itemLambda));
     }
 
     @Override
@@ -66,7 +70,7 @@ public final class DemoLazyListScope extends androidx.compose.foundation.lazy.la
         }
         TabInfo contentType = new TabInfo(28);
         ItemContentLambda contentLambda = new ItemContentLambda(content, 1);
-        ComposableLambda item = new ComposableLambda(-857469575, true, contentLambda);
+        ComposableLambda item = ComposableLambdaKt.composableLambdaInstance(-857469575, true, contentLambda);
         ItemType itemType = new ItemType(keyLambda, contentType, item);
         this.keyCache.add(1, itemType);
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * A single ComposableFunction that runs one of thirty bodies, chosen by $id. The receiver and p1
@@ -99,7 +105,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 if ($composer5.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Images\n\n![Minion](https://octodex.github.com/images/minion.png)\n![Stormtroopocat](https://octodex.github.com/images/stormtroopocat.jpg \"The Stormtroopocat\")\n",
-                            SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer5, 48, 0, 0, 134217724);
+                            SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer5, 48, 0, 0, 134217724);
                     break;
                 } else {
                     $composer5.skipToGroupEnd();
@@ -113,7 +119,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 saveIntegerFlag$iv = $changed6 & 1;
                 shouldForceReturn = ($changed6 & 17) != 16;
                 if ($composer6.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
-                    ComposeUtils3.RichTextContent("Content\nwith\nline\nbreak\n", SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer6, 48, 0, 0, 134217724);
+                    ComposeUtils3.RichTextContent("Content\nwith\nline\nbreak\n", SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer6, 48, 0, 0, 134217724);
                     break;
                 } else {
                     $composer6.skipToGroupEnd();
@@ -129,7 +135,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 if ($composer7.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Tables\n\n| Option | Description |\n| ------ | ----------- |\n| data   | path to data files to supply the data that will be passed into templates. |\n| engine | engine to be used for processing templates. Handlebars is the default. |\n| ext    | extension to be used for dest files. |\n \nRight aligned columns\n \n| Option | Description |\n| ------:| -----------:|\n| data   | path to data files to supply the data that will be passed into templates. |\n| engine | engine to be used for processing templates. Handlebars is the default. |\n| ext    | extension to be used for dest files. |\n ",
-                            SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer7, 48, 0, 0, 134217724);
+                            SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer7, 48, 0, 0, 134217724);
                     break;
                 } else {
                     $composer7.skipToGroupEnd();
@@ -145,7 +151,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 if ($composer8.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Table with Links\n\n| Framework | Repository | Documentation |\n|-----------|-----------|-----------------|\n| Kotlin | [GitHub](https://github.com/jetbrains/kotlin) | [Docs](https://kotlinlang.org) |\n| Compose | [GitHub](https://github.com/jetbrains/compose-jb) | [Docs](https://www.jetbrains.com/help/compose-multiplatform/) |\n| Android | [GitHub](https://github.com/android/android) | [Docs](https://developer.android.com) |\n ",
-                            SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer8, 48, 0, 0, 134217724);
+                            SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer8, 48, 0, 0, 134217724);
                     break;
                 } else {
                     $composer8.skipToGroupEnd();
@@ -314,7 +320,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 saveIntegerFlag$iv = $changed18 & 1;
                 shouldForceReturn = ($changed18 & 19) != 18;
                 if ($composer18.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
-                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 350.0f);
+                    Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 350.0f);
                     Modifier clip = AnimationUtils2.clipToShape(ShapeDrawing.withShadowColor(ColorFactory.solidColor(4287790189L), modifier, CornerSizes.of(16.0f)), CornerSizes.of(16.0f));
                     // Both cached lambdas share the same clip modifier and differ only in the
                     // ModifierLambda variant, 13 or 14. The integer passed first differs per slot
@@ -376,7 +382,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 if ($composer21.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // The box height is CardSizes.ContentHeight, full width, padded by
                     // CardSizes.ContentWidth through paddingWithDefaults.
-                    Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(companion, 0.0f, CardSizes.ContentWidth, 1), 1.0f), CardSizes.ContentHeight);
+                    Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(LayoutModifiers.paddingWithDefaults(companion, 0.0f, CardSizes.ContentWidth, 1), 1.0f), CardSizes.ContentHeight);
                     BoxAlignment.box(ShapeDrawing.withShadowColor($this$CustomPreview.color, sized, ComposableConstant.Default), $composer21, 0);
                     break;
                 } else {
@@ -429,7 +435,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 saveIntegerFlag$iv = $changed23 & 1;
                 shouldForceReturn = ($changed23 & 19) != 18;
                 if ($composer24.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
-                    Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 100.0f);
+                    Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 100.0f);
                     MeasureScope measurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.CenterAlignment, false);
                     // The compound key is narrowed with Long.hashCode and then stored on the outer
                     // node as an Integer.

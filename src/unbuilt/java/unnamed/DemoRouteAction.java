@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance submits one fixed route name to its queue when invoked. routeIndex decides which
  * name.
  */
-public final class DemoRouteAction implements tb3 {
+public final class DemoRouteAction implements Function0 {
     public final int routeIndex;
     public final PendingUpdateQueue navigator;
 
@@ -64,6 +67,6 @@ public final class DemoRouteAction implements tb3 {
                 break;
         }
         // Always returns the unit value. The route is the only effect.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 // Composable lambda bodies, selected by sceneIndex.
 public final class DemoSceneLambda implements kc3 {
     /**
@@ -19,7 +23,7 @@ public final class DemoSceneLambda implements kc3 {
      * alike.
      */
     private final Object renderFirstScene(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         // The second argument is false only when bit 4 (0x10) is set and bit 0 is clear: flags 16
         // gives false, while 17 and 0 give true. Bit 0 itself goes in as the first argument.
@@ -28,32 +32,32 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderSecondScene(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
             ListSlices.renderPrimary(0, composer);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
      * Same body as renderListItem and case 21, all calling renderSecondary.
      */
     private final Object renderThirdScene(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
             ListSlices.renderSecondary(0, composer);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -61,14 +65,14 @@ public final class DemoSceneLambda implements kc3 {
      * like the texts in cases 0 to 2.
      */
     private final Object renderClickButton(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
             yf8.b("Click me!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -77,7 +81,7 @@ public final class DemoSceneLambda implements kc3 {
      */
     private final Object renderActionCard(Object receiver, Object composerArg, Object flags) {
         sc7 scope = (sc7) receiver;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         // When bits 1 and 2 are both clear, they are filled from composer.h(scope): 4 when it
         // returns true, 2 when false. Bits already set by the caller are kept as they are.
@@ -96,18 +100,18 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderListItem(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
             ListSlices.renderSecondary(0, composer);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -116,7 +120,7 @@ public final class DemoSceneLambda implements kc3 {
      */
     private final Object renderHeader(Object receiver, Object composerArg, Object flags) {
         sc7 scope = (sc7) receiver;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         if ((intValue & 6) == 0) {
             intValue |= composer.h(scope) ? 4 : 2;
@@ -126,7 +130,7 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -141,14 +145,14 @@ public final class DemoSceneLambda implements kc3 {
         // This value is ORed into the flags when the receiver check returns false, so bit 1 marks
         // that result and 4 marks the true result.
         int unchangedFlag = 2;
-        c75 modifier = c75.t;
-        a29 unit = a29.a;
+        Modifier.Companion modifier = Modifier.Companion.t;
+        Unit unit = Unit.a;
         boolean trueValue = true;
         boolean falseValue = false;
         switch (index) {
             case 0:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // The ?: with falseValue yields the same boolean as the plain comparison used
                     // in case 20.
@@ -166,7 +170,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 1:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         String text = kx6.p0(DemoStringIds.presets_available, composer);
@@ -183,7 +187,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         gy6.d(composer, mj7.f(modifier, 16.0F));
@@ -202,7 +206,7 @@ public final class DemoSceneLambda implements kc3 {
                     // Cases 3 and 19 both take a zq5 and pass it to dg1.R together with modifier.
                     // They differ only in the content they render.
                     zq5 padding = (zq5) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // Here there is no bit 3 test: composer.h alone fills bits 1 and 2 when both
                     // are clear.
@@ -221,7 +225,7 @@ public final class DemoSceneLambda implements kc3 {
                     // Cases 4, 7 and 10 take a ZapSectionData. Cases 4 and 10 are identical, and 7
                     // differs only in the c6.j argument.
                     ZapSectionData section = (ZapSectionData) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // Bit 3 (8) picks which check fills bits 1 and 2: composer.h(section) when it
                     // is clear, composer.j(section) when it is set.
@@ -245,13 +249,13 @@ public final class DemoSceneLambda implements kc3 {
                     // a column. Case 5 equals 11 and case 6 equals 12, while 8 and 9 use the c6.j
                     // value of case 7 and other text styles.
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
                     if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                        Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         // Long.hashCode folds the 64-bit value into an int as high word XOR low
@@ -259,7 +263,7 @@ public final class DemoSceneLambda implements kc3 {
                         // composer.n() and l7.A are all read before composer.k0() runs.
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, rowModifier);
+                        Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         // Both branches are followed by the same property writes, so those writes
@@ -295,17 +299,17 @@ public final class DemoSceneLambda implements kc3 {
             case 6:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
                     if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -335,7 +339,7 @@ public final class DemoSceneLambda implements kc3 {
             case 7:
                 {
                     ZapSectionData section = (ZapSectionData) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
@@ -351,18 +355,18 @@ public final class DemoSceneLambda implements kc3 {
             case 8:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
                     if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                        Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, rowModifier);
+                        Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -394,18 +398,18 @@ public final class DemoSceneLambda implements kc3 {
             case 9:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
                     if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         fd0 alignment = gn2.H;
                         s61 columnPolicy = r61.a(h05.c, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -441,7 +445,7 @@ public final class DemoSceneLambda implements kc3 {
             case 10:
                 {
                     ZapSectionData section = (ZapSectionData) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
@@ -457,18 +461,18 @@ public final class DemoSceneLambda implements kc3 {
             case 11:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
                     if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                        Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, rowModifier);
+                        Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -497,17 +501,17 @@ public final class DemoSceneLambda implements kc3 {
             case 12:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
                     if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -536,7 +540,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 13:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         xf8.b("Burst", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -548,7 +552,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 14:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         xf8.b("Remove 3", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -560,7 +564,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 15:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         xf8.b("Insert middle", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -572,7 +576,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 16:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         xf8.b("Clear", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -584,7 +588,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 17:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         xf8.b("Restore", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -596,7 +600,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 18:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         vq3.a(gr4.D(), null, null, 0L, composer, 48, 12);
@@ -613,7 +617,7 @@ public final class DemoSceneLambda implements kc3 {
             case 19:
                 {
                     zq5 padding = (zq5) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.h(padding) ? 4 : unchangedFlag;
@@ -627,7 +631,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 20:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
                         ListSlices.renderPrimary(0, composer);
@@ -638,7 +642,7 @@ public final class DemoSceneLambda implements kc3 {
                 }
             case 21:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
                         ListSlices.renderSecondary(0, composer);
@@ -667,7 +671,7 @@ public final class DemoSceneLambda implements kc3 {
             // 20 rather than throwing.
             default:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
                         ListSlices.renderPrimary(0, composer);

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The seven captures are untyped, and each invoke branch casts first through seventh to its own
@@ -44,10 +49,10 @@ public final class DemoScreenLambda implements ComposableFunction3 {
       SnackbarStyle thirdStyle = (SnackbarStyle)this.third;
       Callback1 callbackTarget = (Callback1)this.fourth;
       StateHolder stateHolder = (StateHolder)this.fifth;
-      MutableState2 configState = (MutableState2)this.sixth;
+      MutableState configState = (MutableState)this.sixth;
       StateHolder queueHolder = (StateHolder)this.seventh;
       PageItem padding = (PageItem)paddingArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Throws NullPointerException when padding is null, before any composer call is made.
       padding.getClass();
@@ -70,7 +75,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
          // example, 0x100000002 becomes 3.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValuesMap localMap = composer.currentLocalMap();
-         Modifier4 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
          UiNodeDefaults.instance.getClass();
          // Opens the column node: a new layout node on first insertion, the existing one
          // otherwise. The setters below write to this node, so they must follow this branch. The
@@ -93,7 +98,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
          StepLogger.text("Tap buttons to see SnapNotify in action!", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                  false, 0, 0, null, composer, 6, 0, 262142);
          CommonComposables.separator(0, composer);
-         ModifierCompanion modifier = ModifierCompanion.instance;
+         Modifier.Companion modifier = Modifier.Companion.instance;
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          // Remembered values come back in call order. Every rememberedValue, changed and
          // spaceAndRemembered call below must keep its position across compositions, because
@@ -364,7 +369,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.instance;
    }
 
    @Override
@@ -372,7 +377,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
       int branch = this.branch;
       NodeConstructor nodeConstructor = NodeFactories.layoutNodeConstructor;
       EmptyMarker empty = EmptyTag.empty;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.instance;
       // Branches 0 to 4 are explicit. Every other value, including negatives, takes the default
       // branch and its casts.
       switch (branch) {
@@ -386,7 +391,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             GraphAction firstAction = (GraphAction)this.sixth;
             GraphAction secondAction = (GraphAction)this.seventh;
             ConstraintsScope constraints = (ConstraintsScope)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             constraints.getClass();
             if ((changed & 6) == 0) {
@@ -433,7 +438,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(settledHolder);
                }
 
-               MutableState2 settledState = (MutableState2)settledHolder;
+               MutableState settledState = (MutableState)settledHolder;
                Boolean settledKey = viewState.isSettled();
                boolean viewStateChanged = composer.changed(viewState);
                Object settleEffect = composer.rememberedValue();
@@ -453,7 +458,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                // Alpha animates to 1 when visible and to 0 otherwise, using the config's spec or a
                // default spring when that spec is null.
                ObservableValue alpha = Animations.animateFloat(targetAlpha, enterSpec == null ? AnimationSpecs.defaultSpring() : enterSpec, "graph_content_enter_anim", composer, 3072, 20);
-               Modifier4 clipped = ClipModifiers.clip(ModifierSizes.fillMaxSize);
+               Modifier clipped = ClipModifiers.clip(ModifierSizes.fillMaxSize);
                boolean alphaChanged = composer.changed(alpha);
                Object alphaBlock = composer.rememberedValue();
                // The layer block is rebuilt whenever the animated value holder changes.
@@ -462,7 +467,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(alphaBlock);
                }
 
-               Modifier4 layered = ModifierEffects.graphicsLayer(clipped, (Callback1)alphaBlock);
+               Modifier layered = ModifierEffects.graphicsLayer(clipped, (Callback1)alphaBlock);
                // Uses | rather than || so that both changed calls run on every composition. Each
                // changed call is a positional read, and short-circuiting would shift every later
                // remembered slot whenever the first key changed.
@@ -473,7 +478,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(sizeCallback);
                }
 
-               Modifier4 measured = ModifierEffects.onLayout(layered, (Callback1)sizeCallback);
+               Modifier measured = ModifierEffects.onLayout(layered, (Callback1)sizeCallback);
                // The non-short-circuit | keeps all three key checks running every time, so the
                // slot sequence is the same whether or not viewState changed.
                boolean firstHandlerKeysChanged = composer.changed(viewState) | composer.changed(config) | composer.changedInstance(gestureState);
@@ -495,11 +500,11 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(secondHandler);
                }
 
-               Modifier4 withSecondInput = PointerModifiers.pointerInput(withFirstInput, viewState, (PointerInputEventHandler)secondHandler);
+               Modifier withSecondInput = PointerModifiers.pointerInput(withFirstInput, viewState, (PointerInputEventHandler)secondHandler);
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierMaterializer.materialize(composer, withSecondInput);
+               Modifier materialized = ComposedModifierKt.materialize(composer, withSecondInput);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -527,11 +532,11 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             List items = (List)this.second;
             SlidePagerState pagerState = (SlidePagerState)this.third;
             StateHolder stateHolder = (StateHolder)this.fourth;
-            MutableState2 indicatorVisible = (MutableState2)this.fifth;
-            MutableState2 alignmentState = (MutableState2)this.sixth;
+            MutableState indicatorVisible = (MutableState)this.fifth;
+            MutableState alignmentState = (MutableState)this.sixth;
             SlideProgress progress = (SlideProgress)this.seventh;
             PageItem padding = (PageItem)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             padding.getClass();
             if ((changed & 6) == 0) {
@@ -545,7 +550,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+               Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -564,8 +569,8 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                ComposeProvider.applyPending(composer);
                NodeSetter setModifier = UiConstants.setModifier;
                ComposeProvider.set(setModifier, composer, materialized);
-               Modifier4 shadowed = ShadowModifiers.shadow(ModifierSizes.fillMaxWidth(ModifierCompanion.instance, 1.0F), 4.0F, null, 0L, 0L, 30);
-               Modifier4 rowModifier = BackgroundModifiers.background(((ThemeValues)composer.consume(ThemeLocal.key)).colors.surface, shadowed, BasicShapes.rectangle);
+               Modifier shadowed = ShadowModifiers.shadow(ModifierSizes.fillMaxWidth(Modifier.Companion.instance, 1.0F), 4.0F, null, 0L, 0L, 30);
+               Modifier rowModifier = BackgroundModifiers.background(((ThemeValues)composer.consume(ThemeLocal.key)).colors.surface, shadowed, BasicShapes.rectangle);
                ShapeToken contentPadding = new ShapeToken(16.0F, 10.0F, 16.0F, 10.0F);
                VerticalAlignment centerVertically = UiConstants.centerVertically;
                // Row items are spaced 16 units apart, and contentPadding gives 16 units
@@ -585,7 +590,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap boxLocalMap = composer.currentLocalMap();
-               Modifier4 boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+               Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                // Opens a second node nested inside the column. The first of the two end(true)
                // calls below closes it, and the second closes the column.
                composer.startReusableNode();
@@ -654,24 +659,24 @@ public final class DemoScreenLambda implements ComposableFunction3 {
          }
          case 2: {
             OverlayStates overlayStates = (OverlayStates)this.first;
-            MutableState2 firstToggle = (MutableState2)this.second;
-            MutableState2 secondToggle = (MutableState2)this.third;
-            MutableState2 configState = (MutableState2)this.fourth;
-            MutableState2 firstOption = (MutableState2)this.fifth;
-            MutableState2 secondOption = (MutableState2)this.sixth;
-            MutableState2 layoutState = (MutableState2)this.seventh;
+            MutableState firstToggle = (MutableState)this.second;
+            MutableState secondToggle = (MutableState)this.third;
+            MutableState configState = (MutableState)this.fourth;
+            MutableState firstOption = (MutableState)this.fifth;
+            MutableState secondOption = (MutableState)this.sixth;
+            MutableState layoutState = (MutableState)this.seventh;
             ScreenScope scope = (ScreenScope)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             scope.getClass();
             // No change bits are computed for scope here, so the skip test masks only bits 1 and
             // 16 with 0x11. changed = 16 lets the body be skipped, and 17 forces it to run.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Modifier4 scrollModifier = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
+               Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+               Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -686,8 +691,8 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                ComposeProvider.set(UiConstants.setCompositeKeyHash, composer, keyHashBoxed);
                ComposeProvider.applyPending(composer);
                ComposeProvider.set(UiConstants.setModifier, composer, materialized);
-               ModifierCompanion modifier = ModifierCompanion.instance;
-               Modifier4 togglesModifier = PaddingBuilder.paddingEach(ModifierSizes.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier.Companion modifier = Modifier.Companion.instance;
+               Modifier togglesModifier = PaddingBuilder.paddingEach(ModifierSizes.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                boolean firstToggleValue = (Boolean)firstToggle.getValue();
                boolean secondToggleValue = (Boolean)secondToggle.getValue();
                // Setters are remembered without keys, each bound to the state object it was first
@@ -706,7 +711,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                }
 
                UiUtils.ColumnPreview(firstToggleValue, secondToggleValue, onFirstToggle, (Callback1)secondToggleSetter, togglesModifier, composer, 28032);
-               Modifier4 settingsModifier = PaddingBuilder.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+               Modifier settingsModifier = PaddingBuilder.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                ConfigState config = (ConfigState)configState.getValue();
                boolean firstOptionValue = (Boolean)firstOption.getValue();
                boolean secondOptionValue = (Boolean)secondOption.getValue();
@@ -768,7 +773,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             InputColors colors = (InputColors)this.sixth;
             PageItem contentPadding = (PageItem)this.seventh;
             Callback2 innerField = (Callback2)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             innerField.getClass();
             if ((changed & 6) == 0) {
@@ -796,9 +801,9 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             Callback0 secondHandler = (Callback0)this.fourth;
             Callback0 thirdHandler = (Callback0)this.fifth;
             Callback1 valueHandler = (Callback1)this.sixth;
-            MutableState2 sharedState = (MutableState2)this.seventh;
+            MutableState sharedState = (MutableState)this.seventh;
             ConstraintsScope constraints = (ConstraintsScope)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             constraints.getClass();
             if ((changed & 6) == 0) {

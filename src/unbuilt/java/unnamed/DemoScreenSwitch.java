@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class serves many demo sections. The index fixed at construction picks the branch taken in
  * invoke, so a given instance always renders the same section. Adding a section means adding a
@@ -20,9 +23,9 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int index = this.index;
         NodeConstructor nodeFactory = ColorLookup.nodeFactory;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
         EmptyTag emptyTag = Sentinels.EMPTY;
-        UnitValue unitValue = UnitValue.value;
+        Unit unitValue = Unit.value;
         Object rememberedValue;
         // The casts throw ClassCastException if the arguments are not a Composer3 and an Integer.
         // Unboxing a null changed throws NullPointerException before any branch runs.

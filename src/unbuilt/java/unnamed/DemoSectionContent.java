@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders one of twenty-four demo sections chosen by sectionIndex, all reading or writing the
  * single valueState. The value type the state must hold depends on the index. It is Boolean for 0,
@@ -13,21 +21,21 @@ public final class DemoSectionContent implements kc3 {
      * No validation happens here. Any int is accepted, and anything outside 0 to 23, negatives
      * included, renders the default section.
      */
-    public DemoSectionContent(wb5 state, int index) {
+    public DemoSectionContent(MutableState state, int index) {
         sectionIndex = index;
         valueState = state;
     }
 
     public final int sectionIndex;
 
-    public final wb5 valueState;
+    public final MutableState valueState;
 
     /**
      * The state value must be a String. Any other type throws ClassCastException at the cast.
      */
     private final Object renderTextField(Object scopeArg, Object composerArg, Object changedArg) {
         re4 scope = (re4) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Calling getClass() on a null scope throws NullPointerException, so a missing scope fails
         // here before anything is drawn.
@@ -36,9 +44,9 @@ public final class DemoSectionContent implements kc3 {
         // is false only when bit 4 is set and bit 0 is clear. For example, changed = 0x10 gives
         // false, while 0x11 or 0x00 give true.
         if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-            wb5 state = this.valueState;
+            MutableState state = this.valueState;
             String value = (String) state.getValue();
-            f75 modifier = dg1.U(mj7.d(c75.t, 1.0f), 0.0f, 8.0f, 1);
+            Modifier modifier = dg1.U(mj7.d(Modifier.Companion.t, 1.0f), 0.0f, 8.0f, 1);
             eu6 shape = fu6.b(24.0f);
             // A new ToggleAction is built only when S() returns the di1.a marker. Any other
             // returned object is reused as it stands and passed on to q0 only when newly built.
@@ -47,19 +55,19 @@ public final class DemoSectionContent implements kc3 {
                 onValueChange = new ToggleAction(state, 10);
                 composer.q0(onValueChange);
             }
-            cp4.l(value, (vb3) onValueChange, modifier, false, false, null, null, ItemType.primary, ItemType.secondary, null, null, null, null, false, null, null,
+            cp4.l(value, (Function1) onValueChange, modifier, false, false, null, null, ItemType.primary, ItemType.secondary, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
         } else {
             // Taken when the X(...) check is false. Nothing inside the if-branch runs then, so no
             // field is drawn on this pass.
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderSnapAnimLabel(Object scopeArg, Object composerArg, Object changedArg) {
         v61 scope = (v61) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -116,17 +124,17 @@ public final class DemoSectionContent implements kc3 {
             }
             hx7 themeLocal = f05.a;
             ch8 textStyle = ((d05) composer.l(themeLocal)).b.l;
-            xf8.b(label, dg1.S(c75.t, 12.0f), ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            xf8.b(label, dg1.S(Modifier.Companion.t, 12.0f), ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderDeduplicationLabel(Object scopeArg, Object composerArg, Object changedArg) {
         bv6 scope = (bv6) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -137,12 +145,12 @@ public final class DemoSectionContent implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderHapticsLabel(Object scopeArg, Object composerArg, Object changedArg) {
         bv6 scope = (bv6) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -152,7 +160,7 @@ public final class DemoSectionContent implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     // Renders the demo content selected by sectionIndex.
@@ -163,15 +171,15 @@ public final class DemoSectionContent implements kc3 {
         // the slider action, so edit each copy when changing one.
         int index = this.sectionIndex;
         x04 nodeFactory = cc4.m0;
-        c75 companion = c75.t;
+        Modifier.Companion companion = Modifier.Companion.t;
         zm0 empty = di1.a;
-        a29 unit = a29.a;
-        wb5 state = this.valueState;
+        Unit unit = Unit.a;
+        MutableState state = this.valueState;
         switch (index) {
             case 0:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // This is the same check as in the helpers. The body is skipped only for
@@ -189,7 +197,7 @@ public final class DemoSectionContent implements kc3 {
             case 1:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -203,7 +211,7 @@ public final class DemoSectionContent implements kc3 {
             case 2:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -218,7 +226,7 @@ public final class DemoSectionContent implements kc3 {
             case 3:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -231,7 +239,7 @@ public final class DemoSectionContent implements kc3 {
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         // composer.S selects between two paths. When true, nodeFactory is passed
@@ -262,7 +270,7 @@ public final class DemoSectionContent implements kc3 {
                         }
                         // The slider range is 1 to 1000 in cases 3 to 6. Case 16 and the default
                         // use 1 to 100 instead.
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Responsive:\n> 400dp: Fixed(4)\nElse: Adaptive(80dp)", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -277,15 +285,15 @@ public final class DemoSectionContent implements kc3 {
             case 4:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -307,7 +315,7 @@ public final class DemoSectionContent implements kc3 {
                             onValueChange = new SliderValueAction(state, 23);
                             composer.q0(onValueChange);
                         }
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -320,15 +328,15 @@ public final class DemoSectionContent implements kc3 {
             case 5:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -350,7 +358,7 @@ public final class DemoSectionContent implements kc3 {
                             onValueChange = new SliderValueAction(state, 24);
                             composer.q0(onValueChange);
                         }
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Responsive:\n> 400dp: Fixed(4)\nElse: Adaptive(80dp)", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -363,15 +371,15 @@ public final class DemoSectionContent implements kc3 {
             case 6:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -393,7 +401,7 @@ public final class DemoSectionContent implements kc3 {
                             onValueChange = new SliderValueAction(state, 25);
                             composer.q0(onValueChange);
                         }
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -406,7 +414,7 @@ public final class DemoSectionContent implements kc3 {
             case 7:
                 {
                     re4 scope = (re4) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -418,7 +426,7 @@ public final class DemoSectionContent implements kc3 {
                         hx7 themeLocal = f05.a;
                         ch8 textStyle = ((d05) composer.l(themeLocal)).b.n;
                         long color = ((d05) composer.l(themeLocal)).a.s;
-                        xf8.b(label, dg1.W(c75.t, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, null, 0L, null, null, null, 0L, null, 0L,
+                        xf8.b(label, dg1.W(Modifier.Companion.t, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     } else {
                         composer.a0();
@@ -428,7 +436,7 @@ public final class DemoSectionContent implements kc3 {
             case 8:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -444,7 +452,7 @@ public final class DemoSectionContent implements kc3 {
             case 9:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -459,7 +467,7 @@ public final class DemoSectionContent implements kc3 {
             case 10:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -472,7 +480,7 @@ public final class DemoSectionContent implements kc3 {
             case 11:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -485,7 +493,7 @@ public final class DemoSectionContent implements kc3 {
             case 12:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -498,7 +506,7 @@ public final class DemoSectionContent implements kc3 {
             case 13:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -513,7 +521,7 @@ public final class DemoSectionContent implements kc3 {
             case 14:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -525,21 +533,21 @@ public final class DemoSectionContent implements kc3 {
                             firstClick = new IconClickAction(state, 25);
                             composer.q0(firstClick);
                         }
-                        i7.w(firstIcon, (tb3) firstClick, null, null, null, false, null, null, null, composer, 54, 508);
-                        ea1 secondIcon = k14.z0;
+                        i7.w(firstIcon, (Function0) firstClick, null, null, null, false, null, null, null, composer, 54, 508);
+                        ComposableLambda secondIcon = k14.z0;
                         Object secondClick = composer.S();
                         if (secondClick == empty) {
                             secondClick = new IconClickAction(state, 26);
                             composer.q0(secondClick);
                         }
-                        i7.w(secondIcon, (tb3) secondClick, null, null, null, false, null, null, null, composer, 54, 508);
-                        ea1 thirdIcon = k14.A0;
+                        i7.w(secondIcon, (Function0) secondClick, null, null, null, false, null, null, null, composer, 54, 508);
+                        ComposableLambda thirdIcon = k14.A0;
                         Object thirdClick = composer.S();
                         if (thirdClick == empty) {
                             thirdClick = new IconClickAction(state, 27);
                             composer.q0(thirdClick);
                         }
-                        i7.w(thirdIcon, (tb3) thirdClick, null, null, null, false, null, null, null, composer, 54, 508);
+                        i7.w(thirdIcon, (Function0) thirdClick, null, null, null, false, null, null, null, composer, 54, 508);
                     } else {
                         composer.a0();
                     }
@@ -548,7 +556,7 @@ public final class DemoSectionContent implements kc3 {
             case 15:
                 {
                     b63 scope = (b63) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -571,7 +579,7 @@ public final class DemoSectionContent implements kc3 {
                                 onClick = new OptionClickAction(19, option, state);
                                 composer.q0(onClick);
                             }
-                            gv0.h(selected, (tb3) onClick, h05.u(-1777175829, new OptionLabel(0, option), composer), null, false, null, null, null,
+                            gv0.h(selected, (Function0) onClick, h05.u(-1777175829, new OptionLabel(0, option), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 16376);
                         }
                     } else {
@@ -582,15 +590,15 @@ public final class DemoSectionContent implements kc3 {
             case 16:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -614,7 +622,7 @@ public final class DemoSectionContent implements kc3 {
                         }
                         // Case 16 limits the slider to 1 to 100, unlike the 1 to 1000 range in
                         // cases 3 to 6.
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Responsive:\n> 400dp: Fixed(4)\nElse: Adaptive(80dp)", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -627,7 +635,7 @@ public final class DemoSectionContent implements kc3 {
             case 17:
                 {
                     wi0 scope = (wi0) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     long constraints = scope.b;
@@ -660,7 +668,7 @@ public final class DemoSectionContent implements kc3 {
             case 18:
                 {
                     sc7 data = (sc7) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     data.getClass();
                     if ((changed & 6) == 0) {
@@ -687,7 +695,7 @@ public final class DemoSectionContent implements kc3 {
             case 20:
                 {
                     re4 scope = (re4) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
@@ -710,15 +718,15 @@ public final class DemoSectionContent implements kc3 {
             default:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -740,7 +748,7 @@ public final class DemoSectionContent implements kc3 {
                             onValueChange = new TrackCountAction(state, 20);
                             composer.q0(onValueChange);
                         }
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

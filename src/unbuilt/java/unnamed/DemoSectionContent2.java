@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Renders one of thirty bodies chosen by variant: a chip row, demo sections, button labels and
@@ -136,7 +139,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                         rememberedDateOpen = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(rememberedDateOpen);
                     }
-                    MutableState2 datePickerOpen = (MutableState2) rememberedDateOpen;
+                    MutableState datePickerOpen = (MutableState) rememberedDateOpen;
                     DateSelectionState dialogDateState = DateSelectionStates.remember(31, composer);
                     // The same datePickerOpen state goes to the section's lambda and to the dialog
                     // below. Whatever the lambda writes into it decides whether the dialog is
@@ -266,13 +269,13 @@ public final class DemoSectionContent2 implements TripleFunction {
                         rememberedTimeOpen = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(rememberedTimeOpen);
                     }
-                    MutableState2 timePickerOpen = (MutableState2) rememberedTimeOpen;
+                    MutableState timePickerOpen = (MutableState) rememberedTimeOpen;
                     Object rememberedShowInput = composer.S();
                     if (rememberedShowInput == empty) {
                         rememberedShowInput = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(rememberedShowInput);
                     }
-                    MutableState2 showInput = (MutableState2) rememberedShowInput;
+                    MutableState showInput = (MutableState) rememberedShowInput;
                     // The 8 and 0 give the dialog's starting time. The same dialogTimeState goes
                     // to the section lambda and the dialog content, so both see one selection.
                     TimeSelectionState dialogTimeState = TimeSelectionStates.remember(8, 0, composer);
@@ -338,7 +341,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                         rememberedScrollOpen = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(rememberedScrollOpen);
                     }
-                    MutableState2 scrollDialogOpen = (MutableState2) rememberedScrollOpen;
+                    MutableState scrollDialogOpen = (MutableState) rememberedScrollOpen;
                     // The open flag starts FALSE, and the section lambda receives the same state
                     // that gates the dialog below.
                     DemoSection.render("With a long, scrollable message", "When the text does not fit, the body scrolls while the title and buttons stay put. Cap the height so the dialog never fills the screen.", "AlertDialog(\n    onDismissRequest = { open = false },\n    title = { Text(\"Terms\") },\n    text = {\n        Column(Modifier.heightIn(max = 320.dp).verticalScroll(rememberScrollState())) {\n            Text(longText)\n        }\n    },\n    confirmButton = { TextButton(onClick = {}) { Text(\"Accept\") } }\n)", ComposableLambdas.rememberLambdaUnkeyed(-889474794, new CheckboxLambda(scrollDialogOpen, 29), composer), composer, 3078);
@@ -377,7 +380,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                         rememberedListOpen = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(rememberedListOpen);
                     }
-                    MutableState2 listDialogOpen = (MutableState2) rememberedListOpen;
+                    MutableState listDialogOpen = (MutableState) rememberedListOpen;
                     Object rememberedChoice = composer.S();
                     if (rememberedChoice == empty) {
                         // chosenItem starts null, meaning no item has been picked yet. Code
@@ -385,7 +388,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                         rememberedChoice = androidx.compose.runtime.d.l(null);
                         composer.q0(rememberedChoice);
                     }
-                    MutableState2 chosenItem = (MutableState2) rememberedChoice;
+                    MutableState chosenItem = (MutableState) rememberedChoice;
                     // The section lambda gets (listDialogOpen, chosenItem). The dialog content
                     // below gets the same two states in the opposite order with a different index,
                     // so keep each pairing as written.
@@ -424,7 +427,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                         rememberedFullScreenOpen = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(rememberedFullScreenOpen);
                     }
-                    MutableState2 fullScreenOpen = (MutableState2) rememberedFullScreenOpen;
+                    MutableState fullScreenOpen = (MutableState) rememberedFullScreenOpen;
                     // The open flag starts FALSE. The dialog below is composed only after the
                     // section's lambda sets it true.
                     DemoSection.render("Full-screen dialog", "For a task with several fields, or one the user may need to abandon. It gets its own app bar with a close action and a save action.", "BasicAlertDialog(\n    onDismissRequest = { open = false },\n    properties = DialogProperties(usePlatformDefaultWidth = false)\n) {\n    Surface(modifier = Modifier.fillMaxSize()) {\n        Scaffold(topBar = { TopAppBar(...) }) { /* form */ }\n    }\n}", ComposableLambdas.rememberLambdaUnkeyed(-389272236, new CheckboxLambda(fullScreenOpen, 23), composer), composer, 3078);
@@ -484,7 +487,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                         rememberedAlertOpen = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(rememberedAlertOpen);
                     }
-                    MutableState2 alertOpen = (MutableState2) rememberedAlertOpen;
+                    MutableState alertOpen = (MutableState) rememberedAlertOpen;
                     // The open flag starts FALSE. The section lambda and the dialog's two button
                     // lambdas all receive the same alertOpen state.
                     DemoSection.render("Alert dialog", "Interrupts to ask for a decision. The confirm action goes on the right and is the one the user is most likely to want.", "AlertDialog(\n    onDismissRequest = { open = false },\n    title = { Text(\"Delete file?\") },\n    text = { Text(\"This cannot be undone.\") },\n    confirmButton = { TextButton(onClick = {}) { Text(\"Delete\") } },\n    dismissButton = { TextButton(onClick = {}) { Text(\"Cancel\") } }\n)", ComposableLambdas.rememberLambdaUnkeyed(765548591, new CheckboxLambda(alertOpen, 24), composer), composer, 3078);

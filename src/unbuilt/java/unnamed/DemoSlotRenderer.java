@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Serves 29 different slots from one class. caseIndex picks the content; any value outside 0 to 28
  * falls through to the icon button row after the switch.
@@ -18,7 +23,7 @@ public final class DemoSlotRenderer implements jc3 {
     public final Object n(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 // Every case uses this same guard, built from the low two bits of $force. For
                 // example, 0 gives (0, true), 2 gives (0, false) and 3 gives (1, true). The
@@ -28,20 +33,20 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 1: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     TooltipAnchorDemos.tooltipDemo(0, $composer);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 2: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // 6 << 3 is 48 and 2 << 1 is 4. The tint is looked up from the theme's primary
@@ -50,73 +55,73 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 3: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     TooltipAnchorDemos.tooltipButton("Long-press me", 1, false, $composer, 6, 4);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 4: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Cases 4, 5 and 6 pass the same modifier, arrangements and flags and differ
                     // only in the content lambda. A layout change meant for all three must be made
                     // in each.
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaJ1, $composer, 1573302, 56);
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaJ1, $composer, 1573302, 56);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 5: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaM1, $composer, 1573302, 56);
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaM1, $composer, 1573302, 56);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 6: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaR1, $composer, 1573302, 56);
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaR1, $composer, 1573302, 56);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 7: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     TooltipAnchorDemos.richTooltipDemo(0, $composer);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 8: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Typography", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 9: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Cases 9, 13, 23, 26 and 28 emit this identical Back icon with 6 << 3, which
@@ -125,10 +130,10 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 10: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Unlike the plain demoButton calls, this one passes a theme color and the
@@ -137,40 +142,40 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 11: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Vertical Floating Toolbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 12: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(ZoomOutIcon.createZoomOut(), "Zoom out", null, 0L, $composer, 6 << 3, 12);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 13: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 14: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Build the Layers icon once and cache it
@@ -204,34 +209,34 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 15: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(CanvasFactory.deleteIcon(), "Delete", null, 0L, $composer, 6 << 3, 12);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 16: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DecayAnimationsKt.drawButton(null, null, null, null, null, ButtonContents.animationSpecE11, $composer, 6, 1022);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 17: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Row holding the two labelled columns
-                    Modifier2 rowModifier = SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f);
+                    Modifier rowModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The row spaces its children 24 apart and centres them vertically. The two
                     // columns below become its children.
                     zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
@@ -239,7 +244,7 @@ public final class DemoSlotRenderer implements jc3 {
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int rowHash = Long.hashCode($composer.T);
                     ow5 rowLocals = $composer.n();
-                    Modifier2 rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
+                    Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
                     wh1.e.getClass();
                     // Each layout block follows the same order. Policy, hash, locals and modifier
                     // are read before k0, then the S branch runs, then the setters, with the
@@ -262,7 +267,7 @@ public final class DemoSlotRenderer implements jc3 {
                     s61 standardPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
                     int standardHash = Long.hashCode($composer.T);
                     ow5 standardLocals = $composer.n();
-                    Modifier2 standardMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
+                    Modifier standardMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
                     $composer.k0();
                     if ($composer.S) {
                         $composer.m(ComposeDefaults.COLOR_SCHEME);
@@ -283,7 +288,7 @@ public final class DemoSlotRenderer implements jc3 {
                     s61 vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
                     int vibrantHash = Long.hashCode($composer.T);
                     ow5 vibrantLocals = $composer.n();
-                    Modifier2 vibrantMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
+                    Modifier vibrantMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
                     $composer.k0();
                     if ($composer.S) {
                         $composer.m(ComposeDefaults.COLOR_SCHEME);
@@ -304,10 +309,10 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 18: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     ButtonSlots slots = ButtonSlots.INSTANCE;
@@ -324,70 +329,70 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 19: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(TypographyProvider.getAddIcon(), "Add", null, 0L, $composer, 6 << 3, 12);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 20: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     PlaceholderDemo.sampleDemo(0, $composer);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 21: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(ItemType.getZoomInIcon(), "Zoom in", null, 0L, $composer, 6 << 3, 12);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 22: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Wavy Progress Indicators", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 23: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 24: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Column with the indicator, followed by a padded row
-                    Modifier2 columnModifier = SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f);
+                    Modifier columnModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The outer column fills the width. Inside it, the full-width target comes
                     // first, then the padded row.
                     s61 columnPolicy = BoxLayout.layout(ComposableLambdas.overlayLayer1, ComposeNodeKeys.CENTER_ARRANGEMENT, $composer, 0);
                     int columnHash = Long.hashCode($composer.T);
                     ow5 columnLocals = $composer.n();
-                    Modifier2 columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
+                    Modifier columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
                     wh1.e.getClass();
                     $composer.k0();
                     if ($composer.S) {
@@ -400,14 +405,14 @@ public final class DemoSlotRenderer implements jc3 {
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_HASH, $composer, columnHash);
                     ComposeNodeSetter.applyPendingUpdates($composer);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MODIFIER, $composer, columnMaterialized);
-                    TargetHigh.drawTarget(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6);
+                    TargetHigh.drawTarget(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6);
                     // The row has its own full-width modifier with 16 as the second padding value.
                     // It does not inherit the column's width.
-                    Modifier2 rowModifier = PaddingBuilder.padding(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier2 rowModifier = PaddingBuilder.padding(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.fadeSpec0, ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
                     int rowHash = Long.hashCode($composer.T);
                     ow5 rowLocals = $composer.n();
-                    Modifier2 rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
+                    Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
                     $composer.k0();
                     if ($composer.S) {
                         $composer.m(ComposeDefaults.COLOR_SCHEME);
@@ -426,30 +431,30 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 25: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Wide Navigation Rail", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 26: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 27: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Only the bodyMedium text style is taken from the theme here. The color stays
@@ -458,21 +463,21 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 28: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
                     $composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
         }
         // Reached for every caseIndex not listed above, negative values included.
-        ed3 $composer = (ed3)composerArg;
+        ed3 $composer = (Composer)composerArg;
         int $force = (Integer)changedArg;
         if ($composer.X($force & 1, ($force & 3) != 2)) {
             // Remembered click callback
@@ -486,6 +491,6 @@ public final class DemoSlotRenderer implements jc3 {
         } else {
             $composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

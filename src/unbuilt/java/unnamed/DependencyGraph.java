@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class DependencyGraph {
     public final LinkedHashSet edges;
@@ -26,7 +27,7 @@ public final class DependencyGraph {
             if (out != null) {
                 out.add(toId);
             }
-            ColorStop pairKey = new ColorStop(fromId, toId);
+            Pair pairKey = new Pair(fromId, toId);
             // A later edge with the same from/to pair replaces this map entry.
             edgeByPair.put(pairKey, edge);
             return true;
@@ -99,7 +100,7 @@ public final class DependencyGraph {
         visited.add(node);
         Set neighbors = (Set) graph.adjacency.get(node);
         Iterator it = neighbors != null ? neighbors.iterator() : EmptyIterator.INSTANCE;
-        stack.addLast(new ColorStop(node, it));  // створити і одразу пихнути в стек
+        stack.addLast(new Pair(node, it));  // створити і одразу пихнути в стек
     }
 
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Navigator registered under the name "dialog".
@@ -11,7 +12,7 @@ public final class DialogEntryNavigator extends ag5
     @Override
     public od5 a()
     {
-        ea1 defaultContent = kb1.a;
+        ComposableLambda defaultContent = kb1.a;
         return new s92(this);
     }
 

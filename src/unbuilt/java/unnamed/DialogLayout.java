@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog host that lays out, measures and pads for a single child, always the one at index 0.
@@ -16,7 +18,7 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
     public boolean usePlatformDefaultWidth;
     public boolean shouldCreateComposition;
     public final Window window;
-    public final MutableState2 contentState;
+    public final MutableState contentState;
 
     public DialogLayout(Context context, Window window) {
         super(context);
@@ -48,7 +50,7 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
     }
 
     @Override
-    public final void Content(int changed, ed3 composer) {
+    public final void Content(int changed, Composer composer) {
         composer.i0(1735448596);
         // 4 marks this instance as changed and 2 as unchanged, before the caller's flags are
         // merged in.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies one axis of an offset into a ShaderState. Even kinds write Y and odd kinds write X.
  */
@@ -39,6 +42,6 @@ public final class DimensionSetter extends LambdaBase implements Function1 {
                 lr3.applyX(Offset.g(((Offset)source.animated.current()).a));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

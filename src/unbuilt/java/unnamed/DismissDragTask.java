@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 comes only from the first constructor and runs the swipe branch. The second constructor
  * passes kind through; 0 and 1 run the same range update.
@@ -24,7 +26,7 @@ public final class DismissDragTask implements Thunk {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ValueState state = this.state;
         Object extra = this.extra;
         Object source = this.source;

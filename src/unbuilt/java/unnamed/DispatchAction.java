@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * One callback class serves ten behaviours chosen by id. captured is cast to the type each case
  * expects, so id and captured must match. Both constructors fill the same fields, only in a
@@ -28,7 +31,7 @@ public final class DispatchAction implements UnaryCallback {
                 float t = this.factor;
                 scaleProgram.setAlpha(visibility);
                 scaleProgram.setTranslationY((1.0f - visibility) * t);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UnaryCallback action = (UnaryCallback) this.captured;
@@ -42,7 +45,7 @@ public final class DispatchAction implements UnaryCallback {
                 } else {
                     SemanticsSetters.setRole(semantics, 5);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BottomSheetModel sheetState = (BottomSheetModel) this.captured;
@@ -61,7 +64,7 @@ public final class DispatchAction implements UnaryCallback {
                     // gives 1.25, below the bottom edge.
                     scaleProgram.setTransformOrigin(ComposeUiUtils.packFractions(0.5f, (sheetHeight + maxHeight) / maxHeight));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Animatable4 animation2 = (Animatable4) this.captured;
@@ -70,7 +73,7 @@ public final class DispatchAction implements UnaryCallback {
                 // This matches case 0, but reads the animated value instead.
                 scaleProgram.setAlpha(((Number) animation2.getValue()).floatValue());
                 scaleProgram.setTranslationY((1.0f - ((Number) animation2.getValue()).floatValue()) * t);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BooleanHolder canScroll = (BooleanHolder) this.captured;
@@ -105,7 +108,7 @@ public final class DispatchAction implements UnaryCallback {
                     enter.at(this.factor, Math.round(enter.durationMillis * 0.5f)).easing = DecayTarget.INSTANCE;
                     enter.at(0.0f, Math.round(enter.durationMillis * 0.8f));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RepeatableAnimation repetition = (RepeatableAnimation) this.captured;
@@ -128,10 +131,10 @@ public final class DispatchAction implements UnaryCallback {
                 // The offset stays within 0..factor.
                 float newOffset = ComposeHelpers.coerceInFloat(oldOffset + deltaPx, 0.0f, this.factor);
                 wrapper.setFloatValue(newOffset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                MutableState2 targetTarget = (MutableState2) this.captured;
+                MutableState targetTarget = (MutableState) this.captured;
                 PackedSize pageSize = (PackedSize) drawScope;
                 float pageWidthPx = Float.intBitsToFloat((int) (pageSize.packedValue >> 32)) * this.factor;
                 float pageHeightPx = Float.intBitsToFloat((int) (pageSize.packedValue & 4294967295L)) * this.factor;
@@ -142,7 +145,7 @@ public final class DispatchAction implements UnaryCallback {
                     long packedValue = (long) Float.floatToRawIntBits(pageWidthPx) << 32 | Float.floatToRawIntBits(pageHeightPx) & 4294967295L;
                     targetTarget.setValue(new PackedSize(packedValue));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PaneShape orientation2 = (PaneShape) this.captured;
@@ -161,7 +164,7 @@ public final class DispatchAction implements UnaryCallback {
                             | Float.floatToRawIntBits(centerY) & 4294967295L;
                     DrawScopeExt.drawLineDefaults(drawScope2, orientation2.color, leftY, topY, f, 0, null, 0.0f, 496);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SeekContext seekContext = (SeekContext) this.captured;
@@ -173,7 +176,7 @@ public final class DispatchAction implements UnaryCallback {
                     // playback as on.
                     if (stateValue.getLongValue() == Long.MIN_VALUE) {
                         stateValue.setLongValue(frameTimeNanos);
-                        MutableState2 playing = (MutableState2) seekContext.playback.state;
+                        MutableState playing = (MutableState) seekContext.playback.state;
                         ((MutableStateImpl) playing).setValue(Boolean.TRUE);
                     }
                     long currentSeekNanos = frameTimeNanos - stateValue.getLongValue();
@@ -185,7 +188,7 @@ public final class DispatchAction implements UnaryCallback {
                     seekContext.setPlayTimeNanos(currentSeekNanos);
                     seekContext.updateTime(currentSeekNanos, this.factor == 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.ixvilia.searchableexposeddropdownmenujetpackcompose.SearchableDropdow
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target, and the argument where one is
@@ -125,7 +126,7 @@ public final class DispatchFunction implements UnaryFunction {
             case 6:
                 {
                     StateMapper stateMapper = (StateMapper) target;
-                    MutableState2 mutableState2 = (MutableState2) arg;
+                    MutableState mutableState2 = (MutableState) arg;
                     // Any other state logs a warning and returns null.
                     if (mutableState2 instanceof ChangeableState) {
                         ChangeableState changeableState = (ChangeableState) mutableState2;

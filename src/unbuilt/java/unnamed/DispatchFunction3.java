@@ -12,6 +12,12 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts first, second and the
@@ -55,24 +61,24 @@ public final class DispatchFunction3 implements Function1 {
                     CoroutineScope2 scope = (CoroutineScope2) this.first;
                     ChannelSource channel = (ChannelSource) this.second;
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ChannelCollector(channel, null, 0), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // The argument is unboxed before the state is written, so a null argument
                     // throws before any change. true shows "Paused" and false shows "Resumed".
                     Context context = (Context) this.first;
-                    MutableState2 slotState = (MutableState2) this.second;
+                    MutableState slotState = (MutableState) this.second;
                     Boolean condition = (Boolean) p0;
                     boolean paused = condition;
                     slotState.setValue(condition);
                     Toast.makeText(context, paused ? "Paused" : "Resumed", Toast.LENGTH_SHORT).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     VectorTracker vectorTracker = (VectorTracker) this.first;
-                    MutableState2 offsetTrigger = (MutableState2) this.second;
+                    MutableState offsetTrigger = (MutableState) this.second;
                     // The bounds hold width in the high 32 bits and height in the low 32 bits. The
                     // position is refreshed on every call, even when the size is unchanged.
                     Region2 geo = (Region2) p0;
@@ -85,7 +91,7 @@ public final class DispatchFunction3 implements Function1 {
                     }
                     // mapPoint(0L) maps the local origin (0, 0).
                     vectorTracker.position = geo.mapPoint(0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -99,25 +105,25 @@ public final class DispatchFunction3 implements Function1 {
                             || (Boolean) ((MutableCell) indicatorState.hovered).getValue()) {
                         DrawScopeExt.drawRectBrush(scope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     RetryCounter retryCounter = (RetryCounter) this.first;
-                    MutableState2 isActiveSlot = (MutableState2) this.second;
+                    MutableState isActiveSlot = (MutableState) this.second;
                     // The counter is bumped only on the inactive-to-active transition. Repeated
                     // calls while already active change nothing.
                     if (!(Boolean) isActiveSlot.getValue()) {
                         RetryCounter.increment(retryCounter);
                         isActiveSlot.setValue(Boolean.TRUE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    MutableState2 activeState = (MutableState2) this.second;
+                    MutableState activeState = (MutableState) this.second;
                     Region2 creationParams = (Region2) p0;
-                    UnitValue result3 = UnitValue.INSTANCE;
+                    Unit result3 = Unit.INSTANCE;
                     // The low 32 bits are the height in px. A height of 0 is skipped. The height
                     // is converted to dp with the system display density. For example, 420 px at
                     // density 2.625 gives 160 dp, applied as 125.
@@ -203,7 +209,7 @@ public final class DispatchFunction3 implements Function1 {
                     }
                     // Content is drawn after the bars, so the selection sits behind it.
                     scope.drawContent();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -264,12 +270,12 @@ public final class DispatchFunction3 implements Function1 {
                             ? SelectionState.copy$default(selectionState, null, ComposeUtils5.toSet(SetOps.plus(selected, key2)), 3)
                             : selectionState);
                     notifyProvider.invoke(p01);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ListItem targetItem = (ListItem) this.first;
-                    MutableState2 result5 = (MutableState2) this.second;
+                    MutableState result5 = (MutableState) this.second;
                     ArrayList children = targetItem.children;
                     ListItem found;
                     // Only ListItem children are searched, and the first one whose id equals the
@@ -296,12 +302,12 @@ public final class DispatchFunction3 implements Function1 {
                     } else {
                         found = null;
                     }
-                    UnitValue fileResult2;
+                    Unit fileResult2;
                     // On no match the state keeps its previous item and null is returned instead
                     // of UnitValue.
                     if (found != null) {
                         result5.setValue(found);
-                        fileResult2 = UnitValue.INSTANCE;
+                        fileResult2 = Unit.INSTANCE;
                     } else {
                         TextUtils2.withPrefix(p0, "Invalid item id: ");
                         fileResult2 = null;
@@ -320,7 +326,7 @@ public final class DispatchFunction3 implements Function1 {
                     ListenerSet listeners = (ListenerSet) this.first;
                     DisposeListener listener = (DisposeListener) this.second;
                     listeners.remove(listener);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -538,7 +544,7 @@ public final class DispatchFunction3 implements Function1 {
                             }
                         }
                         MultiRoleHolder cacheHolder = fontCache.holder;
-                        ColorStop loadResult;
+                        Pair loadResult;
                         if (source.size() > 0) {
                             FontEntry specific = (FontEntry) source.get(0);
                             // The first map holds successful loads and the second holds null
@@ -583,10 +589,10 @@ public final class DispatchFunction3 implements Function1 {
                             // entry's. This lets it adjust for the gap between the two.
                             Object synthesized = TypefaceSynthesis.synthesize(typefaceRequest.fontSynthesis, typeface, specific,
                                     typefaceRequest.weight, typefaceRequest.style);
-                            loadResult = new ColorStop(null, synthesized);
+                            loadResult = new Pair(null, synthesized);
                         } else {
                             Object systemFont = fallback.load(typefaceRequest);
-                            loadResult = new ColorStop(null, systemFont);
+                            loadResult = new Pair(null, systemFont);
                         }
                         List fontList = (List) loadResult.first;
                         Object variationKey = loadResult.second;
@@ -749,14 +755,14 @@ public final class DispatchFunction3 implements Function1 {
                     // A new RenderEffect is built and set on every call.
                     RenderEffect effect = ShaderApi.createEffect(shader);
                     layer.setRenderEffect(new AndroidRenderEffect(effect));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Function1 callback = (Function1) this.first;
                     StateEvent event = (StateEvent) this.second;
                     callback.invoke(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -765,12 +771,12 @@ public final class DispatchFunction3 implements Function1 {
                     // The task is removed from the host's handler. Only callbacks still queued are
                     // affected.
                     host.handler.removeCallbacks(task);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     View view = (View) this.first;
-                    MutableState2 visibleState = (MutableState2) this.second;
+                    MutableState visibleState = (MutableState) this.second;
                     Region2 geo = (Region2) p0;
                     Rect rect = new Rect();
                     view.getWindowVisibleDisplayFrame(rect);
@@ -778,7 +784,7 @@ public final class DispatchFunction3 implements Function1 {
                     // Visible when attached and overlapping the window's visible frame
                     visibleState.setValue(geo.isAttached() && bounds.left < rect.right && bounds.right > rect.left
                             && bounds.top < rect.bottom && bounds.bottom > rect.top);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -791,7 +797,7 @@ public final class DispatchFunction3 implements Function1 {
                     Animatable4 colorAnimation = node.colorAnimation;
                     long color = ((ColorValue) colorAnimation.getValue()).packed;
                     DrawScopeExt.drawPath(scope, path, new SolidColorBrush(color), 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -800,7 +806,7 @@ public final class DispatchFunction3 implements Function1 {
                     // Every registration sets active to true. The returned runnable holds the
                     // registry and this observer.
                     registry.observers.add(observer);
-                    MutableState2 active = registry.active;
+                    MutableState active = registry.active;
                     Boolean activeValue = Boolean.TRUE;
                     ((MutableCell) active).setValue(activeValue);
                     return new TaggedRunnable(4, registry, observer);
@@ -808,7 +814,7 @@ public final class DispatchFunction3 implements Function1 {
             case 22:
                 {
                     LifecycleOwner2 owner = (LifecycleOwner2) this.first;
-                    MutableState2 state = (MutableState2) this.second;
+                    MutableState state = (MutableState) this.second;
                     StateObserver observer = new StateObserver(1, state);
                     // The returned runnable holds the owner and the observer that were added.
                     owner.getLifecycle().addObserver(observer);
@@ -816,7 +822,7 @@ public final class DispatchFunction3 implements Function1 {
                 }
             case 23:
                 {
-                    State2 particlesState = (MutableState2) this.first;
+                    State2 particlesState = (MutableState) this.first;
                     ConfettiConfig config = (ConfettiConfig) this.second;
                     DrawScopeExt scope = (DrawScopeExt) p0;
                     for (Particle particle : (Iterable<Particle>) particlesState.getValue()) {
@@ -845,7 +851,7 @@ public final class DispatchFunction3 implements Function1 {
                             DrawHelpers.restore(drawContext, previousSize);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -860,7 +866,7 @@ public final class DispatchFunction3 implements Function1 {
                     sizeState.widthDp.set(widthDp);
                     sizeState.widthPx.set(width);
                     sizeState.heightPx.set((int) (bounds & 0xffffffffL));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -871,7 +877,7 @@ public final class DispatchFunction3 implements Function1 {
                     KeyProvider keyProvider = new KeyProvider(2, items);
                     ItemContent itemContent = new ItemContent(3, items, controller);
                     listScope.items(size, null, keyProvider, new ComposableLambda2(-1117249557, true, itemContent));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -881,7 +887,7 @@ public final class DispatchFunction3 implements Function1 {
                     // The layer block reads the animatable when the layer is drawn, so placement
                     // stays at (0, 0) while the animated values change.
                     PlacementScope2.placeWithLayer(placementScope, placeable, 0, 0, new LayerBlock(animatable, 3), 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -901,7 +907,7 @@ public final class DispatchFunction3 implements Function1 {
                         Integer integer = itemIndex;
                         long range = lineBreak.range(offset, span);
                         PackedRange packedRange = new PackedRange(range);
-                        list.add(new ColorStop(integer, packedRange));
+                        list.add(new Pair(integer, packedRange));
                         itemIndex++;
                         offset += span;
                     }

@@ -15,6 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Single-argument function that selects one of its behaviours by kind. Each kind reads first,
@@ -36,7 +39,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -58,8 +61,8 @@ public final class DispatchLambda3 implements SingleArgFunction {
                 return unit;
             case 1:
                 Iterable iterable = (List) firstValue;
-                MutableState2 queryState = (MutableState2) secondValue;
-                MutableState2 resultsState = (MutableState2) thirdValue;
+                MutableState queryState = (MutableState) secondValue;
+                MutableState resultsState = (MutableState) thirdValue;
                 String str = (String) arg;
                 str.getClass();
                 // The query is stored before filtering, even when nothing matches.
@@ -216,7 +219,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
                 return unit;
             case 6:
                 Density3 screenDensity = (Density3) firstValue;
-                Modifier4 modifier4 = (Modifier4) secondValue;
+                Modifier modifier4 = (Modifier) secondValue;
                 ReadableState cellSizeState = (ReadableState) thirdValue;
                 ColorTarget colorTarget = (ColorTarget) arg;
                 // Converts the current cell size to pixels using the given density.
@@ -228,7 +231,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
             case 7:
                 LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2) firstValue;
                 QualifiedHolder qualifiedHolder = (QualifiedHolder) secondValue;
-                MutableState2 observedState = (MutableState2) thirdValue;
+                MutableState observedState = (MutableState) thirdValue;
                 ComposeScope2 composeScope2 = (ComposeScope2) arg;
                 LifecycleObserverHolder lifecycleObserverHolder = new LifecycleObserverHolder(observedState);
                 lifecycleOwner2.getClass();
@@ -422,7 +425,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
             case 13:
                 View view = (View) firstValue;
                 View view2 = (View) secondValue;
-                ReadableState boundsState = (MutableState2) thirdValue;
+                ReadableState boundsState = (MutableState) thirdValue;
                 MotionEvent motionEvent = (MotionEvent) arg;
                 motionEvent.getClass();
                 Rect2 rect2 = (Rect2) boundsState.getValue();
@@ -471,7 +474,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
             case 16:
                 Map map = (Map) firstValue;
                 Iterable edges = (List) secondValue;
-                ReadableState groupedState = (MutableState2) thirdValue;
+                ReadableState groupedState = (MutableState) thirdValue;
                 DependencyGraph dependencyGraph = (DependencyGraph) arg;
                 dependencyGraph.getClass();
                 // All map keys are added as nodes before any edge, including keys that have no
@@ -615,7 +618,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
                 return unit;
             case 18:
                 ComposableLambda2 launchScope2 = (ComposableLambda2) firstValue;
-                MutableState2 selectionState = (MutableState2) secondValue;
+                MutableState selectionState = (MutableState) secondValue;
                 HolderRef holderRef2 = (HolderRef) thirdValue;
                 SelectedOption selectedOption = (SelectedOption) arg;
                 selectedOption.getClass();
@@ -652,7 +655,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
             case 21:
                 List firstList = (List) firstValue;
                 List secondList = (List) secondValue;
-                MutableState2 sectionState = (MutableState2) thirdValue;
+                MutableState sectionState = (MutableState) thirdValue;
                 DemoLazyListScope demoLazyListScope4 = (DemoLazyListScope) arg;
                 demoLazyListScope4.getClass();
                 DemoSectionContent demoSectionContent = new DemoSectionContent(sectionState, 19);
@@ -672,7 +675,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
             case 22:
                 ObjectHolder objectHolder2 = (ObjectHolder) firstValue;
                 ArrayList sourceList = (ArrayList) secondValue;
-                MutableState2 filterState = (MutableState2) thirdValue;
+                MutableState filterState = (MutableState) thirdValue;
                 String filter = (String) arg;
                 filter.getClass();
                 filterState.setValue(filter);
@@ -764,7 +767,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
             case 26:
                 SwipeState swipeState = (SwipeState) firstValue;
                 BooleanHolder booleanHolder2 = (BooleanHolder) secondValue;
-                ReadableState callbackState = (MutableState2) thirdValue;
+                ReadableState callbackState = (MutableState) thirdValue;
                 TouchPoint touchPoint2 = (TouchPoint) arg;
                 float dragX = Float.intBitsToFloat((int) (PointerUtils.positionChange(touchPoint2, false) >> 32));
                 // Only the horizontal drag is used. When reversed, its sign is flipped before
@@ -775,8 +778,8 @@ public final class DispatchLambda3 implements SingleArgFunction {
                 return unit;
             case 27:
                 SliderState sliderState2 = (SliderState) firstValue;
-                ReadableState valueChangeState = (MutableState2) secondValue;
-                ReadableState finishedState = (MutableState2) thirdValue;
+                ReadableState valueChangeState = (MutableState) secondValue;
+                ReadableState finishedState = (MutableState) thirdValue;
                 PackedOffset offset = (PackedOffset) arg;
                 sliderState2.update(0.0f, (SingleArgFunction) valueChangeState.getValue());
                 // The finished callback runs only once dragging has stopped. A null callback is
@@ -791,7 +794,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
             case 28:
                 SingleArgFunction onCreated = (SingleArgFunction) firstValue;
                 Uri uri = (Uri) secondValue;
-                MutableState2 viewState = (MutableState2) thirdValue;
+                MutableState viewState = (MutableState) thirdValue;
                 Context context = (Context) arg;
                 context.getClass();
                 VideoSurfaceView videoView = new VideoSurfaceView(context, null);
@@ -817,7 +820,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
                 }
                 return videoView;
             default:
-                ReadableState conditionState = (MutableState2) firstValue;
+                ReadableState conditionState = (MutableState) firstValue;
                 ReadableState sourceState = (ReadableState) secondValue;
                 ReadableState offsetState = (ReadableState) thirdValue;
                 ((Density3) arg).getClass();

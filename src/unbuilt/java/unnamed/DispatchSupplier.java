@@ -8,6 +8,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Computes one of several unrelated values chosen by kind. The target must have the type that kind
@@ -48,7 +49,7 @@ public final class DispatchSupplier implements NullaryFunction {
                 case 2:
                     {
                         ScaledPainterState painterState = (ScaledPainterState) this.target;
-                        MutableState2 sizeState = painterState.sizeState;
+                        MutableState sizeState = painterState.sizeState;
                         // 9205357640488583168L packs two NaN floats, meaning no size is known yet.
                         return ((SizeValue) ((SnapshotCell) sizeState).getValue()).packedValue != 9205357640488583168L
                                 && !SizeValue.isEmpty(((SizeValue) ((SnapshotCell) sizeState).getValue()).packedValue)

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions picked by kind. target and argument are cast to the types that kind
@@ -25,7 +26,7 @@ public final class DispatchTask implements Callback0 {
     public final Object call() {
         int i = this.kind;
         ArrayList arrayList = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchTask2 implements tb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchTask2 implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -17,7 +20,7 @@ public final class DispatchTask2 implements tb3 {
      */
     @Override
     public final Object a() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.index;
         Object obj = this.target;
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * A single Callback0 serving several actions. kind picks the branch, count is an index or a size,
@@ -25,7 +27,7 @@ public final class DispatchingLambda implements Callback0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int count = this.count;
@@ -45,15 +47,15 @@ public final class DispatchingLambda implements Callback0 {
             }
             case 1: {
                 Callback1 callback = (Callback1) first;
-                MutableState2 state = (MutableState2) second;
+                MutableState state = (MutableState) second;
                 callback.invoke(count);
                 // The callback receives count before the flag is reset to false.
                 state.setValue(false);
                 return unit;
             }
             case 2: {
-                MutableState2 state = (MutableState2) first;
-                MutableState2 flag = (MutableState2) second;
+                MutableState state = (MutableState) first;
+                MutableState flag = (MutableState) second;
                 state.setValue(count);
                 flag.setValue(false);
                 return unit;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 public final class DpLerpState implements Function0 {
     public final int steps;
     public final Function0 progress;
-    public final MutableState2 start;
-    public final MutableState2 end;
+    public final MutableState start;
+    public final MutableState end;
     public final ValueHolder offset;
     public final float scale;
 
-    public DpLerpState(FilteredTextNode node, int steps, Function0 progress, float scale, MutableState2 start,
-                       MutableState2 end, ValueHolder offset) {
+    public DpLerpState(FilteredTextNode node, int steps, Function0 progress, float scale, MutableState start,
+                       MutableState end, ValueHolder offset) {
         this.steps = steps;
         this.progress = progress;
         this.scale = scale;

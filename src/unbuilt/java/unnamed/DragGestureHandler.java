@@ -4,6 +4,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DragGestureHandler implements SuspendFunction2 {
    public final List items;
@@ -17,7 +22,7 @@ public final class DragGestureHandler implements SuspendFunction2 {
    public final SnapshotStateList visibleItems;
    public final double scale;
    public final boolean reverse;
-   public final MutableState2 selectionState;
+   public final MutableState selectionState;
    public final DragConfig config;
    public final Animatable4 fling;
    public final HorizontalIndicatorProperties gestures;
@@ -29,7 +34,7 @@ public final class DragGestureHandler implements SuspendFunction2 {
    public final jg8 clock;
    public final bm6 callback;
 
-   public DragGestureHandler(List items, double x, double y, SnapshotStateList states, m56 interactionSource, CoroutineScope2 scope, Animatable4 anchor, SnapshotStateList selectedItems, SnapshotStateList visibleItems, double scale, boolean reverse, MutableState2 selectionState, DragConfig config, Animatable4 fling, HorizontalIndicatorProperties gestures, GridProperties animation, DividerProperties decay, kg velocity, ad2 drawer, SnapshotStateList pending, jg8 clock, bm6 callback) {
+   public DragGestureHandler(List items, double x, double y, SnapshotStateList states, m56 interactionSource, CoroutineScope2 scope, Animatable4 anchor, SnapshotStateList selectedItems, SnapshotStateList visibleItems, double scale, boolean reverse, MutableState selectionState, DragConfig config, Animatable4 fling, HorizontalIndicatorProperties gestures, GridProperties animation, DividerProperties decay, kg velocity, ad2 drawer, SnapshotStateList pending, jg8 clock, bm6 callback) {
       this.items = items;
       this.x = x;
       this.y = y;
@@ -56,7 +61,7 @@ public final class DragGestureHandler implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ed3 $composer = (ed3)composerArg;
+      Composer $composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body is skipped only when the composer reports the parameters unchanged (low bits
       // equal 2); a skipped group jumps straight to its end.
@@ -68,7 +73,7 @@ public final class DragGestureHandler implements SuspendFunction2 {
             fx3.fail("invalid weight; must be greater than zero");
          }
 
-         Modifier4 modifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(ModifierSizes.FILL);
+         Modifier modifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(ModifierSizes.FILL);
          // Pointer input restarts when items, x, y or states change, so the gesture coroutine
          // always sees the current data.
          Object[] keys = new Object[]{this.items, this.x, this.y, this.states};
@@ -123,11 +128,11 @@ public final class DragGestureHandler implements SuspendFunction2 {
             content = seriesDrawer;
          }
 
-         ComposeUtils4.PaddedBox(modifier, (vb3)content, $composer, 0);
+         ComposeUtils4.PaddedBox(modifier, (Function1)content, $composer, 0);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** drag handler */
 public final class DragHandler implements PointerInputEventHandler {
@@ -46,6 +47,6 @@ public final class DragHandler implements PointerInputEventHandler {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

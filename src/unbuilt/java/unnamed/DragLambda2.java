@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DragLambda2 implements vb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DragLambda2 implements Function1 {
     public final int mode;
     public final a11 owner;
 
@@ -21,7 +24,7 @@ public final class DragLambda2 implements vb3 {
                 TextRectBounds k = this.owner.k();
                 float f = k.max;
                 dragState.setDragOffset(new DragOffset(f - k.position));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float floatValue = ((Float) obj).floatValue();
                 float result = 0.0f;

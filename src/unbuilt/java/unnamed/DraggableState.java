@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class DraggableState implements ScrollState2 {
     public final ValueHolder4 mutex;
     public final Function1 onDelta;
-    public final MutableState2 isDragging;
-    public final MutableState2 isAnimating;
-    public final MutableState2 isSettling;
+    public final MutableState isDragging;
+    public final MutableState isAnimating;
+    public final MutableState isSettling;
     public final MutatorMutex mutatorMutex;
 
     public DraggableState(Function1 onDelta) {
@@ -43,6 +47,6 @@ public final class DraggableState implements ScrollState2 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws a horizontal line from (startX, startY) to a point moved right by startOffset × layerSize.
  */
-public final class DrawAction implements tb3 {
+public final class DrawAction implements Function0 {
     public final li2 drawScope;
     public final Animatable4 startOffset;
     public final LayerStore layerStore;
@@ -34,6 +37,6 @@ public final class DrawAction implements tb3 {
         float f2 = layerStore.strokeWidth;
         li2 drawScope = this.drawScope;
         li2.B0(drawScope, drawOperation2, j, j2, drawScope.t0(f2), 0, dashPathEffectHolder, 0.0f, 464);
-        return a29.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serving several drawing blocks, chosen by kind. startState and endState play
@@ -20,7 +23,7 @@ public final class DrawLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ValueHolder valueHolder = this.endState;
         // In every case below, valueHolder2 is startState and valueHolder is endState.
         ValueHolder valueHolder2 = this.startState;

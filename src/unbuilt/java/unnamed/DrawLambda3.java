@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambdas reading one state value; the variant selects which one.
@@ -30,7 +34,7 @@ public final class DrawLambda3 implements Function1 {
                 if (!Color2.equalsColor(j, Color2.Unspecified)) {
                     DrawScopeExt.drawColorDefaults(drawScopeExt, j, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ExtPaint extPaint = (ExtPaint) obj;
@@ -39,7 +43,7 @@ public final class DrawLambda3 implements Function1 {
                 // Stroke width is sizeState times the state value. For example, 2 times 1.5 gives
                 // 3.
                 extPaint.setStrokeWidth(extPaint.sizeState.getValue() * floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Density3 density3 = (Density3) obj;
@@ -75,13 +79,13 @@ public final class DrawLambda3 implements Function1 {
                 long j7 = CreepIndicator.shadowColor;
                 DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, j7, intBitsToFloat6, Offset.plus(floatToRawIntBits, ((Offset) valueHolder.getValue()).packedValue), 0.0f, null, 0, 120);
                 DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, j7, intBitsToFloat6, Offset.plus(floatToRawIntBits2, ((Offset) valueHolder.getValue()).packedValue), 0.0f, null, 0, 120);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ExtPaint extPaint1 = (ExtPaint) obj;
                 extPaint1.getClass();
                 extPaint1.setAlpha(((Number) valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DrawScopeExt drawScopeExt3 = (DrawScopeExt) obj;
@@ -148,7 +152,7 @@ public final class DrawLambda3 implements Function1 {
                 path6.translate(Offset.plus((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeExt3.getSize() >> 32)) + 30.0f) << 32
                         | Float.floatToRawIntBits(60.0f) & 0xffffffffL, secondOffset));
                 DrawScopeExt.drawBitmapDefaults(drawScopeExt3, path6, ColorUtils.argbToColor(4282222962L), 0.0f, strokeStyle, 0, 52);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ExtPaint extPaint2 = (ExtPaint) obj;
@@ -157,26 +161,26 @@ public final class DrawLambda3 implements Function1 {
                 // Y only.
                 extPaint2.setScaleX(((Number) valueHolder.getValue()).floatValue());
                 extPaint2.setScaleY(((Number) valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ExtPaint extPaint3 = (ExtPaint) obj;
                 extPaint3.getClass();
                 extPaint3.setScaleY(((Number) valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ExtPaint extPaint4 = (ExtPaint) obj;
                 extPaint4.getClass();
                 // Variants 8, 9, 15 and 16 all set rotation from the state value.
                 extPaint4.setRotation(((Number) valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ExtPaint extPaint5 = (ExtPaint) obj;
                 extPaint5.getClass();
                 extPaint5.setRotation(((Number) valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -187,8 +191,8 @@ public final class DrawLambda3 implements Function1 {
                 int size = list.size();
                 ItemContentLambda itemContentLambda = new ItemContentLambda(22, list);
                 ListItemContent listItemContent = new ListItemContent(2, list);
-                lazyListScope.items(size, null, itemContentLambda, new ComposableLambda(-1942245546, true, listItemContent));
-                return UnitValue.INSTANCE;
+                lazyListScope.items(size, null, itemContentLambda, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, listItemContent));
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -197,8 +201,8 @@ public final class DrawLambda3 implements Function1 {
                 int size2 = list2.size();
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(23, list2);
                 ListItemContent listItemContent2 = new ListItemContent(3, list2);
-                lazyListScope2.items(size2, null, itemContentLambda2, new ComposableLambda(-1942245546, true, listItemContent2));
-                return UnitValue.INSTANCE;
+                lazyListScope2.items(size2, null, itemContentLambda2, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, listItemContent2));
+                return Unit.INSTANCE;
             }
             case 12: {
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
@@ -208,8 +212,8 @@ public final class DrawLambda3 implements Function1 {
                 ItemContentLambda itemContentLambda3 = new ItemContentLambda(24, list3);
                 ListItemContent listItemContent3 = new ListItemContent(4, list3);
                 // Grid variants also pass null for the span.
-                lazyGridScope.items(size3, null, itemContentLambda3, null, new ComposableLambda(-1466459515, true, listItemContent3));
-                return UnitValue.INSTANCE;
+                lazyGridScope.items(size3, null, itemContentLambda3, null, ComposableLambdaKt.composableLambdaInstance(-1466459515, true, listItemContent3));
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
@@ -218,8 +222,8 @@ public final class DrawLambda3 implements Function1 {
                 int size4 = list4.size();
                 ItemContentLambda itemContentLambda4 = new ItemContentLambda(25, list4);
                 ListItemContent listItemContent4 = new ListItemContent(5, list4);
-                lazyGridScope2.items(size4, null, itemContentLambda4, null, new ComposableLambda(-1466459515, true, listItemContent4));
-                return UnitValue.INSTANCE;
+                lazyGridScope2.items(size4, null, itemContentLambda4, null, ComposableLambdaKt.composableLambdaInstance(-1466459515, true, listItemContent4));
+                return Unit.INSTANCE;
             }
             case 14: {
                 ExtPaint extPaint6 = (ExtPaint) obj;
@@ -227,14 +231,14 @@ public final class DrawLambda3 implements Function1 {
                 // Clipping is enabled together with the shape, so the content follows that shape.
                 extPaint6.setClip(true);
                 extPaint6.setShape((ShapeFactory) valueHolder.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((ExtPaint) obj).setRotation(((Number) valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((ExtPaint) obj).setRotation(((Number) valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 ((Density3) obj).getClass();
                 // Returns the stored result unchanged; the density is not used.
@@ -252,7 +256,7 @@ public final class DrawLambda3 implements Function1 {
                 extPaint9.getClass();
                 extPaint9.setTranslationX(((Number) valueHolder.getValue()).floatValue());
                 extPaint9.setTranslationY(((Number) valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

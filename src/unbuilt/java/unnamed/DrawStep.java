@@ -4,12 +4,14 @@ import android.graphics.Matrix;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode selects which branch b runs, and it decides what types brushData, animationState and the
  * argument must have.
  */
-public final class DrawStep implements vb3 {
+public final class DrawStep implements Function1 {
     public final long timeOffset;
     public final float progress;
 
@@ -74,7 +76,7 @@ public final class DrawStep implements vb3 {
                     DrawScopeExt.drawRectAtDefaults(scope, this.timeOffset, start, end, strokeWidth, 0, null, 496);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 List colors = (List) this.brushData;
@@ -110,7 +112,7 @@ public final class DrawStep implements vb3 {
                         Float.intBitsToFloat((int) (scope.getSize() >> 32)) + 5.0F - scope.toPx(rd2.a(this.timeOffset)),
                         Float.intBitsToFloat((int) (0xffffffffL & scope.getSize())) + 5.0F - scope.toPx(rd2.b(this.timeOffset)),
                         scope.toPx(12.0F), scope.toPx(12.0F), paint);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ZoomState zoomState = (ZoomState) this.brushData;
@@ -132,7 +134,7 @@ public final class DrawStep implements vb3 {
                 float y = PathShapes.scaleNumber((Number) animatable.getCurrentValue(), deltaY, startY);
                 // x and y are repacked the same way, with x in the high 32 bits.
                 zoomState.setOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

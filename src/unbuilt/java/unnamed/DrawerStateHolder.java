@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawerStateHolder {
 	public final AnimationRunner2 runner;
 
-	public DrawerStateHolder(DrawerPosition initialValue, vb3 confirmValueChange) {
+	public DrawerStateHolder(DrawerPosition initialValue, Function1 confirmValueChange) {
 		MotionSpec animationSpec = DrawerMotion.spec;
 		AnimationRunner2 anchoredDraggableState = new AnimationRunner2(
 			initialValue,

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One coroutine body that runs one of three behaviours, chosen by caseId: 0, 1, or any other
@@ -11,20 +13,20 @@ import kotlin.coroutines.Continuation;
  */
 public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements SuspendFunction2 {
     public final int caseId;
-    public final MutableState2 state;
+    public final MutableState state;
     public final boolean reset;
 
     /**
      * This constructor always sets caseId to 1.
      */
-    public ElapsedRealtimeUpdater(MutableState2 state, Continuation continuation, boolean reset) {
+    public ElapsedRealtimeUpdater(MutableState state, Continuation continuation, boolean reset) {
         super(2, continuation);
         this.caseId = 1;
         this.state = state;
         this.reset = reset;
     }
 
-    public ElapsedRealtimeUpdater(boolean reset, MutableState2 state, Continuation continuation, int caseId) {
+    public ElapsedRealtimeUpdater(boolean reset, MutableState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.reset = reset;
@@ -34,7 +36,7 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
@@ -71,8 +73,8 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     public final Object invokeSuspend(Object result) {
         int kind = this.caseId;
         Timeline timeline = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState = this.state;
+        Unit unitValue = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         boolean flag = this.reset;
         switch (kind) {
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class EmptyComposableLambda extends ha4 implements ContentLambda13 {
     /**
      * Shared no-op body that ignores all four arguments and returns Unit.
@@ -16,6 +19,6 @@ public final class EmptyComposableLambda extends ha4 implements ContentLambda13 
         SeekStateHolder seekState = (SeekStateHolder) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

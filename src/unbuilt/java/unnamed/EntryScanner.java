@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument function whose result depends on kind. kinds 0 and 1 behave the same way.
@@ -38,7 +40,7 @@ public final class EntryScanner extends LambdaBase implements Function0 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler implements vb3 {
+public final class ErrorHandler implements Function1 {
 
     public final int kind;
 
@@ -25,14 +27,14 @@ public final class ErrorHandler implements vb3 {
                 this.call.d();
             } catch (Throwable th) {
             }
-            return a29.a;
+            return Unit.a;
         } else {
             Throwable cause = (Throwable) obj;
             try {
                 this.call.d();
             } catch (Throwable th) {
             }
-            return a29.a;
+            return Unit.a;
         }
     }
 

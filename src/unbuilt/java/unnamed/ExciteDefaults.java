@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+
 /**
  * Press-animated pill button helpers, the shared base colour and gradient stops, and a star
  * outline builder.
  */
 public abstract class ExciteDefaults {
-    public static final ColorStop[] gradientStops;
+    public static final Pair[] gradientStops;
     public static final long baseColor = ColorUtils.fromArgb(4294294598L);
 
-    public static final void pressableBox(final Callback0 onClick, final Modifier4 modifier, final DecorScope decorScope, Composer2 composer, final int changedFlags) {
+    public static final void pressableBox(final Callback0 onClick, final Modifier modifier, final DecorScope decorScope, Composer2 composer, final int changedFlags) {
         composer.startRestartGroup(487189256);
         // Only decorScope's change is tested here: 2048 means changed, 1024 means unchanged. The
         // 0x180 bits are always set.
         int flags = changedFlags | 0x180 | (composer.changed(decorScope) ? 2048 : 1024);
-        Modifier4 appliedModifier;
+        Modifier appliedModifier;
         // The body runs when bit 1 forces it or when any masked slot reports a change. 1170 is the
         // masked pattern for "nothing changed".
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -41,7 +45,7 @@ public abstract class ExciteDefaults {
             // content shares one pressed timeline.
             final SeekContext transition = ActionBarHelper.updateTransition(value, "pressed", composer, 48, 0);
             ComposableLambda2 content = ComposableLambdas.remember(-1496933774, new PressListener(onClick, transition, interactionSource, decorScope, 1), composer);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion.instance;
             // flags >> 9 & 0xe moves decorScope's change bits (1024/2048) down to 2/4 for
             // decorate.
             ExplodedLayersKt.decorate(decorScope, companion, content, composer, flags >> 9 & 0xe | 0x1b0, 0);
@@ -62,7 +66,7 @@ public abstract class ExciteDefaults {
      * Draws the pressable pill. The background colour, scale, alpha and content colour are each
      * animated from the transition's pressed boolean.
      */
-    public static final void exciteContent(final int changedFlags, final DecorScope decorScope, final Callback0 onClick, final Composer2 composer, final Modifier4 modifier, final ComposeModifier interactionSource, final SeekContext transition) {
+    public static final void exciteContent(final int changedFlags, final DecorScope decorScope, final Callback0 onClick, final Composer2 composer, final Modifier modifier, final ComposeModifier interactionSource, final SeekContext transition) {
         DataState floatConverter = PaddingHelper.floatConverter;
         ConverterCache converterCache = ConverterCache.instance;
         ValueHolder currentState = transition.currentState;
@@ -243,12 +247,12 @@ public abstract class ExciteDefaults {
                 composed = ModifierHelper.graphicsLayer(composed, (Callback1) layerBlock);
                 composer.endGroup(false);
             }
-            Modifier4 clipped = ClipHelper.clip(ExplodedLayersKt.applyDecor(composer, composed), shape);
+            Modifier clipped = ClipHelper.clip(ExplodedLayersKt.applyDecor(composer, composed), shape);
             // This is the same idle test as above, recomputed after the scale block. The extra
             // graphics layer uses the same condition.
             int idle2 = !((Boolean) currentState.get()).booleanValue() && !transition.isRunning() ? 1 : 0;
             int noProgress2 = decorScope != null && decorScope.progress.floatValue() != 0.0f ? 0 : 1;
-            Modifier4 layered = idle2 == 0 || noProgress2 == 0 ? ModifierHelper.graphicsLayer(clipped, new ExciteHelper(26)) : clipped;
+            Modifier layered = idle2 == 0 || noProgress2 == 0 ? ModifierHelper.graphicsLayer(clipped, new ExciteHelper(26)) : clipped;
             // A rectangle is enough here because the chain is already clipped to the pill shape.
             Modifier4 background = BackgroundHelper.background(((Color2) backgroundColor.getValue()).value, layered, Shapes2.rectangle);
             long borderColor = Color2.neutral;
@@ -260,7 +264,7 @@ public abstract class ExciteDefaults {
             MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap2 locals = composer.currentLocals();
-            Modifier4 materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             // Layout node emission: create the node on first insert, reuse it afterwards. Policy,
             // locals and hash are set before initialize, and the modifier after.
             composer.startNode();
@@ -401,13 +405,13 @@ public abstract class ExciteDefaults {
     static {
         // Stops come in pairs so each colour holds flat over a band (0–0.3, 0.47–0.53, 0.7–1).
         // Blending happens only across 0.3–0.47 and 0.53–0.7.
-        ColorStop[] hts = new ColorStop[6];
-        hts[0] = new ColorStop(Float.valueOf(0.f), new Color2(ColorUtils.fromArgb(4285904724L)));
-        hts[1] = new ColorStop(Float.valueOf(0.3f), new Color2(ColorUtils.fromArgb(4285904724L)));
-        hts[2] = new ColorStop(Float.valueOf(0.47f), new Color2(ColorUtils.fromArgb(4292444363L)));
-        hts[3] = new ColorStop(Float.valueOf(0.53f), new Color2(ColorUtils.fromArgb(4292444363L)));
-        hts[4] = new ColorStop(Float.valueOf(0.7f), new Color2(ColorUtils.fromArgb(4293634882L)));
-        hts[5] = new ColorStop(Float.valueOf(1.f), new Color2(ColorUtils.fromArgb(4293634882L)));
+        ColorStop[] hts = new Pair[6];
+        hts[0] = new Pair(Float.valueOf(0.f), new Color2(ColorUtils.fromArgb(4285904724L)));
+        hts[1] = new Pair(Float.valueOf(0.3f), new Color2(ColorUtils.fromArgb(4285904724L)));
+        hts[2] = new Pair(Float.valueOf(0.47f), new Color2(ColorUtils.fromArgb(4292444363L)));
+        hts[3] = new Pair(Float.valueOf(0.53f), new Color2(ColorUtils.fromArgb(4292444363L)));
+        hts[4] = new Pair(Float.valueOf(0.7f), new Color2(ColorUtils.fromArgb(4293634882L)));
+        hts[5] = new Pair(Float.valueOf(1.f), new Color2(ColorUtils.fromArgb(4293634882L)));
         gradientStops = hts;
     }
 

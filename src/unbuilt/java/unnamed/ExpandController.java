@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Expands and collapses by animating a SpringAnimator toward an ExpandState with the stored spec.
@@ -25,9 +27,9 @@ public final class ExpandController implements Expandable {
 
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        final Object retval = result == suspended ? result : UnitValue.INSTANCE;
+        final Object retval = result == suspended ? result : Unit.INSTANCE;
 
-        return retval == suspended ? retval : UnitValue.INSTANCE;
+        return retval == suspended ? retval : Unit.INSTANCE;
     }
 
     public ExpandState getCurrentState() {
@@ -46,7 +48,7 @@ public final class ExpandController implements Expandable {
 
         // The continuation must be a CoroutineStateFrame, or the cast throws ClassCastException.
         final Object retval = ExpandController.animateTo(this, target, (CoroutineStateFrame) continuation);
-        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : UnitValue.INSTANCE;
+        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : Unit.INSTANCE;
 
         return retval2;
     }
@@ -60,7 +62,7 @@ public final class ExpandController implements Expandable {
         final ExpandState target = (current == collapsed) ? ExpandState.Expanded : collapsed;
 
         final Object retval = ExpandController.animateTo(this, target, (CoroutineStateFrame) continuation);
-        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : UnitValue.INSTANCE;
+        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : Unit.INSTANCE;
         return retval2;
     }
 
@@ -68,7 +70,7 @@ public final class ExpandController implements Expandable {
         final ExpandState target = ExpandState.Collapsed;
 
         final Object retval = ExpandController.animateTo(this, target, (CoroutineStateFrame) continuation);
-        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : UnitValue.INSTANCE;
+        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : Unit.INSTANCE;
         return retval2;
     }
 

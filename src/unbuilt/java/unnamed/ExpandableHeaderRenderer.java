@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one entry inside a column: an icon header if the node has an icon, otherwise a text
@@ -31,7 +34,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
     public final Object render(Object obj, Object obj2, Object obj3) {
         ShapeStyle shape = ShapePresets.defaultShape;
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         scope.getClass();
         List entries = this.items.entries;
@@ -39,7 +42,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         ArrowStyle locals = composer.currentLocalMap();
         ColorCatalog root = ColorCatalog.EMPTY;
-        Modifier4 materialized = ModifierHelper.materialize(composer, root);
+        Modifier materialized = ModifierHelper.materialize(composer, root);
         ComposeDebugHelper.shared.getClass();
         // A new layout node is created while inserting and the existing one is reused otherwise.
         // The setters below must follow beginNode.
@@ -75,7 +78,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
             rendered = null;
         } else {
             composer.startGroup(2025424894);
-            Modifier4 filled = SizeModifiers.fillWidth(root, 1.0f);
+            Modifier filled = SizeKt.fillWidth(root, 1.0f);
             float bottomRadius;
             // Only the last entry gets a nonzero corner radius, and both radii are worked out the
             // same way. Every other entry keeps square corners so the stacked rows join.
@@ -98,14 +101,14 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                 composer.endGroup(false);
                 otherRadius = 0.0f;
             }
-            Modifier4 clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
+            Modifier clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
             long background;
             if (expanded) {
                 background = colors.expandedBackground;
             } else {
                 background = colors.background;
             }
-            Modifier4 withBackground = ShapeDrawing.background(background, clipped, shape);
+            Modifier withBackground = ShapeDrawing.background(background, clipped, shape);
             // The handler is rebuilt when any captured input changes and reused otherwise. The
             // toggle slot is read before the click slot, so swapping these blocks would mix up the
             // two remembered values.
@@ -129,7 +132,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                 clickAction = new ExpandFlagsHandler(onClick, headerIndex, depth, node, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier4 clickable = ClickModifiers.combinedClickable(withBackground, false, toggle, (NoArgFunction) clickAction, 239);
+            Modifier clickable = ClickModifiers.combinedClickable(withBackground, false, toggle, (NoArgFunction) clickAction, 239);
             boolean isExpanded = node.expanded;
             TextStyle2 style = isExpanded ? colors.expandedTextStyle : colors.textStyle;
             HeaderSpacing spacing = colors.spacing;
@@ -147,7 +150,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                 composer.startGroup(1591146024);
             } else {
                 composer.startGroup(1591146025);
-                Modifier4 filled = SizeModifiers.fillWidth(root, 1.0f);
+                Modifier filled = SizeKt.fillWidth(root, 1.0f);
                 float bottomRadius;
                 if (node.equals(ListOps.lastOrNull(entries))) {
                     composer.startGroup(973978767);
@@ -168,8 +171,8 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                     composer.endGroup(false);
                     otherRadius = 0.0f;
                 }
-                Modifier4 clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
-                Modifier4 withBackground = ShapeDrawing.background(expanded ? colors.expandedBackground : colors.background, clipped, shape);
+                Modifier clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
+                Modifier withBackground = ShapeDrawing.background(expanded ? colors.expandedBackground : colors.background, clipped, shape);
                 boolean toggleChanged = composer.changed(onToggle) | composer.changedInt(headerIndex) | composer.changedInt(depth) | composer.changed(node);
                 Object toggleAction = composer.rememberedValue();
                 if (!toggleChanged && toggleAction != empty) {
@@ -189,7 +192,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                     composer.updateRememberedValue(handler);
                     clickAction = handler;
                 }
-                Modifier4 clickable = ClickModifiers.combinedClickable(withBackground, false, toggle, (NoArgFunction) clickAction, 239);
+                Modifier clickable = ClickModifiers.combinedClickable(withBackground, false, toggle, (NoArgFunction) clickAction, 239);
                 String title = node.title;
                 boolean isExpanded = node.expanded;
                 HeaderContent.textHeader(clickable, title, isExpanded ? colors.expandedTextStyle : colors.textStyle, colors.spacing, flags, isExpanded, composer, 0);
@@ -203,7 +206,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
         // If entries is empty, lastOrNull is null and the divider is still drawn.
         if (!node.equals(ListOps.lastOrNull(entries))) {
             composer.startGroup(2030909662);
-            Modifier4 padded = PaddingBuilder.padding(root, ComposeHelpers.dimension(ComposeDimens.ssexpandable_dimen_4dp, composer), 0.0f, 2);
+            Modifier padded = PaddingBuilder.padding(root, ComposeHelpers.dimension(ComposeDimens.ssexpandable_dimen_4dp, composer), 0.0f, 2);
             ComposeDemoUtils2.divider(ComposeHelpers.dimension(ComposeDimens.ssexpandable_dimen_1dp, composer), 384, 0, ColorValue.DEFAULT, composer, padded);
         } else {
             composer.startGroup(2015867532);

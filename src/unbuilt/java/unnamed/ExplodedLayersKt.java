@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composition locals and composables for a root that spreads its layers apart by a progress value.
@@ -20,13 +25,13 @@ public abstract class ExplodedLayersKt {
         LocalExplodedLayerAlphaOverride = new cj1(alphaDefault);
     }
 
-    public static final void PointerInputSample(int changed, ed3 composer) {
+    public static final void PointerInputSample(int changed, Composer composer) {
         composer.i0(-1528930165);
         // The body runs only when X returns true. Otherwise a0 is called and the cached handler is
         // left untouched.
         if (composer.X(changed & 1, (changed & 3) != 2)) {
-            c75 modifierCompanion = c75.t;
-            f75 modifier = vi0.a.a(modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion.t;
+            Modifier modifier = vi0.a.a(modifierCompanion);
             Object o = composer.S();
             // The handler is created only while the slot still holds di1.a, and is then stored
             // with q0, so later passes reuse the same instance.
@@ -35,7 +40,7 @@ public abstract class ExplodedLayersKt {
                 composer.q0(o);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o;
-            ki0.a(r28.b(modifier, a29.a, handler), composer, 0);
+            ki0.a(r28.b(modifier, Unit.a, handler), composer, 0);
         } else {
             composer.a0();
         }
@@ -51,7 +56,7 @@ public abstract class ExplodedLayersKt {
      * Provides the state, one shared layer scope and a false alpha override to content. A root
      * placed inside another root is rejected.
      */
-    public static final void ExplodedLayersRoot(ExplodedLayersState root, f75 modifier, ea1 content, ed3 composer, int changed, int defaultFlags) {
+    public static final void ExplodedLayersRoot(ExplodedLayersState root, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaultFlags) {
         root.getClass();
         composer.i0(-1423303965);
         int bits;
@@ -72,11 +77,11 @@ public abstract class ExplodedLayersKt {
         if ((changed & 0x180) == 0) {
             bits |= composer.j(content) ? 256 : 128;
         }
-        f75 resolved;
+        Modifier resolved;
         // 0x93 keeps bit 0 and one flag per argument. 146 is 0x92, the pattern 2 | 16 | 128.
         if (composer.X(bits & 1, (bits & 0x93) != 146)) {
             if (defaultsBit != 0) {
-                resolved = c75.t;
+                resolved = Modifier.Companion.t;
             } else {
                 resolved = modifier;
             }
@@ -117,17 +122,17 @@ public abstract class ExplodedLayersKt {
      * Composes content inside a box under a root. Without a root or a scope, the content is
      * composed directly and the function returns early.
      */
-    public static final void ExplodedLayer(f75 modifier, ea1 content, ed3 composer, int changed) {
+    public static final void ExplodedLayer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Integer sixFlag = 6;
         composer.i0(-1287254536);
         // With 6 always set, bits & 0x13 equals 18 only when bit 0x10 is set and bit 0 is clear.
         int bits = changed | 6;
-        f75 resolved;
+        Modifier resolved;
         vj6 updater;
         PreviewContentLambda3 lambda;
         if (composer.X(bits & 1, (bits & 0x13) != 18)) {
             ExplodedLayersState root = (ExplodedLayersState) composer.l(ExplodedLayersKt.LocalExplodedLayersRoot);
-            resolved = c75.t;
+            resolved = Modifier.Companion.t;
             if (root == null) {
                 composer.g0(1163239418);
                 content.n(composer, sixFlag);
@@ -181,7 +186,7 @@ public abstract class ExplodedLayersKt {
                     composer.q0(o1);
                 }
                 jc3 effect = (jc3) o1;
-                a29 unit = a29.a;
+                Unit unit = Unit.a;
                 gg1.C(effect, composer, unit);
                 boolean scopeChangedAgain = composer.j(holder);
                 Object o2 = composer.S();
@@ -189,7 +194,7 @@ public abstract class ExplodedLayersKt {
                     o2 = new DisposableEffectLambda(12, holder, contentHolder);
                     composer.q0(o2);
                 }
-                gg1.i(unit, (vb3) o2, composer);
+                gg1.i(unit, (Function1) o2, composer);
             } else {
                 composer.g0(1151422218);
             }
@@ -200,7 +205,7 @@ public abstract class ExplodedLayersKt {
             v05 measurePolicy = ki0.d(gn2.u, false);
             int hashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 materialized = l7.A(composer, layerModifier);
+            Modifier materialized = l7.A(composer, layerModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -239,7 +244,7 @@ public abstract class ExplodedLayersKt {
      * 0x10 sets factor to 1.0 and 0x20 selects the default animation. The state is built once, so
      * later argument changes do not reach it.
      */
-    public static final ExplodedLayersState rememberExplodedLayersRoot(boolean flag, long offset, float factor, LayerAnimation animation, ed3 composer, int changed) {
+    public static final ExplodedLayersState rememberExplodedLayersRoot(boolean flag, long offset, float factor, LayerAnimation animation, Composer composer, int changed) {
         boolean flagValue = (changed & 1) != 0 ? true : flag;
         // Default offset packs x = -40 and y = 40 into one long
         long offsetValue = (changed & 4) != 0
@@ -259,7 +264,7 @@ public abstract class ExplodedLayersKt {
      * Returns modifier unchanged outside a root or without a scope. Otherwise it registers an
      * effect and a disposal for the scope and shifts the modifier while progress is above zero.
      */
-    public static final f75 explodedLayerAlphaModifier(ed3 composer, f75 modifier) {
+    public static final Modifier explodedLayerAlphaModifier(Composer composer, Modifier modifier) {
         modifier.getClass();
         composer.g0(714768170);
         ExplodedLayersState root = (ExplodedLayersState) composer.l(ExplodedLayersKt.LocalExplodedLayersRoot);
@@ -281,7 +286,7 @@ public abstract class ExplodedLayersKt {
             composer.q0(o);
         }
         jc3 effect = (jc3) o;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         gg1.C(effect, composer, unit);
         boolean scopeChangedAgain = composer.j(holder);
         Object o1 = composer.S();
@@ -289,7 +294,7 @@ public abstract class ExplodedLayersKt {
             o1 = new LayerDisposableLambda(16, holder);
             composer.q0(o1);
         }
-        gg1.i(unit, (vb3) o1, composer);
+        gg1.i(unit, (Function1) o1, composer);
         // The shift scales with progress and the layer index. With progress 0.5, rd2.a giving -40
         // and index 2, the first value is 0.5 * -40 * 2 = -40.
         if (progress.q() > 0.0F) {

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bodies of the demo sections; {@code classId} selects which one this instance renders.
@@ -62,7 +67,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                     // is still returned.
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer2;
@@ -79,7 +84,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer3;
@@ -99,7 +104,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer4;
@@ -116,7 +121,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer5;
@@ -141,7 +146,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer6;
@@ -158,7 +163,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer7;
@@ -178,7 +183,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer8;
@@ -195,7 +200,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer9;
@@ -217,7 +222,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer10;
@@ -234,7 +239,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer11;
@@ -291,7 +296,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer12;
@@ -338,7 +343,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer13;
@@ -355,7 +360,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer14;
@@ -372,7 +377,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer15;
@@ -389,7 +394,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer16;
@@ -417,7 +422,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer17;
@@ -445,7 +450,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer18;
@@ -469,7 +474,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer19;
@@ -486,7 +491,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer20;
@@ -512,7 +517,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer21;
@@ -529,7 +534,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer22;
@@ -546,7 +551,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer23;
@@ -566,7 +571,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer $composer24;
@@ -583,7 +588,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer $composer25;
@@ -600,7 +605,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer $composer26;
@@ -618,7 +623,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer $composer27;
@@ -651,12 +656,12 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                     }
                     // The key is the constant UnitValue.INSTANCE. No later composition ever passes
                     // a different key to this call.
-                    ComposeExtensionsKt.launchedEffect((SuspendFunction2) it15, $composer27, UnitValue.INSTANCE);
+                    ComposeExtensionsKt.launchedEffect((SuspendFunction2) it15, $composer27, Unit.INSTANCE);
                     ButtonLayout.section("Determinate, looping", "A progress value that fills over five seconds and starts again. The indicator morphs through DeterminateIndicatorPolygons as it fills, so it reads as progress even without a percentage next to it.", "var progress by remember { mutableFloatStateOf(0f) }\n\nLaunchedEffect(Unit) {\n    while (true) {\n        animate(0f, 1f, animationSpec = tween(5000)) { value, _ -> progress = value }\n    }\n}\n\nLoadingIndicator(progress = { progress })", ComposeDemoUtils.rememberLambdaUnkeyed(249126679, new LambdaHeader(progress, 0), $composer27), $composer27, 3078);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer $composer28;
@@ -682,12 +687,12 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                         it17 = new AnimateProgressLoop(progress2, null, 0);
                         $composer28.updateRememberedValue(it17);
                     }
-                    ComposeExtensionsKt.launchedEffect((SuspendFunction2) it17, $composer28, UnitValue.INSTANCE);
+                    ComposeExtensionsKt.launchedEffect((SuspendFunction2) it17, $composer28, Unit.INSTANCE);
                     ButtonLayout.section("Custom shapes", "The shapes the indicator morphs through are a parameter. Pass your own list of MaterialShapes (at least two) and the indicator cycles through them instead. The defaults are DeterminateIndicatorPolygons and IndeterminateIndicatorPolygons.", "// Indeterminate, default sequence\nLoadingIndicator(polygons = LoadingIndicatorDefaults.IndeterminateIndicatorPolygons)\n\n// Your own sequence\nLoadingIndicator(\n    polygons = listOf(\n        MaterialShapes.Fan,\n        MaterialShapes.Boom,\n        MaterialShapes.Arrow,\n        MaterialShapes.ClamShell,\n        MaterialShapes.Circle,\n        MaterialShapes.Oval,\n        MaterialShapes.Flower,\n        MaterialShapes.Triangle\n    )\n)\n\n// Determinate with custom shapes\nLoadingIndicator(progress = { progress }, polygons = customShapes)", ComposeDemoUtils.rememberLambdaUnkeyed(733763510, new LambdaHeader(progress2, 1), $composer28), $composer28, 3078);
                 } else {
                     $composer28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer $composer29;
@@ -721,7 +726,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer30;
@@ -740,7 +745,7 @@ public final class ExpressiveDemoSection implements ComposableFunction3 {
                 } else {
                     $composer30.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation content for two destinations, picked by variant. 0 builds the detail screen from
@@ -31,7 +36,7 @@ public final class FavoriteRoute implements ContentLambda13 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EmptyTag emptyTag = Sentinels.EMPTY;
         FavoritesStore favoritesStore = this.favoritesStore;
         ListCountHolder listCountHolder = this.listCountHolder;
@@ -39,7 +44,7 @@ public final class FavoriteRoute implements ContentLambda13 {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                ed3 composer = (ed3) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
@@ -68,7 +73,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot = androidx.compose.runtime.d.l(ComposeScreensKt.equalsNullSafe(favoritesStore.preferences.getString("favorite".concat(detail.id), null), "yes"));
                     composer.q0(nextSlot);
                 }
-                MutableState2 mutableState2 = (MutableState2) nextSlot;
+                MutableState mutableState2 = (MutableState) nextSlot;
                 boolean changed = composer.j(listCountHolder);
                 Object nextSlot2 = composer.S();
                 // Each callback is rebuilt only when an input it captures changes. Otherwise
@@ -77,7 +82,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot2 = new ToggleFavoriteLambda(listCountHolder, 6);
                     composer.q0(nextSlot2);
                 }
-                tb3 function0 = (tb3) nextSlot2;
+                Function0 function0 = (Function0) nextSlot2;
                 boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 boolean changed2 = composer.j(favoritesStore) | composer.j(library);
                 Object nextSlot3 = composer.S();
@@ -85,12 +90,12 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot3 = new StateActions(favoritesStore, library, mutableState2, 3);
                     composer.q0(nextSlot3);
                 }
-                ModifierKt.DetailScreen(library, function0, booleanValue, (tb3) nextSlot3, composer, 0);
+                ModifierKt.DetailScreen(library, function0, booleanValue, (Function0) nextSlot3, composer, 0);
                 return unitValue;
             default:
                 ContentScope contentScope2 = (ContentScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
-                ed3 composer2 = (ed3) obj3;
+                Composer composer2 = (Composer) obj3;
                 FloatFormatter.checkNotNull((Integer) obj4, contentScope2, backStackEntry2);
                 Object nextSlot4 = composer2.S();
                 // The favorites list is filtered once, when the slot is first filled, and keeps
@@ -118,14 +123,14 @@ public final class FavoriteRoute implements ContentLambda13 {
                     nextSlot5 = new VersionHelperLambda(listCountHolder, 10);
                     composer2.q0(nextSlot5);
                 }
-                tb3 function02 = (tb3) nextSlot5;
+                Function0 function02 = (Function0) nextSlot5;
                 boolean changed4 = composer2.j(listCountHolder);
                 Object nextSlot6 = composer2.S();
                 if (changed4 || nextSlot6 == emptyTag) {
                     nextSlot6 = new NavRouteHandler(listCountHolder, 0);
                     composer2.q0(nextSlot6);
                 }
-                ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (vb3) nextSlot6, composer2, 3078);
+                ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (Function1) nextSlot6, composer2, 3078);
                 return unitValue;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 wraps the source in a deferred result; any other kind acts as a predicate on elements.
  */
-public final class FilterFunction implements vb3 {
+public final class FilterFunction implements Function1 {
     public final int kind;
     public final CounterStateHolder source;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * The kind selects one of two composable bodies. Both read the current layout direction, then give
  * their content a left-to-right direction while passing the original direction in.
@@ -20,7 +23,7 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
         // The sentinel marks a slot that has not been remembered yet. It forces the state to be
         // created on first composition.
         EmptyMarker emptyMarker = Sentinels.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
         switch (this.kind) {
             case 0: {
                 Float initialValue = -1.0F;
@@ -68,14 +71,14 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                         objRememberedValue = androidx.compose.runtime.d.l(initialValue);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+                    MutableState mutableState2 = (MutableState) objRememberedValue;
                     boolean zChangedObj2 = (i4 == 256) | composer.changedObj(textState);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChangedObj2 || objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = androidx.compose.runtime.d.l(initialValue);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    MutableState2 mutableState22 = (MutableState2) objRememberedValue2;
+                    MutableState mutableState22 = (MutableState) objRememberedValue2;
                     // The consumed direction goes into the content lambda before left-to-right is
                     // provided to the content.
                     CompositionProvider.provides(localKey.provides(LayoutDir.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(-177573626, new ComposableContent(density, function0, this, f, i, mutableState2, mutableState22, function1), composer), composer, 56);
@@ -130,14 +133,14 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                         objRememberedValue5 = androidx.compose.runtime.d.l(initialValue);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    MutableState2 mutableState23 = (MutableState2) objRememberedValue5;
+                    MutableState mutableState23 = (MutableState) objRememberedValue5;
                     boolean z5 = i12 == 256;
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (z5 || objRememberedValue6 == emptyMarker) {
                         objRememberedValue6 = androidx.compose.runtime.d.l(initialValue);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    MutableState2 mutableState24 = (MutableState2) objRememberedValue6;
+                    MutableState mutableState24 = (MutableState) objRememberedValue6;
                     CompositionProvider.provides(localKey2.provides(LayoutDir.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(1679373394, new DirectionLambda(density3, function0, isRtl, this, f, i, mutableState23, mutableState24, function1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface FloatAnimator {
 
     public static final AnimationSpecHolder DEFAULT_SPEC = AnimationSpecHolder.DEFAULT;
@@ -28,7 +30,7 @@ public interface FloatAnimator {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     Object animateTo(MotionSpec animation, CoroutineStateFrame continuation);
@@ -46,7 +48,7 @@ public interface FloatAnimator {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     Object snapTo(MotionSpec animation, CoroutineStateFrame continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatBoolSetter implements ComposableFunction3 {
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class FloatBoolSetter implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         BoolHolder boolHolder = this.boolState;
         FloatHolder floatHolder = this.floatState2;
         FloatHolder floatHolder2 = this.floatState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatDispatcher implements vb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatDispatcher implements Function1 {
 
     public final int mode;
     public final FloatSink target;
@@ -17,7 +20,7 @@ public final class FloatDispatcher implements vb3 {
     @Override
     public final Object b(Object p1) {
         int m = this.mode;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         FloatSink t = this.target;
         float f = ((Float) p1).floatValue();
         switch (m) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatStateCollector extends CoroutineStateFrame implements ComposableFunction3 {
     // Float value passed to the latest invocation
     public float value;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public FloatStateCollector(MutableState2 state, Continuation continuation) {
+    public FloatStateCollector(MutableState state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -19,7 +22,7 @@ public final class FloatStateCollector extends CoroutineStateFrame implements Co
         Continuation continuation = (Continuation) p3;
         FloatStateCollector collector = new FloatStateCollector(this.state, continuation);
         collector.value = floatValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.v(unit);
         return unit;
     }
@@ -28,7 +31,7 @@ public final class FloatStateCollector extends CoroutineStateFrame implements Co
     public final Object v(Object result) {
         ComposeHelpers.throwIfError(result);
         float current = this.value;
-        ((vb3) this.state.getValue()).b(new Float(current));
-        return UnitValue.INSTANCE;
+        ((Function1) this.state.getValue()).b(new Float(current));
+        return Unit.INSTANCE;
     }
 }

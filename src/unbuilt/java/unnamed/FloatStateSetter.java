@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 to 2 overwrite the value, 3 and 4 add the delta, any other mode adds it and clamps at
  * zero.
@@ -22,30 +24,30 @@ public final class FloatStateSetter implements Action1 {
             case 0:
                 // p1 must be a Float in every mode, or the cast throws ClassCastException.
                 this.target.setFloat(((Float) p1).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.setFloat(((Float) p1).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 f = ((Float) p1).floatValue();
                 LocalKey id = LocalKeys.CURRENT;
                 this.target.setFloat(f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 f = ((Float) p1).floatValue();
                 // The argument is a delta: current 10 plus 2.5 stores 12.5.
                 this.target.setFloat(f + this.target.getFloat());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 f = ((Float) p1).floatValue();
                 this.target.setFloat(f + this.target.getFloat());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FloatState anchoredDraggableHelper = this.target;
                 float value = ((Float) p1).floatValue();
                 // Never drops below zero: current 3 plus -5 stores 0, not -2.
                 anchoredDraggableHelper.setFloat(Math.max(0.0F, anchoredDraggableHelper.getFloat() + value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

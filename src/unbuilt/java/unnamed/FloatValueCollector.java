@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class FloatValueCollector implements s43
 {
@@ -16,7 +17,7 @@ public final class FloatValueCollector implements s43
     @Override
     public final Object p(Object obj, Continuation continuation)
     {
-        a29 uv = a29.a;
+        Unit uv = Unit.a;
         switch(this.mode)
         {
             // Both modes pass the value to target.u as a float. A value that is not a Number

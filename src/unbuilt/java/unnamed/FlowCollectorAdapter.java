@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects the upstream of a FlowDelegate through a ForwardingCollector, choosing the forwarding
@@ -16,7 +18,7 @@ public final class FlowCollectorAdapter implements ReceiverChannel {
     @Override
     public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
         Object u;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FlowDelegate flowDelegate = this.delegate;
         // Variant n uses ForwardingCollector code n + 1. Any variant above 3 uses code 5.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlowExtensionsKt {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
@@ -8,12 +10,12 @@ public abstract class FlowExtensionsKt {
     /**
      * Both helpers append their element after the existing modifier chain.
      */
-    public static final Modifier4 wrapWithAction(Modifier4 modifier, Function1 action) {
+    public static final Modifier wrapWithAction(Modifier modifier, Function1 action) {
         ActionModifier actionModifier = new ActionModifier(action);
         return modifier.then(actionModifier);
     }
 
-    public static final Modifier4 wrapWithFlag(Modifier4 modifier, boolean flag, Function1 onClick) {
+    public static final Modifier wrapWithFlag(Modifier modifier, boolean flag, Function1 onClick) {
         FlagModifier modifier2 = new FlagModifier(onClick, flag);
         return modifier.then(modifier2);
     }

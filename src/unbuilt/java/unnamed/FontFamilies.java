@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 /**
  * Shared family instances. The first argument of each generic family is its platform generic
  * family name.

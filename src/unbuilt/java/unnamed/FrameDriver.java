@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the behavior: 0 starts frame sampling from a DisposableEffect scope, and any
@@ -56,7 +58,7 @@ public final class FrameDriver implements Function1 {
           this.xAnimatable.setValue(width);
           float height = (int)(packed & 4294967295L);
           this.yAnimatable.setValue(height);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag picks which swipe edge is set. The argument is at most cast to Float and is otherwise
  * unused.
@@ -20,31 +22,31 @@ public final class FrameListener2 implements Lambda1 {
             case 0:
                 ((Float) obj).floatValue();
                 this.callback.setEdge(SwipeEdge.END);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.setEdge(SwipeEdge.START);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Float) obj).floatValue();
                 this.callback.setEdge(SwipeEdge.END);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.setEdge(SwipeEdge.START);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.setEdge(SwipeEdge.START);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Float) obj).floatValue();
                 this.callback.setEdge(SwipeEdge.END);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.setEdge(SwipeEdge.START);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Float) obj).floatValue();
                 this.callback.setEdge(SwipeEdge.END);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

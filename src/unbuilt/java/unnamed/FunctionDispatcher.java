@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One function type serves many actions, chosen by kind. The arguments must match the types each
@@ -16,7 +18,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(i) {
             case 0: {
                 // Returns the element only when it is an AbstractHandle, otherwise null. The first
@@ -46,7 +48,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return collector;
             }
             case 2: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 // Cases 2, 4 to 7, 9 and 11 to 13 each draw one composable. Their second argument
                 // must be an Integer.
@@ -61,28 +63,28 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return a5.S(new Object[]{state.width.q(), state.height.q(), state.label, state.isValid()});
             }
             case 4: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeTone(spread, composer);
                 return unit;
             }
             case 5: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeHue(spread, composer);
                 return unit;
             }
             case 6: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeChroma(spread, composer);
                 return unit;
             }
             case 7: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 ShimmerSection.render(spread, composer);
@@ -95,7 +97,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return a5.S(new Float[]{node.value, node.min.q(), node.max.q()});
             }
             case 9: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 ProgressRenderer.render(spread, composer);
@@ -108,21 +110,21 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return item.itemId;
             }
             case 11: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 AutofillHelper.setup(spread, composer);
                 return unit;
             }
             case 12: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 PasswordIcons.showPasswordIcon(spread, composer);
                 return unit;
             }
             case 13: {
-                ed3 composer = (ed3)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 PasswordIcons.hidePasswordIcon(spread, composer);
@@ -131,7 +133,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
             case 14: {
                 ColorTokenCallback callback = ColorTokens.callback;
                 // second must be unit. first is handed to the shared color-token callback.
-                UnitValue ignored = (UnitValue)second;
+                UnitValue ignored = (Unit)second;
                 callback.invoke(first);
                 return unit;
             }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables that turn taps, long presses and swipes into callbacks, plus labelled boxes that
@@ -100,7 +108,7 @@ public abstract class GestureIndicatorKt {
                 pressedValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            MutableState2 pressedState = (MutableState2) pressedValue;
+            MutableState pressedState = (MutableState) pressedValue;
             Object verticalValue = composer.rememberedValue();
             if (verticalValue == empty) {
                 // Both drag offsets start at 0 and are kept across recompositions.
@@ -128,7 +136,7 @@ public abstract class GestureIndicatorKt {
                 touchPointValue = androidx.compose.runtime.d.l(null);
                 composer.updateRememberedValue(touchPointValue);
             }
-            MutableState2 touchPointState = (MutableState2) touchPointValue;
+            MutableState touchPointState = (MutableState) touchPointValue;
             int dragMoveBits = dirty3 & 0x70;
             // The pointer handler is rebuilt when dragMove, the coroutine scope or one of the
             // slots it tests reports a change. Otherwise the remembered instance keeps running.
@@ -194,7 +202,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, verticalModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, verticalModifier);
             // A layout node is created only on first insertion. Later compositions reuse the node
             // and only update its properties.
             composer.startReusableNode();
@@ -266,7 +274,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -318,7 +326,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -369,7 +377,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -417,7 +425,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -472,7 +480,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -520,7 +528,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps one GlassElement per id in holder.items, keyed "glass_" + id. The holder's count is
  * incremented whenever the list gains or replaces an element, so readers of countState see each
  * change.
  */
-public final class GlassBlobUpdater implements vb3 {
+public final class GlassBlobUpdater implements Function1 {
     public final long id;
     public final CounterStateHolder holder;
     public final iq1 shape;
@@ -35,7 +38,7 @@ public final class GlassBlobUpdater implements vb3 {
     @Override
     public final Object b(Object obj) {
         CounterStateHolder counterStateHolder = this.holder;
-        MutableState2 mutableState2 = counterStateHolder.countState;
+        MutableState mutableState2 = counterStateHolder.countState;
         Region2 region2 = (Region2) obj;
         region2.getClass();
         String sharedElementKey = "glass_" + id;
@@ -118,6 +121,6 @@ public final class GlassBlobUpdater implements vb3 {
             }
         }
         // a29.a is the unit result for this callback.
-        return a29.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
 /**
  * Lazy-list item that draws one card: a gradient badge, a title and subtitle, a description, and a
  * row of three percentage stats built from scale, blur and warp.
@@ -27,7 +32,7 @@ public final class GlassShowcase implements ComposableFunction3 {
         // A null item fails here with a NullPointerException, before anything is emitted.
         $this$LazyGlassShowcase.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            Modifier4 card = PaddingModifiers.padding(ModifierSizes.fillMaxSize, 16.0F);
+            Modifier card = PaddingModifiers.padding(ModifierSizes.fillMaxSize, 16.0F);
             ArrangementSpec spacedBy = ComposeDemoUtils.overlayLayer1;
 
             CardColors layoutParams = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignStart, $composer, 0);
@@ -35,7 +40,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             // after, so this order must stay.
             int hash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier4 modifier = ModifierFactory.materialize($composer, card);
+            Modifier modifier = ModifierFactory.materialize($composer, card);
             ComposeUiNode.Companion.getClass();
             // Every startReusableNode here is matched by one endGroup(true) later. Adding or
             // removing a node means changing both sides.
@@ -64,7 +69,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             RowMeasurePolicy horizontalLayout = ButtonLayoutHelper.rowMeasurePolicy(shadowColor, elevation, $composer, 6);
             int hash2 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap shape = $composer.currentCompositionLocalMap();
-            Modifier4 modifier2 = ModifierFactory.materialize($composer, heightSpacer);
+            Modifier modifier2 = ModifierFactory.materialize($composer, heightSpacer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -83,12 +88,12 @@ public final class GlassShowcase implements ComposableFunction3 {
             // opaque.
             Color2[] colors = new Color2[]{new Color2(CarouselComposables.toColor(0xFF667EEAL)), new Color2(CarouselComposables.toColor(0xFF764BA2L)), new Color2(CarouselComposables.toColor(0xFFF093FBL))};
             Brush brush = new Brush(0, 0L, 9187343241974906880L, ButtonContent.asList(colors), null);
-            Modifier4 decoratedBoxSize = ShapeDrawing.drawBackground$default(boxSize, brush, null, 6);
+            Modifier decoratedBoxSize = ShapeDrawing.drawBackground$default(boxSize, brush, null, 6);
 
             MeasurePolicy boxLayout = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignment, false);
             int hash3 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap token = $composer.currentCompositionLocalMap();
-            Modifier4 modifier3 = ModifierFactory.materialize($composer, decoratedBoxSize);
+            Modifier modifier3 = ModifierFactory.materialize($composer, decoratedBoxSize);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -109,7 +114,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             CardColors centerLayoutParams = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.fadeSpec0, ComposeNodeKeys.alignStart, $composer, 6);
             int hash4 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap modifier4 = $composer.currentCompositionLocalMap();
-            Modifier4 modifier5 = ModifierFactory.materialize($composer, headerSpacer);
+            Modifier modifier5 = ModifierFactory.materialize($composer, headerSpacer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -150,7 +155,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             RowMeasurePolicy socialRowLayout = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.fadeSpec2, elevation, $composer, 6);
             int socialRowHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap socialRowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier4 socialRowModifier = ModifierFactory.materialize($composer, socialRow);
+            Modifier socialRowModifier = ModifierFactory.materialize($composer, socialRow);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -167,7 +172,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             CardColors scaleLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int scaleHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap scaleLocalMap = $composer.currentCompositionLocalMap();
-            Modifier4 scaleModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier scaleModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -193,7 +198,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             CardColors blurLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int blurHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap blurLocalMap = $composer.currentCompositionLocalMap();
-            Modifier4 blurModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier blurModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -216,7 +221,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             CardColors warpLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int warpHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap warpLocalMap = $composer.currentCompositionLocalMap();
-            Modifier4 warpModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier warpModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 draws a header row with a title, a counts line and an icon button. Kind 1 draws an info
  * paragraph chosen by variant.
@@ -27,7 +34,7 @@ public final class GraphDemoLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.t;
+        Modifier.Companion modifierCompanion = Modifier.Companion.t;
         boolean z2 = this.useAgsl;
         int observationHandle = this.apiLevel;
         Object obj4 = this.content;
@@ -42,7 +49,7 @@ public final class GraphDemoLambda implements ComposableFunction3 {
                 // The body is skipped when the flag bits masked by 17 equal 16 and ed.X reports no
                 // work.
                 if (ed.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Modifier modifierK = DemoModifiers.S(SizeModifiers.d(modifierCompanion, 1.0f), 16.0f);
+                    Modifier modifierK = DemoModifiers.S(SizeKt.d(modifierCompanion, 1.0f), 16.0f);
                     ButtonMeasurePolicy buttonMeasurePolicy = ButtonLayoutHelper.a(ComposeDemoUtils.g, ColorTokens.E, ed, 54);
                     int observationHandle2 = Long.hashCode(ed.T);
                     PersistentCompositionLocalMap playerId3 = ed.n();

@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable body of a table split at offset. Rows before offset go into a leading column and the
@@ -55,14 +58,14 @@ public final class GridContent implements ComposableFunction3 {
         ComposeDebugHelper localsKey = ColorTokens.SET_LOCAL_MAP;
         ComposeDebugHelper materializeKey = ColorTokens.SET_MEASURE_POLICY;
         CellMeasures measures = (CellMeasures) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         HorizontalAlign horizontalAlignment = ColorTokens.HORIZONTAL_ALIGN;
         ArrangementSide columnArrangement = ComposeDemoUtils.COLUMN_ARRANGEMENT;
         TextToken verticalAlignment = ColorTokens.VERTICAL_ALIGN;
         ButtonSpec rowArrangement = ComposeDemoUtils.ROW_ARRANGEMENT;
         ArrayList rowSizes = measures.rowSizes;
         ArrayList columnSizes = measures.columnSizes;
-        Modifier4 modifier = Modifier4.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
 
         // Gestures sit on the whole grid only when neither side is shown.
         UiModifier startGestureModifier;
@@ -71,7 +74,7 @@ public final class GridContent implements ComposableFunction3 {
             // branch below. This lets the composer tell which branch ran and keeps later slots
             // aligned.
             composer.startReplaceGroup(-1751308416);
-            UiModifier scrolled = ComposeUtils2.verticalScroll(
+            Modifier scrolled = ComposeUtils2.verticalScroll(
                     ComposeUtils2.horizontalScroll(modifier, startPadding, false, 14), endPadding, false,
                     false, 14);
             // Both changed() calls must run on every pass, hence |= instead of ||.
@@ -88,7 +91,7 @@ public final class GridContent implements ComposableFunction3 {
                 composer.updateRememberedValue(pointerInput);
             }
             startGestureModifier = PointerInputModifiers.pointerInputWithKey(scrolled,
-                    UnitValue.INSTANCE, (PointerInputEventHandler) pointerInput);
+                    Unit.INSTANCE, (PointerInputEventHandler) pointerInput);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1750622045);
@@ -122,7 +125,7 @@ public final class GridContent implements ComposableFunction3 {
         RowMeasurePolicy leadingRow = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
         int leadingRowHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap leadingRowLocals = composer.currentLocals();
-        UiModifier leadingRowModifier = ModifierHelper.materialize(composer, modifier);
+        Modifier leadingRowModifier = ModifierHelper.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
@@ -138,7 +141,7 @@ public final class GridContent implements ComposableFunction3 {
         ColumnMeasurePolicy leadingColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
         int leadingColumnHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap leadingColumnLocals = composer.currentLocals();
-        UiModifier leadingColumnModifier = ModifierHelper.materialize(composer, modifier);
+        Modifier leadingColumnModifier = ModifierHelper.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
@@ -174,7 +177,7 @@ public final class GridContent implements ComposableFunction3 {
             RowMeasurePolicy rowPolicy = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
-            UiModifier cellModifier = ModifierHelper.materialize(composer, modifier);
+            Modifier cellModifier = ModifierHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ColorLookup.NODE_FACTORY);
@@ -230,7 +233,7 @@ public final class GridContent implements ComposableFunction3 {
 
         // Remaining rows; gestures sit here when a side is shown.
         UiModifier state;
-        UiModifier contentStyle;
+        Modifier contentStyle;
         // Same test as above with the operands swapped, so exactly one of the two places gets the
         // scroll and drag chain.
         if (!showEnd && !showStart) {
@@ -251,7 +254,7 @@ public final class GridContent implements ComposableFunction3 {
                 pointerInput2 = new PointerDragHandler6(interactions, scrollState, 1);
                 composer.updateRememberedValue(pointerInput2);
             }
-            state = PointerInputModifiers.pointerInputWithKey(scrolled2, UnitValue.INSTANCE,
+            state = PointerInputModifiers.pointerInputWithKey(scrolled2, Unit.INSTANCE,
                     (PointerInputEventHandler) pointerInput2);
             composer.end(false);
         }
@@ -277,7 +280,7 @@ public final class GridContent implements ComposableFunction3 {
         ColumnMeasurePolicy trailingColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
         int trailingColumnHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap localMap3 = composer.currentLocals();
-        UiModifier materialized = ModifierHelper.materialize(composer, contentStyle);
+        Modifier materialized = ModifierHelper.materialize(composer, contentStyle);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
@@ -309,7 +312,7 @@ public final class GridContent implements ComposableFunction3 {
             RowMeasurePolicy footBuilder = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
             int footHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap footLocals = composer.currentLocals();
-            UiModifier footModifier = ModifierHelper.materialize(composer, contentStyle);
+            Modifier footModifier = ModifierHelper.materialize(composer, contentStyle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ColorLookup.NODE_FACTORY);
@@ -365,6 +368,6 @@ public final class GridContent implements ComposableFunction3 {
         // Closes the trailing row node, then the outer column node.
         composer.end(true);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

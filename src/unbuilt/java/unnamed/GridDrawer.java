@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places each non-null placeable at the position node.brush computes. Mode 0 uses the measured
  * placeables and size, and any other mode uses the lookahead ones.
@@ -17,7 +20,7 @@ public final class GridDrawer extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.value;
+        Unit unitValue = Unit.value;
         PlaceableMeasurePolicy placeableMeasurePolicy = this.source;
         switch (mode) {
             case 0: {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several callbacks on a PendingList, chosen by action. Reading cases return the
  * value itself, while the others return Unit.
  */
-public final class HistoryAction implements tb3 {
+public final class HistoryAction implements Function0 {
 	public final int action;
 	public final PendingList historyState;
 
@@ -17,7 +20,7 @@ public final class HistoryAction implements tb3 {
 	public final Object a() {
 		final int action = this.action;
 		boolean hasCurrent = false;
-		final a29 unitValue = a29.a;
+		final Unit unitValue = Unit.a;
 		final PendingList historyState = this.historyState;
 		switch (action) {
 			case 5: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class IconLabelContent implements kc3 {
     public final float spacing;
     public final n32 colors;
@@ -19,8 +23,8 @@ public final class IconLabelContent implements kc3 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        f75 modifier = (f75) obj;
-        ed3 composer = (ed3) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         // When neither bit of mask 6 is set, composer.h(modifier) sets 4 if it reports a change
         // and 2 if not.
@@ -28,11 +32,11 @@ public final class IconLabelContent implements kc3 {
             i |= composer.h(modifier) ? 4 : 2;
         }
         if (composer.X(i & 1, (i & 0x13) != 18)) {
-            f75 sizedModifier = f4.y(modifier, this.spacing);
+            Modifier sizedModifier = f4.y(modifier, this.spacing);
             v05 boxMeasurePolicy = ki0.d(gn2.u, false);
             int compositeKey = b6.Q(composer);
             ow5 compositionLocalMap = composer.n();
-            f75 modifier2 = l7.A(composer, sizedModifier);
+            Modifier modifier2 = l7.A(composer, sizedModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -61,6 +65,6 @@ public final class IconLabelContent implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Holds the crop rect, the inner image rect, and the zoom and pan state in canvas pixels. Every
@@ -15,18 +17,18 @@ public final class ImageCropper {
     public Offset savedOffset;
     public final Bitmap bitmap;
     public Bitmap bitmapForDisplay;
-    public final MutableState2 canvasSize;
-    public final MutableState2 cropRect;
-    public final MutableState2 imageRect;
-    public final MutableState2 pointInside;
-    public final MutableState2 activeHandle;
-    public final MutableState2 cropOffset;
-    public final MutableState2 touchPoint;
+    public final MutableState canvasSize;
+    public final MutableState cropRect;
+    public final MutableState imageRect;
+    public final MutableState pointInside;
+    public final MutableState activeHandle;
+    public final MutableState cropOffset;
+    public final MutableState touchPoint;
     public final float handleSize;
     public final float minSize;
     public float minCropSize;
     public final FloatState zoom;
-    public final MutableState2 imageOffset;
+    public final MutableState imageOffset;
     public final float defaultScale;
     public final float touchSlop;
 
@@ -102,7 +104,7 @@ public final class ImageCropper {
      * at minSize. Example: 400x300 at 16/9 gives 400x225. When the floor applies to only one side,
      * the result is no longer exactly at the ratio.
      */
-    public ColorStop fitToRatio(float w, float h, float ratio) {
+    public Pair fitToRatio(float w, float h, float ratio) {
         float width;
         float height;
         if (w / ratio <= h) {
@@ -112,7 +114,7 @@ public final class ImageCropper {
             height = Math.max(h, minSize);
             width = Math.max(height * ratio, minSize);
         }
-        return new ColorStop(width, height);
+        return new Pair(width, height);
     }
 
     // Returns the movement since the last touch point, or null when there is none yet.
@@ -244,7 +246,7 @@ public final class ImageCropper {
                 if (cropShape != CropRatio.PROFILE_CIRCLE && cropShape != CropRatio.SQUARE) {
                     if (cropShape != null && cropShape.ratio() != null) {
                         float ratio = cropShape.ratio();
-                        ColorStop fitted = fitToRatio(width, height, ratio);
+                        Pair fitted = fitToRatio(width, height, ratio);
                         float w = ((Number) fitted.width).floatValue();
                         float h = ((Number) fitted.height).floatValue();
                         float left = endX - w;
@@ -299,7 +301,7 @@ public final class ImageCropper {
                 if (cropShape != CropRatio.PROFILE_CIRCLE && cropShape != CropRatio.SQUARE) {
                     if (cropShape != null && cropShape.ratio() != null) {
                         float ratio = cropShape.ratio();
-                        ColorStop fitted = fitToRatio(width, height, ratio);
+                        Pair fitted = fitToRatio(width, height, ratio);
                         float w = ((Number) fitted.width).floatValue();
                         float top = endY - ((Number) fitted.height).floatValue();
                         float maxH = endY - (top < 0f ? 0f : top);
@@ -347,7 +349,7 @@ public final class ImageCropper {
                 if (cropShape != CropRatio.PROFILE_CIRCLE && cropShape != CropRatio.SQUARE) {
                     if (cropShape != null && cropShape.ratio() != null) {
                         float ratio = cropShape.ratio();
-                        ColorStop fitted = fitToRatio(width, height, ratio);
+                        Pair fitted = fitToRatio(width, height, ratio);
                         float w = ((Number) fitted.width).floatValue();
                         float h = ((Number) fitted.height).floatValue();
                         float left = endX - w;
@@ -397,7 +399,7 @@ public final class ImageCropper {
                 if (cropShape != CropRatio.PROFILE_CIRCLE && cropShape != CropRatio.SQUARE) {
                     if (cropShape != null && cropShape.ratio() != null) {
                         float ratio = cropShape.ratio();
-                        ColorStop fitted = fitToRatio(width, height, ratio);
+                        Pair fitted = fitToRatio(width, height, ratio);
                         float w = ((Number) fitted.width).floatValue();
                         float h = ((Number) fitted.height).floatValue();
                         float newW = Math.min(Math.min(w, canvasW - startX), Math.min(h, canvasH - startY) * ratio);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps an index in observable state.
  */
 public final class IndexState extends IndexedItems {
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * The state cell must hold a Number; any other type throws on the cast.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument item lambda taking (scope, item index, composer, changed flags). The index field
@@ -29,9 +36,9 @@ public final class IndexedComposable implements ContentLambda13 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = this.index;
         ColorValue defaultColor = ColorLookup.defaultColor;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         List items = this.items;
         Object extra = this.extra;
@@ -40,7 +47,7 @@ public final class IndexedComposable implements ContentLambda13 {
         // The index selects which list's item content is rendered.
         switch (index) {
             case 0: {
-                UnitValue result = unit;
+                Unit result = unit;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -67,7 +74,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     // first and second hold the row's start and end values. Each must be a
                     // RangeValue, EmptyValue, SingleValue or NoneValue; otherwise
                     // Logger2.unmatched is called and null is returned instead of the unit result.
-                    ColorStop stop = (ColorStop) items.get(itemIndex);
+                    ColorStop stop = (Pair) items.get(itemIndex);
                     composer.startGroup(-707969555);
                     BarValue startValue = (BarValue) stop.first;
                     BarValue endValue = (BarValue) stop.second;
@@ -95,7 +102,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     java.util.List startLabels = startIsRange ? ((RangeValue) startValue).labels : null;
                     long barColor = item.barColor;
                     long labelColor = item.labelColor;
-                    ModifierCompanion modifierCopy = modifier;
+                    Modifier.Companion modifierCopy = modifier;
                     long outlineColor = item.outlineColor;
                     int index2 = itemIndex;
                     long outlineColor1 = outlineColor;
@@ -130,7 +137,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     Composer composer4 = composer2;
                     ClickEvent endEvent = DpSizes.createEvent(endMetric, endLabels, item, highlightColor, composer4);
                     Composer composer5 = composer4;
-                    Modifier4 weightModifier = ModifierSizes.fillFraction(LayoutIdUtil.intrinsic(modifierCopy, IntrinsicSize.Min), 1.0F);
+                    Modifier weightModifier = ModifierSizes.fillFraction(LayoutIdUtil.intrinsic(modifierCopy, IntrinsicSize.Min), 1.0F);
                     RowArrangement arrangement = ComposeDemoUtils.rowArrangement;
                     Object value = extra;
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(arrangement, ColorTokens.rowAlignment, composer5, 0);
@@ -138,7 +145,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     BarMetric endMetricRef = endMetric;
                     int hash = Long.hashCode(composer5.keyHash);
                     PersistentCompositionLocalMap localMap = composer5.currentLocalMap();
-                    Modifier4 rowModifier = ModifierFactory.materialize(composer5, weightModifier);
+                    Modifier rowModifier = ModifierFactory.materialize(composer5, weightModifier);
                     ComposeUiNode.COMPANION.getClass();
                     // The row node is created when inserting and reused otherwise. The setters
                     // below then run in a fixed order: policy, locals, prepare, modifier.
@@ -159,7 +166,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     // the start and end bars get equal shares of the row.
                     Modifier4 rowModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Modifier3 fillModifier = ModifierSizes.fill;
-                    Modifier4 fillBar = rowModifier2.then(fillModifier);
+                    Modifier fillBar = rowModifier2.then(fillModifier);
                     long barColorStart;
                     // Start bar color is fillColor for Range or Empty, outlineColor for Single,
                     // and labelColor for None.
@@ -191,7 +198,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier4 endModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : oneF, true)
+                    Modifier endModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : oneF, true)
                             .then(fillModifier);
                     long endBarColor;
                     // End bar color is shadowColor for Range or None, labelColor for Empty, and
@@ -217,7 +224,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 return result;
             }
             case 1: {
-                UnitValue result = unit;
+                Unit result = unit;
                 int i1 = 32;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
@@ -256,7 +263,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 return result;
             }
             case 2: {
-                UnitValue result = unit;
+                Unit result = unit;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -291,7 +298,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 return result;
             }
             case 3: {
-                UnitValue result = unit;
+                Unit result = unit;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -309,7 +316,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     Arrangement arrangement = (Arrangement) items.get(itemIndex);
                     composer.startGroup(-847226657);
-                    Modifier4 modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
+                    Modifier modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
                     // String.valueOf yields "null" for a null item instead of throwing.
                     String label = String.valueOf(arrangement);
                     // The item is marked selected when it equals the current state value, compared
@@ -331,7 +338,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 return result;
             }
             case 4: {
-                UnitValue result = unit;
+                Unit result = unit;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -349,7 +356,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     NestedScrollHandler handler = (NestedScrollHandler) items.get(itemIndex);
                     composer.startGroup(1755395756);
-                    Modifier4 modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
+                    Modifier modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
                     String label = String.valueOf(handler);
                     boolean selected = ComposeScreensKt.equalsNullSafe((NestedScrollHandler) state, handler);
                     boolean changedFlag = composer.changed(onClick) | composer.changed(handler);
@@ -383,12 +390,12 @@ public final class IndexedComposable implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
-                UnitValue result;
+                Unit result;
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     ((Number) items.get(itemIndex)).intValue();
                     composer.startGroup(307505070);
                     ShapeValue shape = RoundedShapes.percent(100);
-                    Modifier4 base = ModifierCompanion.INSTANCE;
+                    Modifier base = Modifier.Companion.INSTANCE;
                     // Tabs are clipped fully round, and only the selected tab adds a shadow of
                     // elevation 2.
                     Modifier4 modifierValue = AnimationUtils2.clip(base, shape)
@@ -414,11 +421,11 @@ public final class IndexedComposable implements ContentLambda13 {
                         value = new TabClickLambda(itemIndex, stateHolder, 14);
                         composer1.updateRememberedValue(value);
                     }
-                    Modifier4 itemModifier = PaddingBuilder.padding(IconTokens.clickable(bg, false, null, null, (Function0) value, 15), 16.0F, 6.0F);
+                    Modifier itemModifier = PaddingBuilder.padding(IconTokens.clickable(bg, false, null, null, (Function0) value, 15), 16.0F, 6.0F);
                     BoxMeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                     int hash = Long.hashCode(composer1.keyHash);
                     PersistentCompositionLocalMap localMap = composer1.currentLocalMap();
-                    Modifier4 rowModifier = ModifierFactory.materialize(composer1, itemModifier);
+                    Modifier rowModifier = ModifierFactory.materialize(composer1, itemModifier);
                     ComposeUiNode.COMPANION.getClass();
                     composer1.startNode();
                     if (composer1.inserting) {
@@ -488,7 +495,7 @@ public final class IndexedComposable implements ContentLambda13 {
                         subtitle = fallbackText != null && repo.entries.size() == 1 ? fallbackText : null;
                     }
                     SuspendFunction2 action = (SuspendFunction2) extra;
-                    Modifier4 modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
+                    Modifier modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
                     Composer composer1 = composer;
                     AsyncLauncher.skillItem(skill, subtitle, action, modifierValue, composer1, 0);
                     composer1.endGroup(false);
@@ -513,7 +520,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
                 if (composer.shouldExecute(1 & dirty, (dirty & 147) != 146)) {
-                    ColorStop stop = (ColorStop) items.get(itemIndex);
+                    Pair stop = (Pair) items.get(itemIndex);
                     composer.startGroup(-648917256);
                     String title = (String) stop.first;
                     int labelSize = ((Number) stop.second).intValue();
@@ -523,7 +530,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     // Only the exact title "KMP" gets fixed primary and secondary colors; all
                     // other titles take theirs from the theme.
                     boolean isKmp = ComposeScreensKt.equalsNullSafe(title, "KMP");
-                    Modifier4 modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
+                    Modifier modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
                     SegmentStyle style;
                     Composer composer1;
                     if (isKmp) {

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class IndicatorLambda implements Function2 {
 
-  public final Modifier4 modifier;
+  public final Modifier modifier;
   public final int columns;
   public final int rows;
   public final float spacing;
@@ -11,7 +16,7 @@ public final class IndicatorLambda implements Function2 {
   /**
    * changed is accepted but not stored; invoke builds its own flags.
    */
-  public IndicatorLambda(Modifier4 modifier, int columns, int rows, float spacing, DragStart layout, int changed) {
+  public IndicatorLambda(Modifier modifier, int columns, int rows, float spacing, DragStart layout, int changed) {
     this.modifier = modifier;
     this.columns = columns;
     this.rows = rows;
@@ -26,6 +31,6 @@ public final Object invoke(Object first, Object second) {
     int $changed = ComposeUtils3.spreadBits(1);
     
     IndicatorLayout.Indicator(this.modifier, this.columns, this.rows, this.spacing, this.layout, $composer, $changed);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

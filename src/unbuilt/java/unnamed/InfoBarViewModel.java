@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each option group keeps label resource ids in enum declaration order plus a selected index.
  */
 public final class InfoBarViewModel extends n89 {
-    public final MutableState2 message;
+    public final MutableState message;
     public final IndexState positionOptions;
     public final IndexState typeOptions;
     public final AnimationOptionState animationOptions;
     public final IndexState timeoutOptions;
     public final IndexState actionOptions;
-    public final MutableState2 messageStateHolder = androidx.compose.runtime.d.l(null);
-    public final MutableState2 actionState = androidx.compose.runtime.d.l(null);
+    public final MutableState messageStateHolder = androidx.compose.runtime.d.l(null);
+    public final MutableState actionState = androidx.compose.runtime.d.l(null);
     public final k72 positionLabel;
     public final k72 typeLabel;
     public final k72 actionLabel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine frame that resets its controller when resumed. The variant only chooses which copy
@@ -22,9 +23,9 @@ public final class InvokeSuspendAction extends CoroutineStateFrame implements Su
         // Unit, so this instance's own state is never resumed.
         switch (this.variant) {
             case 0:
-                return ((InvokeSuspendAction) create((CoroutineScope2) x0, (Continuation) x1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((InvokeSuspendAction) create((CoroutineScope2) x0, (Continuation) x1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((InvokeSuspendAction) create((CoroutineScope2) x0, (Continuation) x1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((InvokeSuspendAction) create((CoroutineScope2) x0, (Continuation) x1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -40,7 +41,7 @@ public final class InvokeSuspendAction extends CoroutineStateFrame implements Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AsyncController action = this.action;
         switch (this.variant) {
             case 0:

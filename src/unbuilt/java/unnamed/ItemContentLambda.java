@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * One lambda class with three variants chosen by kind. Each draws the list item at the given index
@@ -11,14 +15,14 @@ public final class ItemContentLambda implements ContentLambda13 {
     public final List items;
     public final ContentModifier modifier;
 
-    public final MutableState2 contentScope;
+    public final MutableState contentScope;
     public final ComposeCallbacks callback;
 
     /**
      * The last argument selects the variant: 0 and 1 pick their own cases, and any other value
      * falls to the default.
      */
-    public ItemContentLambda(List list, ContentModifier contentModifier, MutableState2 state, ComposeCallbacks callbacks, int i) {
+    public ItemContentLambda(List list, ContentModifier contentModifier, MutableState state, ComposeCallbacks callbacks, int i) {
         kind = i;
         items = list;
         modifier = contentModifier;
@@ -54,7 +58,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                     composer.startReplaceableGroup(1839850699);
                     Integer selectedMenuItemId = menuItem0.itemId;
                     ComposeCallbacks callbacks = this.callback;
-                    MutableState2 menuContentScope = this.contentScope;
+                    MutableState menuContentScope = this.contentScope;
                     // The ItemLambda variant differs per case: 0, 1 and 4 for the default.
                     ComposableLambda displayIconInCircle0 = ComposeDemoUtils.rememberLambdaUnkeyed(-1148846686, new ItemLambda(menuItem0, index, menuContentScope, callbacks, 0),
                       composer);
@@ -65,7 +69,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                     // When skipped, the previously composed output is kept.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedFloatState scope = (AnimatedFloatState) obj;
@@ -83,7 +87,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                     composer.startReplaceableGroup(-383295940);
                     Integer selectedMenuItemId = menuItem1.itemId;
                     ComposeCallbacks callbacks = this.callback;
-                    MutableState2 menuContentScope = this.contentScope;
+                    MutableState menuContentScope = this.contentScope;
                     ComposableLambda displayIconInCircle = ComposeDemoUtils.rememberLambdaUnkeyed(-534375896, new ItemLambda(menuItem1, index, menuContentScope, callbacks, 1),
                       composer);
                     IconCache.showIcon(scope, this.modifier, selectedMenuItemId, null, false, null, displayIconInCircle, composer, changed & 14 | 0x180000);
@@ -91,7 +95,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedFloatState scope = (AnimatedFloatState) obj;
@@ -109,7 +113,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                     composer.startReplaceableGroup(-1140056454);
                     Integer selectedMenuItemId = menuItem1.itemId;
                     ComposeCallbacks callbacks = this.callback;
-                    MutableState2 menuContentScope = this.contentScope;
+                    MutableState menuContentScope = this.contentScope;
                     ComposableLambda displayIconInCircle = ComposeDemoUtils.rememberLambdaUnkeyed(1083449854, new ItemLambda(menuItem1, index, menuContentScope, callbacks, 4),
                       composer);
                     IconCache.showIcon(scope, this.modifier, selectedMenuItemId, null, false, null, displayIconInCircle, composer, changed & 14 | 0x180000);
@@ -117,7 +121,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

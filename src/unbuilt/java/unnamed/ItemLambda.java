@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class ItemLambda implements ComposableFunction3 {
     public final int kind;
@@ -18,13 +21,13 @@ public final class ItemLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.index;
         switch (this.kind) {
             case 0:
                 TextStyleSpec spec = (TextStyleSpec) this.receiver;
                 List list = (List) a;
-                ed3 composer = (ed3) b;
+                Composer composer = (Composer) b;
                 ((Integer) c).getClass();
                 list.getClass();
                 // Throws when i is outside the list; list and item must be non-null.
@@ -42,7 +45,7 @@ public final class ItemLambda implements ComposableFunction3 {
             case 1:
                 LazyCardItemContent lazyCardItemContent = (LazyCardItemContent) this.receiver;
                 ck5 offset = (ck5) a;
-                ed3 composer2 = (ed3) b;
+                Composer composer2 = (Composer) b;
                 int intValue = ((Integer) c).intValue();
                 // If bits 1-2 of the mask are unset, they become 4 when composer2.g returns true,
                 // otherwise 2.
@@ -51,7 +54,7 @@ public final class ItemLambda implements ComposableFunction3 {
                 }
                 // Content runs unless the bits under mask 19 equal 18; otherwise a0 is called.
                 if (composer2.X(intValue & 1, (intValue & 19) != 18)) {
-                    ea1 composableLambda2 = lazyCardItemContent != null ? AudioUtil.ITEM_CONTENT : null;
+                    ComposableLambda composableLambda2 = lazyCardItemContent != null ? AudioUtil.ITEM_CONTENT : null;
                     if (composableLambda2 == null) {
                         // Each branch calls g0 with its own key before the shared s(false).
                         composer2.g0(1000938770);
@@ -67,9 +70,9 @@ public final class ItemLambda implements ComposableFunction3 {
                 }
                 return unitValue;
             default:
-                ea1 itemContent = (ea1) this.receiver;
+                ComposableLambda itemContent = (ComposableLambda) this.receiver;
                 AnimatedFloatState isNewItem = (AnimatedFloatState) a;
-                ed3 composer3 = (ed3) b;
+                Composer composer3 = (Composer) b;
                 int intValue2 = ((Integer) c).intValue();
                 // Same rule as kind 1, with composer3.h checked on isNewItem.
                 if ((intValue2 & 6) == 0) {

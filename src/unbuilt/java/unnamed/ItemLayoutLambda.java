@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Wraps each grid item in a box whose padding depends on the item's row and column. It then calls
  * itemSizeProvider to draw the content.
@@ -115,11 +119,11 @@ public final class ItemLayoutLambda implements ComposeFunction6 {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // A size equal to NaN, per CellSize.isEqual, selects wrap content instead of a fixed
             // size.
-            Modifier4 modifier = PaddingModifiers.padding(modifierCompanion, start, top, end, bottom).then(!CellSize.isEqual(size, Float.NaN) ? SizeModifiers.withSize(modifierCompanion, size) : SizeModifiers.wrapContentSize(modifierCompanion));
+            Modifier4 modifier = PaddingModifiers.padding(modifierCompanion, start, top, end, bottom).then(!CellSize.isEqual(size, Float.NaN) ? SizeKt.withSize(modifierCompanion, size) : SizeKt.wrapContentSize(modifierCompanion));
             LayoutMeasurer measurer = BoxBuilder.boxMeasurer(ColorTokens.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
+            Modifier materialized = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.nodeCompanion.getClass();
             // A node is created only while inserting. Otherwise the node already in this slot is
             // reused. The setters below then run before the content.
@@ -143,6 +147,6 @@ public final class ItemLayoutLambda implements ComposeFunction6 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

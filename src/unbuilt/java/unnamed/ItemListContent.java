@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ItemListContent {
     /**
@@ -28,7 +31,7 @@ public abstract class ItemListContent {
     }
 
     public static final void ListItem(int index, int changed, ComposerImpl composer) {
-        Modifier4 background;
+        Modifier background;
         int flags;
         composer.i0(2003040927);
         // Index is checked only when bits 6 of changed are unset; otherwise changed is used
@@ -43,7 +46,7 @@ public abstract class ItemListContent {
             LocalKey themeKey = ThemeUtilsKt.localTheme;
             MaterialThemeHolder materialThemeHolder = (MaterialThemeHolder) composer.l(themeKey);
             float itemSize = materialThemeHolder.sizes.itemSize;
-            Modifier4 sized = FloatStateUpdater.applySize(size, itemSize);
+            Modifier sized = FloatStateUpdater.applySize(size, itemSize);
             // With eight colours, index 10 takes colour 2. A negative index gives a negative
             // remainder and fails the lookup.
             List list = palette;
@@ -52,7 +55,7 @@ public abstract class ItemListContent {
             MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.alignment, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.n();
-            Modifier4 materialized = ModifierHelper.materialize(composer, background);
+            Modifier materialized = ModifierHelper.materialize(composer, background);
             ComposeDebugHelper.companion.getClass();
             composer.k0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * renderItem receives the composer and change flags of the calling composition.
  */

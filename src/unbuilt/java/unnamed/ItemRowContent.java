@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemRowContent implements BlockFunction {
     public final boolean isAnimated;
@@ -56,6 +57,6 @@ public final class ItemRowContent implements BlockFunction {
         int size = isAnimated ? Integer.MAX_VALUE : list.size();
         ItemRowLambda itemRowLambda = new ItemRowLambda(list, isAnimated, count, this.density, this.state, this.leadingContent, this.centerContent, this.trailingContent, this.overflowContent, this.endPadding, padding);
         ComposeScope.items(scope, size, null, new ComposableBlock(650211604, true, itemRowLambda), 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

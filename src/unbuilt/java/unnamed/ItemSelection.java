@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemSelection {
     public NodeInfo selectedItem;
     public final SnapshotStateList items = new SnapshotStateList<>();
-    public final MutableState2 selectedItemState = androidx.compose.runtime.d.l(null);
+    public final MutableState selectedItemState = androidx.compose.runtime.d.l(null);
 
     /**
      * Returns the item whose key matches and remembers it. Failing that, it returns the last

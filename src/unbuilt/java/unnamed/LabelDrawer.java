@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with four behaviours chosen by kind, which each constructor sets. What each field
@@ -72,7 +74,7 @@ public final class LabelDrawer implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int offset = this.offset;
-        UnitValue unitValue = UnitValue.value;
+        Unit unitValue = Unit.value;
         Object context = this.context;
         Object items = this.items;
         Object extra = this.extra;

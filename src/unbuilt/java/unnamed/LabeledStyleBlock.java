@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Picks a label and a light/dark color pair by variant and draws ColumnWithText with them.
  * Variants 0 and 3 share "Uniform", 1, 4 and 5 share "Staggered", and 2 is "FullWidth". Any other
@@ -7,9 +11,9 @@ package unnamed;
  */
 public final class LabeledStyleBlock implements ComposeFunction6 {
     public final int variant;
-    public final tb3 contentSupplier;
+    public final Function0 contentSupplier;
 
-    public LabeledStyleBlock(int variant, tb3 contentSupplier) {
+    public LabeledStyleBlock(int variant, Function0 contentSupplier) {
         this.variant = variant;
         this.contentSupplier = contentSupplier;
     }
@@ -21,7 +25,7 @@ public final class LabeledStyleBlock implements ComposeFunction6 {
         int second = ((Integer) p2).intValue();
         int third = ((Integer) p3).intValue();
         ((Integer) p4).intValue();
-        ed3 composer = (ed3) p5;
+        Composer composer = (Composer) p5;
         int changedFlags = ((Integer) p6).intValue();
         int $changed = changedFlags;
         // Each argument has a 3-bit slot in the flags: first at bits 1-3, second at 4-6, third at
@@ -72,9 +76,9 @@ public final class LabeledStyleBlock implements ComposeFunction6 {
                     ComposeScreensKt.ColumnWithText(value, second, third, str4, customLight, customDark, this.contentSupplier, composer, 0x36000 | ($changed & 14) | ($changed & 112) | ($changed & 896));
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

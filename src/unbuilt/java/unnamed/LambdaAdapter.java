@@ -4,6 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind; each case casts target and arg to its own types, so kind and target must be
@@ -61,19 +63,19 @@ public final class LambdaAdapter implements UnaryFunction {
          // size packs width in the high 32 bits and height in the low 32 bits
          state.setTransformOrigin(FloatPacking.pack(Float.intBitsToFloat((int)(state.size & 0xffffffffL)) * 0.5F
                / Float.intBitsToFloat((int)(state.size >> 32)), 0.5F));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
-         ColorStop stop = (ColorStop)this.target;
+         Pair stop = (Pair)this.target;
          SemanticsProps.setContentDescription((MenuHolder)arg, (String)stop.label);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          ContributionSummary summary = (ContributionSummary)this.target;
          MenuHolder receiver = (MenuHolder)arg;
          receiver.getClass();
          SemanticsProps.setContentDescription(receiver, "Contribution graph, " + summary.totalCount + " contributions in the last year");
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          // Any IOException only sets the journal error flag; the exception itself is not
@@ -81,13 +83,13 @@ public final class LambdaAdapter implements UnaryFunction {
          PrimaryDiskCache cache = (PrimaryDiskCache)this.target;
          IOException error = (IOException)arg;
          cache.hasJournalErrors = true;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          BackupDiskCache cache = (BackupDiskCache)this.target;
          IOException error = (IOException)arg;
          cache.hasJournalErrors = true;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          OwnerRefHolder owner = (OwnerRefHolder)this.target;
@@ -117,7 +119,7 @@ public final class LambdaAdapter implements UnaryFunction {
          // The point is consumed after handling.
          support.handleDrag(point, Float.intBitsToFloat((int)(PointerChanges.positionChange(point, false) & 0xffffffffL)));
          point.consume();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          ScaleHolder holder = (ScaleHolder)this.target;
@@ -130,13 +132,13 @@ public final class LambdaAdapter implements UnaryFunction {
          pending.getClass();
          ((MutableCell)selection.selected).setValue(pending);
          selection.progress.snapTo(0.0F);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          PressState state = (PressState)this.target;
          long value = ((FlingState)arg).value;
          state.interactions.source.emit(new PackedOffset(value));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          EventFilter filter = (EventFilter)this.target;
@@ -158,7 +160,7 @@ public final class LambdaAdapter implements UnaryFunction {
          DragState value = (DragState)cell.getValue();
          value.getClass();
          cell.setValue(DragState.copy(value, false, null, value.amount + delta, false, 23));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          DensityHolder holder = (DensityHolder)this.target;
@@ -231,7 +233,7 @@ public final class LambdaAdapter implements UnaryFunction {
          long size = coordinates.getSize();
          PackedSize packedSize = new PackedSize(size);
          ((MutableCell)tracker.size).setValue(packedSize);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          PlayerController controller = (PlayerController)this.target;
@@ -297,7 +299,7 @@ public final class LambdaAdapter implements UnaryFunction {
          state.setShadowElevation(state.densityScope.getDensity() * 6.0F);
          state.setShape(shape);
          state.setClip(true);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          VisibilityHolder visibility = (VisibilityHolder)this.target;
@@ -311,13 +313,13 @@ public final class LambdaAdapter implements UnaryFunction {
             builder.at(1.0F, Math.round(builder.durationMillis * 0.8F));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
          OffsetState state = (OffsetState)this.target;
          float value = ((Number)((MutableCell)((AnimationRun)arg).value).getValue()).floatValue();
          ((OffsetStateImpl)state).update(value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          ItemBuffer buffer = (ItemBuffer)this.target;
@@ -330,7 +332,7 @@ public final class LambdaAdapter implements UnaryFunction {
             ((Invalidatable)items[i]).invalidate();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          FontResolver resolver = (FontResolver)this.target;
@@ -408,16 +410,16 @@ public final class LambdaAdapter implements UnaryFunction {
          // fired is shared through ToggleFlags, so only the first call across all holders resumes;
          // later calls do nothing.
          if (ToggleFlags.fired.compareAndSet(false, true)) {
-            resumable.resume(UnitValue.INSTANCE);
+            resumable.resume(Unit.INSTANCE);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          ViewState state = (ViewState)this.target;
          AnimatedFloat value = (AnimatedFloat)arg;
          IconButtonRowFactory.refresh(state);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          DrawHolder holder = (DrawHolder)this.target;
@@ -429,7 +431,7 @@ public final class LambdaAdapter implements UnaryFunction {
             block.invoke(canvas, (OwnerRef)scope.getDrawContext().layer);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27: {
          ActionHolder holder = (ActionHolder)this.target;
@@ -441,7 +443,7 @@ public final class LambdaAdapter implements UnaryFunction {
             listener.invoke(event);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          ScrollTarget scrollTarget = (ScrollTarget)this.target;
@@ -455,7 +457,7 @@ public final class LambdaAdapter implements UnaryFunction {
          IncreasedVariantsView view = (IncreasedVariantsView)this.target;
          AnimatedFloat value = (AnimatedFloat)arg;
          VariantLabels.updateVisibility(view);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

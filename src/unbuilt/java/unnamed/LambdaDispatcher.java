@@ -5,6 +5,11 @@ import com.renrimex.segmenteddisplay.app.FourteenSegmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Shared two-argument callback that picks its behaviour by case index and works on one
@@ -21,7 +26,7 @@ public final class LambdaDispatcher implements BiCallback {
     /**
      * Always selects case 19, which ignores both arguments; the state argument is not stored.
      */
-    public LambdaDispatcher(RotateViaSwipeStyle style, MutableState2 unusedState) {
+    public LambdaDispatcher(RotateViaSwipeStyle style, MutableState unusedState) {
         this.caseIndex = 19;
         this.captured = style;
     }
@@ -63,7 +68,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -72,7 +77,7 @@ public final class LambdaDispatcher implements BiCallback {
                 // Forwarding cases ignore arg2 and pass ChangedFlags.update(1) instead of the
                 // caller's flags.
                 UiHelpers.itemContent(item, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Card with a round icon box and the "Magic Cue" title
@@ -82,13 +87,13 @@ public final class LambdaDispatcher implements BiCallback {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CornerShape shape = CornerShapes.rounded(16.0F);
-                    Modifier2 base = Modifier2.companion;
-                    UiModifier bordered = BorderModifiers.border(
-                            ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), shape), 1.0F, Color2.OUTLINE, shape);
+                    Modifier base = Modifier.companion;
+                    Modifier bordered = BorderModifiers.border(
+                            ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), shape), 1.0F, Color2.OUTLINE, shape);
                     CompositionKey themeKey = ThemeLocals.THEME;
                     long surfaceColor = ((ThemeValues) composer.consume(themeKey)).colors.surface;
                     BasicShape rectangle = ShapeConstants.RECTANGLE;
-                    UiModifier cardModifier = PaddingModifiers.paddingXY(
+                    Modifier cardModifier = PaddingModifiers.paddingXY(
                             ScrollModifiers.scroll(
                                     BackgroundModifiers.background(surfaceColor, bordered, rectangle),
                                     scrollState, false, false, 14),
@@ -98,7 +103,7 @@ public final class LambdaDispatcher implements BiCallback {
                             new SpacedArrangement(spacing, true, new SpacingAlignment(10)), LayoutConstants.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentCompositionLocalScope();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
                     NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     // A node is created only while the composer is inserting; otherwise the
                     // current node is reused and the setters below update it.
@@ -130,7 +135,7 @@ public final class LambdaDispatcher implements BiCallback {
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(10)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentCompositionLocalScope();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -142,15 +147,15 @@ public final class LambdaDispatcher implements BiCallback {
                     KeyHashHelper.updateKeyHash(rowKey, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
 
-                    UiModifier circleClip = ClipModifiers.clip(base, CornerShapes.CIRCLE);
-                    UiModifier iconBackground = PaddingModifiers.padding(
+                    Modifier circleClip = ClipModifiers.clip(base, CornerShapes.CIRCLE);
+                    Modifier iconBackground = PaddingModifiers.padding(
                             BackgroundModifiers.background(
                                     ((ThemeValues) composer.consume(themeKey)).colors.primary, circleClip, rectangle),
                             6.0F);
                     BoxPolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentCompositionLocalScope();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBackground);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -162,7 +167,7 @@ public final class LambdaDispatcher implements BiCallback {
                     KeyHashHelper.updateKeyHash(boxKey, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxModifier);
                     IconView.icon(IconCache.getIcon(), null,
-                            SizeModifiers.size(base, ScaleUtils.scaledDp(18.0F, composer)), 0L, composer, 48, 8);
+                            SizeKt.size(base, ScaleUtils.scaledDp(18.0F, composer)), 0L, composer, 48, 8);
                     // Closes the icon box, so the title text that follows is added to the row
                     // beside it.
                     composer.end(true);
@@ -184,28 +189,28 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 ComposeHolder holder = (ComposeHolder) captured;
                 ComposerHandle composer = (ComposerHandle) arg1;
                 holder.Content(ChangedFlags.update(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 PreviewHolder preview = (PreviewHolder) captured;
                 ComposerHandle composer = (ComposerHandle) arg1;
                 preview.Content(ChangedFlags.update(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 NodeInfo info = (NodeInfo) captured;
                 ComposerHandle composer = (ComposerHandle) arg1;
                 ComposeUtils5.contentLabel(info, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Drag handler: moves the dragged item once the offset passes half its size
@@ -219,7 +224,7 @@ public final class LambdaDispatcher implements BiCallback {
                 float dy = Float.intBitsToFloat((int) (pos.packedValue & 0xFFFFFFFFL));
 
                 FloatCell offsetCell = dragState.dragOffset;
-                MutableState2 items = dragState.items;
+                MutableState items = dragState.items;
                 Object dragged = ((MutableCell) dragState.draggedItem).getValue();
 
                 if (dragged != null) {
@@ -268,13 +273,13 @@ public final class LambdaDispatcher implements BiCallback {
 
                 // Runs on every event, whether or not an item was dragged or moved.
                 AppUtils2.clearFocus(controller);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 SliderRangeTracker tracker = (SliderRangeTracker) captured;
                 tracker.updateValues((Float) arg1, (Float) arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -310,7 +315,7 @@ public final class LambdaDispatcher implements BiCallback {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -326,7 +331,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -349,7 +354,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -365,7 +370,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Formats "name - value", preferring the override when present
@@ -389,7 +394,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Activity content: six remembered states, a surface and a launched effect
@@ -398,7 +403,7 @@ public final class LambdaDispatcher implements BiCallback {
                 ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
                 int stability = FourteenSegmentActivity.STABILITY;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Integer zero = 0;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The six remembered values are read in a fixed order, each from the next
@@ -410,37 +415,37 @@ public final class LambdaDispatcher implements BiCallback {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState2 firstState = (MutableState2) value;
+                    MutableState firstState = (MutableState) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState2 secondState = (MutableState2) value;
+                    MutableState secondState = (MutableState) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState2 thirdState = (MutableState2) value;
+                    MutableState thirdState = (MutableState) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState2 fourthState = (MutableState2) value;
+                    MutableState fourthState = (MutableState) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState2 fifthState = (MutableState2) value;
+                    MutableState fifthState = (MutableState) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState2 sixthState = (MutableState2) value;
+                    MutableState sixthState = (MutableState) value;
                     SurfaceComponents.surface(
                             null,
                             null,
@@ -499,7 +504,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -508,26 +513,26 @@ public final class LambdaDispatcher implements BiCallback {
                 // The touch is consumed before the cropper sees the position.
                 touch.consume();
                 cropper.onDrag(touch.position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 ContentHost host = (ContentHost) captured;
                 ComposerHandle composer = (ComposerHandle) arg1;
                 host.Content(ChangedFlags.update(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 PointerListener listener = (PointerListener) captured;
                 // Only arg2 is read, and its packed offset goes to onSeek unchanged.
                 listener.onSeek(((PointerOffset) arg2).packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Drag deltas are ignored here
             case 19: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cancels the running job and launches a new one for the gesture
@@ -545,7 +550,7 @@ public final class LambdaDispatcher implements BiCallback {
                 CoroutineLauncher.launch(
                         holder.getCoroutineScope(), null,
                         new CoroutineTask(holder, pixelsPos, null, 19), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -561,7 +566,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -577,28 +582,28 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 IconHolder iconHolder = (IconHolder) captured;
                 ComposerHandle composer = (ComposerHandle) arg1;
                 IconCache.render(iconHolder, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 PreviewHolder preview = (PreviewHolder) captured;
                 ComposerHandle composer = (ComposerHandle) arg1;
                 preview.Content(ChangedFlags.update(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 HeaderContent header = (HeaderContent) captured;
                 ComposerHandle composer = (ComposerHandle) arg1;
                 header.Content(ChangedFlags.update(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -610,7 +615,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Range over the whole text, reversed when requested
@@ -677,11 +682,11 @@ public final class LambdaDispatcher implements BiCallback {
                     if (pending != null) {
                         int sizeList = pending.size();
                         for (int idx = 0; idx < sizeList; idx++) {
-                            ((Candidate) pending.get(idx)).resolve(UnitValue.INSTANCE);
+                            ((Candidate) pending.get(idx)).resolve(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -694,7 +699,7 @@ public final class LambdaDispatcher implements BiCallback {
                     BoxLayout.box(
                             IndicationModifiers.indication(
                                     ClipModifiers.clip(
-                                            UiHelpers.withTag(Modifier2.companion, "indicatorRipple"),
+                                            UiHelpers.withTag(Modifier.companion, "indicatorRipple"),
                                             ShapeTokens.shapeFor(6, composer)),
                                     popup,
                                     RippleFactory.create(false, 0.0F, 0L, shape, 247)),
@@ -702,7 +707,7 @@ public final class LambdaDispatcher implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

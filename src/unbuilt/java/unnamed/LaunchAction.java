@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LaunchAction implements Function0 {
    public final int type;
    public final ChannelSource viewModel;
@@ -23,7 +26,7 @@ public final class LaunchAction implements Function0 {
    @Override
    public final Object invoke() {
       int type = this.type;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ChannelSource viewModel = this.viewModel;
       CoroutineScope2 scope = this.scope;
       switch(type) {

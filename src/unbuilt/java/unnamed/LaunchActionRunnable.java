@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches an AnimatedValueJob on $scope for $state and $i. $kind selects the job variant.
  */
@@ -18,7 +21,7 @@ public final class LaunchActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue a = UnitValue.a;
+        Unit a = Unit.a;
         switch ($kind) {
             case 0:
                 ComposeUtils4.M(this.$scope, null, new AnimatedValueJob(this.$state, this.$i, null, 0), 3);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class LayoutPolicy implements ColorPainter2 {
     public final CoroutineContextHolder coroutineScope;
-    public final MutableState2 anchors;
+    public final MutableState anchors;
     public final FloatState progress;
 
-    public LayoutPolicy(CoroutineContextHolder coroutineScope, MutableState2 anchors2, FloatState progress) {
+    public LayoutPolicy(CoroutineContextHolder coroutineScope, MutableState anchors2, FloatState progress) {
         this.coroutineScope = coroutineScope;
         this.anchors = anchors2;
         this.progress = progress;

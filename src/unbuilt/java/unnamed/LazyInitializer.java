@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy supplier whose result depends on mode. The target is cast to a different type in each mode.
@@ -159,7 +163,7 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 return (Integer) ((MutableCell) ((Source) this.target).state).getValue() != null ? true : z;
             case 13:
                 CardBuilder.build((CardConfig) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 File file = (File) ((FileStore) this.target).fileHolder.getFile();
                 String absolutePath = file.getAbsolutePath();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A provider whose equality and hash depend only on itemContentFactory.
  */

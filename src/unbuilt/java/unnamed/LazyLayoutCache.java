@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class LazyLayoutCache {
 
     public final ItemPresenter state;
@@ -26,7 +29,7 @@ public final class LazyLayoutCache {
             if (content == null) {
                 LazyLayoutCache owner = slot.owner;
                 ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(0, owner, slot);
-                content = new ComposableLambda(818252804, true, wrapper);
+                content = ComposableLambdaKt.composableLambdaInstance(818252804, true, wrapper);
                 slot.content = content;
             }
             return content;
@@ -37,7 +40,7 @@ public final class LazyLayoutCache {
         ComposableLambda content = newSlot.content;
         if (content == null) {
             ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(0, this, newSlot);
-            return newSlot.content = new ComposableLambda(818252804, true, wrapper);
+            return newSlot.content = ComposableLambdaKt.composableLambdaInstance(818252804, true, wrapper);
         }
         return content;
     }

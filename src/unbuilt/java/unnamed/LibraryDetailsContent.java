@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.veldatia.repos.compose.model.Library;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Case 0 shows the about section, 1 the header row, and 2 the version badge. Any other caseId
@@ -18,13 +21,13 @@ public final class LibraryDetailsContent implements jc3 {
     @Override
     public final Object n(Object object, Object object2) {
         int n = this.$caseId;
-        a29 unit = a29.a;
-        c75 group = c75.t;
+        Unit unit = Unit.a;
+        Modifier.Companion group = Modifier.Companion.t;
         boolean bl = false;
         Library library = this.$library;
         switch (n) {
             case 0: {
-                ed3 composer = (ed3) object;
+                Composer composer = (Composer) object;
                 int n2 = (Integer) object2;
                 if (!composer.X(n2 & 1, (n2 & 3) != 2 ? true : bl)) {
                     composer.a0();
@@ -43,7 +46,7 @@ public final class LibraryDetailsContent implements jc3 {
                 return unit;
             }
             case 1: {
-                ed3 composer = (ed3) object;
+                Composer composer = (Composer) object;
                 int n3 = (Integer) object2;
                 if (!composer.X(n3 & 1, (n3 & 3) != 2)) {
                     composer.a0();
@@ -53,7 +56,7 @@ public final class LibraryDetailsContent implements jc3 {
                 zu6 rowPolicy = yu6.a(h05.a, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 ow5 localMap = composer.n();
-                f75 rowModifier = l7.A(composer, group);
+                Modifier rowModifier = l7.A(composer, group);
                 // Node setup order: k0 opens the node, then m creates it while inserting or t0
                 // reuses it. After that come the measure policy, local map, key hash and modifier.
                 // The column below repeats this order.
@@ -84,7 +87,7 @@ public final class LibraryDetailsContent implements jc3 {
                 s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 ow5 columnLocalMap = composer.n();
-                f75 columnModifier = l7.A(composer, group);
+                Modifier columnModifier = l7.A(composer, group);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -114,7 +117,7 @@ public final class LibraryDetailsContent implements jc3 {
                 return unit;
             }
             case 2: {
-                ed3 composer = (ed3) object;
+                Composer composer = (Composer) object;
                 int n4 = (Integer) object2;
                 if (!composer.X(n4 & 1, (n4 & 3) != 2 ? true : bl)) {
                     composer.a0();
@@ -129,7 +132,7 @@ public final class LibraryDetailsContent implements jc3 {
                 return unit;
             }
         }
-        ed3 composer = (ed3) object;
+        Composer composer = (Composer) object;
         int n5 = (Integer) object2;
         // This check is the same skip rule as cases 0 to 2, applied to the license badge.
         if (!composer.X(n5 & 1, (n5 & 3) != 2 ? true : bl)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draws one selectable row per label. Index 0 uses OptionLabels with selectableItem. Any other
@@ -20,7 +21,7 @@ public final class ListContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = Sentinels.EMPTY;
         CoroutineScope2 action = this.action;
         AnimatedIntValue state = this.state;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemClickAction implements vb3 {
+public final class ListItemClickAction implements Function1 {
     public final int kind;
     public final ReadOnlyItemList items;
 
@@ -18,7 +20,7 @@ public final class ListItemClickAction implements vb3 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         List list = this.items;
         int iIntValue = ((Integer) obj).intValue();
         switch (i) {

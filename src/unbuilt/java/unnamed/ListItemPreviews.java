@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one list-demo preview chosen by index; every branch returns UnitValue.INSTANCE.
  */
@@ -19,12 +25,12 @@ public final class ListItemPreviews implements jc3 {
         ColorScheme2 colorScheme = ColorLookup.nodeFactory;
         ColorCatalog catalog = ColorCatalog.instance;
         EmptyTag emptyMarker = ComposerConstants.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indices 0 to 28 each have a case; any other value, negative ones included, falls to
         // default.
         switch (index) {
             case 0: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 // A null changedArg fails on unboxing, and any non-Integer fails the cast.
                 int flags = (Integer) changedArg;
                 // The second argument is false only when the low two bits of flags are binary 10,
@@ -44,7 +50,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 1: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.S();
@@ -58,7 +64,7 @@ public final class ListItemPreviews implements jc3 {
                     // Odd cases 1 to 13 pair a remembered PlaceholderState with a card variant.
                     // Cases 7 and 13 use outlined, which takes one more null argument and
                     // different trailing ints.
-                    CardBuilder.standard((tb3) rememberedValue, null, false, null, null,
+                    CardBuilder.standard((Function0) rememberedValue, null, false, null, null,
                         IconTokens.standardContent, composer, 1572870, 62);
                 } else {
                     composer.a0();
@@ -66,7 +72,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 2: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Even cases 2 to 12 all make this identical call.
@@ -77,7 +83,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 3: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.S();
@@ -85,7 +91,7 @@ public final class ListItemPreviews implements jc3 {
                         rememberedValue = new PlaceholderState(14);
                         composer.q0(rememberedValue);
                     }
-                    CardBuilder.filled((tb3) rememberedValue, null, false, null, null,
+                    CardBuilder.filled((Function0) rememberedValue, null, false, null, null,
                         IconTokens.filledContent, composer, 1572870, 62);
                 } else {
                     composer.a0();
@@ -93,7 +99,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 4: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
@@ -103,7 +109,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 5: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.S();
@@ -111,7 +117,7 @@ public final class ListItemPreviews implements jc3 {
                         rememberedValue = new PlaceholderState(14);
                         composer.q0(rememberedValue);
                     }
-                    CardBuilder.tonal((tb3) rememberedValue, null, false, null, null,
+                    CardBuilder.tonal((Function0) rememberedValue, null, false, null, null,
                         IconTokens.tonalContent, composer, 1572870, 62);
                 } else {
                     composer.a0();
@@ -119,7 +125,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 6: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
@@ -129,7 +135,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 7: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.S();
@@ -137,7 +143,7 @@ public final class ListItemPreviews implements jc3 {
                         rememberedValue = new PlaceholderState(14);
                         composer.q0(rememberedValue);
                     }
-                    CardBuilder.outlined((tb3) rememberedValue, null, false, null, null, null,
+                    CardBuilder.outlined((Function0) rememberedValue, null, false, null, null, null,
                         IconTokens.outlinedContent, composer, 12582918, 126);
                 } else {
                     composer.a0();
@@ -145,7 +151,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 8: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
@@ -155,7 +161,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 9: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.S();
@@ -164,7 +170,7 @@ public final class ListItemPreviews implements jc3 {
                         composer.q0(rememberedValue);
                     }
                     // Same card call as case 1, but with secondStandardContent.
-                    CardBuilder.standard((tb3) rememberedValue, null, false, null, null,
+                    CardBuilder.standard((Function0) rememberedValue, null, false, null, null,
                         IconTokens.secondStandardContent, composer, 1572870, 62);
                 } else {
                     composer.a0();
@@ -172,7 +178,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 10: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
@@ -182,7 +188,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 11: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.S();
@@ -190,7 +196,7 @@ public final class ListItemPreviews implements jc3 {
                         rememberedValue = new PlaceholderState(14);
                         composer.q0(rememberedValue);
                     }
-                    tb3 fn = (tb3) rememberedValue;
+                    Function0 fn = (Function0) rememberedValue;
                     // This scheme comes from ThemeLocal.current, not from the colorScheme local
                     // above.
                     ColorSchemeCore scheme = ((ThemeValues) composer.l(ThemeLocal.current)).colorScheme;
@@ -208,7 +214,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 12: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
@@ -218,7 +224,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 13: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.S();
@@ -226,7 +232,7 @@ public final class ListItemPreviews implements jc3 {
                         rememberedValue = new PlaceholderState(14);
                         composer.q0(rememberedValue);
                     }
-                    CardBuilder.outlined((tb3) rememberedValue, null, false, null, null, null,
+                    CardBuilder.outlined((Function0) rememberedValue, null, false, null, null, null,
                         IconTokens.secondOutlinedContent, composer, 12582918, 126);
                 } else {
                     composer.a0();
@@ -234,7 +240,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 14: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // The text cases 14, 19 to 25, 27, 28 and default differ only in the string;
@@ -248,10 +254,10 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 15: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Modifier4 modifier = ModifierSizes.fillWidth(catalog, 1.0f);
+                    Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     // Cases 15 and 26 set up one layout node inline: values are read first, then
                     // the S branch runs, then the five updates in this order, then the items, and
                     // s(true) comes last.
@@ -260,7 +266,7 @@ public final class ListItemPreviews implements jc3 {
                     // The key hash comes from composer.T and is boxed below for its update call.
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier4 modifier1 = ModifierHelper.resolve(composer, modifier);
+                    Modifier modifier1 = ModifierHelper.resolve(composer, modifier);
                     wh1.e.getClass();
                     composer.k0();
                     // The branch on composer.S picks m(colorScheme) or t0(); both continue into
@@ -294,7 +300,7 @@ public final class ListItemPreviews implements jc3 {
                         rememberedValue = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.q0(rememberedValue);
                     }
-                    MutableState2 toggled = (MutableState2) rememberedValue;
+                    MutableState toggled = (MutableState) rememberedValue;
                     ChipDemo.item(null, false, null, ComposeDemoUtils.rememberLambdaUnkeyed(
                         -1305358297, new ToggleSectionContent(toggled, 13), composer), null,
                         ComposableSingletons.toggleSupport, null, null, null, null, null,
@@ -306,7 +312,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 16: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Back icon labelled "Back".
@@ -317,7 +323,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 17: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Cases 17 and 18 call PaddingBuilder with 0 and 6 respectively.
@@ -328,7 +334,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 18: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     PaddingBuilder.preview(6, composer);
@@ -338,7 +344,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 19: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Swipe left to dismiss", null, 0L, null, 0L, null, null, null, 0L,
@@ -350,7 +356,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 20: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("One line", null, 0L, null, 0L, null, null, null, 0L,
@@ -362,7 +368,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 21: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Supporting text", null, 0L, null, 0L, null, null, null, 0L,
@@ -374,7 +380,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 22: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Two lines", null, 0L, null, 0L, null, null, null, 0L,
@@ -386,7 +392,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 23: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("OVERLINE", null, 0L, null, 0L, null, null, null, 0L,
@@ -398,7 +404,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 24: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Supporting text that explains the item", null, 0L, null, 0L, null, null, null, 0L,
@@ -410,7 +416,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 25: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Three lines", null, 0L, null, 0L, null, null, null, 0L,
@@ -422,15 +428,15 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 26: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Modifier4 modifier = ModifierSizes.fillWidth(catalog, 1.0f);
+                    Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     s61 rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
                         ColorTokens.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier4 modifier1 = ModifierHelper.resolve(composer, modifier);
+                    Modifier modifier1 = ModifierHelper.resolve(composer, modifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -463,7 +469,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 27: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("10:00", null, 0L, null, 0L, null, null, null, 0L,
@@ -475,7 +481,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             case 28: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Online", null, 0L, null, 0L, null, null, null, 0L,
@@ -487,7 +493,7 @@ public final class ListItemPreviews implements jc3 {
                 return unit;
             }
             default: {
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Also reached by any index outside 0 to 28.

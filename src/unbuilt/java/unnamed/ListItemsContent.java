@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies share this class. Case 0 emits one row per item, and case 1 emits the text
@@ -11,14 +18,14 @@ public final class ListItemsContent implements kc3 {
     public final ArrayList $items;
     public final int $selectedIndex;
     public final long $contentColor;
-    public final wb5 $expandedState;
-    public final vb3 $onSelect;
+    public final MutableState $expandedState;
+    public final Function1 $onSelect;
 
     /**
      * Both constructors take the same values, only in a different order. The order you call
      * decides the case, so swapping them changes what is drawn.
      */
-    public ListItemsContent(ArrayList paramArrayList, vb3 function1, int n, long l, wb5 mutableState2) {
+    public ListItemsContent(ArrayList paramArrayList, Function1 function1, int n, long l, MutableState mutableState2) {
         this.$caseId = 0;
         this.$items = paramArrayList;
         this.$onSelect = function1;
@@ -27,7 +34,7 @@ public final class ListItemsContent implements kc3 {
         this.$expandedState = mutableState2;
     }
 
-    public ListItemsContent(ArrayList paramArrayList, int n, long l, wb5 mutableState2, vb3 function1) {
+    public ListItemsContent(ArrayList paramArrayList, int n, long l, MutableState mutableState2, Function1 function1) {
         this.$caseId = 1;
         this.$items = paramArrayList;
         this.$selectedIndex = n;
@@ -39,13 +46,13 @@ public final class ListItemsContent implements kc3 {
     @Override
     public final Object d(Object object, Object object2, Object object3) {
         int n = this.$caseId;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         zm0 keyMetaObject = di1.a;
         int n2 = 0;
         switch (n) {
             case 0: {
                 v61 boxScope = (v61) object;
-                ed3 composer = (ed3) object2;
+                Composer composer = (Composer) object2;
                 int n3 = (Integer) object3;
                 // When X returns false, the group is skipped via a0 and nothing is emitted.
                 if (!composer.X(n3 & 1, (n3 & 0x11) != 16)) {
@@ -66,9 +73,9 @@ public final class ListItemsContent implements kc3 {
                         throw null;
                     }
                     String label = (String) it;
-                    ea1 composableLambdaImpl = h05.u(1916164029,
+                    ComposableLambda composableLambdaImpl = h05.u(1916164029,
                             new ListItemLambda(idx, this.$selectedIndex, this.$contentColor, label), composer);
-                    vb3 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     // The cached DispatchingLambda is rebuilt only when onSelect or the index
                     // changed, or nothing is cached yet. A new expandedState alone does not
                     // rebuild it.
@@ -78,14 +85,14 @@ public final class ListItemsContent implements kc3 {
                         object4 = new DispatchingLambda(onSelect, idx, this.$expandedState, 1);
                         composer.q0(object4);
                     }
-                    i7.w(composableLambdaImpl, (tb3) object4, null, null, null, false, null, null, null, composer, 6, 508);
+                    i7.w(composableLambdaImpl, (Function0) object4, null, null, null, false, null, null, null, composer, 6, 508);
                     idx = nextIdx;
                 }
                 return unit;
             }
             default: {
                 pw2 boxScope = (pw2) object;
-                ed3 composer = (ed3) object2;
+                Composer composer = (Composer) object2;
                 int changedFlags = (Integer) object3;
                 // When the caller gave no state for boxScope in the low bits, bit 4 marks it
                 // changed and bit 2 unchanged.
@@ -98,7 +105,7 @@ public final class ListItemsContent implements kc3 {
                     // selectedIndex must be a valid index into items, or get() throws
                     // IndexOutOfBoundsException.
                     String selectedOption = (String) items.get(selectedIndex);
-                    f75 modifier = mj7.d(pw2.a(boxScope, "PrimaryNotEditable"), 1.0F);
+                    Modifier modifier = mj7.d(pw2.a(boxScope, "PrimaryNotEditable"), 1.0F);
                     hx7 theme = f05.a;
                     ch8 currentTypography = ((d05) composer.l(theme)).b.l;
                     long unselectedContainerColor = ((d05) composer.l(theme)).a.r;
@@ -116,8 +123,8 @@ public final class ListItemsContent implements kc3 {
                         onValueChange = new StatelessLambda(24);
                         composer.q0(onValueChange);
                     }
-                    wb5 expandedState = this.$expandedState;
-                    ey6.j(selectedOption, (vb3) onValueChange, modifier, false, true, currentTypography, null, null, null,
+                    MutableState expandedState = this.$expandedState;
+                    ey6.j(selectedOption, (Function1) onValueChange, modifier, false, true, currentTypography, null, null, null,
                             h05.u(-596426408, new ExpandedStateLambda(expandedState, 14), composer), null, null, null,
                             false, 0, 0, shape, colors, composer, 805330992, 0, 2096584);
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -126,7 +133,7 @@ public final class ListItemsContent implements kc3 {
                         onDismiss = new ExpandedStateAction(expandedState, 17);
                         composer.q0(onDismiss);
                     }
-                    h62.e(boxScope, expanded, (tb3) onDismiss, null, null, false, null, 0L, 0.0F,
+                    h62.e(boxScope, expanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             h05.u(606964787,
                                     new ListItemsContent(items, this.$onSelect, selectedIndex, contentColor, expandedState),
                                     composer),

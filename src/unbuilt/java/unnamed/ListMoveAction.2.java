@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies a reordered set of entries. Any other kind moves one item by key and reports
@@ -85,7 +86,7 @@ public final class ListMoveAction implements BinaryFunction {
                     // A null selection clears selectedItem.
                     this.selectedItem.setValue(selected != null ? new SelectedEntry(selected) : null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // obj is the moved item's key and obj2 is an offset from its current index.

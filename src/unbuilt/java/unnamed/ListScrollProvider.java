@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListScrollProvider implements ShimmerParams {
     public final vs5 state;
     public final boolean reversed;
@@ -29,7 +31,7 @@ public final class ListScrollProvider implements ShimmerParams {
         // Any non-suspended result is normalised to unit; COROUTINE_SUSPENDED is passed through so
         // the caller suspends.
         Object objScroll = state.g(cc5.Default, job, continuation);
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         ar1 suspended = ar1.COROUTINE_SUSPENDED;
         if (objScroll != suspended) {
             objScroll = unit;

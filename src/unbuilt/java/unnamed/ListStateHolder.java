@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ListStateHolder {
 
     public final ListBox stateList;
-    public final MutableState2 items;
+    public final MutableState items;
 
     /**
      * Items are deduplicated by key first, and every item starts as Present. stateList and items

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lookahead-pass delegate of a layout coordinator. It owns the lookahead measure result, position
@@ -111,7 +112,7 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
         return this.layoutNode.node.layoutDirection;
     }
 
-    public final void placeAt(long position, float zIndex, vb3 layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         setPosition(position);
         // While placing for alignment, only the position is recorded and children are not placed.
         if (isPlacingForAlignment) return;

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MainThreadCallback extends LambdaBase implements vb3 {
+public final class MainThreadCallback extends LambdaBase implements Function1 {
    public final int kind;
    public final MainThreadHandler owner;
 
@@ -21,11 +24,11 @@ public final class MainThreadCallback extends LambdaBase implements vb3 {
    @Override
    public final Object invoke(Object it) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       final MainThreadHandler owner = this.owner;
       switch (kind) {
          case 0:
-            final tb3 callback = (tb3)it;
+            final Function0 callback = (Function0)it;
             if (ComposeScreensKt.equalsNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
                callback.invoke();
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the iterator: 0 iterates a CharSequence, 1 transforms, and anything else generates.

@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body is chosen by kind. Each cast throws ClassCastException when value does not match the
  * type that kind expects.
  */
-public final class MappingFunction implements vb3 {
+public final class MappingFunction implements Function1 {
 
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class MappingFunction implements vb3 {
     public final Object b(Object value) {
         int kind = this.kind;
         int index = 0;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         switch (kind) {
             case 0:
                 // Integer division truncates toward zero: 47 gives 1, and -5 gives 0.

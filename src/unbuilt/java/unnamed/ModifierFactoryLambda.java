@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two lambdas. The constructor chosen fixes m_nDimm and what primary and
  * secondary hold, and d casts them to match.
@@ -50,10 +55,10 @@ public final class ModifierFactoryLambda implements kc3 {
 
             default: {
                 rd8 rowState = (rd8) this.primary;
-                MutableState2 orientationState = rowState.f;
+                MutableState orientationState = rowState.f;
                 EventFlowHub receiveStrokes = (EventFlowHub) this.secondary;
-                Modifier4 qualifier = (Modifier4) obj;
-                ed3 composer = (ed3) obj2;
+                Modifier qualifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Opens a group that s(false) closes before returning, so every path in between
                 // must keep the two paired.
@@ -72,7 +77,7 @@ public final class ModifierFactoryLambda implements kc3 {
                     value = new ContentDispatchFunction(6, rowState);
                     composer.q0(value);
                 }
-                MutableState2 focused = androidx.compose.runtime.d.o((vb3) value, composer);
+                MutableState focused = androidx.compose.runtime.d.o((Function1) value, composer);
                 Object draggable = composer.S();
                 // Created only on first composition; later passes reuse it even if rowState
                 // changes.
@@ -93,7 +98,7 @@ public final class ModifierFactoryLambda implements kc3 {
                 io5 orientation = (io5) orientationState.getValue();
                 // Scrolling is off when flag is false or when rowState.b reads exactly 0.
                 boolean enabled = this.flag && rowState.b.q() != 0.0f;
-                Modifier4 scrollableModifier = ScrollPhysics.scrollableModifier(ModifierCompanion.t,
+                Modifier scrollableModifier = ScrollPhysics.scrollableModifier(Modifier.Companion.t,
                         scrollableHolder, orientation, enabled, reversed, receiveStrokes, 160);
                 composer.s(false);
                 return scrollableModifier;

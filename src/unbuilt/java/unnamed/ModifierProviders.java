@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierProviders {
     public static final SwipeToDismissTag LocalModifierFactory = new SwipeToDismissTag(new SelectorLambda(7));
 
@@ -7,9 +10,9 @@ public abstract class ModifierProviders {
      * A null behavior, or one that supplies no modifier, gets wrapped in a new SourceModifier,
      * which may hold null. Otherwise the behavior's own modifier is chained on directly.
      */
-    public static final Modifier4 applyModifier(Modifier4 modifier, FlingBehavior behavior) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier4 source;
+    public static final Modifier applyModifier(Modifier modifier, FlingBehavior behavior) {
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier source;
         if (behavior == null || (source = behavior.modifier()) == null) {
             source = companion;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierUtils {
     public static final SwipeToDismissTag CACHE;
 
@@ -8,7 +10,7 @@ public abstract class ModifierUtils {
         CACHE = new SwipeToDismissTag(defaults);
     }
 
-    public static final Modifier4 applyNullableModifier(Modifier4 modifier, SheetState2 sheetState, SheetHandler handler) {
+    public static final Modifier applyNullableModifier(Modifier modifier, SheetState2 sheetState, SheetHandler handler) {
         // A null handler returns modifier unchanged. Otherwise a SheetHandlerElement is chained
         // after it.
         return handler == null ? modifier : modifier.then(new SheetHandlerElement(sheetState, handler));

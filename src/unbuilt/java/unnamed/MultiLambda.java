@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves several two-argument lambdas. stateIndex picks the body, and captured is cast
  * to whatever that body expects.
@@ -39,7 +42,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             }
             // The int argument is read but unused; the sections render with spreadBits(1).
             case 1: {
-                ComposeContext p1 = (ComposeContext) o;
+                Composer p1 = (Composer) o;
                 ((Number) o2).intValue();
                 ComposeUtils6.renderSections((SectionHost) captured, p1, ColumnGroup.spreadBits(1));
                 return UnitResult.INSTANCE;
@@ -54,7 +57,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 SimpleMutex mutex = state.mutex;
                 EdgeScroller flinger = state.scroller;
                 LazyStateWrapper listState = state.listState;
-                MutableState2 anchoredDraggableState = state.dragOffset;
+                MutableState anchoredDraggableState = state.dragOffset;
 
                 // Adds each delta to the stored offset, so the state holds the total drag since
                 // the start.
@@ -234,7 +237,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             }
             // The int argument is read but unused; the content renders with spreadBits(7).
             default: {
-                ComposeContext p1 = (ComposeContext) o;
+                Composer p1 = (Composer) o;
                 ((Number) o2).intValue();
                 ContentRenderer.render((ContentLambda) captured, p1, ColumnGroup.spreadBits(7));
                 return UnitResult.INSTANCE;

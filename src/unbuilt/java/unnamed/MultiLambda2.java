@@ -7,6 +7,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts state, other and extra to its
@@ -44,7 +49,7 @@ public final class MultiLambda2 implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       float param = this.param;
       Object other = this.other;
@@ -110,7 +115,7 @@ public final class MultiLambda2 implements Function1 {
       case 2: {
          Density3 density = (Density3) state;
          Map cells = (Map) other;
-         MutableState2 selected = (MutableState2) extra;
+         MutableState selected = (MutableState) extra;
          Offset offset = (Offset) arg;
          // Cells are param + 2 dp square. The offset holds x as float bits in its high 32 bits and
          // y in its low 32 bits.
@@ -119,7 +124,7 @@ public final class MultiLambda2 implements Function1 {
          // x in (-20, 20) gives column 0. A key with no entry stores null as the selection.
          int column = (int) (Float.intBitsToFloat((int) (offset.packed >> 32)) / cellSize);
          int row = (int) (Float.intBitsToFloat((int) (offset.packed & 0xffffffffL)) / cellSize);
-         selected.setValue(cells.get(new ColorStop(Integer.valueOf(column), Integer.valueOf(row))));
+         selected.setValue(cells.get(new Pair(Integer.valueOf(column), Integer.valueOf(row))));
          return unit;
       }
       case 3: {
@@ -188,9 +193,9 @@ public final class MultiLambda2 implements Function1 {
          return unit;
       }
       case 5: {
-         ValueHolder radius = (MutableState2) state;
-         MutableState2 thumb = (MutableState2) other;
-         MutableState2 color = (MutableState2) extra;
+         ValueHolder radius = (MutableState) state;
+         MutableState thumb = (MutableState) other;
+         MutableState color = (MutableState) extra;
          MotionEvent event = (MotionEvent) arg;
          int action = event.getAction();
          // ACTION_DOWN or ACTION_MOVE
@@ -205,7 +210,7 @@ public final class MultiLambda2 implements Function1 {
             float dx = x - center;
             float dy = y - center;
             float distance = (float) Math.sqrt(dy * dy + dx * dx);
-            ColorStop hue = ComposeUtils4.hueToColorStop(degrees / 360.0);
+            Pair hue = ComposeUtils4.hueToColorStop(degrees / 360.0);
             double fraction = ((Number) hue.fraction).doubleValue();
             int segment = ((HueSegment) hue.colorMode).ordinal();
             // red starts at 0 because segments 2 and 3 never assign it. Each segment fixes one

@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class MutableIntState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState2 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public abstract class MutableIntState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState {
     public IntRecord firstRecord;
 
     @Override

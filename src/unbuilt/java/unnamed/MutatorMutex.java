@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class MutatorMutex {
     public final AtomicReference currentMutation = new AtomicReference<>(null);
@@ -33,7 +34,7 @@ public final class MutatorMutex {
         }
     }
 
-    public final Object mutate(cc5 interactionMode, vb3 function1, Continuation continuation) {
+    public final Object mutate(cc5 interactionMode, Function1 function1, Continuation continuation) {
         return a5.C(new jp2(interactionMode, this, function1, null, 6), continuation);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class NamedState {
-    public final MutableState2 nameState;
+    public final MutableState nameState;
     public final ObserverRegistry observers;
 
     public NamedState(String initName) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedStateConstructor extends uc3 implements vb3
+import kotlin.jvm.functions.Function1;
+
+public final class NamedStateConstructor extends uc3 implements Function1
 {
     /**
      * Stands for the NamedState(String) constructor, taking one argument.

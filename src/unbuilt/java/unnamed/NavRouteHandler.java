@@ -57,6 +57,7 @@ import io.github.fenremex.declarativeSnackbar.LocalSnackbarScreen;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by index. Each case casts the argument to a
@@ -89,7 +90,7 @@ public final class NavRouteHandler implements DocReconstructor {
         // Cases 0, 2, 3, 7 and 8 all open a library the same way, and each needs a Library
         // argument.
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         final CategoryArgument categoryArgument = (CategoryArgument) startDestination;
@@ -97,15 +98,15 @@ public final class NavRouteHandler implements DocReconstructor {
         // Only the category id is carried into the route. Any other field of the argument is
         // dropped.
         DocReconstructor2.navigate(navController, new NavRoutes$Category(value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         // The toolkit state is updated before the back stack is searched. The update therefore
@@ -189,7 +190,7 @@ public final class NavRouteHandler implements DocReconstructor {
         if (trailingEntry != false) {
           navController.updateBackStack();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         // The label must equal one of these strings exactly, including case, spaces and
@@ -199,170 +200,170 @@ public final class NavRouteHandler implements DocReconstructor {
         switch (p0) {
           case "Color": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Color.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Typography": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Typography.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Shapes": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Shapes.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Elevation": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Elevation.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Motion": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Motion.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Navigation": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Navigation.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Badges": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Badges.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Tooltips": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Tooltips.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Snackbar": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Snackbar.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Search": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Search.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Divider": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Divider.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Radio button": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Radio.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Checkbox": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Checkbox.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Switch": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Switch.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Loading & progress": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Progress.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Wavy Progress Indicators": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3WavyProgress.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Loading Indicator": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3LoadingIndicator.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Pull-to-Refresh": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3PullToRefresh.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Cards": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Cards.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Lists": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Lists.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Sheets": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Sheets.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Toolbars": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Toolbars.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Dialogs": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Dialogs.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Date & time pickers": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3DateTime.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Text fields": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3TextFields.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Sliders": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Sliders.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Menus": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Menus.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Chips": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Chips.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Carousel": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Carousel.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Icon buttons": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3IconButtons.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Segmented buttons": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3SegmentedButtons.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Buttons": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Buttons.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Split Button": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3SplitButton.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Tabs": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Tabs.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Button Group": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3ButtonGroup.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "App bars": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3AppBars.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Floating Toolbar": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3FloatingToolbar.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Floating action button": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3Fab.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Vertical Floating Toolbar": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3VerticalFloatingToolbar.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "Wide Navigation Rail": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3WideNavigationRail.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           case "App Bar Row": {
             DocReconstructor2.navigate(navController, NavRoutes$Material3AppBarRow.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           default: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       }
@@ -370,15 +371,15 @@ public final class NavRouteHandler implements DocReconstructor {
         // The repository's name becomes the skill collection argument as is.
         final String skillName = ((RepoRef) startDestination).getName();
         DocReconstructor2.navigate(navController, new NavRoutes$SkillCollection(skillName));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8: {
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         // Registers three destinations on the given builder, keyed by destination class. Only the
@@ -397,7 +398,7 @@ public final class NavRouteHandler implements DocReconstructor {
         final ScreenNavigator composeNavigatorD = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
         final ComposeDestination composeDestination2 = new ComposeDestination(composeNavigatorD, ClassRefs.forClass(CountryPickerWithOutlinedTextFieldDestination.class), outlinedTextField);
         graphBuilder.addDestination(composeDestination2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         // Registers two destinations keyed by screen class. Each gets its own block bound to this
@@ -416,7 +417,7 @@ public final class NavRouteHandler implements DocReconstructor {
         final ScreenNavigator composeNavigatorC4 = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
         final ComposeDestination destination4 = new ComposeDestination(composeNavigatorC4, ClassRefs.forClass(LocalSnackbarScreen.class), composableLambda3);
         docReconstructor3.addDestination(destination4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         final DestinationGraphBuilder builder2 = (DestinationGraphBuilder) startDestination;
@@ -430,7 +431,7 @@ public final class NavRouteHandler implements DocReconstructor {
         FontCallback.composable(builder2, "adaptiveDemo", new ComposableBlock(854939798, true, new RouteContent(navController, 26)));
         FontCallback.composable(builder2, "pagerDemo", new ComposableBlock(1109329205, true, new RouteContent(navController, 27)));
         FontCallback.composable(builder2, "squishyDemo", new ComposableBlock(1363718612, true, new RouteContent(navController, 28)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         final DestinationGraphBuilder builder3 = (DestinationGraphBuilder) startDestination;
@@ -441,13 +442,13 @@ public final class NavRouteHandler implements DocReconstructor {
         // sequence.
         FontCallback.composable(builder3, "example_one", new ComposableBlock(846969043, true, new ExampleContent(navController, 0)));
         FontCallback.composable(builder3, "example_two", new ComposableBlock(1896838258, true, new ExampleContent(navController, 1)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         final RouteItem routeItem = (RouteItem) startDestination;
         // The route string is passed unchanged, with null and 6 as fixed extra arguments.
         DocReconstructor2.navigateToRoute(navController, routeItem.route, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

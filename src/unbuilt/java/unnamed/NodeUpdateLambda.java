@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 binds the controller and config, kind 1 sets the listener, and any other kind posts an
  * action.
@@ -17,7 +19,7 @@ public final class NodeUpdateLambda implements SuspendFunction2 {
   @Override
   public final Object invoke(Object p2, Object p3) {
     int k = kind;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     NodeBinding binding = this.binding;
     switch (k) {
       default: {

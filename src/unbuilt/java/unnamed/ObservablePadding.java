@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ObservablePadding implements PageItem {
     /**
      * Starts at zero on every side. Each calculate call reads the current state value, so a
      * replaced value is seen on the next call.
      */
-    public final MutableState2 state = androidx.compose.runtime.d.l(new ShapeToken(0f, 0f, 0f, 0f));
+    public final MutableState state = androidx.compose.runtime.d.l(new ShapeToken(0f, 0f, 0f, 0f));
 
     @Override
     public final float calculateTopPadding() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OffsetAnimationState2 {
     public LaunchedJob animationJob;
     public final EdgeInsets horizontalAnimator;
@@ -7,7 +9,7 @@ public final class OffsetAnimationState2 {
     public final DragScroll2DConfig decay;
     public final FloatState offsetX;
     public final FloatState offsetY;
-    public final MutableState2 isAnimating;
+    public final MutableState isAnimating;
 
     public OffsetAnimationState2(EdgeInsets a, EdgeInsets b, DragScroll2DConfig c) {
         this.horizontalAnimator = a;

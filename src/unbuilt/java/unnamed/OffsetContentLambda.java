@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 public final class OffsetContentLambda implements SuspendFunction2 {
     public final ComposableLambda content;
     public final float startPadding;
@@ -27,6 +31,6 @@ public final class OffsetContentLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetSupplier implements tb3 {
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetSupplier implements Function0 {
 
     public final int kind;
     public final AnimatedIntValue state;

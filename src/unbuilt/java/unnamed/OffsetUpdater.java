@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds a float delta to the holder's current offset.
  */
@@ -22,13 +25,13 @@ public final class OffsetUpdater implements Function1 {
                 float f = (Float) object0;
                 OffsetState state = this.holder.state();
                 state.setOffset(state.offset.getFloat() + f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float f1 = (Float) object0;
                 OffsetState state1 = this.holder.state();
                 state1.setOffset(state1.offset.getFloat() + f1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.window.OnBackAnimationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OnBackAnimationFactory {
     /**

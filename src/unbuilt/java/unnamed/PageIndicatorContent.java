@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Pager page content: a 140-high rounded box with radius 20 and a border at 0.2 alpha, showing the
  * page text at size 24. The two kinds differ only in padding arguments and in the default duration
@@ -17,30 +21,30 @@ public final class PageIndicatorContent implements ContentLambda13 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int material3 = this.kind;
-        Object keys = UnitValue.INSTANCE;
+        Object keys = Unit.INSTANCE;
 
         EmptyTag empty = Sentinels.EMPTY;
         NodeFactory textFieldColorsKt = ColorLookup.valueKey;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         vs5 state = this.state;
 
         switch (material3) {
             case 0:
                 NoOpHolder holder = (NoOpHolder) arg1;
                 int index = (Integer) arg2;
-                ed3 composer = (ed3) arg3;
+                Composer composer = (Composer) arg3;
                 ((Integer) arg4).getClass();
 
                 holder.getClass();
 
-                Modifier4 modifier2 = ModifierSizes.withSize(PaddingBuilder.pad(ModifierSizes.fillFraction(modifier, 1.0F), 20.0F, 0.0F, 2), 140.0F);
-                Modifier4 modifier3 = ComposeUtils.withBorder(PreviewHelpers.withShadowColor(ColorFactory.fromArgb(4294925589L), modifier2, CornerShapes.rounded(20.0F)), 1.0F, Color2.copy(Color2.baseColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(20.0F));
+                Modifier modifier2 = ModifierSizes.withSize(PaddingBuilder.pad(ModifierSizes.fillFraction(modifier, 1.0F), 20.0F, 0.0F, 2), 140.0F);
+                Modifier modifier3 = ComposeUtils.withBorder(PreviewHelpers.withShadowColor(ColorFactory.fromArgb(4294925589L), modifier2, CornerShapes.rounded(20.0F)), 1.0F, Color2.copy(Color2.baseColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(20.0F));
                 ColorPainter2 painter = BoxBuilder.create(ColorTokens.boxAlignment, false);
                 // These values are captured before k0 and written into the node in the order
                 // below.
                 int compositeKeyHash = Long.hashCode(composer.T);
                 LocalValueMap localMap = composer.n();
-                Modifier4 composed = ModifierHelper.resolve(composer, modifier3);
+                Modifier composed = ModifierHelper.resolve(composer, modifier3);
 
                 ComposeDebugHelper.INSTANCE.getClass();
                 composer.k0();
@@ -79,17 +83,17 @@ public final class PageIndicatorContent implements ContentLambda13 {
             default:
                 NoOpHolder holder2 = (NoOpHolder) arg1;
                 int index2 = (Integer) arg2;
-                ed3 composer2 = (ed3) arg3;
+                Composer composer2 = (Composer) arg3;
                 ((Integer) arg4).getClass();
 
                 holder2.getClass();
 
-                Modifier4 modifier4 = ModifierSizes.withSize(PaddingBuilder.pad(ModifierSizes.fillFraction(modifier, 1.0F), 0.0F, 20.0F, 1), 140.0F);
-                Modifier4 modifier5 = ComposeUtils.withBorder(PreviewHelpers.withShadowColor(ColorFactory.fromArgb(4294925589L), modifier4, CornerShapes.rounded(20.0F)), 1.0F, Color2.copy(Color2.baseColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(20.0F));
+                Modifier modifier4 = ModifierSizes.withSize(PaddingBuilder.pad(ModifierSizes.fillFraction(modifier, 1.0F), 0.0F, 20.0F, 1), 140.0F);
+                Modifier modifier5 = ComposeUtils.withBorder(PreviewHelpers.withShadowColor(ColorFactory.fromArgb(4294925589L), modifier4, CornerShapes.rounded(20.0F)), 1.0F, Color2.copy(Color2.baseColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(20.0F));
                 ColorPainter2 painter2 = BoxBuilder.create(ColorTokens.boxAlignment, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.T);
                 LocalValueMap localMap2 = composer2.n();
-                Modifier4 composed2 = ModifierHelper.resolve(composer2, modifier5);
+                Modifier composed2 = ModifierHelper.resolve(composer2, modifier5);
 
                 ComposeDebugHelper.INSTANCE.getClass();
                 composer2.k0();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PagerActions implements tb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PagerActions implements Function0 {
     public final int kind;
     public final s38 state;
 
@@ -17,7 +20,7 @@ public final class PagerActions implements tb3 {
         switch (i) {
             case 0:
                 pagerState.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     kr7 currentPage = pagerState.currentPage;
@@ -31,14 +34,14 @@ public final class PagerActions implements tb3 {
                         pagerState.pageStates.remove(Integer.valueOf(currentPage.q()));
                         pagerState.pages.remove(Integer.valueOf(currentPage.q()));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 pagerState.scroll(Direction.Left);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 pagerState.scroll(Direction.Right);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // True only when a page before the current one exists.
                 if (pagerState.currentPage.q() <= 0) {

@@ -13,6 +13,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public abstract class Painter2 {
 
@@ -231,18 +235,18 @@ public abstract class Painter2 {
         return radius >>> 32 == (0xffffffffL & radius) && radius == rr.f && radius == rr.g && radius == rr.h;
     }
 
-    public static final float measureCharWidth(ColorSet2 style, ed3 composer) {
+    public static final float measureCharWidth(ColorSet2 style, Composer composer) {
         style.getClass();
         // Takes the low 32 bits of field c as an int before scaling by 0.6; for example, 40
         // becomes 24.0.
         return (float) ((int) (TextMeasuring.a(ComposeProvider.G(0, 1, composer), " \n ", style.b(), 1020).c & 0xffffffffL) * 0.6);
     }
 
-    public static Modifier2 withTapHandler(Modifier2 modifier, BlockFunction onTap) {
+    public static Modifier withTapHandler(Modifier modifier, BlockFunction onTap) {
         return ModifierFactory.t(modifier, new LambdaWrapperIndexed(onTap, 4));
     }
 
-    public static final ButtonContent rememberCachedBoundsHolder(ed3 composer) {
+    public static final ButtonContent rememberCachedBoundsHolder(Composer composer) {
         Object[] inputs = new Object[0];
         Object remembered = composer.S();
         // The producer is remembered once per slot and reused on later compositions.
@@ -289,7 +293,7 @@ public abstract class Painter2 {
         return requireMonotonicFrameClock(continuation.s()).a(new FrameLambda(onFrame, 1), continuation);
     }
 
-    public static final void ColoredSurfaceCard(AnimatedShapeSource source, long color, ed3 composer, int changed) {
+    public static final void ColoredSurfaceCard(AnimatedShapeSource source, long color, Composer composer, int changed) {
         composer.i0(-1353562852);
         int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.g(color) ? 32 : 16);
         boolean colorDirty = true;
@@ -325,7 +329,7 @@ public abstract class Painter2 {
                 composer.q0(rememberedAction);
             }
             BlockFunction action = (BlockFunction) rememberedAction;
-            Modifier2 modifier = ModifierSizes.o(BackHandler.wrapWithAction(ColorCatalog.t, action), 16.0F);
+            Modifier modifier = ModifierSizes.o(BackHandler.wrapWithAction(ColorCatalog.t, action), 16.0F);
             // Uses non-short-circuit | so every composer.h and composer.j call runs on each pass.
             // Each call also records its argument in the slot table, so skipping one would shift
             // the slots read afterwards. The draw block is rebuilt when source, progress, color or
@@ -352,7 +356,7 @@ public abstract class Painter2 {
     /**
      * A screen backed by a view model.
      */
-    public static final void ViewModelScreen(Producer content, Modifier2 modifier2, ScreenHolder screenHolder, ed3 composer, int changed) {
+    public static final void ViewModelScreen(Producer content, Modifier modifier2, ScreenHolder screenHolder, Composer composer, int changed) {
         content.getClass();
         composer.i0(-809571278);
         // The 0xb0 bits fix the modifier and holder slots, so only content and bit 0 decide
@@ -397,7 +401,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void LoadingSpinnerDemo(Modifier2 modifier2, ed3 composer, int changed) {
+    public static final void LoadingSpinnerDemo(Modifier modifier2, Composer composer, int changed) {
         composer.i0(2059561606);
         // OR-ing 6 fixes the modifier slot, so the condition passed to composer.X depends only on
         // bit 0 of changed.
@@ -419,7 +423,7 @@ public abstract class Painter2 {
     /**
      * Two scrolling ticker rows.
      */
-    public static final void NowPlayingTicker(int changed, ed3 composer) {
+    public static final void NowPlayingTicker(int changed, Composer composer) {
         composer.i0(-377876633);
         // This function has no parameters of its own, so only whether changed is non-zero feeds
         // composer.X.
@@ -430,7 +434,7 @@ public abstract class Painter2 {
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
             ColorCatalog modifierBase = ColorCatalog.t;
-            Modifier2 materialized = ModifierFactory.A(composer, modifierBase);
+            Modifier materialized = ModifierFactory.A(composer, modifierBase);
             wh1.e.getClass();
             composer.k0();
             // When composer.S is set, a new node comes from NodeFactories.m0; otherwise the
@@ -450,7 +454,7 @@ public abstract class Painter2 {
             long textColor = Color2.f;
             LocalKey themeKey = ThemeLocals.a;
             TextStyle2 textStyle = ((ThemeHolder) composer.l(themeKey)).b.k;
-            Modifier2 fillWidth = ModifierSizes.d(modifierBase, 1.0F);
+            Modifier fillWidth = ModifierSizes.d(modifierBase, 1.0F);
             ShapeValue shape = ComposableConstant.w;
             DemoButtonKt.b("Now playing: \"Modifier nodes are the future of Compose APIs\" by The Cookbook",
                     PaddingBuilder.U(ListSlices.K0(ShapeFactory.o(darkColor, fillWidth, shape), TickerDirection.RightToLeft, 16.0F, 0L, 22), 0.0F, 8.0F, 1), textColor, null, 0L, null,
@@ -469,7 +473,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void ItemLabel(Producer content, ed3 composer, int changed) {
+    public static final void ItemLabel(Producer content, Composer composer, int changed) {
         content.getClass();
         composer.i0(56572303);
         int dirty = changed | (composer.j(content) ? 4 : 2);
@@ -485,7 +489,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void SubtitleText(Producer content, ed3 composer, int changed) {
+    public static final void SubtitleText(Producer content, Composer composer, int changed) {
         content.getClass();
         composer.i0(1924110929);
         int dirty = changed | (composer.j(content) ? 4 : 2);
@@ -501,7 +505,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void PersonListDemo(Modifier2 modifier2, ed3 composer, int changed) {
+    public static final void PersonListDemo(Modifier modifier2, Composer composer, int changed) {
         composer.i0(420670473);
         int dirty = changed | 6;
         if (composer.X(dirty & 1, (dirty & 3) != 2)) {
@@ -528,8 +532,8 @@ public abstract class Painter2 {
             // changes. The page index from repeatableAnimation.a.q() must be below pages.size().
             BindActivityEffect(0, composer, ((OnboardingPage) pages.get(repeatableAnimation.a.q())).i);
             int pageCount = pages.size();
-            ea1 indicator = SharedComposables.y1;
-            ea1 pageContent = ComposableLambdas.u(-2127355103, new pg3(9, coroutineScope, repeatableAnimation), composer);
+            ComposableLambda indicator = SharedComposables.y1;
+            ComposableLambda pageContent = ComposableLambdas.u(-2127355103, new pg3(9, coroutineScope, repeatableAnimation), composer);
             ColorCatalog modifierBase = ColorCatalog.t;
             PagerLayouts.m(pageCount, modifierBase, repeatableAnimation, indicator, pageContent, composer, 27696);
             modifier2 = modifierBase;
@@ -542,7 +546,7 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void PlaceholderCard(int index, int changed, ed3 composer, Modifier2 modifier2) {
+    public static final void PlaceholderCard(int index, int changed, Composer composer, Modifier modifier2) {
         composer.i0(-283895169);
         int dirty;
         // A slot is computed only when bits 1-2 of changed are clear. A slot the caller supplied
@@ -571,7 +575,7 @@ public abstract class Painter2 {
     /**
      * Spring specification demo screen.
      */
-    public static final void SpringSpecDemo(ListCountHolder countHolder, ed3 composer, int changed) {
+    public static final void SpringSpecDemo(ListCountHolder countHolder, Composer composer, int changed) {
         countHolder.getClass();
         composer.i0(-744693177);
         int dirty = changed | (composer.j(countHolder) ? 4 : 2);
@@ -582,21 +586,21 @@ public abstract class Painter2 {
                 objS = androidx.compose.runtime.d.l("Standard");
                 composer.q0(objS);
             }
-            MutableState2 mutableState2 = (MutableState2) objS;
+            MutableState mutableState2 = (MutableState) objS;
             Object objS2 = composer.S();
             if (objS2 == empty) {
                 objS2 = androidx.compose.runtime.d.l("Smooth");
                 composer.q0(objS2);
             }
-            MutableState2 mutableState22 = (MutableState2) objS2;
+            MutableState mutableState22 = (MutableState) objS2;
             Object objS3 = composer.S();
             if (objS3 == empty) {
                 objS3 = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.q0(objS3);
             }
-            MutableState2 mutableState23 = (MutableState2) objS3;
+            MutableState mutableState23 = (MutableState) objS3;
             Object objS4 = composer.S();
-            MutableState2 mutableState24 = (MutableState2) (objS4 == empty ? HashCombiner.i(0.15F, composer) : objS4);
+            MutableState mutableState24 = (MutableState) (objS4 == empty ? HashCombiner.i(0.15F, composer) : objS4);
             ListState listState = Insets3.a(0, 0, 3, composer);
             SpringFactory springFactoryB = AnimatedSwitch.B(3, composer);
             SpringFactory springFactoryB2 = AnimatedSwitch.B(2, composer);
@@ -671,13 +675,13 @@ public abstract class Painter2 {
         }
     }
 
-    public static final void SwitchTile(boolean checked, Producer onToggle, Modifier2 modifier2, ButtonContent toggleState, AlignmentSpec alignment,
-            ComposableFunction thumb, boolean enabled, float size, ea1 content, ed3 composer, int changed, int defaults) {
+    public static final void SwitchTile(boolean checked, Producer onToggle, Modifier modifier2, ButtonContent toggleState, AlignmentSpec alignment,
+            ComposableFunction thumb, boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.i0(492221845);
         int dirty = changed | (composer.i(checked) ? 4 : 2) | (composer.j(onToggle) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x180;
             currentModifier = modifier2;
@@ -741,11 +745,11 @@ public abstract class Painter2 {
                 enabled = true;
             }
             composer.t();
-            Modifier2 toggleModifier = currentModifier.I(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
+            Modifier toggleModifier = currentModifier.I(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
             v05 measurePolicy = BoxAlignment.d(currentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            Modifier2 materialized = ModifierFactory.A(composer, toggleModifier);
+            Modifier materialized = ModifierFactory.A(composer, toggleModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -783,7 +787,7 @@ public abstract class Painter2 {
     /**
      * Chip group with optional title.
      */
-    public static final void ChipGroupSection(String str, List list, int selectedIndex, BlockFunction onSelected, Producer onDismiss, ed3 composer,
+    public static final void ChipGroupSection(String str, List list, int selectedIndex, BlockFunction onSelected, Producer onDismiss, Composer composer,
             int changed) {
         onSelected.getClass();
         onDismiss.getClass();
@@ -807,7 +811,7 @@ public abstract class Painter2 {
             dirty |= composer.j(onDismiss) ? 16384 : 8192;
         }
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ea1 titleContent;
+            ComposableLambda titleContent;
             if (str == null) {
                 // The two branches use different group keys (656074328 and 656074329). This keeps
                 // their slots in separate groups when the title switches between null and
@@ -866,7 +870,7 @@ public abstract class Painter2 {
     }
 
     public static final void MessageBubble(MessageStyle style, String text, MessageType type, Producer onClick, MessageOptions options, long color,
-            Modifier2 modifier2, dt5 icon, ed3 composer, int changed, int defaults) {
+            Modifier modifier2, dt5 icon, Composer composer, int changed, int defaults) {
         dt5 currentIcon = icon;
         text.getClass();
         type.getClass();
@@ -878,7 +882,7 @@ public abstract class Painter2 {
         int dirty = changed | 6 | (composer.h(text) ? 32 : 16) | (composer.f(type.ordinal()) ? 256 : 128) | (composer.j(options) ? 16384 : 8192) | 0x1b0000
                 | ((defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.h(icon) : composer.j(icon)) ? 8388608 : 4194304);
         MessageStyle currentStyle;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (composer.X(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.c0();
             if ((changed & 1) != 0 && !composer.D()) {
@@ -930,7 +934,7 @@ public abstract class Painter2 {
     /**
      * Runs an effect on the hosting activity whenever the flag changes.
      */
-    public static final void BindActivityEffect(int changed, ed3 composer, boolean enabled) {
+    public static final void BindActivityEffect(int changed, Composer composer, boolean enabled) {
         composer.i0(333097935);
         int dirty = (composer.i(enabled) ? 4 : 2) | changed;
         boolean enabledChanged = false;
@@ -966,7 +970,7 @@ public abstract class Painter2 {
     /**
      * Shows content in a popup placed by the given alignment.
      */
-    public static final void ViewBoundContent(AlignmentSpec alignment, Modifier2 modifier2, ea1 content, ed3 composer, int changed) {
+    public static final void ViewBoundContent(AlignmentSpec alignment, Modifier modifier2, ComposableLambda content, Composer composer, int changed) {
         alignment.getClass();
         composer.i0(-703863020);
         int dirty;
@@ -995,7 +999,7 @@ public abstract class Painter2 {
         } else {
             composer.a0();
         }
-        Modifier2 currentModifier = modifier2;
+        Modifier currentModifier = modifier2;
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ca(changed, 25, alignment, currentModifier, content);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out one item along a blended path of points. It finds the path position under the item's
@@ -272,6 +273,6 @@ public final class PathLayoutFunction implements ValueTransform {
 
         animationRunner.animate(this.layer, 0, 0, this.alpha, pathResult);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

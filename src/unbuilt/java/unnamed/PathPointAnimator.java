@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Each run places a point along the path at the current fraction of its length and publishes it
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class PathPointAnimator extends CoroutineStateFrame implements SuspendFunction2 {
     public Object scope;
     public final PathMeasure pathMeasure;
-    public final MutableState2 lengthState;
+    public final MutableState lengthState;
     public final float[] tangent;
     public final Animatable4 fractionSource;
     public final float[] pos;
@@ -20,7 +22,7 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Susp
     public final float offsetY;
 
     public PathPointAnimator(float[] pos, TextLayoutConfigurator initializer, float offsetX, float offsetY, PathMeasure pathMeasure,
-                             MutableState2 lengthState, Animatable4 fractionSource, float[] tangent, Continuation continuation) {
+                             MutableState lengthState, Animatable4 fractionSource, float[] tangent, Continuation continuation) {
         super(2, continuation);
         this.pos = pos;
         this.initializer = initializer;
@@ -37,7 +39,7 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Susp
         // Builds a fresh instance with the collector as its scope and runs its body directly, so
         // this call always returns Unit and never suspends.
         PathPointAnimator animator = (PathPointAnimator) create((CollectorWrapper) collector, (Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         animator.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -80,6 +82,6 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Susp
             float alpha = state.alpha;
             wrapper.setValue(new UnsetState(alpha, packedPosition));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class PathShapes {
     /**
@@ -76,8 +79,8 @@ public abstract class PathShapes {
         return new Outcome();
     }
 
-    public static MutableState2 storeFloatState(float f, ed3 composer) {
-        MutableState2 state = androidx.compose.runtime.d.l(f);
+    public static MutableState storeFloatState(float f, Composer composer) {
+        MutableState state = androidx.compose.runtime.d.l(f);
         composer.q0(state);
         return state;
     }
@@ -86,7 +89,7 @@ public abstract class PathShapes {
         return LayoutNode2.measure(layoutNode, a5.S(measurables), i, i2).b();
     }
 
-    public static Object placeSizedAndRead(ModifierCompanion modifier, float f, ed3 composer) {
+    public static Object placeSizedAndRead(Modifier.Companion modifier, float f, Composer composer) {
         gy6.d(composer, ModifierSizes.withSize(modifier, f));
         return composer.S();
     }
@@ -144,12 +147,12 @@ public abstract class PathShapes {
     /**
      * content runs before the flag reaches composer.
      */
-    public static void invokeThenFlag(int i, jc3 content, ed3 composer, boolean z) {
+    public static void invokeThenFlag(int i, jc3 content, Composer composer, boolean z) {
         content.n(composer, i);
         composer.s(z);
     }
 
-    public static void invokeThenTwoFlags(int i, jc3 content, ed3 composer, boolean z, boolean z2) {
+    public static void invokeThenTwoFlags(int i, jc3 content, Composer composer, boolean z, boolean z2) {
         content.n(composer, i);
         composer.s(z);
         composer.s(z2);
@@ -167,7 +170,7 @@ public abstract class PathShapes {
         path.l();
     }
 
-    public static void applyFlags(ed3 composer, boolean z, boolean z2, boolean z3) {
+    public static void applyFlags(Composer composer, boolean z, boolean z2, boolean z3) {
         composer.s(z);
         composer.s(z2);
         composer.s(z3);

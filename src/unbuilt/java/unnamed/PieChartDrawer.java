@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks. The constructor used fixes kind and the type held in each
@@ -61,7 +62,7 @@ public final class PieChartDrawer implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       // Every branch returns this value, except the kind 1 path where no dimension is found.
-      UnitValue uu = UnitValue.INSTANCE;
+      UnitValue uu = Unit.INSTANCE;
 
       switch (this.kind) {
          case 0: {

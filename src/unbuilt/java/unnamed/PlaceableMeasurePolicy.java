@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Children are measured with the parent's constraints and stacked. The main pass and the lookahead
@@ -96,13 +98,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
          }
       }
 
-      ColorStop dimensions;
+      Pair dimensions;
       // In lookahead, the layout takes exactly the primary child's size; without a primary child
       // it is 0x0.
       if (scope.isLookingAhead()) {
          Integer primaryWidth = (int)(primarySize >> 32);
          Integer primaryHeight = (int)(primarySize & 0xffffffffL);
-         dimensions = new ColorStop(primaryWidth, primaryHeight);
+         dimensions = new Pair(primaryWidth, primaryHeight);
       } else {
          int maxWidth = 0;
          int maxHeight = 0;
@@ -136,7 +138,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
 
          Integer boxedWidth = maxWidth;
          Integer boxedHeight = maxHeight;
-         dimensions = new ColorStop(boxedWidth, boxedHeight);
+         dimensions = new Pair(boxedWidth, boxedHeight);
       }
 
       int width = ((Number)dimensions.first).intValue();
@@ -146,7 +148,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       // Only the main pass publishes the size to node state. Lookahead results go to separate
       // fields, so they never overwrite what the main placer uses.
       if (!lookingAhead) {
-         MutableState2 sizeState = this.node.measuredSize;
+         MutableState sizeState = this.node.measuredSize;
          PackedSize packed = new PackedSize((long)width << 32 | height & 0xffffffffL);
          ((SnapshotValue)sizeState).setValue(packed);
          this.placeables = measured;

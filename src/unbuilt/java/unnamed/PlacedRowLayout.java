@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places a row's items when invoked with an AnimationRunner, then hands the measures to the
@@ -61,6 +62,6 @@ public final class PlacedRowLayout implements LayoutFunction {
             AnimationRunner.place(al, vertical, line4Left, line5Left0);
         }
         this.arranger.arrange(this.arrangement, this.arrangeGivens, this.measures, this.longestIndex);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

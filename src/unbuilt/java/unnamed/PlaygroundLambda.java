@@ -11,6 +11,13 @@ import com.ixvilia.searchableexposeddropdownmenujetpackcompose.SearchableDropdow
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs.
@@ -32,7 +39,7 @@ public final class PlaygroundLambda implements kc3 {
      * Always builds the switchId 23 variant. The option goes into primary and onSelect into
      * secondary, the reverse of the argument order, and composableManager reads them that way.
      */
-    public PlaygroundLambda(vb3 onSelect, os8 option) {
+    public PlaygroundLambda(Function1 onSelect, os8 option) {
         switchId = 23;
         this.secondary = onSelect;
         this.primary = option;
@@ -77,7 +84,7 @@ public final class PlaygroundLambda implements kc3 {
         // The flag value 33 equals Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
         // edge of the range does not get this typeface.
         spannable.setSpan(new ty0(2, typeface), start, end, 33);
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -87,8 +94,8 @@ public final class PlaygroundLambda implements kc3 {
     private final Object pointerInputModifier(Object p1, Object p2, Object p3) {
         md8 value = (md8) this.primary;
         va5 key = (va5) this.secondary;
-        f75 receiver = (f75) p1;
-        ed3 composer = (ed3) p2;
+        Modifier receiver = (Modifier) p1;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         composer.g0(-102778667);
         // Each composer.S() call reads the next stored slot, so these four reads must keep their
@@ -106,8 +113,8 @@ public final class PlaygroundLambda implements kc3 {
             stateSlot = androidx.compose.runtime.d.l(null);
             composer.q0(stateSlot);
         }
-        wb5 mutableState = (wb5) stateSlot;
-        wb5 currentValue = androidx.compose.runtime.d.o(value, composer);
+        MutableState mutableState = (MutableState) stateSlot;
+        MutableState currentValue = androidx.compose.runtime.d.o(value, composer);
         boolean keyChanged = composer.h(key);
         Object effect = composer.S();
         // Rebuilt whenever key changes. The effect passed to gg1.i then captures the current key
@@ -116,7 +123,7 @@ public final class PlaygroundLambda implements kc3 {
             effect = new la7(11, mutableState, key);
             composer.q0(effect);
         }
-        gg1.i(key, (vb3) effect, composer);
+        gg1.i(key, (Function1) effect, composer);
         // Uses the non-short-circuit | so that every check runs on every pass. The handler is
         // replaced if the scope, the key or the wrapped current value changed.
         boolean invalid = composer.j(coroutineScope) | composer.h(key) | composer.h(currentValue);
@@ -126,7 +133,7 @@ public final class PlaygroundLambda implements kc3 {
             composer.q0(handlerSlot);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-        f75 result = r28.b(c75.t, key, handler);
+        Modifier result = r28.b(Modifier.Companion.t, key, handler);
         composer.s(false);
         return result;
     }
@@ -137,7 +144,7 @@ public final class PlaygroundLambda implements kc3 {
      */
     private final Object squareLayout(Object p1, Object p2, Object p3) {
         zb8 animatedSize = (zb8) this.primary;
-        tb3 sizeProvider = (tb3) this.secondary;
+        Function0 sizeProvider = (Function0) this.secondary;
         x05 scope = (x05) p1;
         q05 measurable = (q05) p2;
         rl1 constraints = (rl1) p3;
@@ -154,10 +161,10 @@ public final class PlaygroundLambda implements kc3 {
     }
 
     private final Object composableManager(Object p1, Object p2, Object p3) {
-        vb3 onSelect = (vb3) this.secondary;
+        Function1 onSelect = (Function1) this.secondary;
         os8 option = (os8) this.primary;
         jl0 scope = (jl0) p1;
-        ed3 composer = (ed3) p2;
+        Composer composer = (Composer) p2;
         // Bits 1 and 2 of flags are filled in below only when the caller left both clear. The
         // value is 4 when the scope check reports a change and 2 otherwise.
         int flags = (Integer) p3;
@@ -169,7 +176,7 @@ public final class PlaygroundLambda implements kc3 {
         // With flags 0x12 (18), the second argument is false. Bit 0 is then passed on its own, and
         // the else branch calls composer.a0() instead of emitting content.
         if (composer.X(flags & 1, (flags & 0x13) != 18)) {
-            ea1 label = h05.u(-1921299996, new i38(5, option), composer);
+            ComposableLambda label = h05.u(-1921299996, new i38(5, option), composer);
             // The click handler is rebuilt when onSelect, the option's ordinal or the scope
             // changed. The scope test follows the same bit rule as the flags setup above.
             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal())
@@ -179,11 +186,11 @@ public final class PlaygroundLambda implements kc3 {
                 onClick = new xl8(onSelect, option, scope, 1);
                 composer.q0(onClick);
             }
-            i7.w(label, (tb3) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+            i7.w(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     @Override
@@ -191,9 +198,9 @@ public final class PlaygroundLambda implements kc3 {
         int id = this.switchId;
         x04 nodeFactory = cc4.m0;
         float weight = 1.0F;
-        c75 baseModifier = c75.t;
+        Modifier.Companion baseModifier = Modifier.Companion.t;
         zm0 empty = di1.a;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         int direction = 0;
         int minSize = 1;
         Object secondary = this.secondary;
@@ -202,16 +209,16 @@ public final class PlaygroundLambda implements kc3 {
             case 0:
                 {
                     hb4 selected = (hb4) primary;
-                    vb3 onSelect = (vb3) secondary;
+                    Function1 onSelect = (Function1) secondary;
                     bn scope = (bn) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     float spacing = cl0.c;
                     zu6 rowPolicy = yu6.a(new rv(spacing, true, new qj2(10)), gn2.D, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     ow5 locals = composer.n();
-                    f75 materialized = l7.A(composer, baseModifier);
+                    Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     composer.k0();
                     // composer.S being true creates a new node from nodeFactory; otherwise the
@@ -248,13 +255,13 @@ public final class PlaygroundLambda implements kc3 {
                             onClickSlot = new oe1(17, onSelect, option);
                             composer.q0(onClickSlot);
                         }
-                        vb3 onClick = (vb3) onClickSlot;
+                        Function1 onClick = (Function1) onClickSlot;
                         Object semanticsSlot = composer.S();
                         if (semanticsSlot == empty) {
                             semanticsSlot = new ov2(18);
                             composer.q0(semanticsSlot);
                         }
-                        f75 itemModifier = g97.b(baseModifier, false, (vb3) semanticsSlot);
+                        Modifier itemModifier = g97.b(baseModifier, false, (Function1) semanticsSlot);
                         vo8 shape;
                         // The first entry gets cl0.b(), the last gets cl0.d() and every other
                         // entry gets cl0.c(). With a single entry, index 0 matches the first test
@@ -291,7 +298,7 @@ public final class PlaygroundLambda implements kc3 {
                     ph5 selected = (ph5) primary;
                     ph5 current = (ph5) secondary;
                     bv6 scope = (bv6) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
@@ -314,18 +321,18 @@ public final class PlaygroundLambda implements kc3 {
             case 2:
                 {
                     String nodeName = (String) primary;
-                    tb3 onCancel = (tb3) secondary;
+                    Function0 onCancel = (Function0) secondary;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
-                        f75 padded = dg1.S(baseModifier, 8.0F);
+                        Modifier padded = dg1.S(baseModifier, 8.0F);
                         gd0 centerVertically = gn2.E;
                         zu6 rowPolicy = yu6.a(new rv(12.0F, true, new qj2(10)), centerVertically, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        f75 materialized = l7.A(composer, padded);
+                        Modifier materialized = l7.A(composer, padded);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -361,7 +368,7 @@ public final class PlaygroundLambda implements kc3 {
                     List firstItems = (List) primary;
                     List secondItems = (List) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
@@ -378,17 +385,17 @@ public final class PlaygroundLambda implements kc3 {
             case 4:
                 {
                     io5 orientation = (io5) primary;
-                    vb3 onOrientationChange = (vb3) secondary;
+                    Function1 onOrientationChange = (Function1) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-                        f75 fullWidth = mj7.d(baseModifier, 1.0F);
+                        Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        f75 materialized = l7.A(composer, fullWidth);
+                        Modifier materialized = l7.A(composer, fullWidth);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -417,7 +424,7 @@ public final class PlaygroundLambda implements kc3 {
                             horizontalClick = new di0(onOrientationChange, 26);
                             composer.q0(horizontalClick);
                         }
-                        gr4.p(384, (tb3) horizontalClick, composer, horizontalWeight, "Horizontal", isHorizontal);
+                        gr4.p(384, (Function0) horizontalClick, composer, horizontalWeight, "Horizontal", isHorizontal);
                         if (!(1.0F > 0.0)) {
                             fx3.a("invalid weight; must be greater than zero");
                         }
@@ -429,7 +436,7 @@ public final class PlaygroundLambda implements kc3 {
                             verticalClick = new di0(onOrientationChange, 27);
                             composer.q0(verticalClick);
                         }
-                        gr4.p(384, (tb3) verticalClick, composer, verticalWeight, "Vertical", isVertical);
+                        gr4.p(384, (Function0) verticalClick, composer, verticalWeight, "Vertical", isVertical);
                         composer.s(true);
                     } else {
                         composer.a0();
@@ -462,9 +469,9 @@ public final class PlaygroundLambda implements kc3 {
             case 6:
                 {
                     y47 viewModel = (y47) primary;
-                    kw7 state = (wb5) secondary;
+                    kw7 state = (MutableState) secondary;
                     bn scope = (bn) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     // Reads the state value twice. Both lists come from w47 at the time of this
@@ -481,16 +488,16 @@ public final class PlaygroundLambda implements kc3 {
                         composer.q0(reference);
                         toggle = reference;
                     }
-                    vw6.k(selectedTags, allTags, (vb3) (uc3) toggle, dg1.W(c75.t, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
+                    vw6.k(selectedTags, allTags, (Function1) (uc3) toggle, dg1.W(Modifier.Companion.t, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
                             3072, 0);
                     return unit;
                 }
             case 7:
                 {
                     du4 item = (du4) primary;
-                    vb3 onClick = (vb3) secondary;
+                    Function1 onClick = (Function1) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
@@ -500,7 +507,7 @@ public final class PlaygroundLambda implements kc3 {
                             clickSlot = new k34(12, onClick, item);
                             composer.q0(clickSlot);
                         }
-                        vy4.a(item, (tb3) clickSlot, null, composer, 0);
+                        vy4.a(item, (Function0) clickSlot, null, composer, 0);
                     } else {
                         composer.a0();
                     }
@@ -511,7 +518,7 @@ public final class PlaygroundLambda implements kc3 {
                     zq1 coroutineScope = (zq1) primary;
                     at8 sheetState = (at8) secondary;
                     zs8 scope = (zs8) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     q32 shape = ts8.c;
@@ -525,7 +532,7 @@ public final class PlaygroundLambda implements kc3 {
                     zq1 coroutineScope = (zq1) primary;
                     mn4 state = (mn4) secondary;
                     int index = (Integer) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         flags |= composer.f(index) ? 4 : notChanged;
@@ -543,7 +550,7 @@ public final class PlaygroundLambda implements kc3 {
                         }
                         // Shifts the index bits into the next flag position. For flags 4 the
                         // passed value is 0x20.
-                        yf1.i(item, index, size, (tb3) clickSlot, null, composer, flags << 3 & 0x70);
+                        yf1.i(item, index, size, (Function0) clickSlot, null, composer, flags << 3 & 0x70);
                     } else {
                         composer.a0();
                     }
@@ -622,18 +629,18 @@ public final class PlaygroundLambda implements kc3 {
                 }
             case 11:
                 {
-                    kw7 expanded = (wb5) primary;
+                    kw7 expanded = (MutableState) primary;
                     y03 content = (y03) secondary;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-                        f75 padded = dg1.S(baseModifier, 12.0F);
+                        Modifier padded = dg1.S(baseModifier, 12.0F);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         ow5 columnLocals = composer.n();
-                        f75 columnModifier = l7.A(composer, padded);
+                        Modifier columnModifier = l7.A(composer, padded);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -653,13 +660,13 @@ public final class PlaygroundLambda implements kc3 {
                         sw6.F(composer);
                         pg1 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, columnModifier);
-                        f75 fullWidth = mj7.d(baseModifier, 1.0F);
+                        Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         pv spaceBetween = h05.g;
                         gd0 centerVertically = gn2.E;
                         zu6 headerPolicy = yu6.a(spaceBetween, centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         ow5 headerLocals = composer.n();
-                        f75 headerModifier = l7.A(composer, fullWidth);
+                        Modifier headerModifier = l7.A(composer, fullWidth);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -678,7 +685,7 @@ public final class PlaygroundLambda implements kc3 {
                         zu6 legendPolicy = yu6.a(h05.a, centerVertically, composer, 48);
                         int legendKey = Long.hashCode(composer.T);
                         ow5 legendLocals = composer.n();
-                        f75 legendModifier = l7.A(composer, baseModifier);
+                        Modifier legendModifier = l7.A(composer, baseModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -722,9 +729,9 @@ public final class PlaygroundLambda implements kc3 {
             case 12:
                 {
                     eu6 scrollBehavior = (eu6) primary;
-                    tb3 onBack = (tb3) secondary;
+                    Function0 onBack = (Function0) secondary;
                     sz0 scope = (sz0) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if ((flags & 6) == 0) {
@@ -746,10 +753,10 @@ public final class PlaygroundLambda implements kc3 {
                 }
             case 13:
                 {
-                    ea1 content = (ea1) primary;
+                    ComposableLambda content = (ComposableLambda) primary;
                     n47 state = (n47) secondary;
                     q66 scope = (q66) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         flags |= ((flags & 8) == 0 ? composer.h(scope) : composer.j(scope)) ? 4 : 2;
@@ -791,9 +798,9 @@ public final class PlaygroundLambda implements kc3 {
             case 14:
                 {
                     l37 header = (l37) primary;
-                    ea1 content = (ea1) secondary;
+                    ComposableLambda content = (ComposableLambda) secondary;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         flags |= composer.h(scope) ? 4 : 2;
@@ -811,25 +818,25 @@ public final class PlaygroundLambda implements kc3 {
                     ArrayList items = (ArrayList) primary;
                     SearchableDropdownMainActivity activity = (SearchableDropdownMainActivity) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int activityKey = SearchableDropdownMainActivity.M;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
-                        f75 fullWidth = mj7.d(baseModifier, 1.0F);
+                        Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         boolean changed = composer.j(activity);
                         Object selectSlot = composer.S();
                         if (changed || selectSlot == empty) {
                             selectSlot = new ha6(13, activity);
                             composer.q0(selectSlot);
                         }
-                        vb3 onSelect = (vb3) selectSlot;
+                        Function1 onSelect = (Function1) selectSlot;
                         Object labelSlot = composer.S();
                         if (labelSlot == empty) {
                             labelSlot = new g17(6);
                             composer.q0(labelSlot);
                         }
-                        gy6.c(fullWidth, null, items, false, false, null, null, null, null, onSelect, (vb3) labelSlot,
+                        gy6.c(fullWidth, null, items, false, false, null, null, null, null, onSelect, (Function1) labelSlot,
                                 null, null, composer, 6);
                         gy6.d(composer, mj7.f(baseModifier, 12.0F));
                     } else {
@@ -842,7 +849,7 @@ public final class PlaygroundLambda implements kc3 {
                     pq4 result = (pq4) primary;
                     Context context = (Context) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
@@ -855,7 +862,7 @@ public final class PlaygroundLambda implements kc3 {
                             clickSlot = new q91(context, 5);
                             composer.q0(clickSlot);
                         }
-                        eg1.b(items, (vb3) clickSlot, composer, 0);
+                        eg1.b(items, (Function1) clickSlot, composer, 0);
                     } else {
                         composer.a0();
                     }
@@ -866,7 +873,7 @@ public final class PlaygroundLambda implements kc3 {
                     Context context = (Context) primary;
                     wj7 target = (wj7) secondary;
                     bv6 scope = (bv6) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
@@ -876,7 +883,7 @@ public final class PlaygroundLambda implements kc3 {
                             clickSlot = new ex6(13, context, target);
                             composer.q0(clickSlot);
                         }
-                        v62.i((tb3) clickSlot, null, false, null, null, vf1.c, composer, 1572864, 62);
+                        v62.i((Function0) clickSlot, null, false, null, null, vf1.c, composer, 1572864, 62);
                     } else {
                         composer.a0();
                     }
@@ -884,10 +891,10 @@ public final class PlaygroundLambda implements kc3 {
                 }
             case 18:
                 {
-                    kw7 state = (wb5) primary;
-                    ea1 content = (ea1) secondary;
+                    kw7 state = (MutableState) primary;
+                    ComposableLambda content = (ComposableLambda) secondary;
                     bn scope = (bn) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     yn7 value = (yn7) state.getValue();
@@ -910,7 +917,7 @@ public final class PlaygroundLambda implements kc3 {
                     jc3 first = (jc3) primary;
                     jc3 second = (jc3) secondary;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
                         gy6.i(first, second, composer, 0);
@@ -930,9 +937,9 @@ public final class PlaygroundLambda implements kc3 {
             default:
                 {
                     m89 controller = (m89) primary;
-                    kw7 state = (wb5) secondary;
+                    kw7 state = (MutableState) secondary;
                     b63 scope = (b63) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
@@ -942,7 +949,7 @@ public final class PlaygroundLambda implements kc3 {
                             firstClick = new t89(controller, 0);
                             composer.q0(firstClick);
                         }
-                        v3.i((tb3) firstClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
+                        v3.i((Function0) firstClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
                                 eg1.y, composer, 805306368, 506);
                         boolean changedAgain = composer.j(controller);
                         Object secondClick = composer.S();
@@ -950,7 +957,7 @@ public final class PlaygroundLambda implements kc3 {
                             secondClick = new t89(controller, 1);
                             composer.q0(secondClick);
                         }
-                        v3.i((tb3) secondClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
+                        v3.i((Function0) secondClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
                                 eg1.z, composer, 805306368, 506);
                     } else {
                         composer.a0();

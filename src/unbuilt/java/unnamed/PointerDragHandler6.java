@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs drag detection with start, end, cancel and drag callbacks all built from the same variant.
@@ -22,7 +24,7 @@ public final class PointerDragHandler6 implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerGestureScope scope, Continuation continuation) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineScope2 coroutineScope2 = this.dragState;
         OffsetAnimationState2 offsetAnimationState2 = this.gestureHost;

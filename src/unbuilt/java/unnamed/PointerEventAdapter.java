@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The three kinds are chosen by the constructors, and each constructor assigns the fields with
@@ -37,7 +38,7 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          ScrollerState state = (ScrollerState)first;

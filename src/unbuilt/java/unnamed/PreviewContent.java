@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * A single composable body whose behaviour is picked by a fixed variant number. Each case casts
@@ -22,14 +25,14 @@ public final class PreviewContent implements ComposableFunction {
 		// fall through to default.
 		int variant = this.variant;
 		NodeFactory nodeFactory = NodeFactories.nodeConstructor;
-		ModifierCompanion modifier = ModifierCompanion.companion;
+		Modifier.Companion modifier = Modifier.Companion.companion;
 		EmptyValue empty = RememberSentinel.EMPTY;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {
 				// composerArg must be a UiComposer and changedArg a boxed Integer. A wrong type
 				// throws ClassCastException, and a null changedArg fails on unboxing.
-				UiComposer composer = (UiComposer) composerArg;
+				UiComposer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// Only the low bit and bit 0x10 matter here. For example, 0x10 passes (0, false)
 				// and 0x11 passes (1, true). When execution is declined, skipToGroupEnd keeps what
@@ -42,7 +45,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 1: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					PlaceholderDemo.drawPlaceholder(0, composer);
@@ -52,7 +55,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 2: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					PlaceholderDemo.drawPlaceholder(0, composer);
@@ -62,7 +65,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 3: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					ButtonLayout.showDemoCard("Standard vs vibrant", "Both colour sets, side by side.", "VerticalFloatingToolbar(\n    expanded = true,\n    colors = FloatingToolbarDefaults.vibrantFloatingToolbarColors()\n) { … }", ToolbarPreviews.vibrantColors, composer, 3126);
@@ -72,7 +75,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 4: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					PlaceholderDemo.drawPlaceholder(0, composer);
@@ -82,7 +85,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 5: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					Object expandedValue = composer.rememberedValue();
@@ -102,7 +105,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 6: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					ButtonLayout.showDemoCard("Hide to the side on scroll", "A vertical toolbar exits sideways rather than downwards, so the exit direction is End (or Start in a left-hand layout) instead of Bottom. Scroll the list.", "val scrollBehavior = FloatingToolbarDefaults.exitAlwaysScrollBehavior(\n    exitDirection = FloatingToolbarExitDirection.End\n)\n\nBox(Modifier.nestedScroll(scrollBehavior)) {\n    LazyColumn { /* content */ }\n    VerticalFloatingToolbar(\n        expanded = true,\n        scrollBehavior = scrollBehavior,\n        modifier = Modifier.align(Alignment.CenterEnd)\n    ) { /* actions */ }\n}", ToolbarPreviews.hideOnScroll, composer, 3078);
@@ -112,7 +115,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 7: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					PlaceholderDemo.drawPlaceholder(0, composer);
@@ -122,7 +125,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 8: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					ProgressState progress = AlignmentKey.rememberProgressState(0.55f, null, composer, 6, 6);
@@ -133,7 +136,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 9: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					ButtonLayout.showDemoCard("Indeterminate", "Without a progress lambda the wave travels instead of filling. Note the wavelength differs from the determinate form — the defaults carry a separate value for each.", "LinearWavyProgressIndicator()\nCircularWavyProgressIndicator()", ProgressPreviews.indeterminate, composer, 3078);
@@ -143,7 +146,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 10: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// The amplitude state is bounded to 0..1 by the range spec. The progress
@@ -157,7 +160,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 11: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					ProgressState progress = AlignmentKey.rememberProgressState(0.5f, null, composer, 6, 6);
@@ -168,7 +171,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 12: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					ProgressState progress = AlignmentKey.rememberProgressState(0.65f, null, composer, 6, 6);
@@ -179,7 +182,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 13: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					Object selectedValue = composer.rememberedValue();
@@ -279,7 +282,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 14: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// Each button gets its own remembered NoOpAction, created only when its slot
@@ -311,7 +314,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 15: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					DemoButtonKt.text("Swap paragraph", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -321,7 +324,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 16: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					DemoButtonKt.text("Open local snackbar screen", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -331,7 +334,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 17: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					DemoButtonKt.text("−1", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -341,7 +344,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 18: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					DemoButtonKt.text("+1", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -351,7 +354,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 19: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					DemoButtonKt.text("+100", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -361,7 +364,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 20: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					DemoButtonKt.text("Random", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -371,7 +374,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 21: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					TextDemo.text("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -382,7 +385,7 @@ public final class PreviewContent implements ComposableFunction {
 			}
 			case 22: {
 				int pageIndex = (Integer) receiver;
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// Bits 2 and 4 describe the page index. When both are clear the caller gave no
 				// answer, so the composer is asked and 4 (changed) or 2 (same) is recorded. For
@@ -401,7 +404,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 23: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// These variants emit nothing. They only skip the group when execution is
 				// declined.
@@ -411,7 +414,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 24: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					composer.skipToGroupEnd();
@@ -419,7 +422,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 25: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					composer.skipToGroupEnd();
@@ -427,7 +430,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 26: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					composer.skipToGroupEnd();
@@ -435,7 +438,7 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 27: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// The column receives 32 horizontal and 16 vertical padding (symmetricPadding
@@ -449,7 +452,7 @@ public final class PreviewContent implements ComposableFunction {
 					// the node starts. They are applied below, after the node is created or
 					// reused.
 					LocalValues localValues = composer.currentCompositionLocalMap();
-					UiModifier materialized = ModifierHelper.materialize(composer, padded);
+					Modifier materialized = ModifierHelper.materialize(composer, padded);
 					composer.startReusableNode();
 					// On first composition a new layout node is created. On later passes the
 					// existing node is reused, so the setters below update it in place.
@@ -486,10 +489,10 @@ public final class PreviewContent implements ComposableFunction {
 				return unit;
 			}
 			case 28: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-					UiModifier fullWidth = ModifierSizes.fillMaxWidth(modifier, 1.0f);
+					Modifier fullWidth = ModifierSizes.fillMaxWidth(modifier, 1.0f);
 					ColorValue[] gradientColors = new ColorValue[2];
 					long startColor = GradientColors.start;
 					gradientColors[0] = new ColorValue(startColor);
@@ -503,7 +506,7 @@ public final class PreviewContent implements ComposableFunction {
 					BoxPolicy boxPolicy = BoxAlignment.measurePolicy(ComposerConstants.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValues localValues = composer.currentCompositionLocalMap();
-					UiModifier materialized = ModifierHelper.materialize(composer, background);
+					Modifier materialized = ModifierHelper.materialize(composer, background);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -523,7 +526,7 @@ public final class PreviewContent implements ComposableFunction {
 					ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.topArrangement, ComposerConstants.startAlignment, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalValues columnLocals = composer.currentCompositionLocalMap();
-					UiModifier columnModifier = ModifierHelper.materialize(composer, modifier);
+					Modifier columnModifier = ModifierHelper.materialize(composer, modifier);
 					// A second node nested inside the box. Its children are the title, spacer and
 					// description.
 					composer.startReusableNode();
@@ -558,7 +561,7 @@ public final class PreviewContent implements ComposableFunction {
 			}
 			// Any variant with no case above, including negative values, shows the usage chart.
 			default: {
-				UiComposer composer = (UiComposer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					PlatformUsageChart.show(null, composer, 0);

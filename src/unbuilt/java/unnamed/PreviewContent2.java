@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /** preview content 2 */
 public final class PreviewContent2 implements SuspendFunction2 {
 
@@ -21,11 +25,11 @@ public final class PreviewContent2 implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int id = this.index;
 
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
 
         switch (id) {
             case 0: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Every case gates drawing the same way. X gets bit 0 of changed and whether its
                 // low two bits differ from 2; for changed 2 or 6 they do not. When X returns
@@ -53,7 +57,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
                         composer.q0(it);
                     }
 
-                    final MutableState2 enterTrigger = (MutableState2) it;
+                    final MutableState enterTrigger = (MutableState) it;
 
                     it = composer.S();
                     if (it == empty) {
@@ -62,7 +66,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
                         composer.q0(it);
                     }
 
-                    final MutableState2 showLabels = (MutableState2) it;
+                    final MutableState showLabels = (MutableState) it;
 
                     it = composer.S();
                     if (it == empty) {
@@ -70,7 +74,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
                         it = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(it);
                     }
-                    final MutableState2 audioFocusRequest = (MutableState2) it;
+                    final MutableState audioFocusRequest = (MutableState) it;
 
                     it = composer.S();
                     if (it == empty) {
@@ -79,7 +83,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
                         composer.q0(it);
                     }
 
-                    final MutableState2 proxy = (MutableState2) it;
+                    final MutableState proxy = (MutableState) it;
 
                     // The lambda receives all five values, in the order alpha, showLabels,
                     // enterTrigger, proxy, audioFocusRequest. This differs from their creation
@@ -95,7 +99,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 1: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // Both flags are passed as false.
@@ -108,7 +112,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 2: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // Only the content lambda is supplied; the other three arguments are null.
@@ -121,7 +125,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 3: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // Cases 3 to 5 draw a single text label and differ only in its string.
@@ -134,7 +138,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 4: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     StepLogger.labelText("Delay:", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -146,7 +150,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 5: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     StepLogger.labelText("Animation duration:", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -158,7 +162,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 6: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // Cases 6 to 28 each call one preview function with 0 and the composer. Cases
@@ -172,7 +176,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 7: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeExtensionsKt.renderPreview(0, composer);
@@ -184,7 +188,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 8: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     LockIcons.renderPreview(0, composer);
@@ -196,7 +200,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 9: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeDemoUtils2.FruitListDemo(0, composer);
@@ -208,7 +212,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 10: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     PasswordIcons.renderPreview(0, composer);
@@ -220,7 +224,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 11: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     AppUtils2.PreviewColorSwatches(0, composer);
@@ -232,7 +236,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 12: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     AppHelpers.LoadingPlaceholder(0, composer);
@@ -244,7 +248,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 13: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     PasswordIcons.renderAltPreview(0, composer);
@@ -256,7 +260,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 14: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils6.drawHoverHint(0, composer);
@@ -268,7 +272,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 15: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils6.drawRowList(0, composer);
@@ -280,7 +284,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 16: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers.RenderPreviewList(0, composer);
@@ -292,7 +296,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 17: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeProvider.GradientSwatchRow(0, composer);
@@ -304,7 +308,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 18: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     CommonUiHelpers.HoldToCompleteContent(0, composer);
@@ -316,7 +320,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 19: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     SampleScreens.renderPreview(0, composer);
@@ -328,7 +332,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 20: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     UiUtils2.LoadingIndicator(0, composer);
@@ -340,7 +344,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 21: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers2.ColorSwatchBanner(0, composer);
@@ -352,7 +356,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 22: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils7.iconChipDemo(0, composer);
@@ -364,7 +368,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 23: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     DemoScreens.renderPreview(0, composer);
@@ -376,7 +380,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 24: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ModifierHelper.renderPreview(0, composer);
@@ -388,7 +392,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 25: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     LockIcons.renderAltPreview(0, composer);
@@ -400,7 +404,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 26: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     Painter2.NowPlayingTicker(0, composer);
@@ -412,7 +416,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 27: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeUiUtils.renderPreview(0, composer);
@@ -424,7 +428,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
             }
 
             case 28: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers.RenderSpectrumBar(0, composer);
@@ -437,7 +441,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
 
             // Any index outside 0 to 28, negative values included, draws the IconCache preview.
             default: {
-                ed3 composer = (ed3) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     IconCache.renderPreview(0, composer);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One composable class whose body is chosen by variant. Variants 0, 1 and 2 create variants 4, 5
@@ -33,7 +36,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      CardColors columnLayout = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier4 modifier = ModifierFactory.materialize($composer, scrollModifier);
+                     Modifier modifier = ModifierFactory.materialize($composer, scrollModifier);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {
@@ -73,7 +76,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      CardColors columnLayout = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.alignStart, $composer, 0);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier4 modifier = ModifierFactory.materialize($composer, fillMaxSize);
+                     Modifier modifier = ModifierFactory.materialize($composer, fillMaxSize);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {
@@ -124,7 +127,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                  Composer $composer = (Composer) p1;
                  int $changed = (Integer) p2;
                  if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                     Modifier4 listModifier = ModifierSizes.fillFraction(PaddingModifiers.padding(ColorCatalog.empty, 8.0F), 1.0F);
+                     Modifier listModifier = ModifierSizes.fillFraction(PaddingModifiers.padding(ColorCatalog.empty, 8.0F), 1.0F);
                      // The list content holds the context, so it is rebuilt whenever the context
                      // changes instead of keeping an old one.
                      boolean contextChanged = $composer.changed(context);
@@ -169,7 +172,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      RowMeasurePolicy rowLayout = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.rowStart, centerVertically, $composer, 48);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier4 modifier = ModifierFactory.materialize($composer, barModifier);
+                     Modifier modifier = ModifierFactory.materialize($composer, barModifier);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Runs one of 29 composable bodies chosen by kind, which is fixed at construction. Every branch
  * returns a29.a. A content value must be paired with a kind that calls the member it expects (n or
@@ -9,9 +14,9 @@ public final class PreviewContentLambda implements jc3 {
 
     public final int kind;
 
-    public final ea1 content;
+    public final ComposableLambda content;
 
-    public PreviewContentLambda(int kind, ea1 content) {
+    public PreviewContentLambda(int kind, ComposableLambda content) {
         this.kind = kind;
         this.content = content;
     }
@@ -19,7 +24,7 @@ public final class PreviewContentLambda implements jc3 {
     /**
      * packedValue and shape are not stored. This constructor always yields kind 21.
      */
-    public PreviewContentLambda(long packedValue, sc7 shape, ea1 content) {
+    public PreviewContentLambda(long packedValue, sc7 shape, ComposableLambda content) {
         this.kind = 21;
         this.content = content;
     }
@@ -27,7 +32,7 @@ public final class PreviewContentLambda implements jc3 {
     /**
      * The middle int is not stored. Only the third argument sets kind.
      */
-    public PreviewContentLambda(ea1 content, int ignored, int kind) {
+    public PreviewContentLambda(ComposableLambda content, int ignored, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -38,12 +43,12 @@ public final class PreviewContentLambda implements jc3 {
         int kind = this.kind;
         cv6 rowScope = cv6.a;
         float fullAlpha = 1.0F;
-        c75 modifier = c75.t;
+        Modifier.Companion modifier = Modifier.Companion.t;
         x04 nodeFactory = cc4.m0;
         boolean fallback = false;
-        a29 unit = a29.a;
-        ea1 content = this.content;
-        ed3 composer = (ed3) composerObject;
+        Unit unit = Unit.a;
+        ComposableLambda content = this.content;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0: {
@@ -62,7 +67,7 @@ public final class PreviewContentLambda implements jc3 {
                     // setter.
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, baseModifier);
+                    Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     // Cases 1, 5, 6, 11, 12 and 15 repeat this order: k0, then m or t0, then the
                     // a0, Z and b0 setters, then sw6.F, then Y. Change them together.
@@ -91,11 +96,11 @@ public final class PreviewContentLambda implements jc3 {
             case 1: {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    f75 baseModifier = dg1.S(mj7.c, 24.0F);
+                    Modifier baseModifier = dg1.S(mj7.c, 24.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, baseModifier);
+                    Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -154,7 +159,7 @@ public final class PreviewContentLambda implements jc3 {
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -180,12 +185,12 @@ public final class PreviewContentLambda implements jc3 {
             case 6: {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    f75 fillModifier = mj7.d(modifier, 1.0F);
+                    Modifier fillModifier = mj7.d(modifier, 1.0F);
                     // This passes 54 to yu6.a, while case 5 passes 0 to r61.a.
                     zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, fillModifier);
+                    Modifier materialized = l7.A(composer, fillModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -225,14 +230,14 @@ public final class PreviewContentLambda implements jc3 {
             case 9: {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    f75 sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
+                    Modifier sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     // Unlike the other node cases, the key comes from b6.Q rather than composer.T.
                     // It is written through pb4.t only when composer.S is true or l14.m rejects
                     // the current composer.S() value. sw6.F is not called.
                     int keyHash = b6.Q(composer);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, sizeModifier);
+                    Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -270,7 +275,7 @@ public final class PreviewContentLambda implements jc3 {
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, sizeModifier);
+                    Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -293,11 +298,11 @@ public final class PreviewContentLambda implements jc3 {
             case 12: {
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    f75 sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
+                    Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, sizeModifier);
+                    Modifier materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -333,7 +338,7 @@ public final class PreviewContentLambda implements jc3 {
                     v05 measurePolicy = ki0.d(gn2.x, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Preview slot lambda whose kind picks one fixed piece of demo content. Every branch runs the same
  * guard and returns UnitValue.INSTANCE, whatever it draws.
@@ -19,7 +24,7 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
   public final Object invoke(Object obj, Object obj2) {
     Object surfaceCallback;
     Object objRememberedValue;
-    ed3 composer = (ed3) obj;
+    Composer composer = (Composer) obj;
     // obj2 must be a non-null Integer. Null fails unboxing with NullPointerException, and any
     // other type fails the cast. The value is read as a bit mask.
     int iIntValue = (Integer) obj2;
@@ -33,14 +38,14 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ChipLayout.Icon(AutofillHelper.getDefaultIcon(), null, null, 0L, composer, 48, 12);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           // Cases 2 and 7 make the same Add icon call, so a change to one does not carry to the
@@ -49,42 +54,42 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ChipLayout.Icon(RailIcons.getToggleRailIcon(), "Toggle rail", null, 0L, composer, 48, 12);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           PreviewSamples.PreviewBadge(0, composer);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           PreviewSamples.PreviewCheckbox(0, composer);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           PreviewSamples.PreviewSwitchRow(0, composer);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ChipLayout.Icon(TypographyProvider.getAddIcon(), "Add", null, 0L, composer, 48, 12);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           // A new factory is built and passed to q0 only when S() yields the EMPTY sentinel. Any
@@ -97,32 +102,32 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
             composer.q0(defaultProviderFactory);
             objRememberedValue = defaultProviderFactory;
           }
-          DpSizes.DemoContent((tb3) objRememberedValue, null, null, 0L, 0L, null, ComposeScreensKt.demoContentSlot, composer, 12582918, 126);
+          DpSizes.DemoContent((Function0) objRememberedValue, null, null, 0L, 0L, null, ComposeScreensKt.demoContentSlot, composer, 12582918, 126);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ProgressSamples.ProgressBar(ComposeScreensKt.progressBarLeading, null, ComposeScreensKt.progressBarTrailing, 0L, 0L, null, null, composer, 390);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           StepLogger.DemoSection("Loading & progress", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          TargetHigh.LinearIndicator(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
+          TargetHigh.LinearIndicator(ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           // Cases 12 and 16 make the identical spinner call with every optional argument left at
@@ -131,18 +136,18 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 13:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           TargetHigh.CircularIndicator(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 14:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          ModifierCompanion companion7 = ModifierCompanion.INSTANCE;
-          f75 modifierFillMaxWidth = ModifierSizes.fillMaxWidth(companion7, 1.0f);
+          Modifier.Companion companion7 = Modifier.Companion.INSTANCE;
+          Modifier modifierFillMaxWidth = ModifierSizes.fillMaxWidth(companion7, 1.0f);
           // Outer row of two nested node blocks. Each block gets its policy, hash, locals and
           // materialized modifier before k0, picks m or t0 from the composer.S flag, then writes
           // the keyed values.
@@ -151,7 +156,7 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           // composer.T again rather than reusing this value.
           int iHashCode = Long.hashCode(composer.T);
           ow5 currentCompositionLocalMap = composer.n();
-          f75 modifierMaterialize = ModifierHelper.materialize(composer, modifierFillMaxWidth);
+          Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierFillMaxWidth);
           ComposeFactoryDefaults composeFactoryDefaults = ComposeFactoryDefaults.instance;
           ColorValue colorValue = NodeFactories.nodeFactory;
           // getClass() only throws NullPointerException if the shared instance is null. Its result
@@ -179,12 +184,12 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           ComposeProvider.setComposerValue(modifierKey, composer, modifierMaterialize);
           IndicatorRows.LinearRow("Linear", ComposeDemoUtils.linearSample, composer, 54);
           IndicatorRows.LinearRow("Linear wavy", ComposeDemoUtils.linearWavySample, composer, 54);
-          f75 modifierPadding = PaddingBuilder.padding(ModifierSizes.fillMaxWidth(companion7, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+          Modifier modifierPadding = PaddingBuilder.padding(ModifierSizes.fillMaxWidth(companion7, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
           fd0 vertical2 = ColorTokens.alignmentKey;
           zu6 rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(32.0f, true, new BorderSpec(0, vertical2)), ColorTokens.arrangementKey, composer, 6);
           int iHashCode2 = Long.hashCode(composer.T);
           ow5 currentCompositionLocalMap2 = composer.n();
-          f75 modifierMaterialize2 = ModifierHelper.materialize(composer, modifierPadding);
+          Modifier modifierMaterialize2 = ModifierHelper.materialize(composer, modifierPadding);
           composer.k0();
           if (composer.S) {
             composer.m(colorValue);
@@ -206,38 +211,38 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 15:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          IndicatorSamples.Spinner(ModifierSizes.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+          IndicatorSamples.Spinner(ModifierSizes.size(Modifier.Companion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 16:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           IndicatorSamples.Spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 17:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          IndicatorSamples.Spinner(ModifierSizes.size(ModifierCompanion.INSTANCE, 64.0f), 0L, 6.0f, 0L, 0, 0.0f, composer, 390, 58);
+          IndicatorSamples.Spinner(ModifierSizes.size(Modifier.Companion.INSTANCE, 64.0f), 0L, 6.0f, 0L, 0, 0.0f, composer, 390, 58);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 18:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          f75 modifierFillMaxWidth2 = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+          Modifier modifierFillMaxWidth2 = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
           fd0 vertical3 = ColorTokens.alignmentKey;
           // A single row holding three circular samples. Its one k0 is matched by the single
           // s(true) at the end.
           zu6 rowMeasurePolicyCreateRowPolicy2 = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, vertical3)), ColorTokens.textKey, composer, 54);
           int iHashCode3 = Long.hashCode(composer.T);
           ow5 currentCompositionLocalMap3 = composer.n();
-          f75 modifierMaterialize3 = ModifierHelper.materialize(composer, modifierFillMaxWidth2);
+          Modifier modifierMaterialize3 = ModifierHelper.materialize(composer, modifierFillMaxWidth2);
           ComposeFactoryDefaults composeFactoryDefaults2 = ComposeFactoryDefaults.instance;
           ColorValue colorValue2 = NodeFactories.nodeFactory;
           composeFactoryDefaults2.getClass();
@@ -260,7 +265,7 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 19:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           // Cases 19, 22 and 28 all make the same Back icon call.
@@ -268,28 +273,28 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 20:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          IndicatorSamples.Dots(0.0f, 0, 6, 0L, 0L, composer, ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+          IndicatorSamples.Dots(0.0f, 0, 6, 0L, 0L, composer, ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f));
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 21:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           StepLogger.DemoSection("Pull-to-Refresh", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 22:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ChipLayout.Icon(FloatStateUpdater.getBackIcon(), "Back", null, 0L, composer, 48, 12);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 23:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           // Cases 23 to 25 differ only in the ButtonVariant. Case 26 also passes true and
@@ -298,42 +303,42 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 24:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ListSlices.ButtonDemoContent(ButtonVariant.EXPRESSIVE, false, composer, 6, 2);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 25:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ListSlices.ButtonDemoContent(ButtonVariant.TINTED, false, composer, 6, 2);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 26:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ListSlices.ButtonDemoContent(ButtonVariant.DEFAULT, true, composer, 54, 0);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 27:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           StepLogger.DemoSection("Radio button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 28:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           ChipLayout.Icon(FloatStateUpdater.getBackIcon(), "Back", null, 0L, composer, 48, 12);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
           TextToken textToken2 = ColorTokens.textKey;
@@ -342,7 +347,7 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           zu6 rowMeasurePolicyCreateRowPolicy3 = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.lightPalette4, textToken2, composer, 48);
           int iHashCode4 = Long.hashCode(composer.T);
           ow5 currentCompositionLocalMap4 = composer.n();
-          f75 modifierMaterialize4 = ModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
+          Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, Modifier.Companion.INSTANCE);
           ComposeFactoryDefaults composeFactoryDefaults3 = ComposeFactoryDefaults.instance;
           ColorValue colorValue3 = NodeFactories.nodeFactory;
           composeFactoryDefaults3.getClass();
@@ -368,13 +373,13 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
             composer.q0(defaultProviderFactory2);
             surfaceCallback = defaultProviderFactory2;
           }
-          AppHelpers.ThemedSurface(false, (tb3) surfaceCallback, null, false, null, composer, 3126, 52);
+          AppHelpers.ThemedSurface(false, (Function0) surfaceCallback, null, false, null, composer, 3126, 52);
           StepLogger.DemoSection("Unavailable option", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           composer.s(true);
         } else {
           composer.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -11,6 +11,9 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Function of two arguments whose behaviour is picked by variant. Most variants render a preview
@@ -25,7 +28,7 @@ public final class PreviewFunction implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Orders two nodes by their order property, treating a missing value as 0.0, e.g.
@@ -63,7 +66,7 @@ public final class PreviewFunction implements BinaryFunction {
                 }
                 return null;
             case 3:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Preview variants only null-check the changed flags and always pass
                 // ChangedFlags.spreadBits(1).
@@ -73,7 +76,7 @@ public final class PreviewFunction implements BinaryFunction {
                 // Compares field 13 of the two calendars and returns a Boolean.
                 return ((Calendar) obj).get(13) == ((Calendar) obj2).get(13);
             case 5:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed are 2, e.g. 2
                 // gives false and 3 gives true. If rendering is refused, the rest of the group is
@@ -88,17 +91,17 @@ public final class PreviewFunction implements BinaryFunction {
                 }
                 return unitValue;
             case 6:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TaskDemo.Content(ChangedFlags.spreadBits(1), composer3);
                 return unitValue;
             case 7:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AnimationDemos.Content(ChangedFlags.spreadBits(1), composer4);
                 return unitValue;
             case 8:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AnimationDemos.AltContent(ChangedFlags.spreadBits(1), composer5);
                 return unitValue;
@@ -107,7 +110,7 @@ public final class PreviewFunction implements BinaryFunction {
                 // Saves a sheet state; the saver context is not used.
                 return ((SheetStateHolder) obj2).toSaveable();
             case 10:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordIcons.Content(ChangedFlags.spreadBits(1), composer6);
                 return unitValue;
@@ -125,7 +128,7 @@ public final class PreviewFunction implements BinaryFunction {
                 while (it.hasNext()) {
                     // each pair is stored as two packed float pairs
                     Float[] coordinates = new Float[4];
-                    ColorStop pair = (ColorStop) it.next();
+                    Pair pair = (Pair) it.next();
                     long start = pair.start;
                     long end = pair.end;
                     // The high 32 bits hold the first float and the low 32 bits the second, e.g.
@@ -138,7 +141,7 @@ public final class PreviewFunction implements BinaryFunction {
                 }
                 return arrayList;
             case 12:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StateUtils.Content(ChangedFlags.spreadBits(1), composer7);
                 return unitValue;
@@ -149,7 +152,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry.getClass();
                 return listEntry.key;
             case 14:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProgressDemo.Content(ChangedFlags.spreadBits(1), composer8);
                 return unitValue;
@@ -160,7 +163,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry2.getClass();
                 return listEntry2.key;
             case 16:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ModifierDemo.Content(ChangedFlags.spreadBits(1), composer9);
                 return unitValue;
@@ -171,7 +174,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry3.getClass();
                 return listEntry3.key;
             case 18:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AbstractComposeDecoder.ShareMenu(ChangedFlags.spreadBits(1), composer10);
                 return unitValue;
@@ -182,7 +185,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry4.getClass();
                 return listEntry4.key;
             case 20:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonDemos.AltContent(ChangedFlags.spreadBits(1), composer11);
                 return unitValue;
@@ -193,7 +196,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry5.getClass();
                 return listEntry5.key;
             case 22:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AnimationHelpers.Content(ChangedFlags.spreadBits(1), composer12);
                 return unitValue;
@@ -204,7 +207,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry6.getClass();
                 return listEntry6.key;
             case 24:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaddingBuilder.Content(ChangedFlags.spreadBits(1), composer13);
                 return unitValue;
@@ -215,23 +218,23 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry7.getClass();
                 return listEntry7.key;
             case 26:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordIcons.AltContent(ChangedFlags.spreadBits(1), composer14);
                 return unitValue;
             case 27:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeExtensionsKt.Content(ChangedFlags.spreadBits(1), composer15);
                 return unitValue;
             case 28:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FlowLauncher.Content(ChangedFlags.spreadBits(1), composer16);
                 return unitValue;
             default:
                 // Every variant above 28 runs this preview.
-                UiComposer composer17 = (UiComposer) obj;
+                UiComposer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StateUtils.AltContent(ChangedFlags.spreadBits(1), composer17);
                 return unitValue;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Preview bodies for a set of samples, chosen by sampleId on each call. Every branch casts the
  * same two arguments, returns UnitValue.INSTANCE, and either emits its content or skips its group.
@@ -19,13 +25,13 @@ public final class PreviewSampleContent implements BlockFunction2 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 each have their own case. Every other value, negatives included, falls
         // through to default.
         switch (sampleId) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unboxing throws if changedArg is null, and the cast throws if it is not an
                     // Integer. Every case has this precondition.
                     int changed = (Integer) changedArg;
@@ -33,13 +39,13 @@ public final class PreviewSampleContent implements BlockFunction2 {
                     // two bits makes the second argument true. Every case uses this same test.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Full-width column with children 12 apart, aligned to START.
-                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
                         // Long.hashCode folds the high half into the low half, so 0x1_0000_0002
                         // becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         // Opens the layout node that composer.end(true) closes, so every child
                         // call in between lands inside this column.
                         composer.startReusableNode();
@@ -74,7 +80,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(MenuIcon.get(), "Open drawer", null, 0L, composer, 48, 12);
@@ -85,7 +91,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Small", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -96,7 +102,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The callback is created only when the slot is empty and is then stored,
@@ -114,7 +120,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(SearchIcon.get(), "Search", null, 0L, composer, 48, 12);
@@ -125,7 +131,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(MoreVertIcon.get(), "More options", null, 0L, composer, 48, 12);
@@ -136,7 +142,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Center-aligned", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -147,7 +153,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Medium", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -158,7 +164,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Large", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -169,7 +175,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Medium flexible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -180,7 +186,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("12 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -191,7 +197,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Large flexible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -202,7 +208,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("12 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -213,15 +219,15 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Same column and node sequence as case 0. Only the children differ.
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -245,7 +251,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Badges", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -256,7 +262,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
@@ -267,7 +273,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BadgeComposables.badge(null, 0L, 0L, BadgeSamples.badgeLabel, composer, 3072, 7);
@@ -278,7 +284,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("5 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -289,7 +295,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Inbox", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -300,7 +306,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.dotBadge, BadgeSamples.dotAnchor, composer, null);
@@ -311,7 +317,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.numberBadge, BadgeSamples.numberAnchor, composer, null);
@@ -322,7 +328,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.overflowBadge, BadgeSamples.overflowAnchor, composer, null);
@@ -333,17 +339,17 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Same node sequence as case 0, but built as a row with children 32 apart
                         // and TOP as the vertical alignment.
                         RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(32.0F, true, new AlignmentLambda(0, centerAlign)), LayoutConstants.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -367,7 +373,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Button Group", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -378,7 +384,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
@@ -389,7 +395,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Buttons", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -400,7 +406,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
@@ -411,10 +417,10 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Full-width flow row. Both arrangements use 8 spacing.
                         FlowLayouts.flowRow(fillWidth, new SpacedArrangement(8.0F, true, new AlignmentLambda(0, centerAlign)), new SpacedArrangement(8.0F, true, new DefaultAlignmentLambda(10)), null, 0, 0, ButtonSamples.flowRowContent,
@@ -426,17 +432,17 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Unlike case 0, the column aligns its children with CENTER_HORIZONTALLY
                         // instead of START.
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), centerAlign, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -473,7 +479,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Row with a plain modifier and no fillMaxWidth, so it is not stretched to
@@ -481,7 +487,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -499,7 +505,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         // radius, 6 versus 12, and in label.
                         CornerShape smallShape = CornerShapes.rounded(6, composer);
                         float largeHeight = ButtonSizes.largeHeight;
-                        UiModifier firstModifier = SizeModifiers.heightIn(modifier, largeHeight, 0.0F, 2);
+                        Modifier firstModifier = SizeKt.heightIn(modifier, largeHeight, 0.0F, 2);
                         float largeStart = ButtonSizes.largeStartPadding;
                         float largeVertical = ButtonSizes.largeVerticalPadding;
                         float largeEnd = ButtonSizes.largeEndPadding;
@@ -514,7 +520,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         }
                         CustomButtons.button((BlockFunction0) firstClick, firstModifier, false, smallShape, null, null, null, firstPadding, null, ButtonSamples.smallCornerLabel, composer, 805306374, 372);
                         CornerShape largeShape = CornerShapes.rounded(12, composer);
-                        UiModifier secondModifier = SizeModifiers.heightIn(modifier, largeHeight, 0.0F, 2);
+                        Modifier secondModifier = SizeKt.heightIn(modifier, largeHeight, 0.0F, 2);
                         EdgePadding secondPadding = new EdgePadding(largeStart, largeVertical, largeEnd, largeVertical);
                         // Second remembered slot, read after the first button. Adding another
                         // remember call between the two shifts which slot this one reads.

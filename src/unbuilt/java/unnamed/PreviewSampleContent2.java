@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Renders one of 30 fixed previews chosen by previewIndex. Every branch returns
  * UnitValue.INSTANCE.
@@ -17,7 +23,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
      */
     @Override
     public final Object renderPreview(Object scope, Object composer, Object changed) {
-        ModifierCompanion mod = ModifierCompanion.INSTANCE;
+        Modifier.Companion mod = Modifier.Companion.INSTANCE;
         Composer composer2;
         // The cases share no state, so adding or reordering indices only changes which preview an
         // index maps to.
@@ -42,7 +48,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                     // instead.
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PathModifier prev = (PathModifier) scope;
@@ -55,7 +61,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PathModifier prev = (PathModifier) scope;
@@ -68,7 +74,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PathModifier prev = (PathModifier) scope;
@@ -81,7 +87,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PathModifier prev = (PathModifier) scope;
@@ -94,7 +100,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PathModifier prev = (PathModifier) scope;
@@ -107,7 +113,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PathModifier prev = (PathModifier) scope;
@@ -120,7 +126,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PathModifier prev = (PathModifier) scope;
@@ -133,7 +139,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PathModifier prev = (PathModifier) scope;
@@ -146,7 +152,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PathModifier prev = (PathModifier) scope;
@@ -159,7 +165,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PathModifier prev = (PathModifier) scope;
@@ -172,7 +178,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PathModifier prev = (PathModifier) scope;
@@ -185,7 +191,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PathModifier prev = (PathModifier) scope;
@@ -198,7 +204,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PathModifier prev = (PathModifier) scope;
@@ -211,7 +217,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BoxScope boxPrev = (BoxScope) scope;
@@ -222,7 +228,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 // holding the title, a spacer and the description.
                 if (composer2.shouldExecute(__changed & 1, (__changed & 0x11) != 16 ? true : false)) {
                     // Gradient box holding a column with a title and a description
-                    Modifier4 padded = PaddingBuilder.padding(
+                    Modifier padded = PaddingBuilder.padding(
                         PreviewHelpers.applyFadeEdge(
                             ModifierSizes.fillFraction(mod, 1.0f),
                             new Brush2(0, 0L, 9187343241974906880L,
@@ -236,7 +242,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                     // written into the node once it exists.
                     int compositeKeyHash = Long.hashCode(composer2.compositeKey);
                     PersistentCompositionLocalMap localMap = composer2.currentLocalMap();
-                    Modifier4 outerContent = ModifierHelper.composed(composer2, padded);
+                    Modifier outerContent = ModifierHelper.composed(composer2, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer2.startNode();
                     // While inserting, a new node is created from NODE_FACTORY. Otherwise the
@@ -256,7 +262,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                     RowScope boxContent = BoxLayout.layout(ComposeDemoUtils.overlayLayer1, ColorTokens.CONTENT_KEY, composer2, 0);
                     int outerCompositeKeyHash = Long.hashCode(composer2.compositeKey);
                     PersistentCompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier4 fillMax = ModifierHelper.composed(composer2, mod);
+                    Modifier fillMax = ModifierHelper.composed(composer2, mod);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(ColorLookup.NODE_FACTORY);
@@ -290,7 +296,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Case 15 draws a full-width Button padded by 16 with a 20 dp argument. The scope
@@ -300,13 +306,13 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 int __changed = (int) changed;
                 floatPrev.getClass();
                 if (composer2.shouldExecute(__changed & 1, (__changed & 0x11) != 16 ? true : false)) {
-                    Modifier4 mod2 = PaddingBuilder.padding(ModifierSizes.fillFraction(mod, 1.0f), 16.0f);
+                    Modifier mod2 = PaddingBuilder.padding(ModifierSizes.fillFraction(mod, 1.0f), 16.0f);
                     ButtonLayout.Button(mod2, DpFactory.dp(20.0f), null, new RoundedCornerValues(4.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f),
                         null, ComposeExtensionsKt.DEFAULT, composer2, 196614, 20);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Case 16 has no skip check, so Preview runs on every call. Changed is only
@@ -316,7 +322,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 ((Integer) changed).intValue();
                 tvScope.getClass();
                 ModifierKt.Preview(0, composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PageItem pagerItem = (PageItem) scope;
@@ -336,7 +342,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 18 to 28 each call one preview function with a null first argument and flags
             // 0. Only the callee differs.
@@ -350,7 +356,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -362,7 +368,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -374,7 +380,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -386,7 +392,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -398,7 +404,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -410,7 +416,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -422,7 +428,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -434,7 +440,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -446,7 +452,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -458,7 +464,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -470,7 +476,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any previewIndex not matched above, including negatives and values over 28, renders
             // SingleSeriesChart.
@@ -484,7 +490,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

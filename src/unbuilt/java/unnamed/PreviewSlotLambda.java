@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance runs one fixed branch of n, because caseIndex is final and set only in the
  * constructor. Indices 0 to 28 have their own branch, and every other index takes the default
@@ -19,13 +24,13 @@ public final class PreviewSlotLambda implements jc3 {
         Object empty = ComposerConstants.EMPTY;
         ColorCatalog modifierCompanion = ColorCatalog.INSTANCE;
         // Every branch returns this same object.
-        a29 unit = a29.a;
+        a29 unit = Unit.a;
         boolean z = false;
         // Every branch casts p1 to ed3 and unboxes aobj as an Integer. Any other type throws
         // ClassCastException, and a null aobj throws NullPointerException.
         switch (caseIndex) {
             case 0: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) aobj;
                 // The check gets bit 0 of the flags and whether the low two bits differ from 2.
                 // For example, 2 gives (0, false) and 3 gives (1, true). Content is emitted only
@@ -38,7 +43,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 1: {
-                ed3 composer2 = (ed3) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) aobj;
                 if (composer2.X(intValue2 & 1, (intValue2 & 3) != 2)) {
                     SwitchSection.preview(false, false, composer2, 384);
@@ -48,7 +53,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 2: {
-                ed3 composer3 = (ed3) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue3 = (Integer) aobj;
                 if (composer3.X(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ComposeNodeKeys.previewTarget.preview(0.0f, 0.0f, 196608, 0L, composer3, null, null);
@@ -58,7 +63,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 3: {
-                ed3 content = (ed3) p1;
+                Composer content = (Composer) p1;
                 int intValue = (Integer) aobj;
                 // This branch emits no content either way; a0 is called only when the check fails.
                 if (!content.X(intValue & 1, (intValue & 3) != 2)) {
@@ -67,7 +72,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 4: {
-                ed3 composer4 = (ed3) p1;
+                Composer composer4 = (Composer) p1;
                 int intValue4 = (Integer) aobj;
                 if (composer4.X(intValue4 & 1, (intValue4 & 3) != 2)) {
                     IconHelper.icon(ButtonLayoutHelper.arrowBack(), "Back", null, 0L, composer4, 48, 12);
@@ -77,7 +82,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 5: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue5 = (Integer) aobj;
                 if (composer.X(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The outer row gets 16 of padding from padSides and 16 more from
@@ -88,7 +93,7 @@ public final class PreviewSlotLambda implements jc3 {
                     // row and the box below follow the same order.
                     int outerHash = Long.hashCode(composer.T);
                     ColorValue outerLocals = composer.n();
-                    Modifier4 outerModifier = ModifierHelper.materialize(composer, f);
+                    Modifier outerModifier = ModifierHelper.materialize(composer, f);
                     composer.k0();
                     // Exactly one of m(colorScheme) or t0 runs, chosen by composer.S. The same
                     // choice precedes every node this class opens.
@@ -143,7 +148,7 @@ public final class PreviewSlotLambda implements jc3 {
                     RowLayoutPolicy rowPolicy = RowLayout.rememberPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     ColorValue rowLocals = composer.n();
-                    Modifier4 rowModifier = ModifierHelper.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = ModifierHelper.materialize(composer, modifierCompanion);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -175,7 +180,7 @@ public final class PreviewSlotLambda implements jc3 {
                         firstClick = new ScopedClickAction(scope, flagState, animatable, sheetState, 2);
                         composer.q0(firstClick);
                     }
-                    Buttons.button((tb3) firstClick, null, false, null, null, null, null, null, null,
+                    Buttons.button((Function0) firstClick, null, false, null, null, null, null, null, null,
                             ComposableLambdas.rememberLambda(-361042068, new StateContent(flagState, 11), composer), composer, 805306368, 510);
                     // The second action also checks secondSheetState, which it captures in
                     // addition to the first action's objects.
@@ -185,7 +190,7 @@ public final class PreviewSlotLambda implements jc3 {
                         secondClick = new ScopedPairClickAction(scope, flagState, animatable, sheetState, secondSheetState, 4);
                         composer.q0(secondClick);
                     }
-                    Buttons.button((tb3) secondClick, null, false, null, null, null, null, null, null, ComposeBenchmarkKt.buttonContent, composer, 805306368, 510);
+                    Buttons.button((Function0) secondClick, null, false, null, null, null, null, null, null, ComposeBenchmarkKt.buttonContent, composer, 805306368, 510);
                     // Each k0 is matched by one s(true). This one ends the row after both buttons.
                     // The two at the end of this branch close the box and then the outer node, in
                     // that order.
@@ -196,7 +201,7 @@ public final class PreviewSlotLambda implements jc3 {
                     BoxPolicy boxPolicy = BoxBuilder.rememberPolicy(ComposeNodeKeys.boxAlignment, false);
                     int boxHash = Long.hashCode(composer.T);
                     ColorValue boxLocals = composer.n();
-                    Modifier4 boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
+                    Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -216,7 +221,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 6: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue6 = (Integer) aobj;
                 if (composer.X(intValue6 & 1, (intValue6 & 3) != 2)) {
                     gy6.d(composer, ModifierSizes.height(modifierCompanion, 16.0f));
@@ -226,7 +231,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 7: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue7 = (Integer) aobj;
                 // This branch does the same as case 6: a 16 height modifier is passed to gy6.d.
                 if (composer.X(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -237,7 +242,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 8: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue8 = (Integer) aobj;
                 if (composer.X(intValue8 & 1, (intValue8 & 3) != 2)) {
                     PreviewHelpers.preview(0, composer);
@@ -247,7 +252,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 9: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue9 = (Integer) aobj;
                 if (composer.X(intValue9 & 1, (intValue9 & 3) != 2)) {
                     TypographyProvider.preview(0, composer);
@@ -257,7 +262,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 10: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue10 = (Integer) aobj;
                 if (composer.X(intValue10 & 1, (intValue10 & 3) != 2)) {
                     bj8.a(48, composer, false);
@@ -267,7 +272,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 11: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue11 = (Integer) aobj;
                 if (composer.X(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // This follows the same node sequence as the outer row of case 5, with the
@@ -276,7 +281,7 @@ public final class PreviewSlotLambda implements jc3 {
                     RowBuilderPolicy policy = RowBuilder.rememberPolicy(ComposableLambdas.defaultArrangement, ComposeNodeKeys.crossAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     ColorValue locals = composer.n();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, modifier2);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier2);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -296,7 +301,7 @@ public final class PreviewSlotLambda implements jc3 {
                     TypographyProvider.thirdItem(0, composer);
                     gy6.d(composer, ModifierSizes.size(modifierCompanion, 32.0f));
                     TypographyProvider.fourthItem(0, composer);
-                    Modifier4 modifier3 = ButtonLayout.padSymmetric(modifierCompanion, 0.0f, 8.0f, 1);
+                    Modifier modifier3 = ButtonLayout.padSymmetric(modifierCompanion, 0.0f, 8.0f, 1);
                     SectionCard.separator(0.0f, 6, 14, 0L, composer, modifier3);
                     TypographyProvider.lastItem(0, composer);
                     // This closes the only node this branch opens with k0.
@@ -307,7 +312,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 12: {
-                ed3 composer7 = (ed3) p1;
+                Composer composer7 = (Composer) p1;
                 int intValue12 = (Integer) aobj;
                 if (composer7.X(intValue12 & 1, (intValue12 & 3) != 2)) {
                     TextComposables.text("Index", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -317,7 +322,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 13: {
-                ed3 composer8 = (ed3) p1;
+                Composer composer8 = (Composer) p1;
                 int intValue13 = (Integer) aobj;
                 if (composer8.X(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // The tint is read from the theme's content color on every run, whereas case 4
@@ -329,7 +334,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 14: {
-                ed3 composer9 = (ed3) p1;
+                Composer composer9 = (Composer) p1;
                 int intValue14 = (Integer) aobj;
                 if (composer9.X(intValue14 & 1, (intValue14 & 3) != 2)) {
                     TextPainterCache.preview(0, composer9);
@@ -339,7 +344,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 15: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue15 = (Integer) aobj;
                 if (composer.X(intValue15 & 1, (intValue15 & 3) != 2)) {
                     vf1.u(AnimatedDrawer.decorate(modifierCompanion), composer, 0);
@@ -349,7 +354,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 16: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue16 = (Integer) aobj;
                 if (composer.X(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // Font size 12 from Surface2.fontSize, drawn in textColor.
@@ -361,7 +366,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 17: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue17 = (Integer) aobj;
                 if (composer.X(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // flagState and the click action are each created only when their slot holds
@@ -378,7 +383,7 @@ public final class PreviewSlotLambda implements jc3 {
                         clickValue = new StateClickAction(flagState, 1);
                         composer.q0(clickValue);
                     }
-                    CardComposables.card(ClickModifiers.clickable(54, (tb3) clickValue, composer, modifierCompanion), null,
+                    CardComposables.card(ClickModifiers.clickable(54, (Function0) clickValue, composer, modifierCompanion), null,
                             CardColorDefaults.colors(ComposeUtils7.color(4281811281L), 0L, composer, 6, 14), null, null,
                             ComposableLambdas.rememberLambda(305826240, new StateContent(flagState, 12), composer), composer, 196608, 26);
                 } else {
@@ -387,7 +392,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 18: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue18 = (Integer) aobj;
                 if (composer.X(intValue18 & 1, (intValue18 & 3) != 2)) {
                     long tint = Color2.textColor;
@@ -398,7 +403,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 19: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue19 = (Integer) aobj;
                 if (composer.X(intValue19 & 1, (intValue19 & 3) != 2)) {
                     Object flagValue = composer.S();
@@ -412,7 +417,7 @@ public final class PreviewSlotLambda implements jc3 {
                         clickValue = new StateClickAction(flagState, 0);
                         composer.q0(clickValue);
                     }
-                    CardComposables.card(ClickModifiers.clickable(54, (tb3) clickValue, composer, modifierCompanion), null,
+                    CardComposables.card(ClickModifiers.clickable(54, (Function0) clickValue, composer, modifierCompanion), null,
                             CardColorDefaults.colors(ComposeUtils7.color(4281811281L), 0L, composer, 6, 14), null, null,
                             ComposableLambdas.rememberLambda(-355763233, new StateContent(flagState, 13), composer), composer, 196608, 26);
                 } else {
@@ -421,7 +426,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 20: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue20 = (Integer) aobj;
                 if (composer.X(intValue20 & 1, (intValue20 & 3) != 2)) {
                     SampleComposables.preview(0, composer);
@@ -431,7 +436,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 21: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue21 = (Integer) aobj;
                 if (composer.X(intValue21 & 1, (intValue21 & 3) != 2)) {
                     ComposableLambdas.preview(0, composer);
@@ -441,7 +446,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 22: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue22 = (Integer) aobj;
                 if (composer.X(intValue22 & 1, (intValue22 & 3) != 2)) {
                     ThemeLocal.theme(null, null, null, SampleComposables.themeContent, composer, 3072, 7);
@@ -451,7 +456,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 23: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue23 = (Integer) aobj;
                 if (composer.X(intValue23 & 1, (intValue23 & 3) != 2)) {
                     long fontSize = Surface2.fontSize(20);
@@ -463,7 +468,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 24: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue24 = (Integer) aobj;
                 if (composer.X(intValue24 & 1, (intValue24 & 3) != 2)) {
                     long fontSize = Surface2.fontSize(30);
@@ -474,7 +479,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 25: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue25 = (Integer) aobj;
                 if (composer.X(intValue25 & 1, (intValue25 & 3) != 2)) {
                     long fontSize = Surface2.fontSize(40);
@@ -485,7 +490,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 26: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue26 = (Integer) aobj;
                 if (composer.X(intValue26 & 1, (intValue26 & 3) != 2)) {
                     long fontSize = Surface2.fontSize(40);
@@ -496,7 +501,7 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 27: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue27 = (Integer) aobj;
                 if (composer.X(intValue27 & 1, (intValue27 & 3) != 2)) {
                     long fontSize = Surface2.fontSize(30);
@@ -507,10 +512,10 @@ public final class PreviewSlotLambda implements jc3 {
                 return unit;
             }
             case 28: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue28 = (Integer) aobj;
                 if (composer.X(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    Modifier4 sized = ModifierSizes.size(modifierCompanion, 40.0f);
+                    Modifier sized = ModifierSizes.size(modifierCompanion, 40.0f);
                     // A 40 square box with a 4 wide edge in boxColor and the default shape.
                     Modifier4 edged = EdgeModifiers.edge(sized, 4.0f, PointList.boxColor, CornerShapes.defaultShape);
                     BoxBuilder.box(edged, composer, 0);
@@ -521,13 +526,13 @@ public final class PreviewSlotLambda implements jc3 {
             }
             // This branch is reached by index 29 and by every index outside 0 to 28.
             default: {
-                ed3 composer = (ed3) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) aobj;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // A 40 square frame of width 1 with radius 10 corners. The background gets its
                     // own ofRadius(10) shape.
                     Modifier4 framed = FrameModifiers.frame(ModifierSizes.size(modifierCompanion, 40.0f), 1.0f, CornerShapes.ofRadius(10.0f), 0L, 0L, 28);
-                    Modifier4 composed2 = ComposeUtils8.background(PointList.frameColor, framed, CornerShapes.ofRadius(10.0f));
+                    Modifier composed2 = ComposeUtils8.background(PointList.frameColor, framed, CornerShapes.ofRadius(10.0f));
                     BoxBuilder.box(composed2, composer, 0);
                 } else {
                     composer.a0();

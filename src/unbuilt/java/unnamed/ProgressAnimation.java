@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Painter that fades in to threshold and back out, then jumps to a new position on each frame.
  */
@@ -9,9 +12,9 @@ public final class ProgressAnimation implements ClockListener {
    public final float threshold;
    public final Painter spec;
    public final long color;
-   public final MutableState2 progress;
+   public final MutableState progress;
    public final FloatState velocity;
-   public final MutableState2 running;
+   public final MutableState running;
 
    public ProgressAnimation(long startPosition, float maxValue, long duration, float threshold, Painter spec, long color) {
       spec.getClass();
@@ -76,7 +79,7 @@ public final class ProgressAnimation implements ClockListener {
       float frames = frameTime / 16L;
       // With maxValue 5 and frames 2, the step is 0.1.
       float step = this.maxValue * frames / 100.0F;
-      MutableState2 running = this.running;
+      MutableState running = this.running;
       boolean rising = (Boolean) running.getValue();
       FloatState velocity = this.velocity;
       float next;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressIconContent implements ComposableFunction3 {
     public final long foregroundColor;
@@ -16,7 +22,7 @@ public final class ProgressIconContent implements ComposableFunction3 {
     @Override
     public final Object d(Object flag, Object composerArg, Object changedArg) {
         boolean booleanValue = ((Boolean) flag).booleanValue();
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // When the low two bits of changed are 0, nothing is known about the flag. The composer
         // call then records 4 or 2 for it.
@@ -25,7 +31,7 @@ public final class ProgressIconContent implements ComposableFunction3 {
         }
         // When the composer check fails, no content is emitted and a0 runs instead.
         if (composer.X(intValue & 1, (intValue & 19) != 18)) {
-            ModifierCompanion baseModifier = ModifierCompanion.t;
+            Modifier.Companion baseModifier = Modifier.Companion.t;
             long foreground = this.foregroundColor;
             long background = this.backgroundColor;
             if (booleanValue) {
@@ -33,7 +39,7 @@ public final class ProgressIconContent implements ComposableFunction3 {
                 // s(false). The keys must stay distinct so each branch keeps its own slots.
                 composer.g0(-1622128210);
                 List list = LayoutTokens.a;
-                HctMath.c(SizeModifiers.l(baseModifier, 48.0f, 48.0f), foreground, background, null, null, composer, 0, 24);
+                HctMath.c(SizeKt.l(baseModifier, 48.0f, 48.0f), foreground, background, null, null, composer, 0, 24);
                 composer.s(false);
             } else {
                 composer.g0(-1621590019);
@@ -48,10 +54,10 @@ public final class ProgressIconContent implements ComposableFunction3 {
                     updateRestartGroup2 = new TaskRunner3(15, fadeController);
                     composer.q0(updateRestartGroup2);
                 }
-                tb3 action = (tb3) updateRestartGroup2;
+                Function0 action = (Function0) updateRestartGroup2;
                 List list2 = LayoutTokens.a;
                 // Both branches use the same 48 by 48 size.
-                Modifier4 sizeModifier = SizeModifiers.l(baseModifier, 48.0f, 48.0f);
+                Modifier4 sizeModifier = SizeKt.l(baseModifier, 48.0f, 48.0f);
                 boolean updateRestartGroup3 = composer.h(fadeController);
                 Object updateRestartGroup4 = composer.S();
                 // The second cached lambda follows the same rule as the first, keyed on the same
@@ -60,12 +66,12 @@ public final class ProgressIconContent implements ComposableFunction3 {
                     updateRestartGroup4 = new DispatchFunction(0, fadeController);
                     composer.q0(updateRestartGroup4);
                 }
-                HctMath.d(action, ModifierKt.b0(sizeModifier, (vb3) updateRestartGroup4), foreground, background, null, null, composer, 0, 48);
+                HctMath.d(action, ModifierKt.b0(sizeModifier, (Function1) updateRestartGroup4), foreground, background, null, null, composer, 0, 48);
                 composer.s(false);
             }
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

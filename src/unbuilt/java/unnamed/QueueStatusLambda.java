@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These composable bodies all read or write the single IntStateHolder. caseIndex selects the body,
@@ -19,12 +24,12 @@ public final class QueueStatusLambda implements ComposableFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IntStateHolder queue = this.queue;
         switch (caseIndex) {
             case 0: {
                 ContainerScope scope = (ContainerScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // The body is skipped only when (changed & 0x11) equals 16, meaning bit 4 is set
@@ -47,7 +52,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 1: {
                 ContainerScope scope = (ContainerScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -72,7 +77,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 2: {
                 ContainerScope scope = (ContainerScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -90,7 +95,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 3: {
                 ButtonContentScope scope = (ButtonContentScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -103,7 +108,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 4: {
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -148,7 +153,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 5: {
                 IndicatorScope indicatorScope = (IndicatorScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 indicatorScope.getClass();
                 // This body has no skip check, so it runs on every invocation. The 44.0F-high
@@ -163,7 +168,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 6: {
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -181,7 +186,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 7: {
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -199,7 +204,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 8: {
                 ItemScope itemScope = (ItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -220,7 +225,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             case 9: {
                 ButtonContentScope scope = (ButtonContentScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -237,7 +242,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
             }
             default: {
                 ItemScope itemScope = (ItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -246,7 +251,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                         remembered = new StateAction(queue, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonViews.button((Function0) remembered, ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    ButtonViews.button((Function0) remembered, ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F),
                             false, null, null, null, SharedLambdas.BUTTON_CONTENT, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();

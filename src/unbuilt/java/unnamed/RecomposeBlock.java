@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class RecomposeBlock implements SuspendFunction2 {
 	public final Animatable4 shape;
 	public final double radius;
@@ -33,6 +38,6 @@ public final class RecomposeBlock implements SuspendFunction2 {
 		// The low bit is set before spreading, whatever changedBits holds.
 		int bits = ComposeUtils3.spreadBits(changedBits | 1);
 		AbstractComposeDecoder.composeContent(shape, radius, elevation, borderWidth, duration, brush, enter, exit, state, bits);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class RenderWithFlags implements jc3 {
     public final int first;
     public final int mode;
@@ -24,10 +27,10 @@ public final class RenderWithFlags implements jc3 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = this.second;
         int i3 = this.first;
-        ed3 composer = (ed3) obj;
+        Composer composer = (Composer) obj;
         // obj2 must be a non-null Integer; it is unboxed, but its value is not used.
         Integer num = (Integer) obj2;
         switch (i) {

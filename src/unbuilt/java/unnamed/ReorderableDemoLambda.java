@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many separate composable bodies. The id fixed at construction picks the
@@ -19,11 +26,11 @@ public final class ReorderableDemoLambda implements ComposableFunction {
         // Case 13 uses this and changes it to 2 when h rejects the receiver. It is reset to 4 on
         // every call, so no value leaks between invocations.
         int changedBit = 4;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         switch (id) {
             case 0:
                 ButtonScope DemoButton = (ButtonScope) receiver;
-                ed3 composer = (ed3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // 17 is binary 10001 and 16 is 10000, so the second argument is false only when
                 // bit 16 is set and bit 1 is clear. For example, 16 gives false while 0, 1 and 17
@@ -36,7 +43,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 1:
                 ButtonScope DemoButton2 = (ButtonScope) receiver;
-                ed3 composer2 = (ed3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (!composer2.X(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.a0();
@@ -45,7 +52,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 2:
                 ButtonScope DemoButton3 = (ButtonScope) receiver;
-                ed3 composer3 = (ed3) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (!composer3.X(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.a0();
@@ -54,7 +61,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 3:
                 ButtonScope DemoButton4 = (ButtonScope) receiver;
-                ed3 composer4 = (ed3) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 // Calling getClass on a null receiver throws NullPointerException here, before
                 // anything reaches the composer.
@@ -69,7 +76,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 4:
                 ButtonScope e2eDemoButton = (ButtonScope) receiver;
-                ed3 composer5 = (ed3) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 e2eDemoButton.getClass();
                 if (composer5.X(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -80,7 +87,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 5:
                 ButtonScope e2eDemoButton2 = (ButtonScope) receiver;
-                ed3 composer6 = (ed3) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 e2eDemoButton2.getClass();
                 if (composer6.X(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -94,7 +101,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 6:
                 ButtonScope e2eDemoButton3 = (ButtonScope) receiver;
-                ed3 composer7 = (ed3) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 e2eDemoButton3.getClass();
                 if (composer7.X(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -105,7 +112,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 7:
                 ButtonScope e2eDemoButton4 = (ButtonScope) receiver;
-                ed3 composer8 = (ed3) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 e2eDemoButton4.getClass();
                 if (composer8.X(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -116,7 +123,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 8:
                 ButtonScope e2eDemoButton5 = (ButtonScope) receiver;
-                ed3 composer9 = (ed3) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 e2eDemoButton5.getClass();
                 if (composer9.X(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -127,7 +134,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 9:
                 ButtonScope e2eDemoButton6 = (ButtonScope) receiver;
-                ed3 composer10 = (ed3) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 e2eDemoButton6.getClass();
                 if (composer10.X(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -138,7 +145,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 10:
                 ButtonScope e2eDemoButton7 = (ButtonScope) receiver;
-                ed3 composer11 = (ed3) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 e2eDemoButton7.getClass();
                 if (composer11.X(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -149,7 +156,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 11:
                 ButtonScope e2eDemoButton8 = (ButtonScope) receiver;
-                ed3 composer12 = (ed3) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
                 e2eDemoButton8.getClass();
                 if (composer12.X(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -160,7 +167,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 12:
                 ButtonScope e2eDemoButton9 = (ButtonScope) receiver;
-                ed3 composer13 = (ed3) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 e2eDemoButton9.getClass();
                 if (composer13.X(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -174,7 +181,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // demo, picker flag, toggle settings, settings flag), a box holding the selected
                 // demo and a top row, and two optional overlays.
                 zq5 AnimatedContainer = (zq5) receiver;
-                ed3 composer14 = (ed3) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
                 AnimatedContainer.getClass();
                 // Bits 2 and 4 are filled in only when neither is already set. It ORs 4 if h
@@ -203,13 +210,13 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                     rememberedValue = androidx.compose.runtime.d.l(list.get(0));
                     composer14.q0(rememberedValue);
                 }
-                MutableState2 mutableState2 = (MutableState2) rememberedValue;
+                MutableState mutableState2 = (MutableState) rememberedValue;
                 Object rememberedValue2 = composer14.S();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = androidx.compose.runtime.d.l(Boolean.FALSE);
                     composer14.q0(rememberedValue2);
                 }
-                MutableState2 mutableState22 = (MutableState2) rememberedValue2;
+                MutableState mutableState22 = (MutableState) rememberedValue2;
                 Object rememberedValue3 = composer14.S();
                 if (rememberedValue3 == empty) {
                     // These initial settings are created once, when the slot still holds the empty
@@ -218,20 +225,20 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                     rememberedValue3 = androidx.compose.runtime.d.l(new ToggleState(true, true, EdgeMode.ContentEdge, 1.0f, ModeEnum.EnabledWithCtrlKey));
                     composer14.q0(rememberedValue3);
                 }
-                MutableState2 mutableState23 = (MutableState2) rememberedValue3;
+                MutableState mutableState23 = (MutableState) rememberedValue3;
                 Object rememberedValue4 = composer14.S();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = androidx.compose.runtime.d.l(Boolean.FALSE);
                     composer14.q0(rememberedValue4);
                 }
-                MutableState2 mutableState24 = (MutableState2) rememberedValue4;
+                MutableState mutableState24 = (MutableState) rememberedValue4;
                 v05 d = BoxAlignment.measurePolicy(ComposeNodeKeys.Center, false);
                 // Long.hashCode folds the 64-bit value to an int as high word XOR low word. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer14.T);
                 ColorValue currentCompositionLocalScope = composer14.n();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 materialize = ModifierFactory.materialize(composer14, modifierCompanion);
+                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier materialize = ModifierFactory.materialize(composer14, modifierCompanion);
                 wh1.e.getClass();
                 composer14.k0();
                 // Exactly one of m with the node constructor or t0 runs before the setters below.
@@ -257,7 +264,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                     rememberedValue5 = androidx.compose.runtime.d.l(((DemoItem) mutableState2.getValue()).getTitle());
                     composer14.q0(rememberedValue5);
                 }
-                MutableState2 mutableState25 = (MutableState2) rememberedValue5;
+                MutableState mutableState25 = (MutableState) rememberedValue5;
                 // Both callbacks capture mutableState25. They are recreated whenever h returns
                 // true for that holder, so they never write to a discarded title holder.
                 boolean changed2 = composer14.h(mutableState25);
@@ -266,14 +273,14 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                     rememberedValue6 = new StateUpdater(mutableState25, 10);
                     composer14.q0(rememberedValue6);
                 }
-                vb3 function1 = (vb3) rememberedValue6;
+                Function1 function1 = (Function1) rememberedValue6;
                 boolean changed3 = composer14.h(mutableState25);
                 Object rememberedValue7 = composer14.S();
                 if (changed3 || rememberedValue7 == empty) {
                     rememberedValue7 = new StateUpdater(mutableState25, 11);
                     composer14.q0(rememberedValue7);
                 }
-                vb3 function12 = (vb3) rememberedValue7;
+                Function1 function12 = (Function1) rememberedValue7;
                 DemoItem demoItem = (DemoItem) mutableState2.getValue();
                 // Each branch opens a group with its own g0 key and closes it with s(false). The
                 // keys must stay distinct and each open must keep its close.
@@ -309,11 +316,11 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // The alignment depends on the AnimatedContainer receiver, so this row is
                 // positioned within that scope.
                 Modifier2 alignInScope = AnimatedDrawer.alignInScope(modifierCompanion, AnimatedContainer);
-                Modifier2 transform = ModifierNodeProvider.INSTANCE.transform(alignInScope, ComposeNodeKeys.Alignment);
+                Modifier transform = ModifierNodeProvider.INSTANCE.transform(alignInScope, ComposeNodeKeys.Alignment);
                 zu6 rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.start, ComposeNodeKeys.Tab, composer14, 48);
                 int hashCode2 = Long.hashCode(composer14.T);
                 ColorValue currentCompositionLocalScope2 = composer14.n();
-                Modifier2 materialize2 = ModifierFactory.materialize(composer14, transform);
+                Modifier materialize2 = ModifierFactory.materialize(composer14, transform);
                 composer14.k0();
                 if (composer14.S) {
                     composer14.m(ComposeDefaults.NodeConstructor);
@@ -324,7 +331,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 ComposeProvider.setComposerValue(ComposeNodeKeys.SetLocals, composer14, currentCompositionLocalScope2);
                 ComposeOutlines.updateCompositeKeyHash(hashCode2, composer14, ComposeNodeKeys.SetHash, composer14);
                 ComposeProvider.setComposerValue(ComposeNodeKeys.SetModifier, composer14, materialize2);
-                Modifier2 paddingAll = AnimatedDrawer.paddingAll(modifierCompanion, 8.0f);
+                Modifier paddingAll = AnimatedDrawer.paddingAll(modifierCompanion, 8.0f);
                 Object rememberedValue8 = composer14.S();
                 if (rememberedValue8 == empty) {
                     rememberedValue8 = new StateToggle(mutableState22, 27);
@@ -332,14 +339,14 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 // This button's StateToggle (27) holds mutableState22, the flag that shows the
                 // picker further down.
-                IconButtonRowFactory.create((tb3) rememberedValue8, paddingAll, false, null, null, ComposableSingletons$ReorderableDemoKt.demoPickerIcon, composer14, 1572918, 60);
+                IconButtonRowFactory.create((Function0) rememberedValue8, paddingAll, false, null, null, ComposableSingletons$ReorderableDemoKt.demoPickerIcon, composer14, 1572918, 60);
                 // The middle box takes the remaining width through WeightSpec(1.0f, true). The
                 // 40.0f and 20.0f values go into weightedSize and fu6.b.
-                Modifier2 withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.l(ContentColorLocal.local)).values.colors, SizeModifiers.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
+                Modifier2 withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.l(ContentColorLocal.local)).values.colors, SizeKt.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
                 v05 d2 = BoxAlignment.measurePolicy(ComposeNodeKeys.Centered, false);
                 int hashCode3 = Long.hashCode(composer14.T);
                 ColorValue currentCompositionLocalScope3 = composer14.n();
-                Modifier2 materialize3 = ModifierFactory.materialize(composer14, withShadowColor);
+                Modifier materialize3 = ModifierFactory.materialize(composer14, withShadowColor);
                 composer14.k0();
                 if (composer14.S) {
                     composer14.m(ComposeDefaults.NodeConstructor);
@@ -358,14 +365,14 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // call closes the centered box, the next closes the row, and the last closes the
                 // outer box.
                 composer14.s(true);
-                Modifier2 paddingAll2 = AnimatedDrawer.paddingAll(modifierCompanion, 8.0f);
+                Modifier paddingAll2 = AnimatedDrawer.paddingAll(modifierCompanion, 8.0f);
                 Object rememberedValue9 = composer14.S();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new StateToggle(mutableState24, 28);
                     composer14.q0(rememberedValue9);
                 }
                 // StateToggle 28 holds mutableState24, which gates the settings overlay.
-                IconButtonRowFactory.create((tb3) rememberedValue9, paddingAll2, false, null, null, ComposableSingletons$ReorderableDemoKt.settingsIcon, composer14, 1572918, 60);
+                IconButtonRowFactory.create((Function0) rememberedValue9, paddingAll2, false, null, null, ComposableSingletons$ReorderableDemoKt.settingsIcon, composer14, 1572918, 60);
                 composer14.s(true);
                 composer14.s(true);
                 // The picker is shown only while mutableState22 is true. Both branches open a
@@ -386,7 +393,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                         rememberedValue11 = new StateToggle(mutableState22, 29);
                         composer14.q0(rememberedValue11);
                     }
-                    DemoCatalog.showPicker(list2, selectedDemo, (vb3) rememberedValue10, (tb3) rememberedValue11, composer14, 3456);
+                    DemoCatalog.showPicker(list2, selectedDemo, (Function1) rememberedValue10, (Function0) rememberedValue11, composer14, 3456);
                 } else {
                     // Both empty branches use the same key, -1613844211. Each group is still
                     // closed by the s(false) that follows its if.
@@ -408,7 +415,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                         rememberedValue11 = new StateToggle(mutableState24, 19);
                         composer14.q0(rememberedValue11);
                     }
-                    ComposeUiHelpers.ZoomableContainer(toggleState, (vb3) rememberedValue10, (tb3) rememberedValue11, composer14, 432);
+                    ComposeUiHelpers.ZoomableContainer(toggleState, (Function1) rememberedValue10, (Function0) rememberedValue11, composer14, 432);
                 } else {
                     composer14.g0(-1613844211);
                 }
@@ -416,7 +423,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 14:
                 ButtonScope e2eDemoButton10 = (ButtonScope) receiver;
-                ed3 composer15 = (ed3) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
                 e2eDemoButton10.getClass();
                 if (composer15.X(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -427,7 +434,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 15:
                 ButtonScope e2eDemoButton11 = (ButtonScope) receiver;
-                ed3 composer16 = (ed3) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
                 e2eDemoButton11.getClass();
                 if (composer16.X(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -438,7 +445,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 16:
                 ButtonScope e2eDemoButton12 = (ButtonScope) receiver;
-                ed3 composer17 = (ed3) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Integer) changedArg).intValue();
                 e2eDemoButton12.getClass();
                 if (composer17.X(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -449,7 +456,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 17:
                 ButtonScope e2eDemoButton13 = (ButtonScope) receiver;
-                ed3 composer18 = (ed3) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();
                 e2eDemoButton13.getClass();
                 if (composer18.X(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -460,7 +467,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 18:
                 ButtonScope e2eDemoButton14 = (ButtonScope) receiver;
-                ed3 composer19 = (ed3) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int intValue19 = ((Integer) changedArg).intValue();
                 e2eDemoButton14.getClass();
                 if (composer19.X(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -471,7 +478,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 19:
                 ButtonScope e2eDemoButton15 = (ButtonScope) receiver;
-                ed3 composer20 = (ed3) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int intValue20 = ((Integer) changedArg).intValue();
                 e2eDemoButton15.getClass();
                 if (composer20.X(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -482,7 +489,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 20:
                 h20 lazyItemScope = (h20) receiver;
-                ed3 composer21 = (ed3) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int intValue21 = ((Integer) changedArg).intValue();
                 lazyItemScope.getClass();
                 // This uses the same bit filling as case 13, so 2 or 4 is added only when neither
@@ -503,7 +510,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 21:
                 zq5 BasicContainer = (zq5) receiver;
-                ed3 composer22 = (ed3) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int intValue22 = ((Integer) changedArg).intValue();
                 BasicContainer.getClass();
                 if (composer22.X(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -514,7 +521,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 22:
                 ButtonScope WidgetCountSpinner = (ButtonScope) receiver;
-                ed3 composer23 = (ed3) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int intValue23 = ((Integer) changedArg).intValue();
                 WidgetCountSpinner.getClass();
                 if (composer23.X(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -525,7 +532,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 23:
                 ButtonScope WidgetCountSpinner2 = (ButtonScope) receiver;
-                ed3 composer24 = (ed3) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int intValue24 = ((Integer) changedArg).intValue();
                 WidgetCountSpinner2.getClass();
                 if (composer24.X(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -536,7 +543,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 24:
                 NamedState state = (NamedState) receiver;
-                ed3 composer25 = (ed3) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int intValue25 = ((Integer) changedArg).intValue();
                 state.getClass();
                 if (!composer25.X(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -546,7 +553,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 25:
                 jc3 LazyColumnImpl = (jc3) receiver;
-                ed3 composer26 = (ed3) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int intValue26 = ((Integer) changedArg).intValue();
                 LazyColumnImpl.getClass();
                 if ((intValue26 & 6) == 0) {
@@ -563,7 +570,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 26:
                 NamedState state2 = (NamedState) receiver;
-                ed3 composer27 = (ed3) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int intValue27 = ((Integer) changedArg).intValue();
                 state2.getClass();
                 if (!composer27.X(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -573,7 +580,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 27:
                 jc3 FlowPreview = (jc3) receiver;
-                ed3 composer28 = (ed3) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int intValue28 = ((Integer) changedArg).intValue();
                 FlowPreview.getClass();
                 if ((intValue28 & 6) == 0) {
@@ -587,7 +594,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 return unit;
             case 28:
                 ButtonScope e2eDemoButton16 = (ButtonScope) receiver;
-                ed3 composer29 = (ed3) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int intValue29 = ((Integer) changedArg).intValue();
                 e2eDemoButton16.getClass();
                 if (composer29.X(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -600,7 +607,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
             // "Normal" button.
             default:
                 ButtonScope e2eDemoButton17 = (ButtonScope) receiver;
-                ed3 composer30 = (ed3) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int intValue30 = ((Integer) changedArg).intValue();
                 e2eDemoButton17.getClass();
                 if (composer30.X(intValue30 & 1, (intValue30 & 17) != 16)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 /** HTTP request. */
 public final class Request {
@@ -102,7 +103,7 @@ public final class Request {
                     throw null;
                 }
 
-                ColorStop pair = (ColorStop) obj;
+                Pair pair = (Pair) obj;
 
                 String name = (String) pair.name;
                 String value = (String) pair.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets the holder's checked flag and offsets, then notifies the owner's listener.
  */
@@ -30,6 +32,6 @@ public final class ResetStateAction implements Callback0 {
         if (listener != null) {
             listener.invoke(holder.getStateHolder());
         }
-        return UnitValue.instance;
+        return Unit.instance;
     }
 }

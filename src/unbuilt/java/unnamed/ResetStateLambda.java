@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateLambda implements Thunk {
 
   public final int kind;
@@ -14,7 +16,7 @@ public final class ResetStateLambda implements Thunk {
   @Override
   public final Object invoke() {
     int t = kind;
-    UnitValue unit = UnitValue.unit;
+    Unit unit = Unit.unit;
     ResetState u = state;
     switch (t) {
       case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps at most one ResolvedValue in a state cell and creates it on the first resolve. The id
  * argument is not kept.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ResolvedValueCache {
     public final SeekContext owner;
     public final DataState registry;
-    public final MutableState2 cachedValue;
+    public final MutableState cachedValue;
 
     public ResolvedValueCache(SeekContext owner, DataState registry, String id) {
         this.owner = owner;
@@ -15,8 +18,8 @@ public final class ResolvedValueCache {
         this.cachedValue = androidx.compose.runtime.d.l(null);
     }
 
-    public final ResolvedValue resolve(vb3 getter, Object oldValue, Result2 editPolicy, vb3 setter) {
-        MutableState2 state = this.cachedValue;
+    public final ResolvedValue resolve(Function1 getter, Object oldValue, Result2 editPolicy, Function1 setter) {
+        MutableState state = this.cachedValue;
         ResolvedValue value = (ResolvedValue)((MutableCell)state).getValue();
         // Only on the first call: the tracker is built and added to owner.entries once. setter
         // runs twice on the same current state, once for the initial value and once for the

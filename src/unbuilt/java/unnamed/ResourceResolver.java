@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Picks the single file of a resource that best fits the given options. */
 public abstract class ResourceResolver {

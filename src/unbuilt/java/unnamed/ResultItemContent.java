@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda class shared by many call sites. kind picks the body and index is the only
@@ -40,11 +47,11 @@ public final class ResultItemContent implements ComposableFunction3 {
                 if (!composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2Padding = PaddingBuilder.padding(ModifierSizes.INSTANCE, 12.0F, 0.0F, 2);
+                    Modifier modifier2Padding = PaddingBuilder.padding(ModifierSizes.INSTANCE, 12.0F, 0.0F, 2);
                     MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.CenterAlignment, false);
                     int iHashCode = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier2 modifier2MaterializeModifier = ModifierFactory.materialize(composer2, modifier2Padding);
+                    Modifier modifier2MaterializeModifier = ModifierFactory.materialize(composer2, modifier2Padding);
                     ComposeUiNode.Constructor.getClass();
                     // The emission order is fixed: start the node, create it on insertion or reuse
                     // the existing one, then set measure policy, locals and key hash. Pending
@@ -66,7 +73,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     DemoButtonKt.DemoButton(DrawUtils.stringResource(DemoStringIds.comparison_item, new Object[]{Integer.valueOf(i + 1)}, composer2), null, ((MaterialThemeHolder) composer2.consume(ContentColorLocal.Current)).colors.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer2.consume(ContentColorLocal.Current)).typography.bodyLarge, composer2, 0, 0, 131066);
                     composer2.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BoxScope boxScope3 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -75,12 +82,12 @@ public final class ResultItemContent implements ComposableFunction3 {
                 if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2PaddingAll = PaddingBuilder.paddingAll(ModifierSizes.INSTANCE, 16.0F);
+                    Modifier modifier2PaddingAll = PaddingBuilder.paddingAll(ModifierSizes.INSTANCE, 16.0F);
                     TextToken textToken = ComposeNodeKeys.TextTokenKey;
                     RowMeasurePolicy rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.PackedCenter, textToken, composer3, 48);
                     int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
-                    Modifier2 modifier2MaterializeModifier2 = ModifierFactory.materialize(composer3, modifier2PaddingAll);
+                    Modifier modifier2MaterializeModifier2 = ModifierFactory.materialize(composer3, modifier2PaddingAll);
                     ComposeUiNode.Constructor.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -98,7 +105,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     DemoButtonKt.DemoButton(DrawUtils.stringResource(DemoStringIds.presets_test_item, new Object[]{Integer.valueOf(i + 1)}, composer3), null, ((MaterialThemeHolder) composer3.consume(ContentColorLocal.Current)).colors.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer3.consume(ContentColorLocal.Current)).typography.bodyMedium, composer3, 0, 0, 131066);
                     composer3.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BoxScope boxScope4 = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -107,11 +114,11 @@ public final class ResultItemContent implements ComposableFunction3 {
                 if (!composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2BackgroundSize = ShapeDrawing.background(Color2.SurfaceColor, ModifierSizes.INSTANCE, ComposableConstant.DefaultShape);
+                    Modifier modifier2BackgroundSize = ShapeDrawing.background(Color2.SurfaceColor, ModifierSizes.INSTANCE, ComposableConstant.DefaultShape);
                     MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(ComposeNodeKeys.TopStartAlignment, false);
                     int iHashCode3 = Long.hashCode(composer4.compoundKeyHash);
                     PersistentCompositionLocalMap localMap3 = composer4.currentCompositionLocalMap();
-                    Modifier2 modifier2MaterializeModifier3 = ModifierFactory.materialize(composer4, modifier2BackgroundSize);
+                    Modifier modifier2MaterializeModifier3 = ModifierFactory.materialize(composer4, modifier2BackgroundSize);
                     ComposeUiNode.Constructor.getClass();
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -129,7 +136,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     DemoButtonKt.DemoButton(Hashing.concat("Item ", i + 1), null, Color2.ContentColor, null, AutofillHelper.toSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
                     composer4.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DemoScope demoScope = (DemoScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -142,7 +149,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     // index + 1.
                     DemoButtonKt.DemoButton(Hashing.concat("Item Count: ", i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -153,7 +160,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 } else {
                     DemoButtonKt.DemoButton(String.valueOf(i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -175,7 +182,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     }
                     composer7.endNode(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -186,7 +193,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 } else {
                     DemoButtonKt.DemoButton(String.valueOf(i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -198,7 +205,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     // index must be a valid position in TabLabels.labels, or get throws.
                     IconHelper.ChipIcon((ChipStyleKey) TabLabels.labels.get(i), null, null, 0L, composer9, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -213,7 +220,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     }
                     DemoButtonKt.DemoButton(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -227,7 +234,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     }
                     DemoButtonKt.DemoButton(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 TransitionState transitionState = (TransitionState) obj;
                 Composer composer12 = (Composer) obj2;
@@ -379,7 +386,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 } else {
                     DemoButtonKt.DemoButton(Hashing.concat("Item Count: ", i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ItemProvider itemProvider = (ItemProvider) obj;
                 Composer composer17 = (Composer) obj2;
@@ -397,7 +404,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 } else {
                     ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer17, itemProvider.lambdaFor(i, false));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 List list = (List) obj;
                 Composer composer18 = (Composer) obj2;
@@ -409,13 +416,13 @@ public final class ResultItemContent implements ComposableFunction3 {
                     composer18.skipToGroupEnd();
                 } else if (i < list.size()) {
                     composer18.startReplaceableGroup(436390614);
-                    ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer18, ModifierFactory.compose(ModifierCompanion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list.get(i))));
+                    ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer18, ModifierFactory.compose(Modifier.Companion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list.get(i))));
                     composer18.endNode(false);
                 } else {
                     composer18.startReplaceableGroup(436548218);
                     composer18.endNode(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 List list2 = (List) obj;
                 Composer composer19 = (Composer) obj2;
@@ -428,9 +435,9 @@ public final class ResultItemContent implements ComposableFunction3 {
                 } else {
                     // Unlike kind 16, there is no bounds check here. index must be below
                     // list2.size(), or get throws.
-                    ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer19, ModifierFactory.compose(ModifierCompanion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list2.get(i))));
+                    ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer19, ModifierFactory.compose(Modifier.Companion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list2.get(i))));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ItemProvider itemProvider2 = (ItemProvider) obj;
                 Composer composer20 = (Composer) obj2;
@@ -443,7 +450,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 } else {
                     ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer20, itemProvider2.lambdaFor(i, false));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemProvider itemProvider3 = (ItemProvider) obj;
                 Composer composer21 = (Composer) obj2;
@@ -458,7 +465,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     // argument and asks lambdaFor for the true variant.
                     ScaffoldState.INSTANCE.BodyAlt(Float.NaN, 0.0F, 196656, 0L, composer21, itemProvider3.lambdaFor(i, true), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

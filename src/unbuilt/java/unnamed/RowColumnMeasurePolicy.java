@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step for four item groups. It uses precomputed offsets and takes the main-axis size

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of the composable bodies below. Any kind not listed, including
@@ -37,7 +39,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 1:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -49,7 +51,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 2:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -58,7 +60,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 3:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -67,7 +69,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 4:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -76,7 +78,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 5:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -85,7 +87,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 6:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -95,7 +97,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 7:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -104,7 +106,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 8:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -113,7 +115,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 9:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -124,7 +126,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 10:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -133,13 +135,13 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 11:
                 composer = (Composer) p1;
                 // Runs without any skip check. It passes spreadBits(1) as the changed flags and
                 // never reads p2.
                 ComposeHelpers2.VersionFooter(this.index, ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.value;
+                return Unit.value;
             case 12:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -148,7 +150,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 13:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -158,7 +160,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 14:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -174,7 +176,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 15:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -187,7 +189,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 16:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -200,7 +202,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 17:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -213,7 +215,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 18:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -225,7 +227,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             case 19:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -235,12 +237,12 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.value;
             default:
                 composer = (Composer) p1;
                 // Like kind 11, this branch ignores p2 and passes spreadBits(1).
                 UiUtils.FixedSpacer(this.index, ComposeUtils3.spreadBits(1), composer);
-                return UnitValue.value;
+                return Unit.value;
         }
     }
     

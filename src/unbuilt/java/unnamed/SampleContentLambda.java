@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable content bodies for the sample screens; {@code index} selects which one runs.
@@ -34,7 +39,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         switch (index) {
             case 0: {
                 PageItem $this$RoundedCard = (PageItem) p0;
-                UiComposer $composer = (UiComposer) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
                 // Throws NullPointerException here if the receiver is null, before the composer is
                 // touched.
@@ -69,11 +74,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
                     // on the earlier pass.
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PageItem $this$RoundedCard2 = (PageItem) p0;
-                UiComposer $composer2 = (UiComposer) p1;
+                Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Integer) p2).intValue();
                 $this$RoundedCard2.getClass();
                 // Same change-state fill-in and skip test as case 0.
@@ -81,7 +86,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                     $changed2 |= $composer2.changed($this$RoundedCard2) ? 4 : 2;
                 }
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
-                    Modifier4 modifier$iv2 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard2);
+                    Modifier modifier$iv2 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard2);
                     ShapeToken shape$iv2 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement2 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv2 = $composer2.rememberedValue();
@@ -95,18 +100,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PageItem $this$RoundedCard3 = (PageItem) p0;
-                UiComposer $composer3 = (UiComposer) p1;
+                Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Integer) p2).intValue();
                 $this$RoundedCard3.getClass();
                 if (($changed3 & 6) == 0) {
                     $changed3 |= $composer3.changed($this$RoundedCard3) ? 4 : 2;
                 }
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
-                    Modifier4 modifier$iv3 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard3);
+                    Modifier modifier$iv3 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard3);
                     ShapeToken shape$iv3 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement3 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv3 = $composer3.rememberedValue();
@@ -118,18 +123,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PageItem $this$RoundedCard4 = (PageItem) p0;
-                UiComposer $composer4 = (UiComposer) p1;
+                Composer $composer4 = (Composer) p1;
                 int $changed4 = ((Integer) p2).intValue();
                 $this$RoundedCard4.getClass();
                 if (($changed4 & 6) == 0) {
                     $changed4 |= $composer4.changed($this$RoundedCard4) ? 4 : 2;
                 }
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 19) != 18)) {
-                    Modifier4 modifier$iv4 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard4);
+                    Modifier modifier$iv4 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard4);
                     ShapeToken shape$iv4 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement4 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv4 = $composer4.rememberedValue();
@@ -141,18 +146,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PageItem $this$RoundedCard5 = (PageItem) p0;
-                UiComposer $composer5 = (UiComposer) p1;
+                Composer $composer5 = (Composer) p1;
                 int $changed5 = ((Integer) p2).intValue();
                 $this$RoundedCard5.getClass();
                 if (($changed5 & 6) == 0) {
                     $changed5 |= $composer5.changed($this$RoundedCard5) ? 4 : 2;
                 }
                 if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 19) != 18)) {
-                    Modifier4 modifier$iv5 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard5);
+                    Modifier modifier$iv5 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard5);
                     ShapeToken shape$iv5 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement5 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv5 = $composer5.rememberedValue();
@@ -164,18 +169,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PageItem $this$RoundedCard6 = (PageItem) p0;
-                UiComposer $composer6 = (UiComposer) p1;
+                Composer $composer6 = (Composer) p1;
                 int $changed6 = ((Integer) p2).intValue();
                 $this$RoundedCard6.getClass();
                 if (($changed6 & 6) == 0) {
                     $changed6 |= $composer6.changed($this$RoundedCard6) ? 4 : 2;
                 }
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 19) != 18)) {
-                    Modifier4 modifier$iv6 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard6);
+                    Modifier modifier$iv6 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard6);
                     ShapeToken shape$iv6 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement6 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv6 = $composer6.rememberedValue();
@@ -187,18 +192,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PageItem $this$RoundedCard7 = (PageItem) p0;
-                UiComposer $composer7 = (UiComposer) p1;
+                Composer $composer7 = (Composer) p1;
                 int $changed7 = ((Integer) p2).intValue();
                 $this$RoundedCard7.getClass();
                 if (($changed7 & 6) == 0) {
                     $changed7 |= $composer7.changed($this$RoundedCard7) ? 4 : 2;
                 }
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 19) != 18)) {
-                    Modifier4 modifier$iv7 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard7);
+                    Modifier modifier$iv7 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard7);
                     ShapeToken shape$iv7 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     // Unlike the other cards, this one passes no spaced arrangement, and its two
                     // trailing ints differ as well.
@@ -211,18 +216,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PageItem $this$RoundedCard8 = (PageItem) p0;
-                UiComposer $composer8 = (UiComposer) p1;
+                Composer $composer8 = (Composer) p1;
                 int $changed8 = ((Integer) p2).intValue();
                 $this$RoundedCard8.getClass();
                 if (($changed8 & 6) == 0) {
                     $changed8 |= $composer8.changed($this$RoundedCard8) ? 4 : 2;
                 }
                 if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 19) != 18)) {
-                    Modifier4 modifier$iv8 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard8);
+                    Modifier modifier$iv8 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard8);
                     ShapeToken shape$iv8 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement7 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv8 = $composer8.rememberedValue();
@@ -236,18 +241,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PageItem $this$RoundedCard9 = (PageItem) p0;
-                UiComposer $composer9 = (UiComposer) p1;
+                Composer $composer9 = (Composer) p1;
                 int $changed9 = ((Integer) p2).intValue();
                 $this$RoundedCard9.getClass();
                 if (($changed9 & 6) == 0) {
                     $changed9 |= $composer9.changed($this$RoundedCard9) ? 4 : 2;
                 }
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 19) != 18)) {
-                    Modifier4 modifier$iv9 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard9);
+                    Modifier modifier$iv9 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard9);
                     ShapeToken shape$iv9 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement8 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv9 = $composer9.rememberedValue();
@@ -259,18 +264,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PageItem $this$RoundedCard10 = (PageItem) p0;
-                UiComposer $composer10 = (UiComposer) p1;
+                Composer $composer10 = (Composer) p1;
                 int $changed10 = ((Integer) p2).intValue();
                 $this$RoundedCard10.getClass();
                 if (($changed10 & 6) == 0) {
                     $changed10 |= $composer10.changed($this$RoundedCard10) ? 4 : 2;
                 }
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 19) != 18)) {
-                    Modifier4 modifier$iv10 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard10);
+                    Modifier modifier$iv10 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard10);
                     ShapeToken shape$iv10 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement9 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv10 = $composer10.rememberedValue();
@@ -282,18 +287,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PageItem $this$RoundedCard11 = (PageItem) p0;
-                UiComposer $composer11 = (UiComposer) p1;
+                Composer $composer11 = (Composer) p1;
                 int $changed11 = ((Integer) p2).intValue();
                 $this$RoundedCard11.getClass();
                 if (($changed11 & 6) == 0) {
                     $changed11 |= $composer11.changed($this$RoundedCard11) ? 4 : 2;
                 }
                 if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 19) != 18)) {
-                    Modifier4 modifier$iv11 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard11);
+                    Modifier modifier$iv11 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard11);
                     ShapeToken shape$iv11 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement10 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv11 = $composer11.rememberedValue();
@@ -305,18 +310,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PageItem $this$RoundedCard12 = (PageItem) p0;
-                UiComposer $composer12 = (UiComposer) p1;
+                Composer $composer12 = (Composer) p1;
                 int $changed12 = ((Integer) p2).intValue();
                 $this$RoundedCard12.getClass();
                 if (($changed12 & 6) == 0) {
                     $changed12 |= $composer12.changed($this$RoundedCard12) ? 4 : 2;
                 }
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 19) != 18)) {
-                    Modifier4 modifier$iv12 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard12);
+                    Modifier modifier$iv12 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard12);
                     ShapeToken shape$iv12 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement11 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv12 = $composer12.rememberedValue();
@@ -328,18 +333,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PageItem $this$RoundedCard13 = (PageItem) p0;
-                UiComposer $composer13 = (UiComposer) p1;
+                Composer $composer13 = (Composer) p1;
                 int $changed13 = ((Integer) p2).intValue();
                 $this$RoundedCard13.getClass();
                 if (($changed13 & 6) == 0) {
                     $changed13 |= $composer13.changed($this$RoundedCard13) ? 4 : 2;
                 }
                 if ($composer13.shouldExecute($changed13 & 1, ($changed13 & 19) != 18)) {
-                    Modifier4 modifier$iv13 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard13);
+                    Modifier modifier$iv13 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard13);
                     ShapeToken shape$iv13 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement12 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv13 = $composer13.rememberedValue();
@@ -351,18 +356,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PageItem $this$RoundedCard14 = (PageItem) p0;
-                UiComposer $composer14 = (UiComposer) p1;
+                Composer $composer14 = (Composer) p1;
                 int $changed14 = ((Integer) p2).intValue();
                 $this$RoundedCard14.getClass();
                 if (($changed14 & 6) == 0) {
                     $changed14 |= $composer14.changed($this$RoundedCard14) ? 4 : 2;
                 }
                 if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 19) != 18)) {
-                    Modifier4 modifier$iv14 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard14);
+                    Modifier modifier$iv14 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard14);
                     ShapeToken shape$iv14 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement13 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv14 = $composer14.rememberedValue();
@@ -374,18 +379,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PageItem $this$RoundedCard15 = (PageItem) p0;
-                UiComposer $composer15 = (UiComposer) p1;
+                Composer $composer15 = (Composer) p1;
                 int $changed15 = ((Integer) p2).intValue();
                 $this$RoundedCard15.getClass();
                 if (($changed15 & 6) == 0) {
                     $changed15 |= $composer15.changed($this$RoundedCard15) ? 4 : 2;
                 }
                 if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 19) != 18)) {
-                    Modifier4 modifier$iv15 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard15);
+                    Modifier modifier$iv15 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard15);
                     ShapeToken shape$iv15 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement14 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv15 = $composer15.rememberedValue();
@@ -397,18 +402,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PageItem $this$RoundedCard16 = (PageItem) p0;
-                UiComposer $composer16 = (UiComposer) p1;
+                Composer $composer16 = (Composer) p1;
                 int $changed16 = ((Integer) p2).intValue();
                 $this$RoundedCard16.getClass();
                 if (($changed16 & 6) == 0) {
                     $changed16 |= $composer16.changed($this$RoundedCard16) ? 4 : 2;
                 }
                 if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 19) != 18)) {
-                    Modifier4 modifier$iv16 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard16);
+                    Modifier modifier$iv16 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard16);
                     ShapeToken shape$iv16 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement15 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv16 = $composer16.rememberedValue();
@@ -420,18 +425,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PageItem $this$RoundedCard17 = (PageItem) p0;
-                UiComposer $composer17 = (UiComposer) p1;
+                Composer $composer17 = (Composer) p1;
                 int $changed17 = ((Integer) p2).intValue();
                 $this$RoundedCard17.getClass();
                 if (($changed17 & 6) == 0) {
                     $changed17 |= $composer17.changed($this$RoundedCard17) ? 4 : 2;
                 }
                 if ($composer17.shouldExecute($changed17 & 1, ($changed17 & 19) != 18)) {
-                    Modifier4 modifier$iv17 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard17);
+                    Modifier modifier$iv17 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard17);
                     ShapeToken shape$iv17 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement16 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv17 = $composer17.rememberedValue();
@@ -443,11 +448,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PageItem $this$RoundedCard18 = (PageItem) p0;
-                UiComposer $composer18 = (UiComposer) p1;
+                Composer $composer18 = (Composer) p1;
                 int $changed18 = ((Integer) p2).intValue();
                 $this$RoundedCard18.getClass();
                 if (($changed18 & 6) == 0) {
@@ -455,7 +460,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 }
                 if ($composer18.shouldExecute($changed18 & 1, ($changed18 & 19) != 18)) {
                     // Five groups of three entries each, 15 samples in all.
-                    ColorStop[] allTypographySamples = new ColorStop[5];
+                    ColorStop[] allTypographySamples = new Pair[5];
                     TypeEntry[] tArr = new TypeEntry[3];
                     TypeEntry[] tArr2 = new TypeEntry[3];
                     TypeEntry[] tArr3 = new TypeEntry[3];
@@ -468,22 +473,22 @@ public final class SampleContentLambda implements ComposableFunction3 {
                     tArr5[1] = new TypeEntry("Display Medium", typography.displayMedium, typography.displayMediumEmphasized);
                     tArr5[2] = new TypeEntry("Display Small", typography.displaySmall, typography.displaySmallEmphasized);
                     List samples$iv = ListHelpers.asList(tArr5);
-                    ColorStop typographyGroup = new ColorStop("DISPLAY", samples$iv);
+                    Pair typographyGroup = new Pair("DISPLAY", samples$iv);
                     tArr4[0] = new TypeEntry("Headline Large", typography.headlineLarge, typography.headlineLargeEmphasized);
                     tArr4[1] = new TypeEntry("Headline Medium", typography.headlineMedium, typography.headlineMediumEmphasized);
                     tArr4[2] = new TypeEntry("Headline Small", typography.headlineSmall, typography.headlineSmallEmphasized);
                     List samples$iv2 = ListHelpers.asList(tArr4);
-                    ColorStop typographyGroup2 = new ColorStop("HEADLINE", samples$iv2);
+                    Pair typographyGroup2 = new Pair("HEADLINE", samples$iv2);
                     tArr3[0] = new TypeEntry("Title Large", typography.titleLarge, typography.titleLargeEmphasized);
                     tArr3[1] = new TypeEntry("Title Medium", typography.titleMedium, typography.titleMediumEmphasized);
                     tArr3[2] = new TypeEntry("Title Small", typography.titleSmall, typography.titleSmallEmphasized);
                     List samples$iv3 = ListHelpers.asList(tArr3);
-                    ColorStop typographyGroup3 = new ColorStop("TITLE", samples$iv3);
+                    Pair typographyGroup3 = new Pair("TITLE", samples$iv3);
                     tArr2[0] = new TypeEntry("Body Large", typography.bodyLarge, typography.bodyLargeEmphasized);
                     tArr2[1] = new TypeEntry("Body Medium", typography.bodyMedium, typography.bodyMediumEmphasized);
                     tArr2[2] = new TypeEntry("Body Small", typography.bodySmall, typography.bodySmallEmphasized);
                     List samples$iv4 = ListHelpers.asList(tArr2);
-                    ColorStop typographyGroup4 = new ColorStop("BODY", samples$iv4);
+                    Pair typographyGroup4 = new Pair("BODY", samples$iv4);
                     tArr[0] = new TypeEntry("Label Large", typography.labelLarge, typography.labelLargeEmphasized);
                     tArr[1] = new TypeEntry("Label Medium", typography.labelMedium, typography.labelMediumEmphasized);
                     tArr[2] = new TypeEntry("Label Small", typography.labelSmall, typography.labelSmallEmphasized);
@@ -494,9 +499,9 @@ public final class SampleContentLambda implements ComposableFunction3 {
                     allTypographySamples[2] = typographyGroup3;
                     allTypographySamples[3] = typographyGroup4;
                     List samples$iv5 = ListHelpers.asList(tArr);
-                    allTypographySamples[4] = new ColorStop("LABEL", samples$iv5);
+                    allTypographySamples[4] = new Pair("LABEL", samples$iv5);
                     List allTypographySamples2 = ListHelpers.asList(allTypographySamples);
-                    Modifier4 modifier$iv18 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard18);
+                    Modifier modifier$iv18 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard18);
                     ShapeToken shape$iv18 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement17 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     // This callback captures the sample list, unlike the fixed callbacks of the
@@ -514,18 +519,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PageItem $this$RoundedCard19 = (PageItem) p0;
-                UiComposer $composer19 = (UiComposer) p1;
+                Composer $composer19 = (Composer) p1;
                 int $changed19 = ((Integer) p2).intValue();
                 $this$RoundedCard19.getClass();
                 if (($changed19 & 6) == 0) {
                     $changed19 |= $composer19.changed($this$RoundedCard19) ? 4 : 2;
                 }
                 if ($composer19.shouldExecute($changed19 & 1, ($changed19 & 19) != 18)) {
-                    Modifier4 modifier$iv19 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard19);
+                    Modifier modifier$iv19 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard19);
                     ShapeToken shape$iv19 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement18 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv19 = $composer19.rememberedValue();
@@ -537,18 +542,18 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PageItem $this$RoundedCard20 = (PageItem) p0;
-                UiComposer $composer20 = (UiComposer) p1;
+                Composer $composer20 = (Composer) p1;
                 int $changed20 = ((Integer) p2).intValue();
                 $this$RoundedCard20.getClass();
                 if (($changed20 & 6) == 0) {
                     $changed20 |= $composer20.changed($this$RoundedCard20) ? 4 : 2;
                 }
                 if ($composer20.shouldExecute($changed20 & 1, ($changed20 & 19) != 18)) {
-                    Modifier4 modifier$iv20 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard20);
+                    Modifier modifier$iv20 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard20);
                     ShapeToken shape$iv20 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement19 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv20 = $composer20.rememberedValue();
@@ -560,7 +565,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 return renderRoundedCard(p0, p1, p2);
@@ -592,7 +597,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             // Reached for 29 and above and for any negative index.
             default: {
                 PageItem $this$RoundedCard21 = (PageItem) p0;
-                UiComposer $composer21 = (UiComposer) p1;
+                Composer $composer21 = (Composer) p1;
                 int $changed21 = ((Integer) p2).intValue();
                 $this$RoundedCard21.getClass();
                 if (($changed21 & 6) == 0) {
@@ -601,11 +606,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if ($composer21.shouldExecute($changed21 & 1, ($changed21 & 19) != 18)) {
                     // Fills the receiver's size with a shadow box drawn in the theme's surface
                     // colour, and puts ConstantsUtil.sampleContent inside it.
-                    BoxUtils.drawShadowBox(PaddingBuilder.matchParentSize(ModifierCompanion.instance, $this$RoundedCard21).then(ModifierSizes.companion), null, ((ThemeValues) $composer21.consume(ThemeLocal.localContentColor)).colors.surface, 0L, 0.0f, 0.0f, null, ConstantsUtil.sampleContent, $composer21, 12582912, 122);
+                    BoxUtils.drawShadowBox(PaddingBuilder.matchParentSize(Modifier.Companion.instance, $this$RoundedCard21).then(ModifierSizes.companion), null, ((ThemeValues) $composer21.consume(ThemeLocal.localContentColor)).colors.surface, 0L, 0.0f, 0.0f, null, ConstantsUtil.sampleContent, $composer21, 12582912, 122);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -615,14 +620,14 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderRoundedCard(Object p0, Object p1, Object p2) {
         PageItem $this$RoundedCard = (PageItem) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$RoundedCard) ? 4 : 2;
         }
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            Modifier4 modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
+            Modifier modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
             ShapeToken shape$iv = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
             Object value$iv = $composer.rememberedValue();
@@ -634,7 +639,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -643,7 +648,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderItemListOne(Object p0, Object p1, Object p2) {
         ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         // Mask 17 keeps bits 1 and 16, and only the result 16 makes the second argument false.
@@ -651,13 +656,13 @@ public final class SampleContentLambda implements ComposableFunction3 {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // The list state is remembered, so the scroll position carries over to later passes.
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
-            Modifier4 horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
+            Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             // Long.hashCode xors the high and low 32 bits of the id. For example, an id of
             // 0x100000002 gives 1 ^ 2 = 3.
             int hashCode$iv = Long.hashCode($composer.uniqueId);
             LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
-            Modifier4 materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
+            Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             // Opens the node group that endGroup(true) closes at the end of this branch. Every
             // path through the branch must reach that close.
@@ -690,7 +695,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -698,16 +703,16 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderItemListTwo(Object p0, Object p1, Object p2) {
         ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
-            Modifier4 horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
+            Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
             LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
-            Modifier4 materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
+            Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -731,7 +736,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -739,16 +744,16 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderItemListThree(Object p0, Object p1, Object p2) {
         ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
-            Modifier4 horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
+            Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
             LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
-            Modifier4 materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
+            Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -772,7 +777,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -781,7 +786,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderExpandableText(Object p0, Object p1, Object p2) {
         PageItem $this$RoundedCard = (PageItem) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if (($changed & 6) == 0) {
@@ -794,7 +799,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(new SpacedArrangement(24.0f, true, new AdLegacyRenderer(10)), ColorTokens.centerArrangement, $composer, 6);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
             LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
-            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -818,7 +823,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 it$iv = androidx.compose.runtime.d.l(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableState2 expanded$delegate = (MutableState2) it$iv;
+            MutableState expanded$delegate = (MutableState) it$iv;
             // Read on every pass, so a toggle made through the callback shows on the next pass.
             boolean expanded = ((Boolean) expanded$delegate.getValue()).booleanValue();
             Object it$iv2 = $composer.rememberedValue();
@@ -837,7 +842,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 it$iv3 = androidx.compose.runtime.d.l(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv3);
             }
-            MutableState2 expanded2$delegate = (MutableState2) it$iv3;
+            MutableState expanded2$delegate = (MutableState) it$iv3;
             boolean expanded2 = ((Boolean) expanded2$delegate.getValue()).booleanValue();
             TextWeight fontWeight = TextWeight.Bold;
             TextStyle3 textStyle = ((ThemeValues) $composer.consume(localContentColor)).typography.bodyLarge;
@@ -856,7 +861,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -864,16 +869,16 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderSizeVisualization(Object p0, Object p1, Object p2) {
         BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
-            Modifier4 modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
+            Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
             LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
-            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -894,7 +899,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -902,16 +907,16 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderWidthOnly(Object p0, Object p1, Object p2) {
         BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
-            Modifier4 modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
+            Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
             LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
-            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -927,12 +932,12 @@ public final class SampleContentLambda implements ComposableFunction3 {
             long fontSize = AutofillHelper.sp(12);
             long labelColor = Color2.textColor;
             // The offset moves the label 16 upward (negative y) from its aligned position.
-            StepLogger.text("Width Only", AsyncLauncher.offset(ModifierCompanion.instance, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
+            StepLogger.text("Width Only", AsyncLauncher.offset(Modifier.Companion.instance, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -940,16 +945,16 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderHeightOnly(Object p0, Object p1, Object p2) {
         BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
-            Modifier4 modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
+            Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
             LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
-            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -964,12 +969,12 @@ public final class SampleContentLambda implements ComposableFunction3 {
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
             long fontSize = AutofillHelper.sp(12);
             long labelColor = Color2.textColor;
-            StepLogger.text("Height Only", AsyncLauncher.offset(ModifierCompanion.instance, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
+            StepLogger.text("Height Only", AsyncLauncher.offset(Modifier.Companion.instance, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -977,16 +982,16 @@ public final class SampleContentLambda implements ComposableFunction3 {
      */
     private final Object renderPosition(Object p0, Object p1, Object p2) {
         BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
-            Modifier4 modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
+            Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
             LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
-            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
             if ($composer.inserting) {
@@ -1005,6 +1010,6 @@ public final class SampleContentLambda implements ComposableFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

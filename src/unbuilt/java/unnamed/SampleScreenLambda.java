@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Each value of context selects one composable lambda body.
 public final class SampleScreenLambda implements jc3 {
@@ -21,9 +25,9 @@ public final class SampleScreenLambda implements jc3 {
         // whichever path it takes.
         switch (this.context) {
             case 0:
-                ed3 composer;
+                Composer composer;
                 int changed;
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 // ((changed & 3) ^ 2) != 0 is the same test as (changed & 3) != 2 used in the
                 // later cases. For example, changed = 2 gives false, while 0, 1 and 3 give true.
@@ -33,27 +37,27 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 1:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, ((changed & 3) ^ 2) != 0)) {
                     f4.r(0, composer);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 2:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, ((changed & 3) ^ 2) != 0)) {
                     vq3.b(nn4.N(be6.zoomable_menu_24dp, 0, composer), "Sample type selection", null, 0L, composer, 56, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 3:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 // From here on the test is written as (changed & 3) != 2. This keeps the same
                 // truth table as the XOR form above, so both spellings can be changed together.
@@ -62,45 +66,45 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 4:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     vq3.a(k3.G(), "add element to graph", null, 0L, composer, 48, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 5:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    xf8.b("\ud83c\udf33 JsonTree", dg1.U(c75.t, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.e, composer, 54, 0, 131068);
+                    xf8.b("\ud83c\udf33 JsonTree", dg1.U(Modifier.Companion.t, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.e, composer, 54, 0, 131068);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 6:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     vq3.b(nn4.N(be6.zoomable_settings_24dp, 0, composer), "Settings", null, 0L, composer, 56, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 7:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     vq3.a(uh9.a(), "center graph", null, 0L, composer, 48, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 8:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     dr5 defaults = ct8.a;
@@ -108,48 +112,48 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 9:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     vq3.a(vh9.a(), "zoom out", null, 0L, composer, 48, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 10:
                 int i = 805306368;
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     k39.b(null, null, null, null, null, 0, 0L, 0L, null, wz.j, composer, i, 511);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 11:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     vq3.a(th9.a(), "zoom in", null, 0L, composer, 48, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 12:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     xf8.b("Search Key/Value", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 13:
                 // Declared final so the NavigatorContentLambda below can capture it.
                 final int variant = 0;
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.h0(-1149307122);
@@ -178,81 +182,81 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 14:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     vq3.b(nn4.N(id6.jsontree_arrow_down, 0, composer), "next", null, 0L, composer, 56, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 15:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     SwitchableDemo.content(48, composer, false);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 16:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     vq3.b(nn4.N(id6.jsontree_arrow_up, 0, composer), "prev", null, 0L, composer, 56, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 17:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     vq3.a(f4.G(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 18:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils2.demoScreen(0, composer);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 19:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     OptionsDemo.content(false, false, composer, 390);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 20:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     yf8.b("Bar Chart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 21:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     wq3.a(a5.H(), "Go back to home", null, 0L, composer, 48, 12);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 22:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.S();
@@ -265,58 +269,58 @@ public final class SampleScreenLambda implements jc3 {
                     }
                     // The object passed here is the one remembered above, never a new instance per
                     // pass unless di1.a was returned.
-                    a72.g(24582, k14.p, (tb3) remembered, composer, null, false);
+                    a72.g(24582, k14.p, (Function0) remembered, composer, null, false);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 23:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     jq.c(0.0f, 390, 122, 0L, 0L, k14.o, k14.q, null, composer, null);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 24:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     xf8.b("Campo de texto", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 25:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 // This body has no content: when the check passes nothing is emitted, and a0 is
                 // reached only on the false branch.
                 if (!composer.X(changed & 1, (changed & 3) != 2)) {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 26:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     AnimationUtils3.animationDemo(0, composer);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 27:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     dg1.q(0, composer);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 28:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // The asset path is read as given; renaming the file in assets means editing
@@ -325,18 +329,18 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             // Every context not matched above lands here, including negatives and anything above
             // 28. These play the "clean" asset, while case 28 plays the "dirty" one.
             default:
-                composer = (ed3) obj;
+                composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils6.videoPlayer(48, composer, null, "asset:///beforeafter_floodplain_clean.mp4");
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
         }
     }
 }

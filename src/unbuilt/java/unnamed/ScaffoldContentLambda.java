@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 shows content.first. Any other index shows content.second.
  */
@@ -15,7 +17,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextPair content = this.content;
         boolean falseValue = false;
         switch (index) {

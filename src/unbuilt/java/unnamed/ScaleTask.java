@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleTask implements tb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScaleTask implements Function0 {
     public final int kind; // 0 = scale or reset depending on the threshold, otherwise reset
     public final OrientationScaleNode owner;
 
@@ -13,7 +16,7 @@ public final class ScaleTask implements tb3 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OrientationScaleNode owner = this.owner;
         switch (kind) {
             case 0:

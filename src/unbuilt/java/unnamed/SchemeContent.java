@@ -4,6 +4,12 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries every body in n, and caseIndex fixes which one runs. Cases 0 to 10 cast obj2
@@ -12,15 +18,15 @@ import java.util.Locale;
  */
 public final class SchemeContent implements jc3 {
 
-    public final wb5 primaryState;
-    public final wb5 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final int caseIndex;
 
     /**
      * caseIndex is not range-checked. Any value outside 0 to 11, negative ones included, runs the
      * default body, which does the same as case 11.
      */
-    public SchemeContent(wb5 primary, wb5 secondary, int caseIndex) {
+    public SchemeContent(MutableState primary, MutableState secondary, int caseIndex) {
         this.caseIndex = caseIndex;
         primaryState = primary;
         secondaryState = secondary;
@@ -31,13 +37,13 @@ public final class SchemeContent implements jc3 {
         // caseIndex selects which body this instance runs
         switch (caseIndex) {
             case 0:
-                ed3 composer = (ed3) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // When X returns false, a0 runs and n returns a29.a at once, skipping the rest of
                 // the body. Every case that takes an ed3 starts with this same check.
                 if (!composer.X(i & 1, (i & 3) != 2)) {
                     composer.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
 
                 // Only ordinals 0, 1 and 2 have a branch. Any other ordinal reaches the final else
@@ -74,7 +80,7 @@ public final class SchemeContent implements jc3 {
 
                         composer.q0(cacheValue3);
                     }
-                    ComposableSingletons.ModeSelection(booleanValue, (tb3) cacheValue, (tb3) cacheValue2, (tb3) cacheValue3, composer, 0);
+                    ComposableSingletons.ModeSelection(booleanValue, (Function0) cacheValue, (Function0) cacheValue2, (Function0) cacheValue3, composer, 0);
 
                     composer.s(false);
                 } else if (ordinal != 1) {
@@ -88,7 +94,7 @@ public final class SchemeContent implements jc3 {
 
                             composer.q0(cacheValue4);
                         }
-                        ThirdModeScreen.Content((tb3) cacheValue4, composer, 0);
+                        ThirdModeScreen.Content((Function0) cacheValue4, composer, 0);
 
                         composer.s(false);
                     } else {
@@ -104,27 +110,27 @@ public final class SchemeContent implements jc3 {
 
                         composer.q0(cacheValue5);
                     }
-                    SecondModeScreen.Content((tb3) cacheValue5, composer, 0);
+                    SecondModeScreen.Content((Function0) cacheValue5, composer, 0);
 
                     composer.s(false);
                 }
 
-                return a29.a;
+                return Unit.a;
 
             case 1:
-                ed3 composer2 = (ed3) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
                 if (!composer2.X(i2 & 1, (i2 & 3) != 2)) {
                     composer2.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
-                c75 modifier2 = c75.t;
+                Modifier.Companion modifier2 = Modifier.Companion.t;
                 s61 rowPolicyA0 = r61.a(h05.c, gn2.H, composer2, 48);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
                 // 0x1_0000_0002 that gives 3, which is then stored under gn2.b0.
                 int hashCode = Long.hashCode(composer2.T);
                 ow5 localMapN0 = composer2.n();
-                f75 modifierC1 =
+                Modifier modifierC1 =
                         l7.A(composer2, modifier2);
                 wh1.e.getClass();
                 composer2.k0();
@@ -150,7 +156,7 @@ public final class SchemeContent implements jc3 {
 
                     composer2.q0(cacheValue6);
                 }
-                v3.i((tb3) cacheValue6, null, false, null, null, null, null, null, null, ColorScreenContent.chooseButtonLabel, composer2, 805306374, 510);
+                v3.i((Function0) cacheValue6, null, false, null, null, null, null, null, null, ColorScreenContent.chooseButtonLabel, composer2, 805306374, 510);
 
                 String str = (String) secondaryState.getValue();
                 // Both branches call g0, with keys one apart, so exactly one g0 precedes the
@@ -173,32 +179,32 @@ public final class SchemeContent implements jc3 {
                 composer2.s(false);
                 composer2.s(true);
 
-                return a29.a;
+                return Unit.a;
 
             case 2:
-                ed3 composer3 = (ed3) obj;
+                Composer composer3 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
                 if (!composer3.X(i3 & 1, (i3 & 3) != 2)) {
                     composer3.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
                 // A fresh SchemeContent with caseIndex 3 and the same two states is handed to
                 // h05.u. The content here is therefore the account list from case 3.
                 l28.a(null, ((d05) composer3.l(f05.a)).c.d, 0L, 0L, 6.0f, 0.0f, null, h05.u(-1551307275, new SchemeContent(primaryState, secondaryState, 3), composer3), composer3, 12607488, 109);
-                return a29.a;
+                return Unit.a;
 
             case 3:
-                ed3 composer4 = (ed3) obj;
+                Composer composer4 = (Composer) obj;
                 int i4 = ((Integer) obj2).intValue();
                 if (!composer4.X(i4 & 1, (i4 & 3) != 2)) {
                     composer4.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
-                f75 modifierU = dg1.U(c75.t, 0.0f, 8.0f, 1);
+                Modifier modifierU = dg1.U(Modifier.Companion.t, 0.0f, 8.0f, 1);
                 s61 rowPolicyA02 = r61.a(h05.c, gn2.G, composer4, 0);
                 int hashCode2 = Long.hashCode(composer4.T);
                 ow5 localMapN02 = composer4.n();
-                f75 modifierC2 =
+                Modifier modifierC2 =
                         l7.A(composer4, modifierU);
                 wh1.e.getClass();
                 composer4.k0();
@@ -216,7 +222,7 @@ public final class SchemeContent implements jc3 {
 
                 ch8 materialTextStyle2 = ((d05) composer4.l(f05.a)).b.f;
 
-                xf8.b("Choose an account", dg1.T(c75.t, 24.0f, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle2, composer4, 54, 0, 131068);
+                xf8.b("Choose an account", dg1.T(Modifier.Companion.t, 24.0f, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle2, composer4, 54, 0, 131068);
 
                 // This g0 is matched by the s(false) after the loop. The s(true) after that
                 // matches the k0 above.
@@ -234,26 +240,26 @@ public final class SchemeContent implements jc3 {
 
                         composer4.q0(cacheValue7);
                     }
-                    to4.f(f40.l(c75.t, false, null, null, (tb3) cacheValue7, 15), false, ColorScreenContent.accountItemIcon, null, null, null, null, null, null, null, null, h05.u(-2023426875, new LibraryListItem(str3, 11, (byte) 0), composer4), composer4, 384, 2042);
+                    to4.f(f40.l(Modifier.Companion.t, false, null, null, (Function0) cacheValue7, 15), false, ColorScreenContent.accountItemIcon, null, null, null, null, null, null, null, null, h05.u(-2023426875, new LibraryListItem(str3, 11, (byte) 0), composer4), composer4, 384, 2042);
                 }
 
                 composer4.s(false);
 
                 composer4.s(true);
-                return a29.a;
+                return Unit.a;
 
             case 4:
-                ed3 composer5 = (ed3) obj;
+                Composer composer5 = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
                 if (!composer5.X(i5 & 1, (i5 & 3) != 2)) {
                     composer5.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
-                c75 modifier3 = c75.t;
+                Modifier.Companion modifier3 = Modifier.Companion.t;
                 s61 rowPolicyA03 = r61.a(h05.c, gn2.H, composer5, 48);
                 int hashCode3 = Long.hashCode(composer5.T);
                 ow5 localMapN03 = composer5.n();
-                f75 modifierC3 =
+                Modifier modifierC3 =
                         l7.A(composer5, modifier3);
                 wh1.e.getClass();
                 composer5.k0();
@@ -273,7 +279,7 @@ public final class SchemeContent implements jc3 {
                 v05 rowLayoutBox = ki0.d(gn2.u, false);
                 int hashCode4 = Long.hashCode(composer5.T);
                 ow5 localMapN04 = composer5.n();
-                f75 modifierC4 =
+                Modifier modifierC4 =
                         l7.A(composer5, modifier3);
                 composer5.k0();
                 if (composer5.S) {
@@ -292,7 +298,7 @@ public final class SchemeContent implements jc3 {
 
                     composer5.q0(cacheValue8);
                 }
-                v3.i((tb3) cacheValue8, null, false, null, null, null, null, null, null, ComposeHelpers3.motionSpec82, composer5, 805306374, 510);
+                v3.i((Function0) cacheValue8, null, false, null, null, null, null, null, null, ComposeHelpers3.motionSpec82, composer5, 805306374, 510);
 
                 // i7.v gets the current Boolean from primaryState, together with a TextCallback on
                 // that same state.
@@ -305,7 +311,7 @@ public final class SchemeContent implements jc3 {
                 }
                 // DemoContent2 receives secondaryState first here, the reverse of the order used
                 // in case 5.
-                i7.v(zBooleanValue, (tb3) cacheValue9, null, 0L, null, null, null, 0L, 0.0f, h05.u(-1753366160, new DemoContent2(secondaryState, primaryState, 4), composer5), composer5, 48, 2044);
+                i7.v(zBooleanValue, (Function0) cacheValue9, null, 0L, null, null, null, 0L, 0.0f, h05.u(-1753366160, new DemoContent2(secondaryState, primaryState, 4), composer5), composer5, 48, 2044);
 
                 composer5.s(true);
                 String str4 = (String) secondaryState.getValue();
@@ -323,20 +329,20 @@ public final class SchemeContent implements jc3 {
                 composer5.s(false);
 
                 composer5.s(true);
-                return a29.a;
+                return Unit.a;
 
             case 5:
-                ed3 composer6 = (ed3) obj;
+                Composer composer6 = (Composer) obj;
                 int i6 = ((Integer) obj2).intValue();
                 if (!composer6.X(i6 & 1, (i6 & 3) != 2)) {
                     composer6.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
-                c75 modifier4 = c75.t;
+                Modifier.Companion modifier4 = Modifier.Companion.t;
                 v05 rowLayoutBox2 = ki0.d(gn2.u, false);
                 int hashCode5 = Long.hashCode(composer6.T);
                 ow5 localMapN05 = composer6.n();
-                f75 modifierC5 =
+                Modifier modifierC5 =
                         l7.A(composer6, modifier4);
                 wh1.e.getClass();
                 composer6.k0();
@@ -358,7 +364,7 @@ public final class SchemeContent implements jc3 {
 
                     composer6.q0(cacheValue10);
                 }
-                v3.i((tb3) cacheValue10, null, false, null, null, null, null, null, null, ComposeHelpers3.motionSpec89, composer6, 805306374, 510);
+                v3.i((Function0) cacheValue10, null, false, null, null, null, null, null, null, ComposeHelpers3.motionSpec89, composer6, 805306374, 510);
 
                 boolean zBooleanValue2 = ((Boolean) primaryState.getValue()).booleanValue();
                 Object cacheValue11 = composer6.S();
@@ -368,23 +374,23 @@ public final class SchemeContent implements jc3 {
                     composer6.q0(cacheValue11);
                 }
                 // Here DemoContent2 receives primaryState first, the reverse of case 4.
-                i7.v(zBooleanValue2, (tb3) cacheValue11, null, 0L, null, null, null, 0L, 0.0f, h05.u(-1912367358, new DemoContent2(primaryState, secondaryState, 3), composer6), composer6, 48, 2044);
+                i7.v(zBooleanValue2, (Function0) cacheValue11, null, 0L, null, null, null, 0L, 0.0f, h05.u(-1912367358, new DemoContent2(primaryState, secondaryState, 3), composer6), composer6, 48, 2044);
 
                 composer6.s(true);
-                return a29.a;
+                return Unit.a;
 
             case 6:
-                ed3 composer7 = (ed3) obj;
+                Composer composer7 = (Composer) obj;
                 int i7 = ((Integer) obj2).intValue();
                 if (!composer7.X(i7 & 1, (i7 & 3) != 2)) {
                     composer7.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
-                c75 modifier5 = c75.t;
+                Modifier.Companion modifier5 = Modifier.Companion.t;
                 s61 rowPolicyA04 = r61.a(new rv(12.0f, true, new qj2(10)), gn2.G, composer7, 6);
                 int hashCode6 = Long.hashCode(composer7.T);
                 ow5 localMapN06 = composer7.n();
-                f75 modifierC6 =
+                Modifier modifierC6 =
                         l7.A(composer7, mj7.d(modifier5, 1.0f));
                 wh1.e.getClass();
                 composer7.k0();
@@ -404,7 +410,7 @@ public final class SchemeContent implements jc3 {
                 // primaryState and secondaryState are read as String here. Both ValueCallbacks are
                 // built only when S() returns di1.a.
                 String str6 = (String) primaryState.getValue();
-                f75 modifierD = mj7.d(modifier5, 1.0f);
+                Modifier modifierD = mj7.d(modifier5, 1.0f);
 
                 Object cacheValue12 = composer7.S();
                 if (cacheValue12 == di1.a) {
@@ -412,9 +418,9 @@ public final class SchemeContent implements jc3 {
 
                     composer7.q0(cacheValue12);
                 }
-                ey6.j(str6, (vb3) cacheValue12, modifierD, false, false, null, ColorScreenContent.filledFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer7, 1573296, 0, 8388536);
+                ey6.j(str6, (Function1) cacheValue12, modifierD, false, false, null, ColorScreenContent.filledFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer7, 1573296, 0, 8388536);
                 String str8 = (String) secondaryState.getValue();
-                f75 modifierD2 = mj7.d(modifier5, 1.0f);
+                Modifier modifierD2 = mj7.d(modifier5, 1.0f);
 
                 Object cacheValue13 = composer7.S();
                 if (cacheValue13 == di1.a) {
@@ -422,17 +428,17 @@ public final class SchemeContent implements jc3 {
 
                     composer7.q0(cacheValue13);
                 }
-                cp4.l(str8, (vb3) cacheValue13, modifierD2, false, false, null, ColorScreenContent.outlinedFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 1573296, 0, 0, 8388536);
+                cp4.l(str8, (Function1) cacheValue13, modifierD2, false, false, null, ColorScreenContent.outlinedFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 1573296, 0, 0, 8388536);
 
                 composer7.s(true);
-                return a29.a;
+                return Unit.a;
 
             case 7:
-                ed3 composer8 = (ed3) obj;
+                Composer composer8 = (Composer) obj;
                 int i8 = ((Integer) obj2).intValue();
                 if (!composer8.X(i8 & 1, (i8 & 3) != 2)) {
                     composer8.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
                 String str10 = (String) primaryState.getValue();
                 // When secondaryState is true the field gets cf8.C. When it is false, it gets a
@@ -440,7 +446,7 @@ public final class SchemeContent implements jc3 {
                 // below holds the same secondaryState.
                 ea9 resolver = ((Boolean) secondaryState.getValue()).booleanValue() ? cf8.C : new yu5('\u2022');
                 i84 padding = new i84(7, 0, 123);
-                f75 modifierD3 = mj7.d(c75.t, 1.0f);
+                Modifier modifierD3 = mj7.d(Modifier.Companion.t, 1.0f);
 
                 Object cacheValue14 = composer8.S();
                 if (cacheValue14 == di1.a) {
@@ -448,15 +454,15 @@ public final class SchemeContent implements jc3 {
 
                     composer8.q0(cacheValue14);
                 }
-                cp4.l(str10, (vb3) cacheValue14, modifierD3, false, false, null, ColorScreenContent.passwordFieldLabel, null, null, h05.u(1303325764, new ToggleSectionContent(secondaryState, 26), composer8), null, null, null, false, resolver, padding, null, true, 0, 0, null, null, null, composer8, 806879664, 12779520, 0, 8207800);
-                return a29.a;
+                cp4.l(str10, (Function1) cacheValue14, modifierD3, false, false, null, ColorScreenContent.passwordFieldLabel, null, null, h05.u(1303325764, new ToggleSectionContent(secondaryState, 26), composer8), null, null, null, false, resolver, padding, null, true, 0, 0, null, null, null, composer8, 806879664, 12779520, 0, 8207800);
+                return Unit.a;
 
             case 8:
-                ed3 composer9 = (ed3) obj;
+                Composer composer9 = (Composer) obj;
                 int i9 = ((Integer) obj2).intValue();
                 if (!composer9.X(i9 & 1, (i9 & 3) != 2)) {
                     composer9.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
                 // A null country falls back to "IN".
                 Country country = (Country) primaryState.getValue();
@@ -487,7 +493,7 @@ public final class SchemeContent implements jc3 {
                 }
                 xf8.b("eg. ".concat(sanitizedText), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
 
-                return a29.a;
+                return Unit.a;
 
             case 9:
                 // obj is only null-checked here, never cast. This is the one case that returns the
@@ -495,20 +501,20 @@ public final class SchemeContent implements jc3 {
                 obj.getClass();
                 int i10 = ((Integer) obj2).intValue();
 
-                return CoachMarkHelper.hasAdjacent(obj, i10, (eu3) primaryState.getValue(), (vb3) secondaryState.getValue());
+                return CoachMarkHelper.hasAdjacent(obj, i10, (eu3) primaryState.getValue(), (Function1) secondaryState.getValue());
 
             case 10:
-                ed3 composer10 = (ed3) obj;
+                Composer composer10 = (Composer) obj;
                 int i11 = ((Integer) obj2).intValue();
                 if (!composer10.X(i11 & 1, (i11 & 3) != 2)) {
                     composer10.a0();
-                    return a29.a;
+                    return Unit.a;
                 }
-                c75 modifier6 = c75.t;
+                Modifier.Companion modifier6 = Modifier.Companion.t;
                 s61 rowPolicyA05 = r61.a(h05.c, gn2.G, composer10, 0);
                 int hashCode7 = Long.hashCode(composer10.T);
                 ow5 localMapN07 = composer10.n();
-                f75 modifierC7 =
+                Modifier modifierC7 =
                         l7.A(composer10, mj7.d(modifier6, 1.0f));
                 wh1.e.getClass();
                 composer10.k0();
@@ -531,14 +537,14 @@ public final class SchemeContent implements jc3 {
 
                     composer10.q0(cacheValue15);
                 }
-                v3.i((tb3) cacheValue15, null, false, null, null, null, null, null, null, h05.u(-213012011, new DemoSectionContent(primaryState, 8), composer10), composer10, 805306374, 510);
+                v3.i((Function0) cacheValue15, null, false, null, null, null, null, null, null, h05.u(-213012011, new DemoSectionContent(primaryState, 8), composer10), composer10, 805306374, 510);
                 // A second k0 block opens inside the first. The two s(true) calls at the end close
                 // this inner block, then the outer one.
                 f75 modifierW = dg1.W(mj7.d(modifier6, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 zu6 rowPolicyA06 = yu6.a(h05.a, gn2.E, composer10, 48);
                 int hashCode8 = Long.hashCode(composer10.T);
                 ow5 localMapN08 = composer10.n();
-                f75 modifierC8 =
+                Modifier modifierC8 =
                         l7.A(composer10, modifierW);
                 composer10.k0();
                 if (composer10.S) {
@@ -559,7 +565,7 @@ public final class SchemeContent implements jc3 {
 
                     composer10.q0(cacheValue16);
                 }
-                eg1.v(zBooleanValue4, (vb3) cacheValue16, null, false, null, composer10, 48, 124);
+                eg1.v(zBooleanValue4, (Function1) cacheValue16, null, false, null, composer10, 48, 124);
                 // The label follows secondaryState: true gives "Expressive scheme", false gives
                 // "Standard scheme".
                 String str13 = ((Boolean) secondaryState.getValue()).booleanValue() ? "Expressive scheme" : "Standard scheme";
@@ -569,7 +575,7 @@ public final class SchemeContent implements jc3 {
 
                 composer10.s(true);
                 composer10.s(true);
-                return a29.a;
+                return Unit.a;
 
             case 11:
                 // A null Float throws NullPointerException at getClass before either state is
@@ -579,7 +585,7 @@ public final class SchemeContent implements jc3 {
                 ck5 it = (ck5) obj2;
                 primaryState.setValue(newValue);
                 Hashing.setPackedState(it.a, secondaryState);
-                return a29.a;
+                return Unit.a;
 
             // Same effect as case 11: the Float goes into primaryState first, then ck5.a and
             // secondaryState go to Hashing.setPackedState.
@@ -589,7 +595,7 @@ public final class SchemeContent implements jc3 {
                 long offset = ((ck5) obj2).a;
                 primaryState.setValue(newValue2);
                 Hashing.setPackedState(offset, secondaryState);
-                return a29.a;
+                return Unit.a;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedLaunchAction implements tb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScopedLaunchAction implements Function0 {
   public final int kind;
 
   public final zq1 scope;
@@ -23,7 +26,7 @@ public final class ScopedLaunchAction implements tb3 {
   public final Object a() {
     int kind = this.kind;
     jj2 closed = jj2.Closed;
-    a29 unitValue = a29.a;
+    Unit unitValue = Unit.a;
     hj2 flow = this.flow;
     zq1 scope = this.scope;
     switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Starts the action in scope when invoked and returns Unit at once, without waiting for it.
  */
@@ -18,7 +21,7 @@ public final class ScopedLaunchTask implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.a;
         SuspendAction action = this.action;
         CoroutineScope2 scope = this.scope;
         // The two kinds differ only in the kind passed on to LaunchBlock.

@@ -6,6 +6,18 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that renders a screen body chosen by the index fixed at construction. Indices 0 to
@@ -43,7 +55,7 @@ class ScreenComposable
             // The same intState goes to both the top-bar lambda and the content lambda, so both
             // read and write one value.
             MutableIntState intState = (MutableIntState) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
             long background = ColorKt.color(4294638330L);
             // Each numeric key names its own composable lambda group, so no two lambdas here may
             // share one.
@@ -125,8 +137,8 @@ class ScreenComposable
             ScreenParts.keyedEffect(monthKey, yearKey, (Function2) clampEffect, composer);
             long backgroundColor = Color2.BACKGROUND_LIGHT;
             Shape rectangle = Shapes.RECTANGLE;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeModifiers.FILL_MAX_SIZE);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeKt.FILL_MAX_SIZE);
             HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
             Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode,
@@ -150,7 +162,7 @@ class ScreenComposable
             Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
             Updater.prepare(composer);
             Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 50.0F));
+            SpacerKt.spacer(composer, SizeKt.height(modifier, 50.0F));
             int hours = hour.getIntValue();
             Object hourSetter = composer.rememberedValue();
             if (hourSetter == empty) {
@@ -237,7 +249,7 @@ class ScreenComposable
             }
             // The chosen day and month come from the same states the date picker above writes.
             DayMonthPickers.dayMonthPicker(selectedDay, null, onSelectedDayChange, selectedMonth, monthNames, (Function1) selectedMonthSetter, null, null, 0.0F, 0.0F, accent, 0, null, composer, 221568);
-            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 40.0F));
+            SpacerKt.spacer(composer, SizeKt.height(modifier, 40.0F));
             // These readouts show the state values from this pass, so they update on the pass
             // after any picker writes.
             TextKt.text(StringHelpers.concat("Hour = ", hour.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -292,7 +304,7 @@ class ScreenComposable
                 routeValue = androidx.compose.runtime.d.l("home");
                 composer.updateRememberedValue(routeValue);
             }
-            MutableState currentRoute = (MutableState2) routeValue;
+            MutableState currentRoute = (MutableState) routeValue;
             composer.startReplaceGroup(-1050971784);
             Shape blurShape = BlurDefaults.SHAPE;
             boolean blurSupported;
@@ -313,7 +325,7 @@ class ScreenComposable
             }
             BlurState blurState = (BlurState) blurValue;
             composer.end(false);
-            MutableState2 enabledState = blurState.enabledState;
+            MutableState enabledState = blurState.enabledState;
             // This is written on every pass, not only when BlurState is created. enabledState
             // therefore follows blurSupported even for a BlurState kept from an earlier
             // composition.
@@ -344,7 +356,7 @@ class ScreenComposable
                 composer.updateRememberedValue(searchValue);
             }
             NavItem searchItem = (NavItem) searchValue;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
             Modifier backgroundModifier = BackgroundKt.background(((ThemeValues) composer.consume(localTheme)).colors.background, fillMaxSize, Shapes.RECTANGLE);
             WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
@@ -397,7 +409,7 @@ class ScreenComposable
             Updater.set(setModifier, composer, columnMaterialized);
             TextStyle titleStyle = ((ThemeValues) composer.consume(localTheme)).typography.titleLarge;
             long titleColor = ((ThemeValues) composer.consume(localTheme)).colors.onBackground;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             TextKt.text("PlantSky", PaddingModifiers.paddingSymmetric(modifier, 16.0F, 16.0F), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 54, 0, 131064);
             Object route = currentRoute.getValue();
@@ -491,7 +503,7 @@ class ScreenComposable
         // These values are read once here and shared by every branch below.
         int index = this.index;
         EmptySlot empty = ComposerConstants.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
@@ -501,7 +513,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null, ScreenContents.SURFACE_CONTENT, composer, 12582918, 126);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null, ScreenContents.SURFACE_CONTENT, composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -512,7 +524,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ListContents.SURFACE_CONTENT, composer, 12582918, 122);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ListContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -523,7 +535,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, FormContents.SURFACE_CONTENT, composer, 12582918, 122);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, FormContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -535,7 +547,7 @@ class ScreenComposable
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         long darkColor = BasicColors.DARK;
-                        ColoredSurfaceKt.coloredSurface(SizeModifiers.FILL_MAX_SIZE, null, darkColor, 0L, 0.0F, BackgroundKt.COLORED_SURFACE_CONTENT, composer, 1573254, 58);
+                        ColoredSurfaceKt.coloredSurface(SizeKt.FILL_MAX_SIZE, null, darkColor, 0L, 0.0F, BackgroundKt.COLORED_SURFACE_CONTENT, composer, 1573254, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -546,7 +558,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PanelContents.SURFACE_CONTENT, composer, 12582918, 122);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PanelContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -557,7 +569,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE);
+                        Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeKt.FILL_MAX_SIZE);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -587,7 +599,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.SURFACE_CONTENT, composer, 12582918, 122);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -598,7 +610,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, BarContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, BarContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -609,7 +621,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ScreenContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ScreenContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -620,7 +632,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.paddingSymmetric(BackgroundKt.background(CardColors.BACKGROUND, fillMaxSize, Shapes.RECTANGLE), 16.0F, 8.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -639,7 +651,7 @@ class ScreenComposable
                         Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
                         Updater.prepare(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        SurfaceKt.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F), RoundedShapes.rounded(20.0F), CardColors.CARD, 0L, 0.0F, 0.0F, null, ScreenContents.CARD_CONTENT, composer,
+                        SurfaceKt.surface(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), RoundedShapes.rounded(20.0F), CardColors.CARD, 0L, 0.0F, 0.0F, null, ScreenContents.CARD_CONTENT, composer,
                                 12583302, 120);
                         composer.end(true);
                     } else {
@@ -652,7 +664,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ContentKt.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ContentKt.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -663,7 +675,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, SectionContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, SectionContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -674,7 +686,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ColoredSurfaceKt.coloredSurface(SizeModifiers.FILL_MAX_SIZE, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(), 0L, 0.0F, ScreenContents.COLORED_SURFACE_CONTENT, composer, 1572870, 58);
+                        ColoredSurfaceKt.coloredSurface(SizeKt.FILL_MAX_SIZE, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(), 0L, 0.0F, ScreenContents.COLORED_SURFACE_CONTENT, composer, 1572870, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -693,7 +705,7 @@ class ScreenComposable
                         }
                         // Stored through rememberSaveable with no inputs, so no input change ever
                         // resets the value.
-                        MutableState2 selected = (MutableState2) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
+                        MutableState2 selected = (MutableState) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
                         // A null value means nothing is selected.
                         boolean hasSelection = (SelectedItem) selected.getValue() != null;
                         // The back callback is rebuilt when a different state instance is
@@ -707,7 +719,7 @@ class ScreenComposable
                         // Back handling receives hasSelection, which is true only while a
                         // SelectedItem is held.
                         BackHandlers.backHandler(hasSelection, (Function0) onBack, composer, 0, 0);
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null,
                                 ComposeUtils.rememberComposableLambda(1079301802, new StateContentLambdas(selected, 16), composer), composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -725,7 +737,7 @@ class ScreenComposable
                             composer.updateRememberedValue(tabValue);
                         }
                         IntState selectedTab = (IntState) tabValue;
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         Modifier boxModifier = BackgroundKt.background(TabsData.BACKGROUND, fillMaxSize, Shapes.RECTANGLE);
                         // The box aligns its child to the bottom centre, so the option selector
                         // sits at the bottom of the coloured area.
@@ -774,7 +786,7 @@ class ScreenComposable
                             calendarValue = androidx.compose.runtime.d.l(Calendar.getInstance());
                             composer.updateRememberedValue(calendarValue);
                         }
-                        MutableState2 now = (MutableState2) calendarValue;
+                        MutableState now = (MutableState) calendarValue;
                         Object tickerValue = composer.rememberedValue();
                         if (tickerValue == empty) {
                             tickerValue = new ClockTicker(now, null, 24);
@@ -783,7 +795,7 @@ class ScreenComposable
                         // The key is Unit, which never changes between passes.
                         ScreenParts.effect((Function2) tickerValue, composer, unit);
                         long contentColor = Color2.CONTENT_COLOR;
-                        ColoredSurfaceKt.coloredSurface(SizeModifiers.FILL_MAX_SIZE, null, contentColor, 0L, 0.0F, ComposeUtils.rememberComposableLambda(-894079408, new StateContentLambdas(now, 17), composer), composer, 1573254, 58);
+                        ColoredSurfaceKt.coloredSurface(SizeKt.FILL_MAX_SIZE, null, contentColor, 0L, 0.0F, ComposeUtils.rememberComposableLambda(-894079408, new StateContentLambdas(now, 17), composer), composer, 1573254, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -799,8 +811,8 @@ class ScreenComposable
                             openValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                             composer.updateRememberedValue(openValue);
                         }
-                        MutableState2 menuOpen = (MutableState2) openValue;
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        MutableState menuOpen = (MutableState) openValue;
+                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -911,7 +923,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.ALTERNATE_SURFACE_CONTENT, composer, 12582918, 122);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.ALTERNATE_SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -922,7 +934,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ListShowcase.content(InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE), composer, 0);
+                        ListShowcase.content(InsetModifiers.systemBarsPadding(SizeKt.FILL_MAX_SIZE), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -933,7 +945,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ContentKt.SURFACE_CONTENT, composer, 12582918, 122);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ContentKt.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -944,7 +956,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ViewContents.SURFACE_CONTENT, composer, 12582918, 122);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ViewContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -955,7 +967,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
                         Color2 color0 = new Color2(ColorKt.color(4279900718L));
                         Color2 color1 = new Color2(ColorKt.color(4281146217L));
                         Color2 color2 = new Color2(ColorKt.color(4283045004L));
@@ -993,7 +1005,7 @@ class ScreenComposable
                         CardShowcase.upperSection(0, composer);
                         CardShowcase.lowerSection(0, composer);
                         CardShowcase.bottomSection(0, composer);
-                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 64.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(modifier, 64.0F));
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1029,7 +1041,7 @@ class ScreenComposable
                             composer.end(false);
                             preset = (ThemePreset) ThemePresets.PRESETS.get(selected);
                         }
-                        Modifier columnModifier = ScrollKt.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
+                        Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -1050,15 +1062,15 @@ class ScreenComposable
                         // The selector receives presetIndex itself, so a change there recomposes
                         // this block with a new preset.
                         ThemePresets.presetSelector(presetIndex, LayoutInline.spacerThenFillWidth(modifier, 32.0F, composer, modifier, 1.0F), composer, 54);
-                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
                         IconPreviews.colorsPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
                         TypePreviews.typographyPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
                         NodeHelpers.shapesPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
                         ComponentPreviews.componentsPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1075,8 +1087,8 @@ class ScreenComposable
                             pageValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                             composer.updateRememberedValue(pageValue);
                         }
-                        MutableState2 pageState = (MutableState2) pageValue;
-                        Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 240.0F);
+                        MutableState pageState = (MutableState) pageValue;
+                        Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 240.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -1094,7 +1106,7 @@ class ScreenComposable
                         Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
                         Updater.prepare(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        FillModifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                         // pageState starts as FALSE and is shared with the page lambda.
                         ComposableLambda pageContent = ComposeUtils.rememberComposableLambda(782649290, new PagerPageLambdas(pageState, 16), composer);
                         Object keyValue = composer.rememberedValue();
@@ -1114,7 +1126,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
-                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null, ContentKt.PLAIN_SURFACE_CONTENT, composer, 12582918, 126);
+                        SurfaceKt.surface(SizeKt.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null, ContentKt.PLAIN_SURFACE_CONTENT, composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1146,7 +1158,7 @@ class ScreenComposable
                         Updater.prepare(composer);
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1185,7 +1197,7 @@ class ScreenComposable
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
-                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, PanelContents.TOP_BAR, 3, 0L, 0L, null, PanelContents.SCAFFOLD_CONTENT, composer, 805330950, 462);
+                        Scaffolds.scaffold(SizeKt.FILL_MAX_SIZE, null, null, null, PanelContents.TOP_BAR, 3, 0L, 0L, null, PanelContents.SCAFFOLD_CONTENT, composer, 805330950, 462);
                     } else {
                         composer.skipToGroupEnd();
                     }

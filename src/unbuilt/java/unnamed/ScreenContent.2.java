@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Calls one of three composables with the stored arguments. kind selects the target and fixes
  * which types owner and state must have.
@@ -10,13 +15,13 @@ public final class ScreenContent extends ha4 implements jc3 {
     public final Object owner;
     public final SwipeState2 state;
     public final Integer index;
-    public final f75 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final f75 secondaryModifier;
-    public final ea1 content;
+    public final Modifier secondaryModifier;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ScreenContent(Object owner, SwipeState2 state, Integer num, f75 modifier, boolean enabled, f75 modifier2, ea1 content, int changed, int kind) {
+    public ScreenContent(Object owner, SwipeState2 state, Integer num, Modifier modifier, boolean enabled, Modifier modifier2, ComposableLambda content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -32,10 +37,10 @@ public final class ScreenContent extends ha4 implements jc3 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.kind;
-        a29 unitValue = a29.a;
+        Unit unitValue = Unit.a;
         switch (i) {
             case 0:
-                ed3 ed = (ed3) obj;
+                Composer ed = (Composer) obj;
                 ((Number) obj2).intValue();
                 FirstSwipeOwner firstOwner = (FirstSwipeOwner) this.owner;
                 FirstSwipeState bgColor = (FirstSwipeState) this.state;
@@ -44,7 +49,7 @@ public final class ScreenContent extends ha4 implements jc3 {
                 LockIcons.v(firstOwner, bgColor, this.index, this.modifier, this.enabled, this.secondaryModifier, this.content, ed, $changed);
                 return unitValue;
             case 1:
-                ed3 ed2 = (ed3) obj;
+                Composer ed2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AnimatedFloatState floatState = (AnimatedFloatState) this.owner;
                 SecondSwipeState offset = (SecondSwipeState) this.state;
@@ -54,12 +59,12 @@ public final class ScreenContent extends ha4 implements jc3 {
             // Any kind other than 0 or 1 ends here. owner and state must then be ThirdSwipeOwner
             // and ThirdSwipeState, or the casts throw ClassCastException.
             default:
-                ed3 ed3 = (ed3) obj;
+                Composer Composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ThirdSwipeOwner eventSink = (ThirdSwipeOwner) this.owner;
                 ThirdSwipeState eventSource = (ThirdSwipeState) this.state;
                 int $changed3 = gr4.N(this.changed | 1);
-                ListSlices.q(eventSink, eventSource, this.index, this.modifier, this.enabled, this.secondaryModifier, this.content, ed3, $changed3);
+                ListSlices.q(eventSink, eventSource, this.index, this.modifier, this.enabled, this.secondaryModifier, this.content, Composer, $changed3);
                 return unitValue;
         }
     }

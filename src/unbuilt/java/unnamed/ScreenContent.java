@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * The constructor chosen fixes caseIndex. The mv8 constructor gives 0 and the kw7 constructor
  * gives 1. Both store the same fields.
@@ -48,11 +51,11 @@ public final class ScreenContent implements jc3 {
     @Override
     public final Object n(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         switch (caseIndex) {
             case 0:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     // Runs only when X allows it, and passes 0 as the flags.
                     if (composer.X(1 & flags, (flags & 3) != 2)) {
@@ -64,7 +67,7 @@ public final class ScreenContent implements jc3 {
                 }
             default:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = gr4.N(1);
                     PasswordIcons.screenContent(this.screenState, this.actions, this.showTitle, this.showBackButton, this.showBottomBar, this.enabled, this.colors, this.titleStyle, this.bodyStyle, this.shape, composer, updatedFlags);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Composable content lambdas of the catalog screens, chosen by index. */
 public final class ScreenContent2 implements jc3 {
@@ -30,13 +35,13 @@ public final class ScreenContent2 implements jc3 {
         // This is the Detail pane weight in case 17. It must stay equal to the literal 1.0F used
         // for the List pane, or the two panes stop getting the same share.
         float weight = 1.0F;
-        c75 modifier = c75.t;
-        a29 unit = a29.a;
+        Modifier.Companion modifier = Modifier.Companion.t;
+        Unit unit = Unit.a;
         boolean fallback = false;
         switch (index) {
             case 0:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Only the low two bits of changed are tested. For example, changed 2 gives a
                     // false second argument, while 0, 1 and 3 give true. The same test repeats in
@@ -51,7 +56,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 1:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         xf8.b("Interactive Catalog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -63,7 +68,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         // Cases 2, 4, 11, 13, 19, 23, 25 and 28 repeat this same back-icon call,
@@ -76,7 +81,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 3:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         xf8.b("Search", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -88,7 +93,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 4:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -99,7 +104,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 5:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         xf8.b("Search components", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -111,7 +116,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 6:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
@@ -122,7 +127,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 7:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         xf8.b("Search libraries", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -134,7 +139,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 8:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
@@ -145,7 +150,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 9:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
@@ -156,7 +161,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 10:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         xf8.b("Segmented buttons", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -168,7 +173,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 11:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -179,7 +184,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 12:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         xf8.b("Material Shapes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -191,7 +196,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 13:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -202,11 +207,11 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 14:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         vd7 shapes = ((d05) composer.l(f05.a)).c;
-                        f75 fillWidth = mj7.d(modifier, 1.0F);
+                        Modifier fillWidth = mj7.d(modifier, 1.0F);
                         fd0 horizontalAlignment = gn2.H;
                         // Both arrangements use 12.0F spacing. shapes is read from the theme
                         // before the holder is built and is captured in it, so the holder keeps
@@ -222,10 +227,10 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 15:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        f75 fillWidth = mj7.d(modifier, 1.0F);
+                        Modifier fillWidth = mj7.d(modifier, 1.0F);
                         fd0 horizontalAlignment = gn2.H;
                         // This is the same 12.0F layout as case 14, but it passes a fixed content
                         // object instead of one that captures the theme shapes.
@@ -239,7 +244,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 16:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         xf8.b("Sheets", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -251,18 +256,18 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 17:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         // Row holding a "List" and a "Detail" pane of equal weight
-                        f75 rowModifier = mj7.f(mj7.d(modifier, 1.0F), 120.0F);
+                        Modifier rowModifier = mj7.f(mj7.d(modifier, 1.0F), 120.0F);
                         gd0 verticalAlignment = gn2.E;
                         zu6 measurePolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For v = 0x1_0000_0002 that gives 3, so distinct values can share a hash.
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, rowModifier);
+                        Modifier materialized = l7.A(composer, rowModifier);
                         wh1.e.getClass();
                         // This k0 is closed by composer.s(true) at the end of the block. Keep the
                         // two paired when adding or moving children.
@@ -305,7 +310,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 18:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         AsyncLauncher.previewContent(0, composer);
@@ -316,7 +321,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 19:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -327,7 +332,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 20:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
                         xf8.b("Sliders", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -343,7 +348,7 @@ public final class ScreenContent2 implements jc3 {
                     pg1 setKeyHash = gn2.b0;
                     pg1 setLocalMap = gn2.Z;
                     pg1 setMeasurePolicy = gn2.a0;
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     fd0 horizontalAlignment = gn2.H;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -352,13 +357,13 @@ public final class ScreenContent2 implements jc3 {
                         qm7 lowState = mm7.l(0.6F, new my0(0.0F, 1.0F), composer, 6, 2);
                         qm7 midState = mm7.l(0.35F, new my0(0.0F, 1.0F), composer, 6, 2);
                         qm7 highState = mm7.l(0.8F, new my0(0.0F, 1.0F), composer, 6, 2);
-                        f75 fillWidth = mj7.d(modifier, 1.0F);
+                        Modifier fillWidth = mj7.d(modifier, 1.0F);
                         // This sets 24.0F spacing between the three slider columns.
                         zu6 measurePolicy = yu6.a(new rv(24.0F, true, new mv(0, horizontalAlignment)), gn2.D,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillWidth);
+                        Modifier materialized = l7.A(composer, fillWidth);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -384,7 +389,7 @@ public final class ScreenContent2 implements jc3 {
                             s61 columnPolicy = r61.a(h05.c, horizontalAlignment, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.T);
                             ow5 itemLocalMap = composer.n();
-                            f75 itemMaterialized = l7.A(composer, modifier);
+                            Modifier itemMaterialized = l7.A(composer, modifier);
                             wh1.e.getClass();
                             composer.k0();
                             if (composer.S) {
@@ -406,7 +411,7 @@ public final class ScreenContent2 implements jc3 {
                                 onValueChange = new StateCallback(state, 5);
                                 composer.q0(onValueChange);
                             }
-                            mm7.h(state, (vb3) onValueChange, mj7.f(modifier, 180.0F), false, false, null, null, null,
+                            mm7.h(state, (Function1) onValueChange, mj7.f(modifier, 180.0F), false, false, null, null, null,
                                     null, composer, 392);
                             hx7 themeLocal = f05.a;
                             ch8 labelStyle = ((d05) composer.l(themeLocal)).b.o;
@@ -425,14 +430,14 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 22:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        f75 fillWidth = mj7.d(modifier, 1.0F);
+                        Modifier fillWidth = mj7.d(modifier, 1.0F);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillWidth);
+                        Modifier materialized = l7.A(composer, fillWidth);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -458,7 +463,7 @@ public final class ScreenContent2 implements jc3 {
                             onValueChange = new CounterLambda(29);
                             composer.q0(onValueChange);
                         }
-                        mm7.d(sliderState, (vb3) onValueChange, null, false, null, null, null, null, null, composer,
+                        mm7.d(sliderState, (Function1) onValueChange, null, false, null, null, null, null, null, composer,
                                 3128, 500);
                         composer.s(true);
                     } else {
@@ -468,7 +473,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 23:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // fallback is always false, so this condition equals (changed & 3) != 2, as in
                     // the earlier branches.
@@ -481,7 +486,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 24:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         xf8.b("Snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -493,7 +498,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 25:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -504,7 +509,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 26:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         xf8.b("Split Button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -516,7 +521,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 27:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         xf8.b("Save and close", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -528,7 +533,7 @@ public final class ScreenContent2 implements jc3 {
                 }
             case 28:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
@@ -540,7 +545,7 @@ public final class ScreenContent2 implements jc3 {
             default:
                 {
                     // This branch is reached for index 29 and for any value outside 0 to 28.
-                    ed3 composer = (ed3) composerObject;
+                    ed3 composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         mu7 splitDefaults = mu7.a;
@@ -551,7 +556,7 @@ public final class ScreenContent2 implements jc3 {
                             onClick = new DefaultProviderFactory(14);
                             composer.q0(onClick);
                         }
-                        splitDefaults.c((tb3) onClick, null, false, null, null, null, null, null,
+                        splitDefaults.c((Function0) onClick, null, false, null, null, null, null, null,
                                 ConstantsUtil.splitButtonContent, composer, 805306374, 510);
                     } else {
                         composer.a0();

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.MainScreenDestination;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving many composable bodies. switchId picks the body, and every body returns
@@ -27,7 +34,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         // rememberedValue returns this marker while a slot has not been filled yet. Every "==
         // empty" check below means "first composition of this slot".
         EmptyMarker empty = Sentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 // A ClassCastException is thrown here if the caller passes anything other than a
@@ -117,13 +124,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier4 columnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier columnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                     Alignment alignment = ColorTokens.centerHorizontally;
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, alignment, $composer, 48);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize($composer, columnModifier);
+                    Modifier materialized = ModifierHelper.materialize($composer, columnModifier);
                     // getClass only forces a NullPointerException if instance is null. The result
                     // itself is not used.
                     ComposeDebugHelper.instance.getClass();
@@ -158,14 +165,14 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     SpacerKt.Spacer($composer, ModifierSizes.size(modifier, 16.0F));
                     // The current theme mode is read from the LocalThemeMode state and passed to
                     // the selector.
-                    ThemeMode theme = (ThemeMode) ((MutableState2) $composer.consume(ThemeStyles.LocalThemeMode)).getValue();
+                    ThemeMode theme = (ThemeMode) ((MutableState) $composer.consume(ThemeStyles.LocalThemeMode)).getValue();
                     ComposeScreensKt.ModeSelector(theme, null, null, null, null, null, ComposeHelpers3.modeOptionContent, $composer, 1572864, 62);
                     // Damping starts at 0.5 and stiffness at 100 when the slot still holds the
                     // empty marker. Otherwise the remembered state object is used as is.
                     Object rememberedDamping = $composer.rememberedValue();
-                    MutableState2 dampingState = (MutableState2) (rememberedDamping == empty ? PathShapes.rememberFloatState(0.5F, $composer) : rememberedDamping);
+                    MutableState dampingState = (MutableState) (rememberedDamping == empty ? PathShapes.rememberFloatState(0.5F, $composer) : rememberedDamping);
                     Object rememberedStiffness = $composer.rememberedValue();
-                    MutableState2 stiffnessState = (MutableState2) (rememberedStiffness == empty ? PathShapes.rememberFloatState(100.0F, $composer) : rememberedStiffness);
+                    MutableState stiffnessState = (MutableState) (rememberedStiffness == empty ? PathShapes.rememberFloatState(100.0F, $composer) : rememberedStiffness);
                     float damping = ((Number) dampingState.getValue()).floatValue();
                     float stiffness = ((Number) stiffnessState.getValue()).floatValue();
                     // The bitwise | is deliberate. Both changedFloat calls must run on every pass,
@@ -189,7 +196,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
                     int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocalMap = $composer.currentLocalMap();
-                    Modifier4 boxModifier = ModifierHelper.materialize($composer, weightModifier);
+                    Modifier boxModifier = ModifierHelper.materialize($composer, weightModifier);
                     // The inner box opened here is closed by the end(true) right after the slider
                     // label. The outer column stays open until the last line of this branch.
                     $composer.startReusableNode();
@@ -230,7 +237,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     float wholePart = rounded / scale;
                     TextDemo.Text(FloatFormatter.withPrefix(rounded % scale / scaleFloat + wholePart, "Damping Ratio: "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     float dampingSliderValue = ((Number) dampingState.getValue()).floatValue();
-                    Modifier4 dampingSliderModifier = PaddingBuilder.symmetric(modifier, 32.0F, 0.0F, 2);
+                    Modifier dampingSliderModifier = PaddingBuilder.symmetric(modifier, 32.0F, 0.0F, 2);
                     // The damping slider is limited to 0.2 through 1.0. The label formatting above
                     // relies on this lower bound staying positive.
                     FloatRangeSpec dampingRange = new FloatRangeSpec(0.2F, 1.0F);
@@ -248,7 +255,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // Stiffness is shown as a whole number. Only damping gets two decimals.
                     TextDemo.Text(Hashing.withPrefix("Stiffness: ", ComposeDemoUtils.roundFloatToInt(((Number) stiffnessState.getValue()).floatValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     float stiffnessSliderValue = ((Number) stiffnessState.getValue()).floatValue();
-                    Modifier4 stiffnessSliderModifier = PaddingBuilder.symmetric(modifier, 32.0F, 0.0F, 2);
+                    Modifier stiffnessSliderModifier = PaddingBuilder.symmetric(modifier, 32.0F, 0.0F, 2);
                     // The stiffness slider is limited to 50 through 800, and its label shows the
                     // value rounded to a whole number.
                     FloatRangeSpec stiffnessRange = new FloatRangeSpec(50.0F, 800.0F);
@@ -512,12 +519,12 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     long backgroundColor = ((ThemeValues) $composer.consume(ThemeLocal.LocalTheme)).colors.backgroundColor;
                     ShapeKind shape = StateUtils.rectangleShape;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier4 boxModifier = PreviewHelpers.background(backgroundColor, modifier, shape);
+                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier boxModifier = PreviewHelpers.background(backgroundColor, modifier, shape);
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
-                    Modifier4 materialized = ModifierHelper.materialize($composer, boxModifier);
+                    Modifier materialized = ModifierHelper.materialize($composer, boxModifier);
                     ComposeDebugHelper.instance.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -550,7 +557,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, ColorTokens.startAlignment, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocalMap = $composer.currentLocalMap();
-                    Modifier4 columnModifier = ModifierHelper.materialize($composer, modifier);
+                    Modifier columnModifier = ModifierHelper.materialize($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);

@@ -6,13 +6,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ScreenContentLambda3 implements Callback2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ScreenContentLambda3(List list, Modifier4 modifier4, int i) {
+    public ScreenContentLambda3(List list, Modifier modifier4, int i) {
         this.variant = 13;
         this.second = list;
         this.first = modifier4;
@@ -21,22 +25,22 @@ public final class ScreenContentLambda3 implements Callback2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int i = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
         EmptyTag emptyTag = Sentinels.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
             case 0:
                 ListState listState = (ListState) first;
                 List<String> list = (List) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ShapeToken roundedCornerShape = new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentSpec(10));
-                    Modifier4 modifier = PreviewHelpers.createModifier(NavigationIcons.ICON, ModifierSizes.DEFAULT_SPEC, StateUtils.DEFAULT);
+                    Modifier modifier = PreviewHelpers.createModifier(NavigationIcons.ICON, ModifierSizes.DEFAULT_SPEC, StateUtils.DEFAULT);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new ListCallbackLambda(3, list);
@@ -48,7 +52,7 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 1:
                 Modifier3 modifier32 = (Modifier3) first;
                 String str = (String) second;
-                UiComposer composer2 = (UiComposer) firstArg;
+                Composer composer2 = (Composer) firstArg;
                 int intValue2 = ((Integer) secondArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextViews.text(str, PaddingModifiers.withPadding(modifierCompanion, modifier32), 0L, null, 0L, null, null, null, 0L, new OverflowMode(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
@@ -84,7 +88,7 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 5:
                 Base64Holder base64Holder = (Base64Holder) first;
                 Callback1 callback1 = (Callback1) second;
-                UiComposer composer3 = (UiComposer) firstArg;
+                Composer composer3 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 SectionContent.base64Content(base64Holder, callback1, composer3, ComposeUtils3.spreadBits(1));
                 return unitValue;
@@ -103,21 +107,21 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 7:
                 ColorTokens colorTokens = (ColorTokens) first;
                 ContentLambda contentLambda = (ContentLambda) second;
-                UiComposer composer4 = (UiComposer) firstArg;
+                Composer composer4 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 colorTokens.render(contentLambda, composer4, ComposeUtils3.spreadBits(7));
                 return unitValue;
             case 8:
                 ModifierSizes2 modifierSizes2 = (ModifierSizes2) first;
-                Modifier4 modifier4 = (Modifier4) second;
-                UiComposer composer5 = (UiComposer) firstArg;
+                Modifier modifier4 = (Modifier) second;
+                Composer composer5 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 ModifierBox.content(modifierSizes2, modifier4, composer5, ComposeUtils3.spreadBits(1));
                 return unitValue;
             case 9:
                 ContentCallback contentCallback = (ContentCallback) first;
                 ContentHolder contentHolder = (ContentHolder) second;
-                UiComposer composer6 = (UiComposer) firstArg;
+                Composer composer6 = (Composer) firstArg;
                 int intValue4 = ((Integer) secondArg).intValue();
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     contentCallback.invoke(contentHolder.value, composer6, 0);
@@ -134,7 +138,7 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 11:
                 ContentLambda contentLambda3 = (ContentLambda) first;
                 WrapperScope wrapperScope2 = (WrapperScope) second;
-                UiComposer composer7 = (UiComposer) firstArg;
+                Composer composer7 = (Composer) firstArg;
                 int intValue5 = ((Integer) secondArg).intValue();
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     contentLambda3.invoke(wrapperScope2, composer7, 0);
@@ -142,15 +146,15 @@ public final class ScreenContentLambda3 implements Callback2 {
                 return unitValue;
             case 12:
                 BitmapImage bitmapImage = (BitmapImage) first;
-                MutableState2 mutableState2 = (MutableState2) second;
-                UiComposer composer8 = (UiComposer) firstArg;
+                MutableState mutableState2 = (MutableState) second;
+                Composer composer8 = (Composer) firstArg;
                 int intValue6 = ((Integer) secondArg).intValue();
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Modifier4 modifier42 = PaddingModifiers.paddingAll(PreviewHelpers.createModifier(ColorSwatchPalette.SURFACE, modifierCompanion, StateUtils.DEFAULT), 16.0f);
+                    Modifier modifier42 = PaddingModifiers.paddingAll(PreviewHelpers.createModifier(ColorSwatchPalette.SURFACE, modifierCompanion, StateUtils.DEFAULT), 16.0f);
                     ColumnPolicy columnPolicy = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer8, 48);
                     int hashCode = Long.hashCode(composer8.compositeKeyHash);
                     LocalValues currentCompositionLocalScope = composer8.currentCompositionLocalScope();
-                    Modifier4 modifier43 = ModifierHelper.materialize(composer8, modifier42);
+                    Modifier modifier43 = ModifierHelper.materialize(composer8, modifier42);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer8.startReplaceGroup();
                     if (composer8.inserting) composer8.createNode(nodeFactory);
@@ -176,29 +180,29 @@ public final class ScreenContentLambda3 implements Callback2 {
                 return unitValue;
             case 13:
                 List list2 = (List) second;
-                Modifier4 listModifier = (Modifier4) first;
-                UiComposer composerList = (UiComposer) firstArg;
+                Modifier listModifier = (Modifier) first;
+                Composer composerList = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 SpacerKt2.listContent(list2, listModifier, composerList, ComposeUtils3.spreadBits(1));
                 return unitValue;
             case 14:
                 DemoScene demoScene = (DemoScene) first;
                 Fn1Holder fn1Holder = (Fn1Holder) second;
-                UiComposer composer9 = (UiComposer) firstArg;
+                Composer composer9 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 demoScene.show(fn1Holder, composer9, ComposeUtils3.spreadBits(9));
                 return unitValue;
             case 15:
                 DemoSceneLambda demoSceneLambda = (DemoSceneLambda) first;
                 ImageEditor imageEditor = (ImageEditor) second;
-                UiComposer composer10 = (UiComposer) firstArg;
+                Composer composer10 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 demoSceneLambda.show(imageEditor, composer10, ComposeUtils3.spreadBits(7));
                 return unitValue;
             case 16:
                 SnackbarSection snackbarSection = (SnackbarSection) first;
                 Context context = (Context) second;
-                UiComposer composer11 = (UiComposer) firstArg;
+                Composer composer11 = (Composer) firstArg;
                 int intValue7 = ((Integer) secondArg).intValue();
                 if (!composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer11.skipCurrentGroup();
@@ -206,7 +210,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                     LayoutMeasurer measurer2 = BoxBuilder.measurer(ColorTokens.CENTER, false);
                     int hashCode2 = Long.hashCode(composer11.compositeKeyHash);
                     LocalValues currentCompositionLocalScope2 = composer11.currentCompositionLocalScope();
-                    Modifier4 modifier44 = ModifierHelper.materialize(composer11, modifierCompanion);
+                    Modifier modifier44 = ModifierHelper.materialize(composer11, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer11.startReplaceGroup();
                     if (composer11.inserting) composer11.createNode(nodeFactory);
@@ -217,7 +221,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_KEY_HASH, composer11, companion2);
                     ComposeProvider.applyPendingUpdates(composer11);
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer11, modifier44);
-                    Modifier4 modifier45 = ModifierSizes.height(PaddingModifiers.paddingAxes(modifierCompanion, 0.0f, 20.0f, 1), 220.0f);
+                    Modifier modifier45 = ModifierSizes.height(PaddingModifiers.paddingAxes(modifierCompanion, 0.0f, 20.0f, 1), 220.0f);
                     List items = snackbarSection.items;
                     ItemSelection selection = snackbarSection.selection;
                     boolean contextChanged = composer11.changed(context);
@@ -233,14 +237,14 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 17:
                 IndexState indexState = (IndexState) first;
                 IndexState indexState2 = (IndexState) second;
-                UiComposer composer12 = (UiComposer) firstArg;
+                Composer composer12 = (Composer) firstArg;
                 int intValue8 = ((Integer) secondArg).intValue();
                 if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Modifier4 modifier46 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier46 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy2 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.compositeKeyHash);
                     LocalValues currentCompositionLocalScope3 = composer12.currentCompositionLocalScope();
-                    Modifier4 modifier47 = ModifierHelper.materialize(composer12, modifier46);
+                    Modifier modifier47 = ModifierHelper.materialize(composer12, modifier46);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer12.startReplaceGroup();
                     if (composer12.inserting) composer12.createNode(nodeFactory);
@@ -277,14 +281,14 @@ public final class ScreenContentLambda3 implements Callback2 {
                 return unitValue;
             case 18:
                 TimeState timeState = (TimeState) first;
-                MutableState2 mutableState22 = (MutableState2) second;
-                UiComposer composer13 = (UiComposer) firstArg;
+                MutableState mutableState22 = (MutableState) second;
+                Composer composer13 = (Composer) firstArg;
                 int intValue9 = ((Integer) secondArg).intValue();
                 if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     ColumnPolicy columnPolicy3 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer13, 48);
                     int hashCode4 = Long.hashCode(composer13.compositeKeyHash);
                     LocalValues currentCompositionLocalScope4 = composer13.currentCompositionLocalScope();
-                    Modifier4 modifier48 = ModifierHelper.materialize(composer13, modifierCompanion);
+                    Modifier modifier48 = ModifierHelper.materialize(composer13, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer13.startReplaceGroup();
                     if (composer13.inserting) composer13.createNode(nodeFactory);
@@ -310,14 +314,14 @@ public final class ScreenContentLambda3 implements Callback2 {
                 return unitValue;
             case 19:
                 DateState dateState = (DateState) first;
-                MutableState2 mutableState23 = (MutableState2) second;
-                UiComposer composer14 = (UiComposer) firstArg;
+                MutableState mutableState23 = (MutableState) second;
+                Composer composer14 = (Composer) firstArg;
                 int intValue10 = ((Integer) secondArg).intValue();
                 if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     ColumnPolicy columnPolicy4 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer14, 48);
                     int hashCode5 = Long.hashCode(composer14.compositeKeyHash);
                     LocalValues currentCompositionLocalScope5 = composer14.currentCompositionLocalScope();
-                    Modifier4 modifier49 = ModifierHelper.materialize(composer14, modifierCompanion);
+                    Modifier modifier49 = ModifierHelper.materialize(composer14, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer14.startReplaceGroup();
                     if (composer14.inserting) composer14.createNode(nodeFactory);
@@ -342,15 +346,15 @@ public final class ScreenContentLambda3 implements Callback2 {
                 } else composer14.skipCurrentGroup();
                 return unitValue;
             case 20:
-                MutableState2 mutableState24 = (MutableState2) first;
+                MutableState mutableState24 = (MutableState) first;
                 MenuSelection menuSelection = (MenuSelection) second;
-                UiComposer composer15 = (UiComposer) firstArg;
+                Composer composer15 = (Composer) firstArg;
                 int intValue11 = ((Integer) secondArg).intValue();
                 if (composer15.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     LayoutMeasurer measurer3 = BoxBuilder.measurer(ColorTokens.TOP_START, false);
                     int hashCode6 = Long.hashCode(composer15.compositeKeyHash);
                     LocalValues currentCompositionLocalScope6 = composer15.currentCompositionLocalScope();
-                    Modifier4 modifier410 = ModifierHelper.materialize(composer15, modifierCompanion);
+                    Modifier modifier410 = ModifierHelper.materialize(composer15, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer15.startReplaceGroup();
                     if (composer15.inserting) composer15.createNode(nodeFactory);
@@ -378,16 +382,16 @@ public final class ScreenContentLambda3 implements Callback2 {
                 } else composer15.skipCurrentGroup();
                 return unitValue;
             case 21:
-                MutableState2 mutableState25 = (MutableState2) first;
+                MutableState mutableState25 = (MutableState) first;
                 IndexState indexState3 = (IndexState) second;
-                UiComposer composer16 = (UiComposer) firstArg;
+                Composer composer16 = (Composer) firstArg;
                 int intValue12 = ((Integer) secondArg).intValue();
                 if (composer16.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Modifier4 modifier411 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier411 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy5 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer16, 0);
                     int hashCode7 = Long.hashCode(composer16.compositeKeyHash);
                     LocalValues currentCompositionLocalScope7 = composer16.currentCompositionLocalScope();
-                    Modifier4 modifier412 = ModifierHelper.materialize(composer16, modifier411);
+                    Modifier modifier412 = ModifierHelper.materialize(composer16, modifier411);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer16.startReplaceGroup();
                     if (composer16.inserting) composer16.createNode(nodeFactory);
@@ -401,7 +405,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                     RowPolicy rowPolicy = RowLayout.measureRow(ComposeDemoUtils.baseLayer, ColorTokens.CENTER_VERTICAL, composer16, 48);
                     int hashCode8 = Long.hashCode(composer16.compositeKeyHash);
                     LocalValues currentCompositionLocalScope8 = composer16.currentCompositionLocalScope();
-                    Modifier4 modifier413 = ModifierHelper.materialize(composer16, modifierCompanion);
+                    Modifier modifier413 = ModifierHelper.materialize(composer16, modifierCompanion);
                     composer16.startReplaceGroup();
                     if (composer16.inserting) composer16.createNode(nodeFactory);
                     else composer16.endReplaceGroup();
@@ -426,7 +430,7 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 22:
                 BarState barState = (BarState) first;
                 IndexState indexState4 = (IndexState) second;
-                UiComposer composer17 = (UiComposer) firstArg;
+                Composer composer17 = (Composer) firstArg;
                 int intValue13 = ((Integer) secondArg).intValue();
                 if (composer17.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     boolean expanded = barState.getMode() == BarMode.Expanded;
@@ -455,7 +459,7 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 23:
                 ChannelSource channelSource = (ChannelSource) first;
                 ContentLambda contentLambda4 = (ContentLambda) second;
-                UiComposer composer18 = (UiComposer) firstArg;
+                Composer composer18 = (Composer) firstArg;
                 int intValue14 = ((Integer) secondArg).intValue();
                 if (composer18.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     ConfigKt.header(channelSource, contentLambda4, null, null, null, composer18, 48, 124);
@@ -465,7 +469,7 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 24:
                 SearchFieldState searchFieldState = (SearchFieldState) first;
                 ChannelSource channelSource2 = (ChannelSource) second;
-                UiComposer composer19 = (UiComposer) firstArg;
+                Composer composer19 = (Composer) firstArg;
                 int intValue15 = ((Integer) secondArg).intValue();
                 if (composer19.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     SearchFieldDefaults searchFieldDefaults = SearchFieldDefaults.INSTANCE;
@@ -480,14 +484,14 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 25:
                 SearchFieldState searchFieldState2 = (SearchFieldState) first;
                 SearchFieldState searchFieldState3 = (SearchFieldState) second;
-                UiComposer composer20 = (UiComposer) firstArg;
+                Composer composer20 = (Composer) firstArg;
                 int intValue16 = ((Integer) secondArg).intValue();
                 if (composer20.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    Modifier4 modifier414 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier414 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy7 = BoxLayout.measureBox(new SpacedArrangement(12.0f, true, new AlignmentSpec(10)), ColorTokens.START, composer20, 6);
                     int hashCode9 = Long.hashCode(composer20.compositeKeyHash);
                     LocalValues currentCompositionLocalScope9 = composer20.currentCompositionLocalScope();
-                    Modifier4 modifier415 = ModifierHelper.materialize(composer20, modifier414);
+                    Modifier modifier415 = ModifierHelper.materialize(composer20, modifier414);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer20.startReplaceGroup();
                     if (composer20.inserting) composer20.createNode(nodeFactory);
@@ -506,28 +510,28 @@ public final class ScreenContentLambda3 implements Callback2 {
             case 26:
                 PanelConfig panelConfig = (PanelConfig) first;
                 Callback1 callback12 = (Callback1) second;
-                UiComposer composer21 = (UiComposer) firstArg;
+                Composer composer21 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 PanelContent.panel(panelConfig, callback12, composer21, ComposeUtils3.spreadBits(49));
                 return unitValue;
             case 27:
                 SectionRenderer sectionRenderer = (SectionRenderer) first;
                 SectionData sectionData = (SectionData) second;
-                UiComposer composer22 = (UiComposer) firstArg;
+                Composer composer22 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 sectionRenderer.render(sectionData, composer22, ComposeUtils3.spreadBits(1));
                 return unitValue;
             case 28:
                 GroupConfig groupConfig = (GroupConfig) first;
                 Callback1 callback13 = (Callback1) second;
-                UiComposer composer23 = (UiComposer) firstArg;
+                Composer composer23 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 SectionContent.groupConfigContent(groupConfig, callback13, composer23, ComposeUtils3.spreadBits(49));
                 return unitValue;
             default:
                 RowConfig rowConfig = (RowConfig) first;
-                Modifier4 rowModifier = (Modifier4) second;
-                UiComposer composer24 = (UiComposer) firstArg;
+                Modifier rowModifier = (Modifier) second;
+                Composer composer24 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 IconButtonHelper.rowContent(rowConfig, rowModifier, composer24, ComposeUtils3.spreadBits(1));
                 return unitValue;

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.veldatia.repos.compose.model.Library;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three bodies picked by kind. The first two constructors fix kind to 0 and 1.
@@ -19,7 +25,7 @@ public final class ScreenContentLambda6 implements kc3 {
     public final /* synthetic */ Object fifth;
     public final /* synthetic */ Object sixth;
 
-    public /* synthetic */ ScreenContentLambda6(boolean enabled, wb5 visible, u22 leftState, u22 rightState, Library library, Context context, tp6 handler) {
+    public /* synthetic */ ScreenContentLambda6(boolean enabled, MutableState visible, u22 leftState, u22 rightState, Library library, Context context, tp6 handler) {
         this.kind = 0;
         this.first = visible;
         this.enabled = enabled;
@@ -34,11 +40,11 @@ public final class ScreenContentLambda6 implements kc3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                wb5 visible = (wb5) this.first;
+                MutableState visible = (MutableState) this.first;
                 u22 leftState = (u22) this.second;
                 u22 rightState = (u22) this.third;
                 zq5 scope = (zq5) obj;
-                ed3 composer = (ed3) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When the caller left the mask-6 bits unset, they are filled from
                 // composer.h(scope): 4 if it returns true, 2 otherwise.
@@ -63,23 +69,23 @@ public final class ScreenContentLambda6 implements kc3 {
                     }
                     // The content lambda gets the same leftState and rightState as the callback,
                     // so both act on one pair of states.
-                    tn4.j(shown, (tb3) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
+                    tn4.j(shown, (Function0) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 1: {
-                wb5 state = (wb5) this.first;
+                MutableState state = (MutableState) this.first;
                 zq5 scope = (zq5) obj;
-                ed3 composer = (ed3) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? 4 : 2;
                 }
                 if (composer.X(changed & 1, (changed & 19) != 18)) {
                     Boolean targetState = ((w47) state.getValue()).b();
-                    f75 modifier = dg1.R(mj7.c, scope);
+                    Modifier modifier = dg1.R(mj7.c, scope);
                     Object transition = composer.S();
                     // kl4 depends on no input, so it is built once, when the slot holds di1.a, and
                     // reused afterwards.
@@ -87,11 +93,11 @@ public final class ScreenContentLambda6 implements kc3 {
                         transition = new kl4(29);
                         composer.q0(transition);
                     }
-                    l14.b(targetState, modifier, (vb3) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (vb3) this.second, (tb3) this.third, (tb3) this.fourth, (tb3) this.fifth, (vb3) this.sixth, this.enabled), composer), composer, 1597824, 40);
+                    l14.b(targetState, modifier, (Function1) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, this.enabled), composer), composer, 1597824, 40);
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 2: {
                 nv0 values = (nv0) this.first;
@@ -101,7 +107,7 @@ public final class ScreenContentLambda6 implements kc3 {
                 fb8 fieldOptions = (fb8) this.fifth;
                 sc7 style = (sc7) this.sixth;
                 jc3 innerTextField = (jc3) obj;
-                ed3 composer = (ed3) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.j(innerTextField) ? 4 : 2;
@@ -113,7 +119,7 @@ public final class ScreenContentLambda6 implements kc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
             default: {
                 nv0 values = (nv0) this.first;
@@ -125,7 +131,7 @@ public final class ScreenContentLambda6 implements kc3 {
                 n32 fieldOptions = (n32) this.fifth;
                 sc7 style = (sc7) this.sixth;
                 jc3 innerTextField = (jc3) obj;
-                ed3 composer = (ed3) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.j(innerTextField) ? 4 : 2;
@@ -135,12 +141,12 @@ public final class ScreenContentLambda6 implements kc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             }
         }
     }
 
-    public /* synthetic */ ScreenContentLambda6(wb5 state, vb3 onFirst, tb3 onSecond, tb3 onThird, tb3 onFourth, vb3 onFifth, boolean enabled) {
+    public /* synthetic */ ScreenContentLambda6(MutableState state, Function1 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function1 onFifth, boolean enabled) {
         this.kind = 1;
         this.first = state;
         this.second = onFirst;

@@ -1,26 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class carries two composable bodies; the tag chosen by the constructor decides which body
  * runs.
  */
 public final class ScreenLambda implements SuspendFunction2 {
     public final int tag;
-    public final Modifier4 titleState;
+    public final Modifier titleState;
     public final Lambda0 navigator;
     public final ScopeHolder pagerState;
 
     /**
      * The trailing int is ignored; this constructor always selects the second body.
      */
-    public ScreenLambda(Lambda0 function0, Modifier4 title, ScopeHolder holder, int i) {
+    public ScreenLambda(Lambda0 function0, Modifier title, ScopeHolder holder, int i) {
         this.tag = 1;
         this.navigator = function0;
         this.titleState = title;
         this.pagerState = holder;
     }
 
-    public ScreenLambda(Modifier4 title, Lambda0 function0, ScopeHolder holder) {
+    public ScreenLambda(Modifier title, Lambda0 function0, ScopeHolder holder) {
         this.tag = 0;
         this.titleState = title;
         this.navigator = function0;
@@ -31,7 +35,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object obj) {
         switch (this.tag) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) obj;
                 // The low bits of the changed flags decide whether the app bar is emitted or the
                 // whole group is skipped.
@@ -40,14 +44,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 // Delegates to the screen with fresh changed flags instead of forwarding the
                 // incoming ones.
                 ScreenContent.render(this.navigator, this.titleState, this.pagerState, composer3, ComposeUtils3.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

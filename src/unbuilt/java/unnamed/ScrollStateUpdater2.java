@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollStateUpdater2 implements vb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollStateUpdater2 implements Function1 {
     public final int $caseId;
     public final OffsetAnimationState $state;
 
@@ -12,7 +15,7 @@ public final class ScrollStateUpdater2 implements vb3 {
     @Override
     public final Object b(Object object) {
         int n = this.$caseId;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         OffsetAnimationState offsetAnimationState = this.$state;
         switch (n) {
             case 0: {

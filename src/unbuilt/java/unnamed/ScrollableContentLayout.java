@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one DrawImageWithEffect call, so the call can run later as a composable
  * body.
  */
 public final class ScrollableContentLayout implements jc3 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final LightBitmap startBrush;
     public final LightBitmap endBrush;
@@ -22,12 +27,12 @@ public final class ScrollableContentLayout implements jc3 {
     public final int maxLines;
     public final ComposableFunction3 leadingContent;
     public final ComposableFunction3 trailingContent;
-    public final ea1 onClick;
+    public final ComposableLambda onClick;
 
     /**
      * The trailing int parameter i2 is accepted but never stored.
      */
-    public ScrollableContentLayout(Modifier4 modifier4, long j, LightBitmap lightBitmap, LightBitmap lightBitmap2, long j2, float f, float f2, ContentShape contentShape, float f3, float f4, float f5, float f6, ThemeConfig themeConfig, float f7, int i, ComposableFunction3 leading, ComposableFunction3 trailing, ea1 composableLambda, int i2) {
+    public ScrollableContentLayout(Modifier modifier4, long j, LightBitmap lightBitmap, LightBitmap lightBitmap2, long j2, float f, float f2, ContentShape contentShape, float f3, float f4, float f5, float f6, ThemeConfig themeConfig, float f7, int i, ComposableFunction3 leading, ComposableFunction3 trailing, ComposableLambda composableLambda, int i2) {
         this.modifier = modifier4;
         this.containerColor = j;
         this.startBrush = lightBitmap;
@@ -50,13 +55,13 @@ public final class ScrollableContentLayout implements jc3 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int bits = ComposeUtils3.spreadBits(1);
         // Arguments must follow DrawImageWithEffect's parameter order exactly. The adjacent
         // padding floats and the color and offset longs would swap silently without a compile
         // error.
         ComposeDemoUtils.DrawImageWithEffect(this.modifier, this.containerColor, this.startBrush, this.endBrush, this.cornerOffset, this.strokeWidth, this.cornerRadius, this.shape, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.textStyle, this.alpha, this.maxLines, this.leadingContent, this.trailingContent, this.onClick, composer, bits);
-        return a29.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollingLineDrawer implements Function1 {
     public final Animatable4 startValue;
@@ -51,6 +54,6 @@ public final class ScrollingLineDrawer implements Function1 {
         } finally {
             FloatFormatter.restoreCanvas(multiRoleHolder, interval);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

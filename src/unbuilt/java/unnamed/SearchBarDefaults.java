@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * Defaults for the search bar, plus the search bar composable itself.
  */
@@ -14,14 +18,14 @@ public final class SearchBarDefaults {
      * Container colors come from two theme slots, and the input field colors come from
      * defaultTextStyle.
      */
-    public static SpanStyleKey defaultColors(UiComposer composer) {
+    public static SpanStyleKey defaultColors(Composer composer) {
         long baseColor = ThemeColors.resolve(37, composer);
         long lineColor = ThemeColors.resolve(23, composer);
         FieldColors fieldColors = defaultTextStyle(3072, composer);
         return new SpanStyleKey(baseColor, lineColor, fieldColors);
     }
 
-    public static FieldColors defaultTextStyle(int flags, UiComposer composer) {
+    public static FieldColors defaultTextStyle(int flags, Composer composer) {
         long focusedText = ThemeColors.resolve(17, composer);
         long unfocusedText = ThemeColors.resolve(17, composer);
         // Each disabled variant is a theme color copied with alpha 0.38.
@@ -59,7 +63,7 @@ public final class SearchBarDefaults {
     public final void SearchBar(SearchBarState textState,
                                 ChannelSource searchState,
                                 Callback1 onSearch,
-                                Modifier4 modifier,
+                                Modifier modifier,
                                 boolean enabled,
                                 TextStyle3 textStyle,
                                 SuspendFunction2 placeholder,
@@ -69,7 +73,7 @@ public final class SearchBarDefaults {
                                 FieldColors colors,
                                 KeyboardConfig keyboardOptions,
                                 LineLimits lineLimits,
-                                UiComposer composer,
+                                Composer composer,
                                 int changed) {
         composer.startGroup(-1767124482);
         // Each parameter gets a change code: textState is 4 when changed and 2 otherwise, and
@@ -91,7 +95,7 @@ public final class SearchBarDefaults {
         boolean finalEnabled;
         ShapeFactory finalShape;
         FieldColors finalColors;
-        Modifier4 finalModifier;
+        Modifier finalModifier;
         // The body runs unless every change code reports unchanged and this instance is unchanged.
         // Otherwise it skips and the caller's arguments pass through.
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (thisDirty & 3) != 2)) {
@@ -132,7 +136,7 @@ public final class SearchBarDefaults {
             InteractionTracker source = (InteractionTracker) (remembered == empty
                     ? FloatFormatter.rememberSource(composer) : remembered);
             composer.endGroup(false);
-            MutableState2 focused = DpSizes.collectFocused(source, composer, 0);
+            MutableState focused = DpSizes.collectFocused(source, composer, 0);
             ComposeUtils2 focusController = (ComposeUtils2) composer.consume(CompositionLocals.focusKey);
             boolean inKeyboardMode;
             if (((InputModeValue) ((MutableCell) ((ComposeUtils3) (ModeProvider) composer
@@ -171,9 +175,9 @@ public final class SearchBarDefaults {
                 focusHandler = new FocusChangeHandler(inKeyboardMode, searchState, scope, focusController);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier4 focusModifier = AsyncLauncher.onFocusChanged(finalModifier, (Callback1) focusHandler);
+            Modifier focusModifier = AsyncLauncher.onFocusChanged(finalModifier, (Callback1) focusHandler);
             int loadedFlag = ConfigKt.loadedFlag;
-            Modifier4 sizedModifier = ModifierSizes.sizeIn(focusModifier, 360.0f, 56.0f, 720.0f, 8);
+            Modifier sizedModifier = ModifierSizes.sizeIn(focusModifier, 360.0f, 56.0f, 720.0f, 8);
             boolean keyKeysChanged = composer.changed(inKeyboardMode) | composer.changedInstance(scope)
                     | stateBits == 32;
             Object keyHandler = composer.rememberedValue();
@@ -181,14 +185,14 @@ public final class SearchBarDefaults {
                 keyHandler = new SwitchingAction(inKeyboardMode, scope, searchState, 2);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier4 keyModifier = KeyModifiers.withHandler(sizedModifier, (Callback1) keyHandler);
+            Modifier keyModifier = KeyModifiers.withHandler(sizedModifier, (Callback1) keyHandler);
             boolean labelsChanged = composer.changed(searchLabel) | stateBits == 32 | composer.changed(suggestionsLabel);
             Object semanticsHandler = composer.rememberedValue();
             if (labelsChanged || semanticsHandler == empty) {
                 semanticsHandler = new IndexedAction(searchLabel, searchState, suggestionsLabel, 20);
                 composer.updateRememberedValue(semanticsHandler);
             }
-            Modifier4 fieldModifier = FlowExtensionsKt.withSemantics(keyModifier, false, (Callback1) semanticsHandler);
+            Modifier fieldModifier = FlowExtensionsKt.withSemantics(keyModifier, false, (Callback1) semanticsHandler);
             ColorBrush cursorBrush = new ColorBrush(resolvedColors.cursorColor);
             // These base keyboard options are overridden by the caller's options through merge.
             KeyboardConfig baseKeyboard = new KeyboardConfig(0, 3, 119);
@@ -203,7 +207,7 @@ public final class SearchBarDefaults {
                 composer.updateRememberedValue(submitAction);
             }
             KeyboardAction keyboardAction = (KeyboardAction) submitAction;
-            Modifier2 leadingContent;
+            Modifier leadingContent;
             // Distinct group keys for the two branches keep their state apart when leadingIcon
             // switches between null and non-null.
             if (leadingIcon == null) {
@@ -224,7 +228,7 @@ public final class SearchBarDefaults {
             ContainerContent container = new ContainerContent(containerColors, enabled, finalShape, containerMode,
                     source, focused);
             ReadableState focusState = focused;
-            Modifier2 containerLambda = ComposableLambdas.create(907393001, container, composer);
+            Modifier containerLambda = ComposableLambdas.create(907393001, container, composer);
             DecoratorOption option;
             if ((0x3060 & 0x20) != 0) {
                 option = new DecoratorOption(0);

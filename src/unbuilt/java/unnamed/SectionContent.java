@@ -2,17 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas for the cropped-image and commit list sections, selected by screen.
 public final class SectionContent implements kc3 {
     public final List items;
-    public final vb3 onAction;
+    public final Function1 onAction;
     public final int screen;
 
     /**
      * Values of screen other than 0, 1 or 2 select the history body in d.
      */
-    public SectionContent(List items, vb3 onAction, int screen) {
+    public SectionContent(List items, Function1 onAction, int screen) {
         this.screen = screen;
         this.items = items;
         this.onAction = onAction;
@@ -25,17 +30,17 @@ public final class SectionContent implements kc3 {
         // NullPointerException when unboxed.
         switch (this.screen) {
             case 0:
-                return invokeReleaseContent((zq5) box, (ed3) composerObj, (Integer) flags);
+                return invokeReleaseContent((zq5) box, (Composer) composerObj, (Integer) flags);
             case 1:
-                return invokeDiffContent((v61) box, (ed3) composerObj, (Integer) flags);
+                return invokeDiffContent((v61) box, (Composer) composerObj, (Integer) flags);
             case 2:
-                return invokeResultsContent((v61) box, (ed3) composerObj, (Integer) flags);
+                return invokeResultsContent((v61) box, (Composer) composerObj, (Integer) flags);
             default:
-                return invokeHistoryContent((v61) box, (ed3) composerObj, (Integer) flags);
+                return invokeHistoryContent((v61) box, (Composer) composerObj, (Integer) flags);
         }
     }
 
-    private final Object invokeReleaseContent(zq5 scope, ed3 composer, int flagBits) {
+    private final Object invokeReleaseContent(zq5 scope, Composer composer, int flagBits) {
         // Bits 4 and 2 are filled in only when the caller set neither. Bit 4 marks a true
         // h(scope), bit 2 a false one. Caller-supplied bits are kept as they are.
         if ((flagBits & 6) == 0) {
@@ -45,7 +50,7 @@ public final class SectionContent implements kc3 {
         // meaning bits 16 and 2 set and bit 1 clear. For example, flagBits 16 with h false becomes
         // 18, which skips. Flags of 0 become 2, which renders.
         if (composer.X(flagBits & 1, (flagBits & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, scope);
+            Modifier modifier = dg1.R(mj7.c, scope);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv content = new rv(12.0F, true, new qj2(10));
             // The bitwise | makes both checks run even when the first is already true. A new
@@ -60,24 +65,24 @@ public final class SectionContent implements kc3 {
                 rememberedValue = new ImageClickHandler(this.items, this.onAction, 3);
                 composer.q0(rememberedValue);
             }
-            h62.q(modifier, null, shapeToken, content, null, null, false, null, (vb3) rememberedValue, composer, 24960, 490);
+            h62.q(modifier, null, shapeToken, content, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
-    private final Object invokeDiffContent(v61 column, ed3 composer, int flagBits) {
+    private final Object invokeDiffContent(v61 column, Composer composer, int flagBits) {
         // 0x11 keeps bits 16 and 1. The else branch runs only when bit 16 is set and bit 1 is
         // clear. Flags of 16 skip, while 0 or 17 render.
         if (composer.X(flagBits & 1, (flagBits & 0x11) != 16)) {
             x04 nodeFactory = cc4.m0;
-            c75 modifierCompanion = c75.t;
-            f75 modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion.t;
+            Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int compositeHashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 rawLayoutModifier = l7.A(composer, modifier);
+            Modifier rawLayoutModifier = l7.A(composer, modifier);
             composer.k0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -103,11 +108,11 @@ public final class SectionContent implements kc3 {
             // prints, with a count of 0.
             if (this.items.isEmpty()) {
                 composer.g0(-161823506);
-                f75 modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
+                Modifier modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
                 v05 boxMeasurePolicy = ki0.d(gn2.y, false);
                 int compositeHashCode2 = Long.hashCode(composer.T);
                 ow5 localMap2 = composer.n();
-                f75 rawLayoutModifier2 = l7.A(composer, modifier2);
+                Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -137,29 +142,29 @@ public final class SectionContent implements kc3 {
                     rememberedValue = new ImageClickHandler(this.items, this.onAction, 1);
                     composer.q0(rememberedValue);
                 }
-                v62.r(columns, modifier3, null, shapeToken, spacedArrangement2, spacedArrangement, null, false, null, (vb3) rememberedValue, composer, 1772592, 0, 916);
+                v62.r(columns, modifier3, null, shapeToken, spacedArrangement2, spacedArrangement, null, false, null, (Function1) rememberedValue, composer, 1772592, 0, 916);
                 composer.s(false);
             }
             composer.s(true);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
      * Same layout as invokeDiffContent. Only the g0 keys and the handler argument 2 differ, so
      * layout edits must be made in both.
      */
-    private final Object invokeResultsContent(v61 column, ed3 composer, int flagBits) {
+    private final Object invokeResultsContent(v61 column, Composer composer, int flagBits) {
         if (composer.X(flagBits & 1, (flagBits & 0x11) != 16)) {
             x04 nodeFactory = cc4.m0;
-            c75 modifierCompanion = c75.t;
-            f75 modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion.t;
+            Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int compositeHashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 rawLayoutModifier = l7.A(composer, modifier);
+            Modifier rawLayoutModifier = l7.A(composer, modifier);
             composer.k0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -183,11 +188,11 @@ public final class SectionContent implements kc3 {
             gy6.d(composer, mj7.f(modifierCompanion, 12.0F));
             if (this.items.isEmpty()) {
                 composer.g0(88805050);
-                f75 modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
+                Modifier modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
                 v05 boxMeasurePolicy = ki0.d(gn2.y, false);
                 int compositeHashCode2 = Long.hashCode(composer.T);
                 ow5 localMap2 = composer.n();
-                f75 rawLayoutModifier2 = l7.A(composer, modifier2);
+                Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -205,7 +210,7 @@ public final class SectionContent implements kc3 {
             } else {
                 composer.g0(89254674);
                 lh3 columns = new lh3(3);
-                f75 modifier3 = mj7.h(mj7.d(modifierCompanion, 1.0F), 0.0F, 480.0F, 1);
+                Modifier modifier3 = mj7.h(mj7.d(modifierCompanion, 1.0F), 0.0F, 480.0F, 1);
                 rv spacedArrangement = new rv(2.0F, true, new qj2(10));
                 rv spacedArrangement2 = new rv(2.0F, true, new qj2(10));
                 dr5 shapeToken = dg1.x(0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -215,20 +220,20 @@ public final class SectionContent implements kc3 {
                     rememberedValue = new ImageClickHandler(this.items, this.onAction, 2);
                     composer.q0(rememberedValue);
                 }
-                v62.r(columns, modifier3, null, shapeToken, spacedArrangement2, spacedArrangement, null, false, null, (vb3) rememberedValue, composer, 1772592, 0, 916);
+                v62.r(columns, modifier3, null, shapeToken, spacedArrangement2, spacedArrangement, null, false, null, (Function1) rememberedValue, composer, 1772592, 0, 916);
                 composer.s(false);
             }
             composer.s(true);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
-    private final Object invokeHistoryContent(v61 column, ed3 composer, int flagBits) {
+    private final Object invokeHistoryContent(v61 column, Composer composer, int flagBits) {
         if (composer.X(flagBits & 1, (flagBits & 0x11) != 16)) {
             x04 nodeFactory = cc4.m0;
-            c75 modifierCompanion = c75.t;
+            Modifier.Companion modifierCompanion = Modifier.Companion.t;
             // With an empty list only the placeholder text appears and the loop below does
             // nothing. Both branches close with the shared s(false).
             if (this.items.isEmpty()) {
@@ -263,7 +268,7 @@ public final class SectionContent implements kc3 {
                     composer.g0(-1207126192);
                 }
                 composer.s(false);
-                f75 fillWidth = mj7.d(modifierCompanion, 1.0F);
+                Modifier fillWidth = mj7.d(modifierCompanion, 1.0F);
                 // The handler is rebuilt per entry whenever onAction or that entry's check is
                 // true. This keeps each row's click bound to its own FeedEntry.
                 boolean invalid = composer.h(this.onAction) | composer.h(entry);
@@ -272,11 +277,11 @@ public final class SectionContent implements kc3 {
                     rememberedValue = new ActionFunction(15, this.onAction, entry);
                     composer.q0(rememberedValue);
                 }
-                f75 rowModifier = dg1.T(f40.l(fillWidth, false, null, null, (tb3) rememberedValue, 15), 16.0F, 12.0F);
+                Modifier rowModifier = dg1.T(f40.l(fillWidth, false, null, null, (Function0) rememberedValue, 15), 16.0F, 12.0F);
                 s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                 int compositeHashCode = Long.hashCode(composer.T);
                 ow5 localMap = composer.n();
-                f75 rawLayoutModifier = l7.A(composer, rowModifier);
+                Modifier rawLayoutModifier = l7.A(composer, rowModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -306,6 +311,6 @@ public final class SectionContent implements kc3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

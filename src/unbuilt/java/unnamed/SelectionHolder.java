@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds one SelectionState in a compose state. Each operation reads that state, derives a new one
  * and writes it back.
  */
 public final class SelectionHolder {
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * Starts with no selection and an empty set. A null list throws here.
@@ -29,7 +31,7 @@ public final class SelectionHolder {
     public final void select(Object entry) {
         // A null entry throws NullPointerException before the state is read.
         entry.getClass();
-        MutableState2 recordRef = this.state;
+        MutableState recordRef = this.state;
         SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
         MutableValueSet oldSet = selectionState.set;
         Object oldSelected = selectionState.selected;
@@ -51,7 +53,7 @@ public final class SelectionHolder {
 
     public final void deselect(Object entry) {
         entry.getClass();
-        MutableState2 recordRef = this.state;
+        MutableState recordRef = this.state;
         SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
         Object newState = selectionState;
         // Clears the selection only when the entry is the current selection. Deselecting any other
@@ -64,7 +66,7 @@ public final class SelectionHolder {
 
     public final boolean toggle(Object entry) {
         entry.getClass();
-        MutableState2 recordRef = this.state;
+        MutableState recordRef = this.state;
         SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
         Object oldSelected = selectionState.selected;
 

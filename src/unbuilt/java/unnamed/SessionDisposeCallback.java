@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument is ignored. Mode 0 cancels the session's job if one is set. Mode 1 and any other
  * value invalidate the node.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SetToggleCallback implements vb3 {
+public final class SetToggleCallback implements Function1 {
     public final int mode;
     public final SetHolder setHolder;
     public final EventFlowHub sink;
@@ -16,7 +18,7 @@ public final class SetToggleCallback implements vb3 {
     @Override
     public final Object b(Object obj) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EventFlowHub eventFlowHub = this.sink;
         SetHolder setHolder = this.setHolder;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowDrawLambda implements Callback1 {
     public final Rect2 shape;
 
@@ -67,6 +69,6 @@ public final class ShadowDrawLambda implements Callback1 {
         } finally {
             FloatFormatter.restore(drawContext, duration);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ShadowDrawer implements Function1
 {
 	public final long color;
@@ -40,6 +43,6 @@ public final class ShadowDrawer implements Function1
 		float px4 = drawWithContent.dpToPx(r);
 		// The rounded rectangle fills the whole draw area, with the same radius on both axes.
 		canvas.drawRoundRect(0.0F, 0.0F, width, height, px3, px4, paint);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

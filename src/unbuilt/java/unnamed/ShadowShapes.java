@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ShadowShapes
 {
@@ -14,7 +18,7 @@ public abstract class ShadowShapes
 	 * Draws six shadow layers inside one row-policy node, with a CardStack of cardStackHeight
 	 * after the second and fourth layers.
 	 */
-	public static final void RenderShadowBox(Modifier4 modifier, int elevation1, int elevation2, int elevation3, int elevation4, int elevation5, int elevation6, int cardStackHeight, ShadowKind kind, Composer composer, int $changed, int $default)
+	public static final void RenderShadowBox(Modifier modifier, int elevation1, int elevation2, int elevation3, int elevation4, int elevation5, int elevation6, int cardStackHeight, ShadowKind kind, Composer composer, int $changed, int $default)
 	{
 		int i;
 		ShadowKind kind1;
@@ -47,7 +51,7 @@ public abstract class ShadowShapes
 			RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.Container, composer, 0);
 			int j = Long.hashCode(composer.compositeKey);
 			PersistentCompositionLocalMap map = composer.currentLocalMap();
-			Modifier4 materialize = ModifierHelper.materialize(composer, modifier);
+			Modifier materialize = ModifierHelper.materialize(composer, modifier);
 			ComposeDebugHelper.INSTANCE.getClass();
 			composer.startReusableNode();
 			// A node is created on first insertion and reused on later recompositions.
@@ -66,7 +70,7 @@ public abstract class ShadowShapes
 			// Pending updates are applied after the key is set and before the modifier is set.
 			ComposeProvider.applyPendingUpdates(composer);
 			ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, materialize);
-			Modifier4 PaddingAll = PaddingBuilder.padding(new FillModifierConfig(1.0F, true), 4.0F);
+			Modifier PaddingAll = PaddingBuilder.padding(new FillModifierConfig(1.0F, true), 4.0F);
 			// This shifts kind's change bits from 25-26 down to 13-14, kind's slot in
 			// RenderShadowLayer, so every layer inherits it. All other slots stay 0 (uncertain).
 			int contentHashCode = i2 >> 12;
@@ -102,7 +106,7 @@ public abstract class ShadowShapes
 	 * Draws a single shadow shape sized from elevation, using a remembered draw block and a
 	 * remembered inner callback.
 	 */
-	public static final void RenderShadowLayer(Modifier4 modifier, int elevation, float offsetY, ShadowStyle shadowSpec, ShadowKind kind, ShadowElevation slice, Composer composer, int $changed, int $default)
+	public static final void RenderShadowLayer(Modifier modifier, int elevation, float offsetY, ShadowStyle shadowSpec, ShadowKind kind, ShadowElevation slice, Composer composer, int $changed, int $default)
 	{
 		int i;
 		composer.startRestartGroup(-1565353731);
@@ -193,7 +197,7 @@ public abstract class ShadowShapes
 				rememberedValue2 = curveMapper;
 				composer.updateRememberedValue(curveMapper);
 			}
-			Modifier4 PaddedBox = ModifierKt.drawWith(Sized, (Function1) rememberedValue2);
+			Modifier PaddedBox = ModifierKt.drawWith(Sized, (Function1) rememberedValue2);
 			Object rememberedValue3 = composer.rememberedValue();
 			// The callback is created once per composition slot and never rebuilt.
 			if (rememberedValue3 == empty)

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * This class is a fixed catalog of named shapes, built once when the class initializes. Shapes
@@ -11,7 +15,7 @@ public abstract class ShapeCatalog {
   /**
    * This list is assigned once in the static block and never reassigned here.
    */
-  public static final List<ColorStop> shapes;
+  public static final List<Pair> shapes;
 
   static {
     // One shared variable, shape, is reassigned for every catalog entry. Each ColorStop is
@@ -19,7 +23,7 @@ public abstract class ShapeCatalog {
     // would pair that name with the wrong shape.
     LayoutNode2 layoutNode2 = ShapeCache.factory;
     MeasureResult shape = LayoutNode2.circle();
-    ColorStop circleEntry = new ColorStop("Circle", shape);
+    Pair circleEntry = new Pair("Circle", shape);
     shape = ShapeCache.squareShape;
     // This is the first use of a build-once pattern that repeats below. Each cached shape is built
     // and stored on first use, so whoever filled the field earlier decides the instance used here.
@@ -28,7 +32,7 @@ public abstract class ShapeCatalog {
       ShapeCache.squareShape = shape;
     }
 
-    ColorStop squareEntry = new ColorStop("Square", shape);
+    Pair squareEntry = new Pair("Square", shape);
     shape = ShapeCache.slantedShape;
     if (shape == null) {
       // Each point packs the raw bits of x into the high and of y into the low 32 bits.
@@ -44,7 +48,7 @@ public abstract class ShapeCatalog {
       ShapeCache.slantedShape = shape;
     }
 
-    ColorStop slantedEntry = new ColorStop("Slanted", shape);
+    Pair slantedEntry = new Pair("Slanted", shape);
     shape = ShapeCache.archShape;
     if (shape == null) {
       FloatOffset[] roundings = new FloatOffset[]{
@@ -57,11 +61,11 @@ public abstract class ShapeCatalog {
       ShapeCache.archShape = shape;
     }
 
-    ColorStop archEntry = new ColorStop("Arch", shape);
+    Pair archEntry = new Pair("Arch", shape);
     shape = layoutNode2.fan();
-    ColorStop fanEntry = new ColorStop("Fan", shape);
+    Pair fanEntry = new Pair("Fan", shape);
     shape = layoutNode2.arrow();
-    ColorStop arrowEntry = new ColorStop("Arrow", shape);
+    Pair arrowEntry = new Pair("Arrow", shape);
     shape = ShapeCache.semiCircleShape;
     if (shape == null) {
       FloatOffset[] roundings = new FloatOffset[]{
@@ -71,13 +75,13 @@ public abstract class ShapeCatalog {
       ShapeCache.semiCircleShape = shape;
     }
 
-    ColorStop semiCircleEntry = new ColorStop("SemiCircle", shape);
+    Pair semiCircleEntry = new Pair("SemiCircle", shape);
     shape = LayoutNode2.oval();
-    ColorStop ovalEntry = new ColorStop("Oval", shape);
+    Pair ovalEntry = new Pair("Oval", shape);
     shape = layoutNode2.pill();
-    ColorStop pillEntry = new ColorStop("Pill", shape);
+    Pair pillEntry = new Pair("Pill", shape);
     shape = LayoutNode2.triangle();
-    ColorStop triangleEntry = new ColorStop("Triangle", shape);
+    Pair triangleEntry = new Pair("Triangle", shape);
     shape = ShapeCache.diamondShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -92,11 +96,11 @@ public abstract class ShapeCatalog {
       ShapeCache.diamondShape = shape;
     }
 
-    ColorStop diamondEntry = new ColorStop("Diamond", shape);
+    Pair diamondEntry = new Pair("Diamond", shape);
     shape = layoutNode2.clamShell();
-    ColorStop clamShellEntry = new ColorStop("ClamShell", shape);
+    Pair clamShellEntry = new Pair("ClamShell", shape);
     shape = layoutNode2.pentagon();
-    ColorStop pentagonEntry = new ColorStop("Pentagon", shape);
+    Pair pentagonEntry = new Pair("Pentagon", shape);
     shape = ShapeCache.gemShape;
     if (shape == null) {
       // Here y is -0.0F. floatToRawIntBits keeps the sign of zero, so this point's bits differ
@@ -115,9 +119,9 @@ public abstract class ShapeCatalog {
       ShapeCache.gemShape = shape;
     }
 
-    ColorStop gemEntry = new ColorStop("Gem", shape);
+    Pair gemEntry = new Pair("Gem", shape);
     shape = LayoutNode2.sunny();
-    ColorStop sunnyEntry = new ColorStop("Sunny", shape);
+    Pair sunnyEntry = new Pair("Sunny", shape);
     shape = ShapeCache.verySunnyShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -132,9 +136,9 @@ public abstract class ShapeCatalog {
       ShapeCache.verySunnyShape = shape;
     }
 
-    ColorStop verySunnyEntry = new ColorStop("VerySunny", shape);
+    Pair verySunnyEntry = new Pair("VerySunny", shape);
     shape = layoutNode2.cookie4();
-    ColorStop cookie4Entry = new ColorStop("Cookie4Sided", shape);
+    Pair cookie4Entry = new Pair("Cookie4Sided", shape);
     shape = ShapeCache.cookie6Shape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -149,7 +153,7 @@ public abstract class ShapeCatalog {
       ShapeCache.cookie6Shape = shape;
     }
 
-    ColorStop cookie6Entry = new ColorStop("Cookie6Sided", shape);
+    Pair cookie6Entry = new Pair("Cookie6Sided", shape);
     shape = ShapeCache.cookie7Shape;
     if (shape == null) {
       shape = LayoutUtils.transform(
@@ -160,9 +164,9 @@ public abstract class ShapeCatalog {
       ShapeCache.cookie7Shape = shape;
     }
 
-    ColorStop cookie7Entry = new ColorStop("Cookie7Sided", shape);
+    Pair cookie7Entry = new Pair("Cookie7Sided", shape);
     shape = LayoutNode2.cookie9();
-    ColorStop cookie9Entry = new ColorStop("Cookie9Sided", shape);
+    Pair cookie9Entry = new Pair("Cookie9Sided", shape);
     shape = ShapeCache.cookie12Shape;
     if (shape == null) {
       shape = LayoutUtils.transform(
@@ -173,7 +177,7 @@ public abstract class ShapeCatalog {
       ShapeCache.cookie12Shape = shape;
     }
 
-    ColorStop cookie12Entry = new ColorStop("Cookie12Sided", shape);
+    Pair cookie12Entry = new Pair("Cookie12Sided", shape);
     shape = ShapeCache.ghostishShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -190,7 +194,7 @@ public abstract class ShapeCatalog {
       ShapeCache.ghostishShape = shape;
     }
 
-    ColorStop ghostishEntry = new ColorStop("Ghostish", shape);
+    Pair ghostishEntry = new Pair("Ghostish", shape);
     shape = ShapeCache.clover4Shape;
     if (shape == null) {
       // The mask 0xffffffffL matters when y is negative, as with -0.099F in the second point. The
@@ -208,7 +212,7 @@ public abstract class ShapeCatalog {
       ShapeCache.clover4Shape = shape;
     }
 
-    ColorStop clover4Entry = new ColorStop("Clover4Leaf", shape);
+    Pair clover4Entry = new Pair("Clover4Leaf", shape);
     shape = ShapeCache.clover8Shape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -223,7 +227,7 @@ public abstract class ShapeCatalog {
       ShapeCache.clover8Shape = shape;
     }
 
-    ColorStop clover8Entry = new ColorStop("Clover8Leaf", shape);
+    Pair clover8Entry = new Pair("Clover8Leaf", shape);
     shape = ShapeCache.burstShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -238,11 +242,11 @@ public abstract class ShapeCatalog {
       ShapeCache.burstShape = shape;
     }
 
-    ColorStop burstEntry = new ColorStop("Burst", shape);
+    Pair burstEntry = new Pair("Burst", shape);
     shape = layoutNode2.softBurst();
-    ColorStop softBurstEntry = new ColorStop("SoftBurst", shape);
+    Pair softBurstEntry = new Pair("SoftBurst", shape);
     shape = layoutNode2.boom();
-    ColorStop boomEntry = new ColorStop("Boom", shape);
+    Pair boomEntry = new Pair("Boom", shape);
     shape = ShapeCache.softBoomShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -259,9 +263,9 @@ public abstract class ShapeCatalog {
       ShapeCache.softBoomShape = shape;
     }
 
-    ColorStop softBoomEntry = new ColorStop("SoftBoom", shape);
+    Pair softBoomEntry = new Pair("SoftBoom", shape);
     shape = layoutNode2.flower();
-    ColorStop flowerEntry = new ColorStop("Flower", shape);
+    Pair flowerEntry = new Pair("Flower", shape);
     shape = ShapeCache.puffyShape;
     if (shape == null) {
       // The rotation matrix is created fresh here and used only for the Puffy shape, after the
@@ -295,7 +299,7 @@ public abstract class ShapeCatalog {
       ShapeCache.puffyShape = shape;
     }
 
-    ColorStop puffyEntry = new ColorStop("Puffy", shape);
+    Pair puffyEntry = new Pair("Puffy", shape);
     shape = ShapeCache.puffyDiamondShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -311,7 +315,7 @@ public abstract class ShapeCatalog {
       ShapeCache.puffyDiamondShape = shape;
     }
 
-    ColorStop puffyDiamondEntry = new ColorStop("PuffyDiamond", shape);
+    Pair puffyDiamondEntry = new Pair("PuffyDiamond", shape);
     shape = ShapeCache.pixelCircleShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -332,7 +336,7 @@ public abstract class ShapeCatalog {
       ShapeCache.pixelCircleShape = shape;
     }
 
-    ColorStop pixelCircleEntry = new ColorStop("PixelCircle", shape);
+    Pair pixelCircleEntry = new Pair("PixelCircle", shape);
     shape = ShapeCache.pixelTriangleShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -358,7 +362,7 @@ public abstract class ShapeCatalog {
       ShapeCache.pixelTriangleShape = shape;
     }
 
-    ColorStop pixelTriangleEntry = new ColorStop("PixelTriangle", shape);
+    Pair pixelTriangleEntry = new Pair("PixelTriangle", shape);
     shape = ShapeCache.bunShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -375,7 +379,7 @@ public abstract class ShapeCatalog {
       ShapeCache.bunShape = shape;
     }
 
-    ColorStop bunEntry = new ColorStop("Bun", shape);
+    Pair bunEntry = new Pair("Bun", shape);
     shape = ShapeCache.heartShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -395,7 +399,7 @@ public abstract class ShapeCatalog {
     // By this point shape holds the Heart shape, which is why that entry is built inline. The list
     // order is the order in which callers see the 35 entries, with Heart last.
     shapes = ListUtils.listOf(
-       new ColorStop[]{
+       new Pair[]{
           circleEntry,
           squareEntry,
           slantedEntry,
@@ -430,12 +434,12 @@ public abstract class ShapeCatalog {
           pixelCircleEntry,
           pixelTriangleEntry,
           bunEntry,
-          new ColorStop("Heart", shape)
+          new Pair("Heart", shape)
        }
     );
   }
 
-  public static final void ShapePreview(PreviewContent $this$ShapePreview, UiComposer $composer, int $changed) {
+  public static final void ShapePreview(PreviewContent $this$ShapePreview, Composer $composer, int $changed) {
     // The getClass() call throws NullPointerException on a null receiver before any composer group
     // is opened.
     $this$ShapePreview.getClass();
@@ -475,7 +479,7 @@ public abstract class ShapeCatalog {
     }
   }
 
-  public static final void ShapeCard(String name, MeasureResult shape, int type, UiComposer $composer, int $changed) {
+  public static final void ShapeCard(String name, MeasureResult shape, int type, Composer $composer, int $changed) {
     $composer.startRestartGroup(947559863);
     // For each parameter, the "changed" value is twice the "unchanged" one: 4 or 2 for name, 32 or
     // 16 for shape, 256 or 128 for type. This keeps each parameter inside the field the mask on
@@ -511,16 +515,16 @@ public abstract class ShapeCatalog {
       }
 
       HorizontalAlignment horizontalAlignment = ColorTokens.DEFAULT_ALIGNMENT;
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
       // The card column is fixed at 88 wide. The shape box below is 56 high, with a 4-high spacer
       // before the label.
-      UiModifier columnModifier = SizeModifiers.width(modifierCompanion, 88.0F);
+      UiModifier columnModifier = SizeKt.width(modifierCompanion, 88.0F);
       RowColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
          ComposeDemoUtils.columnArrangement, horizontalAlignment, $composer, 48
       );
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalValues locals = $composer.currentLocals();
-      UiModifier materializedModifier = ModifierHelper.materialize($composer, columnModifier);
+      Modifier materializedModifier = ModifierHelper.materialize($composer, columnModifier);
       UiNodeDefaults.INSTANCE.getClass();
       // Column node holding the shape preview above its label.
       $composer.startReusableNode();
@@ -540,7 +544,7 @@ public abstract class ShapeCatalog {
       ComposeProvider.setComposerValue(ColorTokens.HASH_KEY, $composer, keyHashValue);
       ComposeProvider.applyPendingUpdates($composer);
       ComposeProvider.setComposerValue(ColorTokens.MODIFIER_KEY, $composer, materializedModifier);
-      UiModifier boxModifier = SizeModifiers.height(modifierCompanion, 56.0F);
+      Modifier boxModifier = SizeKt.height(modifierCompanion, 56.0F);
       // This uses | rather than ||, so both change checks run on every pass and the composer sees
       // the same sequence of calls whether or not shape changed.
       boolean invalid = $composer.changed(shape) | $composer.changedInt(0);
@@ -562,7 +566,7 @@ public abstract class ShapeCatalog {
          $composer,
          0
       );
-      LayoutUtils.spacer($composer, SizeModifiers.spacerHeight(modifierCompanion, 4.0F));
+      LayoutUtils.spacer($composer, SizeKt.spacerHeight(modifierCompanion, 4.0F));
       ProvidableLocal themeKey = ThemeLocal.key;
       TextAppearance labelStyle = ((ThemeValues)$composer.consume(themeKey)).typography.labelStyle;
       TextViews.text(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one of two functions, picked by kind. The four-argument constructor ending in a
  * ValueHolder sets kind 1. The one taking a SheetState sets kind 0. The three float fields mean
@@ -72,7 +76,7 @@ public final class SheetAnchorMapper implements Function1 {
                     Logger2.info("BottomSheetScaffold: Require at least 1 anchor to be initialized");
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueHolder valueHolder = (ValueHolder) this.state;
                 int intValue = ((Integer) value).intValue();

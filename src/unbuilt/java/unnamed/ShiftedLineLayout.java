@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measured layout that forwards size, alignment lines and placement to delegate, and carries the
@@ -77,7 +78,7 @@ public final class ShiftedLineLayout implements w05
     }
 
     @Override
-    public final vb3 getRulers()
+    public final Function1 getRulers()
     {
         return this.delegate.getRulers();
     }
@@ -89,7 +90,7 @@ public final class ShiftedLineLayout implements w05
     }
 
     @Override
-    public final vb3 getCoordinates()
+    public final Function1 getCoordinates()
     {
         return this.delegate.getCoordinates();
     }

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shimmer composables and the fixed colors they draw with.
@@ -26,12 +32,12 @@ public abstract class ShimmerKt {
      * ExplodedLayersRoot2. Each remembered slot is read by position with composer.S(), so the
      * three lookups must keep their order.
      */
-    public static final void Shimmer(tb3 content, Modifier4 modifier, ShimmerConfig shimmerConfig, ed3 composer, int i) {
+    public static final void Shimmer(Function0 content, Modifier modifier, ShimmerConfig shimmerConfig, Composer composer, int i) {
         composer.i0(-1655452536);
         // 0x180 is always set. The config adds 2048 if changed, else 1024. For example, i = 0 with
         // a changed config gives 384 | 2048 = 2432.
         int requiredFlag = i | 0x180 | (composer.h(shimmerConfig) ? 2048 : 1024);
-        Modifier4 modifier_1;
+        Modifier modifier_1;
         // The body is skipped when the masked bits equal 1170. For example, i = 0x12 with an
         // unchanged config gives 0x592, and 0x592 & 0x493 = 1170.
         if (composer.X(requiredFlag & 1, (requiredFlag & 0x493) != 1170)) {
@@ -47,7 +53,7 @@ public abstract class ShimmerKt {
                 cached = androidx.compose.runtime.d.l(false);
                 composer.q0(cached);
             }
-            MutableState2 bit9 = (MutableState2) cached;
+            MutableState bit9 = (MutableState) cached;
 
             Object moduleRef4 = composer.S();
             if (moduleRef4 == Sentinels.EMPTY) {
@@ -61,11 +67,11 @@ public abstract class ShimmerKt {
             // Each change of bit9 becomes a new transition target.
             SeekContext animationHandle2 = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
 
-            ea1 contentRef3 = ComposeDemoUtils.rememberLambdaUnkeyed(-1862879502, new ShimmerBody(content, subscriptionRef, animationHandle2, shimmerConfig), composer);
+            ComposableLambda contentRef3 = ComposeDemoUtils.rememberLambdaUnkeyed(-1862879502, new ShimmerBody(content, subscriptionRef, animationHandle2, shimmerConfig), composer);
 
             // This path passes ModifierCompanion.t down and to the restart callback, not the
             // caller's modifier.
-            Modifier4 modifier_2 = ModifierCompanion.t;
+            Modifier4 modifier_2 = Modifier.Companion.t;
 
             // This moves the config's change bits from 1024 or 2048 down to 2 or 4. For example,
             // 2048 >> 9 = 4, and 4 | 0x1b0 = 436.
@@ -88,7 +94,7 @@ public abstract class ShimmerKt {
      * ShimmerGradient draws a clipped gradient box whose blur, alpha, scale and offset follow
      * animationHandle.
      */
-    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, tb3 content, ed3 composer, Modifier4 modifier, EventFlowHub subscriptionRef, SeekContext animationHandle) {
+    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, Function0 content, Composer composer, Modifier modifier, EventFlowHub subscriptionRef, SeekContext animationHandle) {
         qh1 visibleState = animationHandle.a;
         composer.i0(569678995);
         // For each parameter, the higher bit means it changed. For example, a changed
@@ -106,7 +112,7 @@ public abstract class ShimmerKt {
             }
             // The semantics block is applied first, then padding of 8, then ModifierSizes.v with
             // 140.
-            Modifier4 layerModifier = ModifierSizes.v(PaddingBuilder.S(FlowExtensionsKt.wrapWithFlag(modifier, false, (vb3) semanticsBlock), 8.0F), 140.0F, 0.0F, 2);
+            Modifier4 layerModifier = ModifierSizes.v(PaddingBuilder.S(FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) semanticsBlock), 8.0F), 140.0F, 0.0F, 2);
             int shifted = requiredFlag >> 9;
             int offsetFlags = shifted & 0x70;
             Integer zero = 0;
@@ -130,7 +136,7 @@ public abstract class ShimmerKt {
                 blurInitial = composer.S();
                 if (stateChanged || blurInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -188,7 +194,7 @@ public abstract class ShimmerKt {
                 alphaInitial = composer.S();
                 if (stateChanged || alphaInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -240,7 +246,7 @@ public abstract class ShimmerKt {
                 scaleInitial = composer.S();
                 if (stateChanged || scaleInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -300,10 +306,10 @@ public abstract class ShimmerKt {
                     layerBlock = new GradientLayerLambda(scaleAnimation, blurAnimation, alphaAnimation, 27);
                     composer.q0(layerBlock);
                 }
-                layerModifier = zf1.Z(layerModifier, (vb3) layerBlock);
+                layerModifier = zf1.Z(layerModifier, (Function1) layerBlock);
                 composer.s(false);
             }
-            Modifier4 layered = ExplodedLayersKt.layerModifier(composer, layerModifier);
+            Modifier layered = ExplodedLayersKt.layerModifier(composer, layerModifier);
             // Opens the group closed by either branch of the offset check.
             composer.g0(2113718938);
             // For example, 16384 >> 9 = 32, 32 & 0x70 = 32 and 32 >> 3 = 4, matching stateFlags.
@@ -316,7 +322,7 @@ public abstract class ShimmerKt {
                 offsetInitial = composer.S();
                 if (stateChanged || offsetInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -375,17 +381,17 @@ public abstract class ShimmerKt {
                     offsetBlock = new GradientOffsetLambda(offsetAnimation, 6);
                     composer.q0(offsetBlock);
                 }
-                layered = ComposeExtensionsKt.h0(layered, (vb3) offsetBlock);
+                layered = ComposeExtensionsKt.h0(layered, (Function1) offsetBlock);
                 composer.s(false);
             }
             // Clipping comes before the background, so the color fills only the shape.
             Modifier4 clipped = b6.D(layered, shape);
-            Modifier4 boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
+            Modifier boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
                     16.0F);
             v05 measurePolicy = ki0.d(gn2.y, false);
             int hashCode = Long.hashCode(composer.T);
             ow5 locals = composer.n();
-            Modifier4 materialized = l7.A(composer, boxModifier);
+            Modifier materialized = l7.A(composer, boxModifier);
             // If a node is being inserted it is created with cc4.m0; otherwise the existing one is
             // reused.
             composer.k0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks which fixed set of entries invoke adds to the scope passed as p1.
  */
@@ -18,7 +20,7 @@ public final class ShortcutInitializer implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.caseIndex) {
             // Every action gets its own DefaultProviderFactory(14).
             case 0: {

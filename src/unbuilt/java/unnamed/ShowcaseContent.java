@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas for the showcase screens; {@code screen} selects which body is rendered.
 public final class ShowcaseContent implements jc3 {
@@ -24,16 +30,16 @@ public final class ShowcaseContent implements jc3 {
         // Read once here and shared by all cases below; each case uses only some of them.
         int screen = this.screen;
         x04 nodeFactory = cc4.m0;
-        c75 modifierCompanion = c75.t;
+        Modifier.Companion modifierCompanion = Modifier.Companion.t;
         zm0 empty = di1.a;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         kr7 selection = this.selection;
         boolean fallback = false;
 
         switch (screen) {
             case 0:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
                         lf5.g(mj7.b, null, 0L, 0L, null, h05.u(-799442932, new QueueStatusLambda(selection, 6), $composer), $composer, 1572870);
@@ -44,16 +50,16 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 1:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -82,14 +88,14 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 2:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.H, $composer, 48);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -112,7 +118,7 @@ public final class ShowcaseContent implements jc3 {
                         zu6 rowMeasurePolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, $composer, 6);
                         int compositeKeyHash1 = Long.hashCode($composer.T);
                         ow5 locals1 = $composer.n();
-                        f75 paddedModifier = l7.A($composer, padded);
+                        Modifier paddedModifier = l7.A($composer, padded);
                         $composer.k0();
                         if ($composer.S) {
                             $composer.m(nodeFactory);
@@ -130,7 +136,7 @@ public final class ShowcaseContent implements jc3 {
                             obj = new SnackbarDemoAction(selection, 6);
                             $composer.q0(obj);
                         }
-                        v3.i((tb3) obj, null, false, null, null, null, null, null, null, ChipDemo.primaryButtonContent, $composer, 805306374, 510);
+                        v3.i((Function0) obj, null, false, null, null, null, null, null, null, ChipDemo.primaryButtonContent, $composer, 805306374, 510);
                         Object obj1 = $composer.S();
                         if (obj1 == empty) {
                             obj1 = new SnackbarDemoAction(selection, 7);
@@ -138,7 +144,7 @@ public final class ShowcaseContent implements jc3 {
                         }
                         // This is the only call in this case whose third argument depends on
                         // state. It is true only while selection.q() is above zero.
-                        v3.q((tb3) obj1, null, selection.q() > 0, null, null, null, null, ChipDemo.secondaryButtonContent, $composer, 805306374, 506);
+                        v3.q((Function0) obj1, null, selection.q() > 0, null, null, null, null, ChipDemo.secondaryButtonContent, $composer, 805306374, 506);
                         // One s(true) for each of the two k0 calls in this case: the inner block
                         // is closed first, then the outer one.
                         $composer.s(true);
@@ -150,7 +156,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 3:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
                         // Each pair holds a label and a count. The count goes to RowContentLambda,
@@ -184,7 +190,7 @@ public final class ShowcaseContent implements jc3 {
                                 obj = new SelectTab(i, selection, 1);
                                 $composer.q0(obj);
                             }
-                            gy6.h(selected, (tb3) obj, null, false, h05.u(101070505, new LibraryListItem(label, 6, (byte) 0), $composer),
+                            gy6.h(selected, (Function0) obj, null, false, h05.u(101070505, new LibraryListItem(label, 6, (byte) 0), $composer),
                                     h05.u(555491114, new RowContentLambda(count, 1), $composer), 0L, 0L, $composer, 221184, 460);
                             i = next;
                         }
@@ -195,14 +201,14 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 4:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
                         List list = a5.S(new String[]{"XS", "S", "M", "L", "XL"});
                         float spacing = cl0.c;
                         rv spacedArrangement = new rv(spacing, true, new qj2(10));
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
-                        ea1 overflowIndicator = AnimatedIcon.overflowIndicator;
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
+                        ComposableLambda overflowIndicator = AnimatedIcon.overflowIndicator;
                         Object obj = $composer.S();
                         // Built once, so it keeps the list from the first pass. The five labels
                         // are the same on every pass.
@@ -210,7 +216,7 @@ public final class ShowcaseContent implements jc3 {
                             obj = new LabelSelector(list, selection, 0);
                             $composer.q0(obj);
                         }
-                        l3.i(overflowIndicator, modifier, 0.0F, spacedArrangement, null, (vb3) obj, $composer, 196662, 20);
+                        l3.i(overflowIndicator, modifier, 0.0F, spacedArrangement, null, (Function1) obj, $composer, 196662, 20);
                     } else {
                         $composer.a0();
                     }
@@ -218,14 +224,14 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 5:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(new rv(2.0F, true, new qj2(10)), gn2.G, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -311,7 +317,7 @@ public final class ShowcaseContent implements jc3 {
                                 action = new SelectTab(i, selection, 4);
                                 $composer.q0(action);
                             }
-                            to4.k(itemShapes, f40.l(modifierCompanion, false, null, null, (tb3) action, 15), false, null, null, null, null,
+                            to4.k(itemShapes, f40.l(modifierCompanion, false, null, null, (Function0) action, 15), false, null, null, null, null,
                                     h05.u(-228465199, new ChoiceItem(i, labelText, selection), $composer), $composer, 0);
                             i = next;
                         }
@@ -326,14 +332,14 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 6:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -365,7 +371,7 @@ public final class ShowcaseContent implements jc3 {
                                 action = new SelectTab(i, selection, 3);
                                 $composer.q0(action);
                             }
-                            to4.f(f40.l(modifierCompanion, false, null, null, (tb3) action, 15), false,
+                            to4.f(f40.l(modifierCompanion, false, null, null, (Function0) action, 15), false,
                                     h05.u(-1435815693, new PositionAction(i, selection, 0), $composer), null, null, null, null, null, null, null,
                                     null, h05.u(-173721655, new LibraryListItem(label, 12, (byte) 0), $composer), $composer, 384, 2042);
                             i = next;
@@ -381,7 +387,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 7:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     // fallback is always false, so this test is the same as the plain condition
                     // used in the other cases.
@@ -395,14 +401,14 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 8:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.f(mj7.d(modifierCompanion, 1.0F), 280.0F);
+                        Modifier modifier = mj7.f(mj7.d(modifierCompanion, 1.0F), 280.0F);
                         v05 measurePolicy = ki0.d(gn2.u, false);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -426,7 +432,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 9:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
                         Iterator iterator = SelectableItems.ENTRIES.iterator();
@@ -448,7 +454,7 @@ public final class ShowcaseContent implements jc3 {
                                 obj = new SelectTab(i, selection, 7);
                                 $composer.q0(obj);
                             }
-                            nx6.p(selected, (tb3) obj, h05.u(-53929177, new ChipAction(entry, 6), $composer),
+                            nx6.p(selected, (Function0) obj, h05.u(-53929177, new ChipAction(entry, 6), $composer),
                                     h05.u(-1146301976, new ChipAction(entry, 7), $composer), null, false, null, $composer, 3456);
                             i = next;
                         }
@@ -459,14 +465,14 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 10:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -493,14 +499,14 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 11:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -533,7 +539,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 12:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
                         // Its content is screen 15, sharing this selection.
@@ -546,7 +552,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 13:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
                         // Its content is screen 20, sharing this selection. It also passes a
@@ -560,7 +566,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 14:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
                         // Its content is screen 16, sharing this selection.
@@ -573,7 +579,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 15:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
                         Iterator iterator = TabLabels.ITEMS.iterator();
@@ -597,7 +603,7 @@ public final class ShowcaseContent implements jc3 {
                             }
                             // The second lambda receives the index i, not a count, unlike the list
                             // in screen 3.
-                            gy6.h(selected, (tb3) obj, null, false, h05.u(1256323495, new LibraryListItem(label, 28, (byte) 0), $composer),
+                            gy6.h(selected, (Function0) obj, null, false, h05.u(1256323495, new LibraryListItem(label, 28, (byte) 0), $composer),
                                     h05.u(1089371368, new RowContentLambda(i, 9), $composer), 0L, 0L, $composer, 221184, 460);
                             i = next;
                         }
@@ -608,7 +614,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 16:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
                         Iterator iterator = TabLabels.ITEMS.iterator();
@@ -630,7 +636,7 @@ public final class ShowcaseContent implements jc3 {
                             }
                             // This list passes no first content lambda; label and index both go to
                             // TabIcon.
-                            gy6.h(selected, (tb3) obj, null, false, null, h05.u(1207008137, new TabIcon(label, i), $composer), 0L, 0L, $composer,
+                            gy6.h(selected, (Function0) obj, null, false, null, h05.u(1207008137, new TabIcon(label, i), $composer), 0L, 0L, $composer,
                                     196608, 476);
                             i = next;
                         }
@@ -641,7 +647,7 @@ public final class ShowcaseContent implements jc3 {
                 }
             case 17:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2)) {
                         Iterator iterator = a5.S(new String[]{"Flights", "Trips"}).iterator();
@@ -662,7 +668,7 @@ public final class ShowcaseContent implements jc3 {
                                 $composer.q0(obj);
                             }
                             // Only the first content lambda is set here, with no second one.
-                            gy6.h(selected, (tb3) obj, null, false, h05.u(-1180937220, new LibraryListItem(label, 29, (byte) 0), $composer), null, 0L,
+                            gy6.h(selected, (Function0) obj, null, false, h05.u(-1180937220, new LibraryListItem(label, 29, (byte) 0), $composer), null, 0L,
                                     0L, $composer, 24576, 492);
                             i = next;
                         }
@@ -679,7 +685,7 @@ public final class ShowcaseContent implements jc3 {
                 return paddedTabs(arg0, arg1);
             case 21:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
                         // Taken from the shared selection, the same value other screens treat as
@@ -701,7 +707,7 @@ public final class ShowcaseContent implements jc3 {
                 return selectedLabel(arg0, arg1);
             default:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
                         // Reached for any screen value outside 0..23, including negative ones.
@@ -720,7 +726,7 @@ public final class ShowcaseContent implements jc3 {
      * SelectTab and LibraryListItem.
      */
     private final Object flightTabs(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
         if ($composer.X(flags & 1, (flags & 3) != 2)) {
             Iterator iterator = a5.S(new String[]{"Flights", "Trips"}).iterator();
@@ -741,13 +747,13 @@ public final class ShowcaseContent implements jc3 {
                     action = new SelectTab(i, selectionState, 11);
                     $composer.q0(action);
                 }
-                gy6.h(selected, (tb3) action, null, false, h05.u(-589751442, new LibraryListItem(label, 26, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
+                gy6.h(selected, (Function0) action, null, false, h05.u(-589751442, new LibraryListItem(label, 26, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
                 i = next;
             }
         } else {
             $composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -755,7 +761,7 @@ public final class ShowcaseContent implements jc3 {
      * content lambda.
      */
     private final Object tripTabs(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
         if ($composer.X(flags & 1, (flags & 3) != 2)) {
             Iterator iterator = TabLabels.ITEMS.iterator();
@@ -776,20 +782,20 @@ public final class ShowcaseContent implements jc3 {
                     action = new SelectTab(i, selectionState, 10);
                     $composer.q0(action);
                 }
-                gy6.h(selected, (tb3) action, null, false, h05.u(300562901, new LibraryListItem(label, 25, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
+                gy6.h(selected, (Function0) action, null, false, h05.u(300562901, new LibraryListItem(label, 25, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
                 i = next;
             }
         } else {
             $composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
      * Screen 20. It uses the TabLabels.ITEMS list with a fixed 44.0F modifier on each tab.
      */
     private final Object paddedTabs(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
         if ($composer.X(flags & 1, (flags & 3) != 2)) {
             Iterator iterator = TabLabels.ITEMS.iterator();
@@ -806,34 +812,34 @@ public final class ShowcaseContent implements jc3 {
                 boolean selected = selectionState.q() == i;
                 // Each tab gets its own 44.0F modifier. This is the only tab list in this file
                 // that passes a modifier to gy6.h.
-                f75 modifier = mj7.f(c75.t, 44.0F);
+                f75 modifier = mj7.f(Modifier.Companion.t, 44.0F);
                 boolean changedIndex = $composer.f(i);
                 Object action = $composer.S();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 12);
                     $composer.q0(action);
                 }
-                gy6.h(selected, (tb3) action, modifier, false, h05.u(668139650, new LibraryListItem(label, 27, (byte) 0), $composer), null, 0L, 0L, $composer, 24960, 488);
+                gy6.h(selected, (Function0) action, modifier, false, h05.u(668139650, new LibraryListItem(label, 27, (byte) 0), $composer), null, 0L, 0L, $composer, 24960, 488);
                 i = next;
             }
         } else {
             $composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
      * Screen 22. It passes a single QueueStatusLambda body to lf5.a.
      */
     private final Object bannerSection(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
         if ($composer.X(flags & 1, (flags & 3) != 2)) {
             lf5.a(null, null, 0L, 0L, null, h05.u(1093306434, new QueueStatusLambda(selection, 7), $composer), $composer, 1572864);
         } else {
             $composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -841,7 +847,7 @@ public final class ShowcaseContent implements jc3 {
      * that never changes.
      */
     private final Object selectedLabel(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
         if ($composer.X(flags & 1, (flags & 3) != 2)) {
             // selection.q() must be a valid index into SelectableItems.ENTRIES for this lookup.
@@ -853,10 +859,10 @@ public final class ShowcaseContent implements jc3 {
                 action = new ClickHandler(7);
                 $composer.q0(action);
             }
-            SelectableItems.selectionBar(label, null, (tb3) action, $composer, 432);
+            SelectableItems.selectionBar(label, null, (Function0) action, $composer, 432);
         } else {
             $composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

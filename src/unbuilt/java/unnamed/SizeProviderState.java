@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 public final class SizeProviderState extends ScrollableState {
-    public final MutableState2 sizeProvider;
+    public final MutableState sizeProvider;
 
     static {
         ListSlices.create(new ComposeLambda5(11), new RestoreLambda(0));

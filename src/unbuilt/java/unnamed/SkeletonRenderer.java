@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no state besides kind, which is fixed at construction and selects one of 29 bodies in d.
  * Any kind outside 0 to 28, negatives included, runs the default body.
@@ -22,7 +29,7 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonCard(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         // The receiver is compared only when bits 2 and 4 are both clear. h then sets 4 if it
         // reports a change and 2 otherwise, so a caller that already set either bit is taken as
@@ -34,7 +41,7 @@ public final class SkeletonRenderer implements kc3 {
         // with bit 1 clear. With 18 from the example it is false; with 20 (receiver changed) it is
         // true. When X returns false the body is not built and only a0 is called.
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             // On the first pass S() returns the di1.a sentinel, so a ShortcutInitializer is
@@ -47,12 +54,12 @@ public final class SkeletonRenderer implements kc3 {
                 composer.q0(remembered);
             }
             // The trailing 805331328 and 490 are identical in every skeleton body in this file.
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
         // Every path returns a29.a, whether or not the body ran.
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -61,13 +68,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonRow(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -75,11 +82,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(9);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -88,13 +95,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonList(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -102,11 +109,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(11);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -115,13 +122,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonAvatar(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -129,11 +136,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(12);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -142,13 +149,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonBadge(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -156,11 +163,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(13);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -169,13 +176,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonTitle(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -183,11 +190,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(14);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -196,13 +203,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonBody(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -210,11 +217,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(15);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -223,13 +230,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonFooter(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -237,11 +244,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(16);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -250,13 +257,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonHeader(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -264,11 +271,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(17);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -277,13 +284,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonThumb(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -291,11 +298,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(19);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -304,13 +311,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonBanner(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -318,11 +325,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(20);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -331,13 +338,13 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonDivider(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             Object remembered = composer.S();
@@ -345,11 +352,11 @@ public final class SkeletonRenderer implements kc3 {
                 remembered = new ShortcutInitializer(21);
                 composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     // Runs the composable body selected by kind.
@@ -359,26 +366,26 @@ public final class SkeletonRenderer implements kc3 {
         // nodes with the same factory and returns the same a29.a.
         zm0 empty = di1.a;
         x04 nodeFactory = cc4.m0;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         // Cases 0 to 3, 5 to 8, 10 and 11 are identical. Cases 12 to 16 and the renderSkeleton
         // methods share one shape that differs only in the ShortcutInitializer argument.
         switch (this.kind) {
             // This shape ignores receiver. Only arg2 must be a non-null Integer.
             case 0: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 // With no receiver there is no bit 2/4 step. 0x11 keeps bits 16 and 1, so the
                 // second argument is false only for exactly 16 with bit 1 clear. Example: changed
                 // = 17 gives 17 & 0x11 = 17, so it is true.
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                     // halves. For T = 0x100000002 that is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     // k0 is matched by the s(true) at the end of this branch, and the g0/s(false)
                     // group sits between them. A return placed in between would leave both open.
                     composer.k0();
@@ -414,15 +421,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 1: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -446,15 +453,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 2: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -478,15 +485,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 3: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -514,17 +521,17 @@ public final class SkeletonRenderer implements kc3 {
             // value. receiver must be a zq5.
             case 4: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -551,7 +558,7 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = androidx.compose.runtime.d.l(null);
                         composer.q0(remembered);
                     }
-                    wb5 selection = (wb5) remembered;
+                    MutableState selection = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         // The sample JSON is only the initial content. Once stored, it is not
@@ -559,49 +566,49 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = androidx.compose.runtime.d.l("{\n\t\"object\": {\n        \"array\": [\n            \"value\",\n            \"Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat.\"\n        ]\n\t},\n    \"string\": \"Lorem ipsum\"\n}");
                         composer.q0(remembered);
                     }
-                    wb5 jsonText = (wb5) remembered;
+                    MutableState jsonText = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(lw8.a);
                         composer.q0(remembered);
                     }
-                    wb5 colors = (wb5) remembered;
+                    MutableState colors = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(mw8.FIRST_ITEM_EXPANDED);
                         composer.q0(remembered);
                     }
-                    wb5 treeState = (wb5) remembered;
+                    MutableState treeState = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.q0(remembered);
                     }
-                    wb5 firstSwitch = (wb5) remembered;
+                    MutableState firstSwitch = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.q0(remembered);
                     }
-                    wb5 secondSwitch = (wb5) remembered;
+                    MutableState secondSwitch = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.q0(remembered);
                     }
-                    wb5 thirdSwitch = (wb5) remembered;
+                    MutableState thirdSwitch = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.q0(remembered);
                     }
-                    wb5 showPreview = (wb5) remembered;
+                    MutableState showPreview = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.q0(remembered);
                     }
-                    wb5 previewFlag = (wb5) remembered;
+                    MutableState previewFlag = (MutableState) remembered;
                     // ThemeState is built once from qb2.a and ru4.a. Its a().a text then drives
                     // textState below.
                     remembered = composer.S();
@@ -622,7 +629,7 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = androidx.compose.runtime.d.l(currentText == null ? "" : currentText);
                         composer.q0(remembered);
                     }
-                    wb5 textState = (wb5) remembered;
+                    MutableState textState = (MutableState) remembered;
                     remembered = composer.S();
                     if (remembered == empty) {
                         remembered = gg1.e0(composer);
@@ -642,8 +649,8 @@ public final class SkeletonRenderer implements kc3 {
                         composer.q0(remembered);
                     }
                     int threshold = ((Number) remembered).intValue();
-                    c75 modifierCompanion = c75.t;
-                    f75 fullWidth = mj7.d(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.t;
+                    Modifier fullWidth = mj7.d(modifierCompanion, 1.0F);
                     // Argument order must follow the ComposeBlockLambda constructor, which differs
                     // from the creation order above. For example, treeState comes before colors
                     // here.
@@ -657,7 +664,7 @@ public final class SkeletonRenderer implements kc3 {
                     // the outer one.
                     int rowKeyHash = Long.hashCode(composer.T);
                     ow5 rowLocalMap = composer.n();
-                    f75 rowModifier = l7.A(composer, modifierCompanion);
+                    Modifier rowModifier = l7.A(composer, modifierCompanion);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -668,7 +675,7 @@ public final class SkeletonRenderer implements kc3 {
                     sw6.J(setLocalMap, composer, rowLocalMap);
                     kk1.q(rowKeyHash, composer, setKeyHash, composer);
                     sw6.J(setModifier, composer, rowModifier);
-                    f75 firstButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
+                    Modifier firstButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
                     // Using | rather than || makes both j and h run on every pass. The number of
                     // calls on composer then does not depend on whether the scope changed.
                     boolean firstActionChanged = composer.j(coroutineScope) | composer.h(listState);
@@ -680,15 +687,15 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = new la1(coroutineScope, listState, 0);
                         composer.q0(remembered);
                     }
-                    v3.i((tb3) remembered, firstButtonModifier, false, null, null, null, null, null, null, ae.n, composer, 805306416, 508);
-                    f75 secondButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
+                    v3.i((Function0) remembered, firstButtonModifier, false, null, null, null, null, null, null, ae.n, composer, 805306416, 508);
+                    Modifier secondButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
                     boolean secondActionChanged = composer.j(coroutineScope) | composer.h(listState);
                     remembered = composer.S();
                     if (secondActionChanged || remembered == empty) {
                         remembered = new la1(coroutineScope, listState, 1);
                         composer.q0(remembered);
                     }
-                    v3.i((tb3) remembered, secondButtonModifier, false, null, null, null, null, null, null, ae.o, composer, 805306416, 508);
+                    v3.i((Function0) remembered, secondButtonModifier, false, null, null, null, null, null, null, ae.o, composer, 805306416, 508);
                     kk1.t(composer, true, modifierCompanion, 8.0F, composer);
                     // Both branches open a group, with different g0 keys, and the shared s(false)
                     // closes whichever one was opened. Showing or hiding the preview therefore
@@ -714,7 +721,7 @@ public final class SkeletonRenderer implements kc3 {
                     }
                     // ma1 receives threshold and listState along with the stored holders and
                     // themeState, so after a density change it gets the recomputed threshold.
-                    cp4.d(xs5.b(0, (tb3) remembered, composer, 390, 2), mj7.d(modifierCompanion, 1.0F).I(new uc4(1.0F, true)), null, null, 0,
+                    cp4.d(xs5.b(0, (Function0) remembered, composer, 390, 2), mj7.d(modifierCompanion, 1.0F).I(new uc4(1.0F, true)), null, null, 0,
                             0.0F, verticalAlignment, null, false, null, null, null,
                             h05.u(-633412278, new ma1(threshold, listState, selection, colors, jsonText, treeState, firstSwitch, secondSwitch, thirdSwitch, themeState), composer),
                             composer, 1572864, 16316);
@@ -726,15 +733,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 5: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -758,15 +765,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 6: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -790,15 +797,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 7: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -822,15 +829,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 8: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -858,17 +865,17 @@ public final class SkeletonRenderer implements kc3 {
             // composer).
             case 9: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     v05 boxPolicy = ki0.d(gn2.y, false);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -888,15 +895,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 10: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -920,15 +927,15 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 11: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -955,13 +962,13 @@ public final class SkeletonRenderer implements kc3 {
             // only in using 4, 5, 6 and 7.
             case 12: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
                     Object remembered = composer.S();
@@ -969,7 +976,7 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = new ShortcutInitializer(2);
                         composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
                     composer.a0();
                 }
@@ -977,13 +984,13 @@ public final class SkeletonRenderer implements kc3 {
             }
             case 13: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
                     Object remembered = composer.S();
@@ -991,7 +998,7 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = new ShortcutInitializer(4);
                         composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
                     composer.a0();
                 }
@@ -999,13 +1006,13 @@ public final class SkeletonRenderer implements kc3 {
             }
             case 14: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
                     Object remembered = composer.S();
@@ -1013,7 +1020,7 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = new ShortcutInitializer(5);
                         composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
                     composer.a0();
                 }
@@ -1021,13 +1028,13 @@ public final class SkeletonRenderer implements kc3 {
             }
             case 15: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
                     Object remembered = composer.S();
@@ -1035,7 +1042,7 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = new ShortcutInitializer(6);
                         composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
                     composer.a0();
                 }
@@ -1043,13 +1050,13 @@ public final class SkeletonRenderer implements kc3 {
             }
             case 16: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
                     Object remembered = composer.S();
@@ -1057,7 +1064,7 @@ public final class SkeletonRenderer implements kc3 {
                         remembered = new ShortcutInitializer(7);
                         composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
                     composer.a0();
                 }
@@ -1104,7 +1111,7 @@ public final class SkeletonRenderer implements kc3 {
             // Reached for every kind not listed, including negatives and anything above 28.
             // receiver is ignored here.
             default: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     mz2 fillSize = mj7.c;
@@ -1115,7 +1122,7 @@ public final class SkeletonRenderer implements kc3 {
                     v05 boxPolicy = ki0.d(gn2.z, false);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);

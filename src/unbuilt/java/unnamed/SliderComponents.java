@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SliderComponents {
     public static final AnimationSpec DefaultSpec = new AnimationSpec(100, null, 6);
@@ -10,7 +15,7 @@ public abstract class SliderComponents {
      * Each parameter has a 3-bit slot in n (the first ten) or n2 (the rest). A set bit in n3 means
      * the argument was not supplied and a default replaces it.
      */
-    public static final void renderSlider(float f, SuspendFunction2 suspendFunction2, Modifier4 modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, EventFlowHub eventFlowHub, Composer composer, int n, int n2, int n3) {
+    public static final void renderSlider(float f, SuspendFunction2 suspendFunction2, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, EventFlowHub eventFlowHub, Composer composer, int n, int n2, int n3) {
         suspendFunction2.getClass();
         composer.startRestartGroup(-1447015443);
         int n4;
@@ -25,7 +30,7 @@ public abstract class SliderComponents {
             n4 |= composer.changedInstance(suspendFunction2) ? 32 : 16;
         }
         int n5 = n3 & 4;
-        Modifier4 modifier42;
+        Modifier modifier42;
         if (n5 != 0) {
             n4 |= 0x180;
             modifier42 = modifier4;
@@ -104,7 +109,7 @@ public abstract class SliderComponents {
                 paneShape2 = paneShape;
                 eventFlowHub2 = eventFlowHub;
             } else {
-                modifier42 = n5 != 0 ? ModifierCompanion.INSTANCE : modifier42;
+                modifier42 = n5 != 0 ? Modifier.Companion.INSTANCE : modifier42;
                 // Defaults: modifier is ModifierCompanion.INSTANCE, bl is true, the range is 0..1,
                 // paneShape is null, bl2 is true, and bl3 is false.
                 bl = n6 != 0 ? true : bl;
@@ -152,7 +157,7 @@ public abstract class SliderComponents {
         }
     }
 
-    public static final void renderSliderWithLabel(float f, Function1 function1, Modifier4 modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, Composer composer, int n, int n2, int n3) {
+    public static final void renderSliderWithLabel(float f, Function1 function1, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, Composer composer, int n, int n2, int n3) {
         function1.getClass();
         composer.startRestartGroup(591938157);
         int n4 = (composer.changedFloat(f) ? 4 : 2) | n;
@@ -160,7 +165,7 @@ public abstract class SliderComponents {
             n4 |= composer.changedInstance(function1) ? 32 : 16;
         }
         int n5 = n3 & 4;
-        Modifier4 modifier42;
+        Modifier modifier42;
         if (n5 != 0) {
             n4 |= 0x180;
             modifier42 = modifier4;
@@ -226,7 +231,7 @@ public abstract class SliderComponents {
                 }
                 paneShape2 = paneShape;
             } else {
-                modifier42 = n5 != 0 ? ModifierCompanion.INSTANCE : modifier42;
+                modifier42 = n5 != 0 ? Modifier.Companion.INSTANCE : modifier42;
                 if (n6 != 0) {
                     bl = true;
                 }
@@ -294,7 +299,7 @@ public abstract class SliderComponents {
         }
     }
 
-    public static final void renderRangeSlider(boolean bl, float f, float f2, float f3, List list, PaneStyle paneStyle, float f4, float f5, boolean bl2, boolean bl3, PaneShape paneShape, Modifier4 modifier4, Composer composer, int n) {
+    public static final void renderRangeSlider(boolean bl, float f, float f2, float f3, List list, PaneStyle paneStyle, float f4, float f5, boolean bl2, boolean bl3, PaneShape paneShape, Modifier modifier4, Composer composer, int n) {
         composer.startRestartGroup(-908713442);
         int n2 = n | (composer.changedBoolean(bl) ? 4 : 2) | (composer.changedFloat(f) ? 32 : 16) | (composer.changedFloat(f2) ? 256 : 128) | (composer.changedFloat(f3) ? 2048 : 1024)
                 | (composer.changedInstance(list) ? 16384 : 8192) | (composer.changed(paneStyle) ? 131072 : 65536) | (composer.changedFloat(f4) ? 1048576 : 524288)
@@ -315,11 +320,11 @@ public abstract class SliderComponents {
                 cellSize = cellSize2;
             }
             CellSize cellSize3 = new CellSize(4.0f);
-            Modifier4 modifier42 = ModifierSizes.heightIn(modifier4, 0.0f, (cellSize.compareTo(cellSize3) < 0 ? cellSize3 : cellSize).value, 1);
+            Modifier modifier42 = ModifierSizes.heightIn(modifier4, 0.0f, (cellSize.compareTo(cellSize3) < 0 ? cellSize3 : cellSize).value, 1);
             MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topAlignment, false);
             int n4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier4 modifier43 = ModifierHelper.materialize(composer, modifier42);
+            Modifier modifier43 = ModifierHelper.materialize(composer, modifier42);
             ComposeDebugHelper.companion.getClass();
             composer.startReusableNode();
             // The node is created on the first insertion and reused afterwards. The updates that
@@ -347,7 +352,7 @@ public abstract class SliderComponents {
                     | n2 << 24 & 0xE000000, n2 >> 24 & 0x70);
             AlignmentValue alignmentValue = ColorTokens.centerAlignment;
             // The thumb is placed at f9 shifted back by f5.
-            renderThumb(ModifierNodeProvider.DefaultInstance.transform(ModifierCompanion.INSTANCE, alignmentValue), f9 - f5, f7, paneStyle, bl, composer, n5 & 0x1C00 | n2 << 12 & 0xE000);
+            renderThumb(ModifierNodeProvider.DefaultInstance.transform(Modifier.Companion.INSTANCE, alignmentValue), f9 - f5, f7, paneStyle, bl, composer, n5 & 0x1C00 | n2 << 12 & 0xE000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -358,7 +363,7 @@ public abstract class SliderComponents {
         }
     }
 
-    public static final void renderThumb(Modifier4 modifier4, float f, float f2, PaneStyle paneStyle, boolean bl, Composer composer, int n) {
+    public static final void renderThumb(Modifier modifier4, float f, float f2, PaneStyle paneStyle, boolean bl, Composer composer, int n) {
         composer.startRestartGroup(-1285906157);
         int n2;
         if ((n & 6) == 0) {
@@ -392,7 +397,7 @@ public abstract class SliderComponents {
                 object = new IconScaleProvider(2, f);
                 composer.updateRememberedValue(object);
             }
-            SpacerKt.spacer(composer, ModifierSizes.size(DrawBuilder.shadow(AsyncLauncher.offset(modifier4, (Function1)object), 1.0f, BrushDefaults.shape, 0L, 0L, 28), f2).then(PreviewHelpers.applyFadeEdge(ModifierCompanion.INSTANCE, colorValue, null, 6)));
+            SpacerKt.spacer(composer, ModifierSizes.size(DrawBuilder.shadow(AsyncLauncher.offset(modifier4, (Function1)object), 1.0f, BrushDefaults.shape, 0L, 0L, 28), f2).then(PreviewHelpers.applyFadeEdge(Modifier.Companion.INSTANCE, colorValue, null, 6)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,7 +407,7 @@ public abstract class SliderComponents {
         }
     }
 
-    public static final void renderTrack(Modifier4 modifier4, float f, List list, float f2, float f3, float f4, boolean bl, PaneStyle paneStyle, boolean bl2, ColorValue colorValue, float f5, boolean bl3, Composer composer, int n, int n2) {
+    public static final void renderTrack(Modifier modifier4, float f, List list, float f2, float f3, float f4, boolean bl, PaneStyle paneStyle, boolean bl2, ColorValue colorValue, float f5, boolean bl3, Composer composer, int n, int n2) {
         composer.startRestartGroup(-646309254);
         int n3 = (composer.changedFloat(f) ? 32 : 16) | n;
         if ((n & 0x180) == 0) {
@@ -465,14 +470,14 @@ public abstract class SliderComponents {
         }
     }
 
-    public static final Modifier4 sliderInputModifier(DragState dragState, EventFlowHub eventFlowHub, float f, boolean bl, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, boolean bl2) {
+    public static final Modifier sliderInputModifier(DragState dragState, EventFlowHub eventFlowHub, float f, boolean bl, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, boolean bl2) {
         dragState.getClass();
         eventFlowHub.getClass();
         valueHolder3.getClass();
         RangeModifierLambda rangeModifierLambda = new RangeModifierLambda(bl2, dragState, eventFlowHub, f, bl, valueHolder3, valueHolder, valueHolder2);
         // Wrapped in a composed modifier, so the lambda runs per element in composition rather
         // than once here.
-        return ModifierHelper.composed(ModifierCompanion.INSTANCE, rangeModifierLambda);
+        return ModifierHelper.composed(Modifier.Companion.INSTANCE, rangeModifierLambda);
     }
 
     // Returns the position of the tick fraction (interpolated between f2 and f3) closest to f, or f when there are no ticks.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable slider body. Remembered slots are read in a fixed order on every composition, so
@@ -11,11 +15,11 @@ public final class SliderComposable implements ComposableFunction3 {
 
     public final OrderedComparison range;
     public final float value;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final List steps;
     public final InteractionHandle modifier;
     public final boolean enabled;
-    public final MutableState2 dismissState;
+    public final MutableState dismissState;
     public final PaneStyle style;
     public final float thumbSize;
     public final boolean showTicks;
@@ -26,11 +30,11 @@ public final class SliderComposable implements ComposableFunction3 {
     public SliderComposable(
             OrderedComparison range,
             float value,
-            MutableState2 valueState,
+            MutableState valueState,
             List steps,
             InteractionHandle modifier,
             boolean enabled,
-            MutableState2 dismissState,
+            MutableState dismissState,
             PaneStyle style,
             float thumbSize,
             boolean showTicks,
@@ -57,7 +61,7 @@ public final class SliderComposable implements ComposableFunction3 {
     public final Object invoke(Object holder, Object composerArg, Object changedArg) {
 
         SizeHolder sizeHolder = (SizeHolder) holder;
-        ComposeContext cp = (ComposeContext) composerArg;
+        Composer cp = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         long constraints = sizeHolder.constraints;
@@ -142,9 +146,9 @@ public final class SliderComposable implements ComposableFunction3 {
                 cp.updateRememberedValue(valueSlot);
             }
 
-            MutableState2 v = (MutableState2) valueSlot;
+            MutableState v = (MutableState) valueSlot;
             Object pressed_obj = cp.rememberedValue();
-            MutableState2 pressed = (MutableState2) (pressed_obj == empty ? PathShapes.rememberFloatState(0.0f, cp) : pressed_obj);
+            MutableState pressed = (MutableState) (pressed_obj == empty ? PathShapes.rememberFloatState(0.0f, cp) : pressed_obj);
 
             // Non-short-circuit | makes every changed call run, so each key slot is read every
             // time and the slot order stays fixed.
@@ -155,7 +159,7 @@ public final class SliderComposable implements ComposableFunction3 {
 
             Object providerObj = cp.rememberedValue();
 
-            MutableState2 valueState = this.valueState;
+            MutableState valueState = this.valueState;
 
             // The provider is rebuilt when the track bounds or the range change, so it never holds
             // stale bounds.
@@ -290,7 +294,7 @@ public final class SliderComposable implements ComposableFunction3 {
                 cp.updateRememberedValue(labels);
             }
 
-            MutableState2 wb = androidx.compose.runtime.d.o(
+            MutableState wb = androidx.compose.runtime.d.o(
                     (UnaryFunction) labelsObj,
                     cp
             );
@@ -317,7 +321,7 @@ public final class SliderComposable implements ComposableFunction3 {
                     ((Boolean) ((MutableCell) m.state).getValue())
                             .booleanValue();
 
-            MutableState2 dismissState = this.dismissState;
+            MutableState dismissState = this.dismissState;
 
             boolean enabledChanged =
                     cp.changedBoolean(enabled)
@@ -343,7 +347,7 @@ public final class SliderComposable implements ComposableFunction3 {
 
             ComposeModifier dragMod =
                     DraggableDefaultsKt.draggable(
-                            ModifierCompanion.INSTANCE,
+                            Modifier.Companion.INSTANCE,
                             m,
                             Axis.Horizontal,
                             enabled,
@@ -384,7 +388,7 @@ public final class SliderComposable implements ComposableFunction3 {
             cp.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

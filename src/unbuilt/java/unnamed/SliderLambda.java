@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three variants chosen by kind. Each shows one full-width slider: trackSize over 1 to 8 when
  * expanded, otherwise length over 30 to 200.
@@ -26,7 +31,7 @@ public final class SliderLambda implements ComposableFunction3 {
                         // Each branch has its own group key, so toggling expanded swaps groups
                         // instead of reusing slots.
                         column21.startReplaceableGroup(1852308523);
-                        Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(1f, 8f);
                         float rightChannelSelect = trackSize;
                         // The non-short-circuit | makes both changed calls run every time, so each
@@ -48,7 +53,7 @@ public final class SliderLambda implements ComposableFunction3 {
                         column21.endReplaceableGroup(false);
                     } else {
                         column21.startReplaceableGroup(1852717506);
-                        Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
                         // The collapsed branch pairs anchor with toValue instead of fromOffset.
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(30f, 200f);
                         boolean changed = column21.changed(anchor) | column21.changed(toValue);
@@ -66,7 +71,7 @@ public final class SliderLambda implements ComposableFunction3 {
                 } else {
                     column21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer column22 = (Composer) obj2;
@@ -75,10 +80,10 @@ public final class SliderLambda implements ComposableFunction3 {
                 // cases.
                 if (!column22.shouldSkip(i8 & 1, (i8 & 0x11) != 16)) {
                     column22.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (expanded) {
                     column22.startReplaceableGroup(-831527391);
-                    Modifier4 fillMaxWidth3 = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                    Modifier fillMaxWidth3 = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
                     FloatRangeSpec floatRangeSpec2 = new FloatRangeSpec(1f, 8f);
                     float trackValue = trackSize;
                     boolean changed2 = column22.changed(anchor) | column22.changed(fromOffset);
@@ -91,10 +96,10 @@ public final class SliderLambda implements ComposableFunction3 {
 
                     AlignmentKey.Slider(trackValue, (Function1) remembered, fillMaxWidth3, false, floatRangeSpec2, 6, null, null, null, column22, 196992, 456);
                     column22.endReplaceableGroup(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     column22.startReplaceableGroup(-831109480);
-                    Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                    Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
                     FloatRangeSpec floatRangeSpec = new FloatRangeSpec(30f, 200f);
                     boolean changed = column22.changed(anchor) | column22.changed(toValue);
 
@@ -106,7 +111,7 @@ public final class SliderLambda implements ComposableFunction3 {
 
                     AlignmentKey.Slider(length, (Function1) remembered, fillMaxWidth, false, floatRangeSpec, 170, null, null, null, column22, 196992, 456);
                     column22.endReplaceableGroup(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Any kind other than 0 and 1 lands here.
@@ -116,7 +121,7 @@ public final class SliderLambda implements ComposableFunction3 {
                 if (column23.shouldSkip(i9 & 1, (i9 & 0x11) != 16)) {
                     if (expanded) {
                         column23.startReplaceableGroup(-1513253651);
-                        Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(1f, 8f);
                         float rightChannelSelect2 = trackSize;
                         boolean changed2 = column23.changed(anchor) | column23.changed(fromOffset);
@@ -131,7 +136,7 @@ public final class SliderLambda implements ComposableFunction3 {
                         column23.endReplaceableGroup(false);
                     } else {
                         column23.startReplaceableGroup(-1512856572);
-                        Modifier4 fillMaxWidth2 = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                        Modifier fillMaxWidth2 = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
                         FloatRangeSpec floatRangeSpec2 = new FloatRangeSpec(30f, 200f);
                         boolean changed3 = column23.changed(anchor) | column23.changed(toValue);
 
@@ -148,7 +153,7 @@ public final class SliderLambda implements ComposableFunction3 {
                 } else {
                     column23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

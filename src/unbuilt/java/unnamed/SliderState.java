@@ -1,28 +1,30 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Most fields are snapshot states, so composables reading them recompose when they change.
  */
 public final class SliderState {
     public final FormatHolder graph;
-    public final MutableState2 dragging;
-    public final MutableState2 dragOffset;
-    public final MutableState2 selectedItem;
-    public final MutableState2 mode;
+    public final MutableState dragging;
+    public final MutableState dragOffset;
+    public final MutableState selectedItem;
+    public final MutableState mode;
     public LayoutRoot root;
-    public final MutableState2 loading;
-    public final MutableState2 visible;
-    public final MutableState2 hovered;
-    public final MutableState2 pressed;
+    public final MutableState loading;
+    public final MutableState visible;
+    public final MutableState hovered;
+    public final MutableState pressed;
     public boolean firstFrame;
-    public final MutableState2 enabled;
+    public final MutableState enabled;
     public ClickEvent connection;
     public final ScrollStateHolder scrollState;
     public final RequestController recomposeScope;
-    public final MutableState2 focused;
-    public final MutableState2 selected;
+    public final MutableState focused;
+    public final MutableState selected;
     public Function1 transitionSpec;
     public final DensityScope density;
     public final DragListener onDragStart;
@@ -31,8 +33,8 @@ public final class SliderState {
     public final ImagePaint velocityTracker;
     public DraggableState draggable;
     public long lastTimestamp;
-    public final MutableState2 startOffset;
-    public final MutableState2 endOffset;
+    public final MutableState startOffset;
+    public final MutableState endOffset;
     public Region2 activeHandle;
 
     public SliderState(LayoutRoot layoutRoot, RequestController requestController, DensityScope densityScope) {

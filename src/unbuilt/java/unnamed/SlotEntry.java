@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Plain mutable holder; fields start as Java defaults, null and false.
  */
@@ -8,7 +10,7 @@ public final class SlotEntry {
     public Object stableHash;
     public Tracker effects;
     public SuspendFunction2 followers;
-    public MutableState2 lastValue;
+    public MutableState lastValue;
     public boolean isActive;
     public boolean isFixed;
     public SlotOwner pending;

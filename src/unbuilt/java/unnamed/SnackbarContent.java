@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body chosen by kind. Kind 0 draws a title bar whose content is kind 1 of this class;
  * any other kind draws the two snackbar buttons.
@@ -16,14 +22,14 @@ public final class SnackbarContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0:
                 {
                     PageItem item = (PageItem) o;
-                    ed3 composer = (ed3) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     item.getClass();
                     // Change bits for the item are filled in only when the caller left them unset.
@@ -42,7 +48,7 @@ public final class SnackbarContent implements ComposableFunction3 {
             default:
                 {
                     v61 boxScope = (v61) o;
-                    ed3 composer = (ed3) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boxScope.getClass();
                     if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -59,7 +65,7 @@ public final class SnackbarContent implements ComposableFunction3 {
                             composer.q0(reference);
                             globalClick = reference;
                         }
-                        ComposeUtils8.IconButtonWithLabel((tb3) (CallableRef) globalClick, SizeModifiers.fillFraction(modifier, 1.0F), false, null, null, null, null, null, null, Image4.globalSnackbarLabel, composer,
+                        ComposeUtils8.IconButtonWithLabel((Function0) (CallableRef) globalClick, SizeKt.fillFraction(modifier, 1.0F), false, null, null, null, null, null, null, Image4.globalSnackbarLabel, composer,
                                 805306416, 508);
                         // The second button repeats the same check-then-read sequence right after
                         // the first, with its own reference.
@@ -70,7 +76,7 @@ public final class SnackbarContent implements ComposableFunction3 {
                                     "onShowTopSnackbarWithActionClick()V", 0, 0, 18);
                             composer.q0(topClick);
                         }
-                        ComposeUtils8.IconButtonWithLabel((tb3) (CallableRef) topClick, SizeModifiers.fillFraction(modifier, 1.0F), false, null, null, null, null, null, null, Image4.topSnackbarLabel, composer,
+                        ComposeUtils8.IconButtonWithLabel((Function0) (CallableRef) topClick, SizeKt.fillFraction(modifier, 1.0F), false, null, null, null, null, null, null, Image4.topSnackbarLabel, composer,
                                 805306416, 508);
                     } else {
                         composer.a0();

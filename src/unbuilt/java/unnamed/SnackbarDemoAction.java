@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SnackbarDemoAction implements Function0 {
     public final int kind;
     public final MutableIntState state;
@@ -16,7 +19,7 @@ public final class SnackbarDemoAction implements Function0 {
     @Override
     public final Object invoke() {
         int intValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableIntState mutableIntState = this.state;
         switch (this.kind) {
             case 0:

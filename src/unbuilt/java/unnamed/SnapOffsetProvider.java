@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Positions a popup against an anchor. It prefers horizontal and vertical candidates that fit the
  * window, and records a transform origin that getTime returns.
  */
 public final class SnapOffsetProvider implements Timed2 {
-    public final MutableState2 targetState;
-    public final MutableState2 observedState;
+    public final MutableState targetState;
+    public final MutableState observedState;
     public final int offsetY;
     public final int margin;
     public final HorizontalEdgeProvider leftHalf;
@@ -21,7 +22,7 @@ public final class SnapOffsetProvider implements Timed2 {
     public final VerticalEdgeProvider lowerHalf;
     public final ComposeLambda callback;
 
-    public SnapOffsetProvider(int i, Density2 density2, MutableState2 mutableState2) {
+    public SnapOffsetProvider(int i, Density2 density2, MutableState mutableState2) {
         ShapeToken shapeToken = PopupMath.DEFAULT;
         // Minimum distance in pixels kept from the top and bottom edges on the last vertical
         // candidate.

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the snowfall modifier from the style, speed, flake list, flow and scale. Styles other
@@ -26,8 +31,8 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 
 	@Override
 	public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
-		Modifier4 modifier = (Modifier4) modifierArg;
-		ed3 currentCompoInstance = (ed3) composerArg;
+		Modifier modifier = (Modifier) modifierArg;
+		Composer currentCompoInstance = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// Throws NullPointerException here if no modifier is passed.
 		modifier.getClass();
@@ -71,7 +76,7 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			remembered = androidx.compose.runtime.d.l(item);
 			currentCompoInstance.q0(remembered);
 		}
-		MutableState2 mutableState2 = (MutableState2) remembered;
+		MutableState mutableState2 = (MutableState) remembered;
 		LifecycleHolder lifecycleHolder = (LifecycleHolder) currentCompoInstance
 				.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 		boolean changed = currentCompoInstance.j(lifecycleHolder);
@@ -82,7 +87,7 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			destroyableLifecycle = new SuspendTask(lifecycleHolder, mutableState2, null, 29);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		ComposeExtensionsKt.runEffect((jc3) destroyableLifecycle, currentCompoInstance, UnitValue.INSTANCE);
+		ComposeExtensionsKt.runEffect((jc3) destroyableLifecycle, currentCompoInstance, Unit.INSTANCE);
 		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			// Callbacks 28 and 29 are each created once. The first is attached before wrapping and
@@ -90,13 +95,13 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			destroyableLifecycle = new StateCallback(mutableState2, 28);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier4 enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (vb3) destroyableLifecycle));
+		Modifier enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (Function1) destroyableLifecycle));
 		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			destroyableLifecycle = new StateCallback(mutableState2, 29);
 			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier4 result = ModifierKt.append(enabled, (vb3) destroyableLifecycle);
+		Modifier result = ModifierKt.append(enabled, (Function1) destroyableLifecycle);
 		currentCompoInstance.s(false);
 		return result;
 	}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class SpacedModifiers {
-    public static final UiModifier horizontalModifier;
-    public static final UiModifier verticalModifier;
+    public static final Modifier horizontalModifier;
+    public static final Modifier verticalModifier;
 
     static {
         ModifierLambda modifierLambda = new ModifierLambda(3);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 public final class SparkleEffectState {
     public final ArrayList colors;
-    public final MutableState2 baseSize;
-    public final MutableState2 sparkles;
+    public final MutableState baseSize;
+    public final MutableState sparkles;
 
     /**
      * colors must be filled before the sparkles, because each randomColor call takes from that

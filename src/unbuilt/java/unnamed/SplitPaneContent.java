@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable content for a split pane; remembered slots are read in a fixed order, so adding,
@@ -52,7 +57,7 @@ public final class SplitPaneContent implements ContentLambda13 {
         }
         // Skips the body only when the flags show both inputs unchanged and skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState2 startPaneState = androidx.compose.runtime.d.o(this.$startPane, composer);
+            MutableState startPaneState = androidx.compose.runtime.d.o(this.$startPane, composer);
             boolean listChanged = composer.changedInt(0);
             Object obj = composer.rememberedValue();
             EmptyTag emptyTag = Sentinels.EMPTY;
@@ -109,9 +114,9 @@ public final class SplitPaneContent implements ContentLambda13 {
                 positionObj = androidx.compose.runtime.d.l(progress * endPx + (1.0F - progress) * startPx);
                 composer.updateRememberedValue(positionObj);
             }
-            MutableState2 positionState = (MutableState2) positionObj;
+            MutableState positionState = (MutableState) positionObj;
             Object dragObj = composer.rememberedValue();
-            MutableState2 dragProgress = (MutableState2) (dragObj == emptyTag ? PathShapes.rememberFloatState(0.0F, composer) : dragObj);
+            MutableState dragProgress = (MutableState) (dragObj == emptyTag ? PathShapes.rememberFloatState(0.0F, composer) : dragObj);
             // Keyed on values because the FloatRef holders are new on each composition. A kept
             // instance holds earlier refs with equal values.
             boolean rangeChanged = composer.changed(startPaneWidth.value) | composer.changed(endPaneWidth.value) | composer.changed(valueRange);
@@ -142,11 +147,11 @@ public final class SplitPaneContent implements ContentLambda13 {
                 labelObj = new RangeLabelLambda(positionState, list, startPaneWidth, endPaneWidth, coroutineScope, rangeState, 0);
                 composer.updateRememberedValue(labelObj);
             }
-            MutableState2 labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
+            MutableState labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
             float paneWidth = Millis.toPixels(sliderRange.value);
             EventFlowHub interactionSource = this.$modifier;
             boolean enabled = this.$enabled;
-            Modifier4 rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
+            Modifier rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
             boolean dragging = (Boolean) ((SnapshotState) rangeState.draggingState).getValue();
             boolean stopChanged = composer.changed(enabled) | composer.changed((Object) null);
             Object stopObj = composer.rememberedValue();
@@ -156,14 +161,14 @@ public final class SplitPaneContent implements ContentLambda13 {
                 composer.updateRememberedValue(stopObj);
             }
             DragCallback onDragStopped = (DragCallback) stopObj;
-            Modifier4 dragModifier = DraggableDefaultsKt.draggable(ModifierCompanion.companion, rangeState, Orientation.Horizontal, enabled, interactionSource, dragging, null, onDragStopped, isRtl, 32);
+            Modifier dragModifier = DraggableDefaultsKt.draggable(Modifier.Companion.companion, rangeState, Orientation.Horizontal, enabled, interactionSource, dragging, null, onDragStopped, isRtl, 32);
             float startWidth = startPaneWidth.value;
             float endWidth = endPaneWidth.value;
-            Modifier4 modifier = rangeModifier.then(dragModifier);
+            Modifier modifier = rangeModifier.then(dragModifier);
             SampleComposables.SliderRow(enabled, normalizedFraction, startWidth, endWidth, list, this.$paneStyle, gap, halfWidth, height, this.$endPane, this.$orientationAfterResize, this.$shape, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.graphics.shapes.Cubic;
+import kotlin.Unit;
 
 public abstract class StarShapeBuilder {
     public static ImageVector settingsIcon;
@@ -147,7 +157,7 @@ public abstract class StarShapeBuilder {
      * invalidates readers.
      */
     public static MutableState createNullableState() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(UnitValue.INSTANCE, StateFactory.neverEqualPolicy);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, StateFactory.neverEqualPolicy);
     }
 
     /**
@@ -485,7 +495,7 @@ public abstract class StarShapeBuilder {
      * policy.
      */
     public static final void resetState(MutableState mutableState) {
-        mutableState.setValue(UnitValue.INSTANCE);
+        mutableState.setValue(Unit.INSTANCE);
     }
 
     /**
@@ -1341,7 +1351,7 @@ public abstract class StarShapeBuilder {
             Orientation horizontal = Orientation.Horizontal;
             // The horizontal orientation puts the length on the width and dotSize on the height,
             // and vertical swaps them.
-            Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, orientation == horizontal ? length : dotSize),
+            Modifier sized = SizeKt.height(SizeKt.width(modifier, orientation == horizontal ? length : dotSize),
                     orientation == horizontal ? dotSize : length);
             // The remembered drawer is rebuilt when any input it captures has changed: the
             // reported parameter flags, the derived shown count, or the pixel sizes, which also
@@ -1503,10 +1513,10 @@ public abstract class StarShapeBuilder {
                 points = cache;
             } else {
                 DragHandler handler = new DragHandler(scroll = scrollRef, points = cache, data, offsetRef, onSelect);
-                gestureModifier = PointerInputModifiers.pointerInput(base, UnitValue.INSTANCE, handler);
+                gestureModifier = PointerInputModifiers.pointerInput(base, Unit.INSTANCE, handler);
             }
             PaddingValuesImpl defaultPadding = ChartDefaults.padding;
-            CanvasComposable.canvas(modifier.then(SizeModifiers.size(base, 300.0F).then(gestureModifier)),
+            CanvasComposable.canvas(modifier.then(SizeKt.size(base, 300.0F).then(gestureModifier)),
                     new CanvasDrawLambda(scroll, offsetRef, points, style, data, 9), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1526,7 +1536,7 @@ public abstract class StarShapeBuilder {
             // both axes below.
             StateValue scaleState = AnimationUtils.animateFloat(selected ? 1.02F : 1.0F, NodeUtils.tween(200, 0, null, 6),
                     "card_scale", composer, 3120, 20);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float scale = ((Number) scaleState.getValue()).floatValue();
             Modifier scaled = ScaleModifiers.scale(fullWidth, scale, scale);
             long containerColor;
@@ -2410,7 +2420,7 @@ public abstract class StarShapeBuilder {
         composer.startRestartGroup(849613252);
         int dirty = (composer.changedInstance(preset) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Layouts.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F),
+            Layouts.card(PaddingModifiers.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F),
                     Shapes.rounded(20.0F), null, new ElevationValues(4.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null,
                     ComposeDefaults.rememberLambda(-1978552522, new PresetCardContent(29, preset), composer), composer,
                     196614, 20);
@@ -2455,7 +2465,7 @@ public abstract class StarShapeBuilder {
                 onClick = new NoOpCallback(14);
                 composer.updateRememberedValue(onClick);
             }
-            Toggles.iconToggle((Callback0) onClick, SizeModifiers.sizeDp(empty, size), false, colors, null,
+            Toggles.iconToggle((Callback0) onClick, SizeKt.sizeDp(empty, size), false, colors, null,
                     ComposeDefaults.rememberLambda(-638799879, new SizedContentLambda(3, iconSize), composer), composer,
                     dirty << 3 & 0x1c00 | 0x180006, 52);
             CompositionLocal themeLocal = ThemeLocal.current;
@@ -2482,7 +2492,7 @@ public abstract class StarShapeBuilder {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 60.0F);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 60.0F);
             CardColors colors = ThemeUtils.cardColors(Color2.copyWithAlpha(
                     ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14),
                     0L, composer, 0, 14);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartCallback implements OneArgFunction {
     public final int kind;
     public final ComposeCallbacks sink;
@@ -15,7 +17,7 @@ public final class StartCallback implements OneArgFunction {
      */
     @Override
     public final Object invoke(Object p) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Phase eventType = Phase.START;
         ComposeCallbacks sink = this.sink;
         long offset = ((PointerPosition) p).packed;

@@ -16,18 +16,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one branch of a(), chosen by caseIndex. The three Object slots are cast to
  * whatever that branch expects, so a wrong slot order only fails at the cast.
  */
-public final class StateActions implements tb3 {
+public final class StateActions implements Function0 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public StateActions(Object secondary, Object tertiary, MutableState2 primary, int caseIndex) {
+    public StateActions(Object secondary, Object tertiary, MutableState primary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -38,7 +43,7 @@ public final class StateActions implements tb3 {
      * This overload rotates its arguments: the first goes to tertiary, the second to primary and
      * the third to secondary.
      */
-    public StateActions(Object primary, MutableState2 secondary, MutableState2 tertiary, int caseIndex) {
+    public StateActions(Object primary, MutableState secondary, MutableState tertiary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.tertiary = primary;
         this.primary = secondary;
@@ -56,7 +61,7 @@ public final class StateActions implements tb3 {
      * Always selects branch 23. That branch reads primary as the flag state, secondary as the
      * scope and tertiary as the kr7 passed to the task.
      */
-    public StateActions(CoroutineScope2 secondary, MutableState2 primary, kr7 tertiary) {
+    public StateActions(CoroutineScope2 secondary, MutableState primary, kr7 tertiary) {
         this.caseIndex = 23;
         this.secondary = secondary;
         this.primary = primary;
@@ -71,19 +76,19 @@ public final class StateActions implements tb3 {
         Object obj = this.tertiary;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Only branches 11 and 24 set z; every other branch sees false.
         boolean z = false;
         switch (i) {
             case 0:
-                MutableState2 mutableState2 = (MutableState2) obj3;
+                MutableState mutableState2 = (MutableState) obj3;
                 mutableState2.setValue(FilterState.None);
-                ((MutableState2) obj2).setValue(ChoiceState.None);
-                ((MutableState2) obj).setValue(SortState.None);
+                ((MutableState) obj2).setValue(ChoiceState.None);
+                ((MutableState) obj).setValue(SortState.None);
                 break;
             case 1:
                 SourceState2 sourceState2 = (SourceState2) obj2;
-                MutableState2 mutableState22 = (MutableState2) obj3;
+                MutableState mutableState22 = (MutableState) obj3;
                 // The job is cancelled before the state drops its reference, so a running job is
                 // not forgotten while still active.
                 CancellableJob cancellableJob = (CancellableJob) mutableState22.getValue();
@@ -127,7 +132,7 @@ public final class StateActions implements tb3 {
             case 3:
                 FavoriteStore favoriteStore = (FavoriteStore) obj2;
                 Library library = (Library) obj;
-                MutableState2 mutableState23 = (MutableState2) obj3;
+                MutableState mutableState23 = (MutableState) obj3;
                 String string = library.name;
                 SharedPreferences sharedPreferences = favoriteStore.prefs;
                 // The key is "favorite" followed by the library name. Only a stored "yes" flips to
@@ -171,7 +176,7 @@ public final class StateActions implements tb3 {
                 // case.
                 if (asyncController.isActive()) {
                     ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj, null, new InvokeSuspendAction(asyncController, null, 0), 3);
-                    ((MutableState2) obj3).setValue(Boolean.FALSE);
+                    ((MutableState) obj3).setValue(Boolean.FALSE);
                     break;
                 }
                 break;
@@ -199,7 +204,7 @@ public final class StateActions implements tb3 {
                 // No target rectangle means there is nothing to bring into view.
                 return null;
             case 9:
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new BringAction((TransformHolder) obj, (MutableState2) obj3, null, 0), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new BringAction((TransformHolder) obj, (MutableState) obj3, null, 0), 3);
                 break;
             case 10:
                 Context context = (Context) obj3;
@@ -223,21 +228,21 @@ public final class StateActions implements tb3 {
                 if (((ap8) obj) != ap8.On) {
                     z = true;
                 }
-                MutableState2 mutableState24 = (MutableState2) obj3;
+                MutableState mutableState24 = (MutableState) obj3;
                 mutableState24.setValue(Boolean.valueOf(z));
-                ((MutableState2) obj2).setValue(Boolean.valueOf(z));
+                ((MutableState) obj2).setValue(Boolean.valueOf(z));
                 break;
             case 12:
                 // The callback is attached to the launched job, so it runs when that job
                 // completes.
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new VisibilityPoller((uf7) obj, null, 14), 3).invokeOnCompletion(new ValueCallback((MutableState2) obj3, 9));
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new VisibilityPoller((uf7) obj, null, 14), 3).invokeOnCompletion(new ValueCallback((MutableState) obj3, 9));
                 break;
             case 13:
-                StepperState stepperState = (StepperState) ((MutableState2) obj3).getValue();
+                StepperState stepperState = (StepperState) ((MutableState) obj3).getValue();
                 // Steps back one, clamped at 0: index 3 gives 2 and index 0 stays 0. The toast
                 // shows even when the index does not change.
                 int i6 = stepperState.index - 1;
-                ((vb3) obj2).b(StepperState.copy$default(stepperState, i6 < 0 ? 0 : i6, 0.0f, 9));
+                ((Function1) obj2).b(StepperState.copy$default(stepperState, i6 < 0 ? 0 : i6, 0.0f, 9));
                 Toast.makeText((Context) obj, "Prev", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
@@ -283,35 +288,35 @@ public final class StateActions implements tb3 {
                 scrollHandler.currentValue = ScrollState3.computeOffset(scrollState32, tvFeatures, 0L);
                 break;
             case 15:
-                MutableState2 mutableState25 = (MutableState2) obj3;
+                MutableState mutableState25 = (MutableState) obj3;
                 // Turning this flag on forces the other flag off. Turning it off also clears the
                 // text through the callback.
                 mutableState25.setValue(Boolean.valueOf(!((Boolean) mutableState25.getValue()).booleanValue()));
-                if (((Boolean) ((MutableState2) obj2).getValue()).booleanValue()) {
-                    ((MutableState2) obj2).setValue(Boolean.FALSE);
+                if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
+                    ((MutableState) obj2).setValue(Boolean.FALSE);
                 }
                 if (!((Boolean) mutableState25.getValue()).booleanValue()) {
-                    ((vb3) obj).b("");
+                    ((Function1) obj).b("");
                     break;
                 }
                 break;
             case 16:
                 return new FormatConfig(null, null, null, (qz3) obj3, 0, (FormatPattern) obj2, (Locale) obj);
             case 17:
-                MutableState2 mutableState26 = (MutableState2) obj3;
+                MutableState mutableState26 = (MutableState) obj3;
                 FormatHolder formatHolder = (FormatHolder) obj2;
                 FormatHolder formatHolder2 = (FormatHolder) obj;
                 // The flag is set before either callback runs. A null holder or a null callback is
                 // skipped.
                 mutableState26.setValue(Boolean.TRUE);
                 if (formatHolder != null) {
-                    tb3 function0 = (tb3) formatHolder.callback;
+                    Function0 function0 = (Function0) formatHolder.callback;
                     if (function0 != null) {
                         function0.a();
                     }
                 }
                 if (formatHolder2 != null) {
-                    tb3 function02 = (tb3) formatHolder2.callback;
+                    Function0 function02 = (Function0) formatHolder2.callback;
                     if (function02 != null) {
                         function02.a();
                     }
@@ -332,11 +337,11 @@ public final class StateActions implements tb3 {
                         return null;
                     }
                 }
-                return new ColorStop(Float.valueOf(fraction), ((ListState) obj).layout());
+                return new Pair(Float.valueOf(fraction), ((ListState) obj).layout());
             case 19:
                 UiResult result = (UiResult) obj3;
-                vb3 function1 = (vb3) obj2;
-                tb3 function03 = (tb3) obj;
+                Function1 function1 = (Function1) obj2;
+                Function0 function03 = (Function0) obj;
                 // Dispatch, toggle and reset results all run the tertiary callback first, then
                 // pass the payload to their own handler. Unknown result types are logged and
                 // return null instead of the unit value.
@@ -360,9 +365,9 @@ public final class StateActions implements tb3 {
                     return null;
                 }
             case 20:
-                BooleanState booleanState = (MutableState2) obj3;
-                BooleanState booleanState2 = (MutableState2) obj2;
-                return new RenderRequest((ContentLambda13) booleanState.getValue(), (vb3) booleanState2.getValue(), ((Number) ((tb3) obj).a()).intValue());
+                BooleanState booleanState = (MutableState) obj3;
+                BooleanState booleanState2 = (MutableState) obj2;
+                return new RenderRequest((ContentLambda13) booleanState.getValue(), (Function1) booleanState2.getValue(), ((Number) ((Function0) obj).a()).intValue());
             case 21:
                 DemoLazyListScope demoLazyListScope = (DemoLazyListScope) ((k72) obj3).getValue();
                 ListState listState = (ListState) obj2;
@@ -388,14 +393,14 @@ public final class StateActions implements tb3 {
                 ((jc3) obj3).n(itemScope, slotKey);
                 break;
             case 23:
-                MutableState2 mutableState27 = (MutableState2) obj3;
+                MutableState mutableState27 = (MutableState) obj3;
                 // The flag is set before the coroutine is launched, so it is already true when the
                 // task starts.
                 mutableState27.setValue(Boolean.TRUE);
                 ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new CoroutineTask((kr7) obj, mutableState27, null, 23), 3);
                 break;
             case 24:
-                vb3 stateCallback = (vb3) obj3;
+                Function1 stateCallback = (Function1) obj3;
                 ViewportHolder viewportHolder = (ViewportHolder) obj2;
                 xl6 booleanRef = (xl6) obj;
                 // The callback receives the shared default state and may change it. Its factory,
@@ -465,10 +470,10 @@ public final class StateActions implements tb3 {
             case 26:
                 // Default mode runs the tertiary callback; any other mode runs the secondary one.
                 if (((RevealState) obj3).mode() != TextRevealMode.Default) {
-                    ((tb3) obj2).a();
+                    ((Function0) obj2).a();
                     break;
                 } else {
-                    ((tb3) obj).a();
+                    ((Function0) obj).a();
                     break;
                 }
             case 27:
@@ -488,14 +493,14 @@ public final class StateActions implements tb3 {
                 }
                 ((SnapshotStateList) obj3).addAll(arrayList);
                 // The callback is optional and skipped when null.
-                tb3 function04 = (tb3) ((MutableCell) ((SearchState) obj).holder).getValue();
+                tb3 function04 = (Function0) ((MutableCell) ((SearchState) obj).holder).getValue();
                 if (function04 != null) {
                     function04.a();
                     break;
                 }
                 break;
             default:
-                ((vb3) obj3).b(ToggleState.copy$default((ToggleState) obj2, false, false, null, 0.0f, (ToggleHint) obj, 15));
+                ((Function1) obj3).b(ToggleState.copy$default((ToggleState) obj2, false, false, null, 0.0f, (ToggleHint) obj, 15));
                 break;
         }
         return unitValue;

@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 builds a square layout; mode 1 builds an animated offset modifier inside a g0/s group.
  */
 public final class StateDrawer implements ComposableFunction3 {
-    public final tb3 stateHolder;
-    public final vb3 content;
+    public final Function0 stateHolder;
+    public final Function1 content;
 
     public final int mode;
 
-    public StateDrawer(vb3 content, tb3 stateHolder) {
+    public StateDrawer(Function1 content, Function0 stateHolder) {
         this.mode = 0;
         this.content = content;
         this.stateHolder = stateHolder;
     }
 
-    public StateDrawer(tb3 stateHolder, vb3 content) {
+    public StateDrawer(Function0 stateHolder, Function1 content) {
         this.mode = 1;
         this.stateHolder = stateHolder;
         this.content = content;
@@ -35,8 +41,8 @@ public final class StateDrawer implements ComposableFunction3 {
                 return scope.layout(size, size, Alignment2.EMPTY, placement);
             }
             default -> {
-                Modifier4 stateModifier = (Modifier4) o;
-                ed3 composer = (ed3) o1;
+                Modifier stateModifier = (Modifier) o;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
 
                 // This group is closed by s(false) before returning, and every path must reach it.
@@ -75,7 +81,7 @@ public final class StateDrawer implements ComposableFunction3 {
                 }
 
                 // Launched with the fixed UnitValue key.
-                ComposeExtensionsKt.launchEffect((SuspendFunction2) task, composer, UnitValue.INSTANCE);
+                ComposeExtensionsKt.launchEffect((SuspendFunction2) task, composer, Unit.INSTANCE);
                 FloatStateHolder animatableOffsetValue = animatableOffset.valueState;
                 boolean valueChanged = composer.h(animatableOffsetValue);
                 Object getter = composer.S();
@@ -85,7 +91,7 @@ public final class StateDrawer implements ComposableFunction3 {
                     composer.q0(getter);
                 }
 
-                Modifier4 offsetModifier = (Modifier4) this.content.b((tb3) getter);
+                Modifier offsetModifier = (Modifier) this.content.b((Function0) getter);
                 composer.s(false);
 
                 return offsetModifier;

@@ -4,6 +4,10 @@ import io.github.fenremex.declarativeSnackbar.BottomNavigationScreen;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value factory whose result is selected by {@code kind}.
@@ -63,7 +67,7 @@ public final class StateFactory2 implements Function0 {
                 return new RememberedHolder();
             }
             case 9: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return UUID.randomUUID();
@@ -92,7 +96,7 @@ public final class StateFactory2 implements Function0 {
             }
             case 16: {
                 int version = VersionInfo.version;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return androidx.compose.runtime.d.l(FilterMode.ALL);
@@ -120,20 +124,20 @@ public final class StateFactory2 implements Function0 {
                 MutableState2 mutableState2 = StateStore.state;
                 StoreValue value = StoreValue.instance;
                 ((MutableCell)StateStore.state).setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 return androidx.compose.runtime.d.l(null);
             }
             case 25: {
-                MutableState2 mutableState2 = StateStore.state;
+                MutableState mutableState2 = StateStore.state;
                 StoreValue value = StoreValue.instance;
                 ((MutableCell)StateStore.state).setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 System.out.println((Object)"Button clicked! 🎉");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 return ItemListContent.items.size();

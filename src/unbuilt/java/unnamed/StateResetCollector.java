@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Handles each emitted value without suspending and always returns the unit value.
@@ -18,7 +19,7 @@ public final class StateResetCollector implements FlowCollector2 {
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         ItemScope owner = this.owner;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 StateEvent stateEvent = (StateEvent) obj;

@@ -6,6 +6,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One setter type whose kind chooses how the argument is converted before the state is written.
@@ -13,16 +16,16 @@ import java.util.List;
  */
 public final class StateSetter2 implements BlockFunction {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetter2(MutableState2 state, int kind) {
+    public StateSetter2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 Float floatValue = (Float)value;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type drives about thirty setters on a single MutableState2, chosen by kind. Every
@@ -8,9 +13,9 @@ import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
  */
 public final class StateSetter3 implements Function1 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetter3(MutableState2 state, int kind) {
+    public StateSetter3(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,8 +23,8 @@ public final class StateSetter3 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch(kind) {
             case 0: {
                 // Kinds 0 to 6 use the text only for its null check; getClass throws
@@ -122,7 +127,7 @@ public final class StateSetter3 implements Function1 {
                     }
 
                     CompositionKey key = new CompositionKey((LoadedState)screenState);
-                    ComposableLambda lambda = new ComposableLambda(295137815, true, key);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(295137815, true, key);
                     holder.content = new LoadedContent(lambda);
                 }
 

@@ -3,16 +3,19 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of several updates to the held state; id selects the case, and each case casts obj
  * to one fixed type, so a value of any other type throws.
  */
-public final class StateUpdater implements vb3 {
+public final class StateUpdater implements Function1 {
     public final int id;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateUpdater(MutableState2 state, int id) {
+    public StateUpdater(MutableState state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -24,8 +27,8 @@ public final class StateUpdater implements vb3 {
     public final Object b(Object obj) {
         long result;
         int i = this.id;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 state = this.state;
+        Unit unitValue = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 long longValue = ((Long) obj).longValue();
@@ -61,7 +64,7 @@ public final class StateUpdater implements vb3 {
                 state.setValue(Float.intBitsToFloat((int) (PointerUtils.positionInWindow((Region2) obj) >> 32)));
                 return unitValue;
             case 4:
-                vb3 callback = (vb3) obj;
+                Function1 callback = (Function1) obj;
                 state.setValue(callback);
                 return unitValue;
             case 5:
@@ -99,7 +102,7 @@ public final class StateUpdater implements vb3 {
                 state.setValue(bool);
                 return unitValue;
             case 12:
-                ((vb3) state.getValue()).b((Float) obj);
+                ((Function1) state.getValue()).b((Float) obj);
                 return unitValue;
             case 13:
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
@@ -119,7 +122,7 @@ public final class StateUpdater implements vb3 {
                 state.setValue((String) obj);
                 return unitValue;
             case 15:
-                ((vb3) state.getValue()).b((ck5) obj);
+                ((Function1) state.getValue()).b((ck5) obj);
                 return unitValue;
             case 16:
                 Region2 region2 = (Region2) obj;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Setter callback for one state; kind picks how the argument is cast or converted before it is
  * stored. An argument of another type throws ClassCastException.
  */
 public final class StateUpdater2 implements Function1 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateUpdater2(MutableState2 mutableState2, int i) {
+    public StateUpdater2(MutableState mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -17,7 +21,7 @@ public final class StateUpdater2 implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (i) {
             case 0:
                 KtHelpers.setDpState(((CellSize) obj).value, mutableState2);

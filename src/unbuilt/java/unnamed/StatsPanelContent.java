@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of six composable bodies chosen by classId. The six fields are shared slots whose types
@@ -37,11 +43,11 @@ public final class StatsPanelContent implements kc3 {
         // arguments given to the constructor fails with ClassCastException.
         int classId = this.classId;
         x04 nodeFactory = cc4.m0;
-        c75 baseModifier = c75.t;
+        Modifier.Companion baseModifier = Modifier.Companion.t;
         int notChanged = 2;
         zm0 empty = di1.a;
         boolean skipped = false;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         Object progressState = this.progressState;
         Object chartState = this.chartState;
         Object secondLabel = this.secondLabel;
@@ -58,12 +64,12 @@ public final class StatsPanelContent implements kc3 {
                     String firstText = (String) firstLabel;
                     String secondText = (String) secondLabel;
                     v61 scope = (v61) receiver;
-                    ed3 composer = (ed3) host;
+                    Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     scope.getClass();
                     // When X returns false, the whole body is skipped and a0 is called instead.
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-                        f75 padded = dg1.S(baseModifier, 20.0F);
+                        Modifier padded = dg1.S(baseModifier, 20.0F);
                         rv columnSpacing = new rv(12.0F, true, new qj2(10));
                         fd0 horizontalAlignment = gn2.G;
                         // Each layout node below follows the same order: k0, then create or reuse
@@ -73,7 +79,7 @@ public final class StatsPanelContent implements kc3 {
                         s61 columnPolicy = r61.a(columnSpacing, horizontalAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        f75 materialized = l7.A(composer, padded);
+                        Modifier materialized = l7.A(composer, padded);
                         wh1.e.getClass();
                         composer.k0();
                         // The node is created through nodeFactory only when S is set; otherwise t0
@@ -106,7 +112,7 @@ public final class StatsPanelContent implements kc3 {
                         v05 boxPolicy = ki0.d(gn2.y, false);
                         int boxHash = Long.hashCode(composer.T);
                         ow5 boxLocals = composer.n();
-                        f75 boxMaterialized = l7.A(composer, chartModifier);
+                        Modifier boxMaterialized = l7.A(composer, chartModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -123,7 +129,7 @@ public final class StatsPanelContent implements kc3 {
                         s61 progressColumnPolicy = r61.a(new rv(4.0F, true, new qj2(10)), horizontalAlignment, composer, 6);
                         int progressHash = Long.hashCode(composer.T);
                         ow5 progressLocals = composer.n();
-                        f75 progressMaterialized = l7.A(composer, baseModifier);
+                        Modifier progressMaterialized = l7.A(composer, baseModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -134,11 +140,11 @@ public final class StatsPanelContent implements kc3 {
                         sw6.J(localsSetter, composer, progressLocals);
                         kk1.q(progressHash, composer, hashSetter, composer);
                         sw6.J(modifierSetter, composer, progressMaterialized);
-                        f75 fullWidth = mj7.d(baseModifier, 1.0F);
+                        Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         zu6 rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         ow5 rowLocals = composer.n();
-                        f75 rowMaterialized = l7.A(composer, fullWidth);
+                        Modifier rowMaterialized = l7.A(composer, fullWidth);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -168,7 +174,7 @@ public final class StatsPanelContent implements kc3 {
                             composer.q0(progressProvider);
                         }
                         // The progress bar takes full width, is 8 high and has corners of 4.
-                        d96.c((tb3) progressProvider, b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 8.0F), fu6.b(4.0F)),
+                        d96.c((Function0) progressProvider, b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 8.0F), fu6.b(4.0F)),
                                 c6.j(4288423856L), c6.j(4292984551L), 0, 0.0F, null, composer, 3456, 112);
                         composer.s(true);
                         composer.s(true);
@@ -182,11 +188,11 @@ public final class StatsPanelContent implements kc3 {
                     no8 firstItem = (no8) titleText;
                     no8 secondItem = (no8) subtitleText;
                     zq1 coroutineScope = (zq1) firstLabel;
-                    wb5 firstState = (wb5) secondLabel;
-                    wb5 selectedState = (wb5) chartState;
+                    MutableState firstState = (MutableState) secondLabel;
+                    MutableState selectedState = (MutableState) chartState;
                     mr7 controller = (mr7) progressState;
                     b63 menuScope = (b63) receiver;
-                    ed3 composer = (ed3) host;
+                    Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     menuScope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16)) {
@@ -200,7 +206,7 @@ public final class StatsPanelContent implements kc3 {
                         // The two entries take opposite enabled flags. The first is enabled only
                         // while selectedState holds null, and the second only while it holds a
                         // value.
-                        v3.i((tb3) action, null, (y34) selectedState.getValue() == null, null, null, null, null, null, null,
+                        v3.i((Function0) action, null, (y34) selectedState.getValue() == null, null, null, null, null, null, null,
                                 ae.g, composer, 805306368, 506);
                         Object clearAction = composer.S();
                         // This action has no key. It is built once and keeps the selectedState it
@@ -209,7 +215,7 @@ public final class StatsPanelContent implements kc3 {
                             clearAction = new c4(selectedState, 10);
                             composer.q0(clearAction);
                         }
-                        v3.i((tb3) clearAction, null, (y34) selectedState.getValue() != null, null, null, null, null, null,
+                        v3.i((Function0) clearAction, null, (y34) selectedState.getValue() != null, null, null, null, null, null,
                                 null, ae.h, composer, 805306374, 506);
                     } else {
                         composer.a0();
@@ -221,11 +227,11 @@ public final class StatsPanelContent implements kc3 {
                     List samples = (List) titleText;
                     zq1 coroutineScope = (zq1) subtitleText;
                     uf7 selection = (uf7) firstLabel;
-                    tb3 onDone = (tb3) secondLabel;
-                    vb3 onSelect = (vb3) chartState;
+                    Function0 onDone = (Function0) secondLabel;
+                    Function1 onSelect = (Function1) chartState;
                     ButtonLayout selectedSample = (ButtonLayout) progressState;
                     v61 scope = (v61) receiver;
-                    ed3 composer = (ed3) host;
+                    Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     scope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
@@ -237,7 +243,7 @@ public final class StatsPanelContent implements kc3 {
                         // shows only the header and spacer.
                         for (ButtonLayout sample : (List<ButtonLayout>) samples) {
                             gd0 verticalAlignment = gn2.E;
-                            f75 rowModifier = mj7.d(dg1.U(baseModifier, 2.0F, 0.0F, 2), 1.0F);
+                            Modifier rowModifier = mj7.d(dg1.U(baseModifier, 2.0F, 0.0F, 2), 1.0F);
                             // Every captured value, including the row's own sample, is part of the
                             // key. Each row's click handler is therefore rebuilt when any of them
                             // changes.
@@ -248,11 +254,11 @@ public final class StatsPanelContent implements kc3 {
                                 onClick = new ug(coroutineScope, onSelect, sample, selection, onDone);
                                 composer.q0(onClick);
                             }
-                            f75 clickable = f40.l(rowModifier, false, null, null, (tb3) onClick, 15);
+                            Modifier clickable = f40.l(rowModifier, false, null, null, (Function0) onClick, 15);
                             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
                             int hashCode = Long.hashCode(composer.T);
                             ow5 locals = composer.n();
-                            f75 materialized = l7.A(composer, clickable);
+                            Modifier materialized = l7.A(composer, clickable);
                             wh1.e.getClass();
                             composer.k0();
                             if (composer.S) {
@@ -285,7 +291,7 @@ public final class StatsPanelContent implements kc3 {
                     fb8 fieldColors = (fb8) chartState;
                     zq5 fieldPadding = (zq5) progressState;
                     jc3 innerField = (jc3) receiver;
-                    ed3 composer = (ed3) host;
+                    Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     innerField.getClass();
                     // When the caller passed no change bits for innerField, they are computed
@@ -309,12 +315,12 @@ public final class StatsPanelContent implements kc3 {
                 {
                     ud5 header = (ud5) titleText;
                     List items = (List) subtitleText;
-                    wb5 firstState = (wb5) firstLabel;
-                    wb5 secondState = (wb5) secondLabel;
+                    MutableState firstState = (MutableState) firstLabel;
+                    MutableState secondState = (MutableState) secondLabel;
                     q03 firstSpec = (q03) chartState;
                     q03 secondSpec = (q03) progressState;
                     ui0 dialogScope = (ui0) receiver;
-                    ed3 composer = (ed3) host;
+                    Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     dialogScope.getClass();
                     if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
@@ -332,11 +338,11 @@ public final class StatsPanelContent implements kc3 {
                     sy6 screenState = (sy6) titleText;
                     wx1 viewModel = (wx1) subtitleText;
                     kc3 dayContent = (kc3) firstLabel;
-                    kw7 monthState = (wb5) secondLabel;
+                    kw7 monthState = (MutableState) secondLabel;
                     mv1 layoutModifier = (mv1) chartState;
-                    kw7 cellSize = (wb5) progressState;
+                    kw7 cellSize = (MutableState) progressState;
                     bn boxScope = (bn) receiver;
-                    ed3 composer = (ed3) host;
+                    Composer composer = (Composer) host;
                     ((Integer) changed).getClass();
                     boxScope.getClass();
                     int month = ((vx1) monthState.getValue()).a;
@@ -349,18 +355,18 @@ public final class StatsPanelContent implements kc3 {
                         onUpdate = new x2(viewModel, dayContent, monthState, 13);
                         composer.q0(onUpdate);
                     }
-                    dg1.d(null, month, previousMonth, selectedDay, screenState, (vb3) onUpdate,
+                    dg1.d(null, month, previousMonth, selectedDay, screenState, (Function1) onUpdate,
                             ((vx1) monthState.getValue()).c, ((pd2) cellSize.getValue()).t, layoutModifier, composer, 0);
                     return unit;
                 }
             default:
                 {
-                    wb5 firstState = (wb5) titleText;
+                    MutableState firstState = (MutableState) titleText;
                     zq1 coroutineScope = (zq1) subtitleText;
                     FiniteAnimationSpec firstSpec = (FiniteAnimationSpec) firstLabel;
-                    wb5 secondState = (wb5) secondLabel;
+                    MutableState secondState = (MutableState) secondLabel;
                     FiniteAnimationSpec secondSpec = (FiniteAnimationSpec) chartState;
-                    wb5 thirdState = (wb5) progressState;
+                    MutableState thirdState = (MutableState) progressState;
                     x05 measureScope = (x05) receiver;
                     // The single measurable is measured with the given constraints. The layout
                     // then takes exactly the placeable's width and height and leaves placement to

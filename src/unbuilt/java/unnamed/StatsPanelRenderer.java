@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one of eight slider panels. `kind` picks the branch, and any value outside 0..6 falls
  * through to the rating panel. Each branch casts `p1` and `p2`, so callers must pass an ed3 and an
@@ -20,14 +25,14 @@ public final class StatsPanelRenderer implements jc3 {
         qm7 sliderState = this.model;
         zm0 empty = di1.a;
         x04 nodeFactory = cc4.m0;
-        c75 companion = c75.t;
-        a29 unit = a29.a;
+        Modifier.Companion companion = Modifier.Companion.t;
+        Unit unit = Unit.a;
         // This is false in every case. Cases 0 to 3 name it where cases 4 onward write the
         // condition directly, and both give the same result.
         boolean alwaysFalse = false;
         switch (i) {
             case 0:
-                ed3 composer3 = (ed3) p1;
+                Composer composer3 = (Composer) p1;
                 int flags1 = (Integer) p2;
                 // The second argument is true unless the low two bits of the flags equal 2. For
                 // example, flags 2 gives false and flags 3 gives true. Only bit 0 goes in as the
@@ -42,7 +47,7 @@ public final class StatsPanelRenderer implements jc3 {
                 }
                 return unit;
             case 1:
-                ed3 composer4 = (ed3) p1;
+                Composer composer4 = (Composer) p1;
                 int flags2 = (Integer) p2;
                 if (composer4.X(flags2 & 1, (flags2 & 3) != 2 ? true : alwaysFalse)) {
                     hb9.c(new SliderLambda(sliderState, 6), mj7.d(companion, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer4, 48, 2044);
@@ -51,7 +56,7 @@ public final class StatsPanelRenderer implements jc3 {
                 }
                 return unit;
             case 2:
-                ed3 composer5 = (ed3) p1;
+                Composer composer5 = (Composer) p1;
                 int flags3 = (Integer) p2;
                 if (composer5.X(flags3 & 1, (flags3 & 3) != 2 ? true : alwaysFalse)) {
                     d96.b(new SliderLambda(sliderState, 7), null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 126);
@@ -60,7 +65,7 @@ public final class StatsPanelRenderer implements jc3 {
                 }
                 return unit;
             case 3:
-                ed3 composer6 = (ed3) p1;
+                Composer composer6 = (Composer) p1;
                 int flags4 = (Integer) p2;
                 if (composer6.X(flags4 & 1, (flags4 & 3) != 2 ? true : alwaysFalse)) {
                     hb9.a(new SliderLambda(sliderState, 4), null, 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, composer6, 0, 1022);
@@ -69,16 +74,16 @@ public final class StatsPanelRenderer implements jc3 {
                 }
                 return unit;
             case 4:
-                ed3 composer7 = (ed3) p1;
+                Composer composer7 = (Composer) p1;
                 int flags5 = (Integer) p2;
                 // Cases 4 onward build the row by hand. The measure policy, locals, key hash and
                 // modifier are all gathered before `k0` runs.
                 if (composer7.X(flags5 & 1, (flags5 & 3) != 2)) {
-                    f75 rowModifier = mj7.d(companion, 1.0f);
+                    Modifier rowModifier = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy = r61.a(h05.c, gn2.G, composer7, 0);
                     int hashCode = Long.hashCode(composer7.T);
                     ow5 locals = composer7.n();
-                    f75 materialized = l7.A(composer7, rowModifier);
+                    Modifier materialized = l7.A(composer7, rowModifier);
                     wh1.e.getClass();
                     composer7.k0();
                     // Exactly one of the two calls runs. `nodeFactory` is used only when `S` is
@@ -111,21 +116,21 @@ public final class StatsPanelRenderer implements jc3 {
                     }
                     // The trailing int arguments differ between cases along with the thumb and
                     // track arguments passed. Keep them in step when changing those arguments.
-                    mm7.d(sliderState, (vb3) next, null, false, null, null, null, LocaleStepperScreens.customThumb, LocaleStepperScreens.customTrack, composer7, 113246216, 124);
+                    mm7.d(sliderState, (Function1) next, null, false, null, null, null, LocaleStepperScreens.customThumb, LocaleStepperScreens.customTrack, composer7, 113246216, 124);
                     composer7.s(true);
                 } else {
                     composer7.a0();
                 }
                 return unit;
             case 5:
-                ed3 composer8 = (ed3) p1;
+                Composer composer8 = (Composer) p1;
                 int flags6 = (Integer) p2;
                 if (composer8.X(flags6 & 1, (flags6 & 3) != 2)) {
-                    f75 rowModifier2 = mj7.d(companion, 1.0f);
+                    Modifier rowModifier2 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy2 = r61.a(h05.c, gn2.G, composer8, 0);
                     int hashCode2 = Long.hashCode(composer8.T);
                     ow5 locals2 = composer8.n();
-                    f75 materialized2 = l7.A(composer8, rowModifier2);
+                    Modifier materialized2 = l7.A(composer8, rowModifier2);
                     wh1.e.getClass();
                     composer8.k0();
                     if (composer8.S) {
@@ -148,21 +153,21 @@ public final class StatsPanelRenderer implements jc3 {
                         next2 = new ModelCallback(sliderState, 7);
                         composer8.q0(next2);
                     }
-                    mm7.d(sliderState, (vb3) next2, null, false, null, null, null, null, LocaleStepperScreens.balanceTrack, composer8, 100663304, 252);
+                    mm7.d(sliderState, (Function1) next2, null, false, null, null, null, null, LocaleStepperScreens.balanceTrack, composer8, 100663304, 252);
                     composer8.s(true);
                 } else {
                     composer8.a0();
                 }
                 return unit;
             case 6:
-                ed3 composer9 = (ed3) p1;
+                Composer composer9 = (Composer) p1;
                 int flags7 = (Integer) p2;
                 if (composer9.X(flags7 & 1, (flags7 & 3) != 2)) {
-                    f75 rowModifier3 = mj7.d(companion, 1.0f);
+                    Modifier rowModifier3 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy3 = r61.a(h05.c, gn2.G, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.T);
                     ow5 locals3 = composer9.n();
-                    f75 materialized3 = l7.A(composer9, rowModifier3);
+                    Modifier materialized3 = l7.A(composer9, rowModifier3);
                     wh1.e.getClass();
                     composer9.k0();
                     if (composer9.S) {
@@ -183,21 +188,21 @@ public final class StatsPanelRenderer implements jc3 {
                         next3 = new ModelCallback(sliderState, 8);
                         composer9.q0(next3);
                     }
-                    mm7.d(sliderState, (vb3) next3, null, false, null, null, null, null, null, composer9, 8, 508);
+                    mm7.d(sliderState, (Function1) next3, null, false, null, null, null, null, null, composer9, 8, 508);
                     composer9.s(true);
                 } else {
                     composer9.a0();
                 }
                 return unit;
             default:
-                ed3 composer10 = (ed3) p1;
+                Composer composer10 = (Composer) p1;
                 int flags8 = (Integer) p2;
                 if (composer10.X(flags8 & 1, (flags8 & 3) != 2)) {
-                    f75 rowModifier4 = mj7.d(companion, 1.0f);
+                    Modifier rowModifier4 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy4 = r61.a(h05.c, gn2.G, composer10, 0);
                     int hashCode4 = Long.hashCode(composer10.T);
                     ow5 locals4 = composer10.n();
-                    f75 materialized4 = l7.A(composer10, rowModifier4);
+                    Modifier materialized4 = l7.A(composer10, rowModifier4);
                     wh1.e.getClass();
                     composer10.k0();
                     if (composer10.S) {
@@ -218,7 +223,7 @@ public final class StatsPanelRenderer implements jc3 {
                         next4 = new ModelCallback(sliderState, 6);
                         composer10.q0(next4);
                     }
-                    mm7.d(sliderState, (vb3) next4, null, false, null, null, null, null, null, composer10, 8, 508);
+                    mm7.d(sliderState, (Function1) next4, null, false, null, null, null, null, null, composer10, 8, 508);
                     composer10.s(true);
                 } else {
                     composer10.a0();

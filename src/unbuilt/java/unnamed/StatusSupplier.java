@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StatusSupplier implements tb3 {
+public final class StatusSupplier implements Function0 {
 
     public final InfoBarViewModel owner;
     public final int kind;
@@ -15,7 +17,7 @@ public final class StatusSupplier implements tb3 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         InfoBarViewModel owner = this.owner;
         // kind picks which owner value to read or which state to clear. Cases 1 to 3 read indices
         // 0, 1 and 2 of the animationOptions list, so it must hold at least three Booleans.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Replays fx6.g with the captured arguments; the Integer parameter is unboxed but unused, and
  * changedBits with bit 0 set goes through gr4.N.
@@ -8,7 +12,7 @@ public final class StrokeComposableInvoker implements jc3 {
 
   public final float strokeWidth;
 
-  public final f75 modifier;
+  public final Modifier modifier;
 
   public final lf0 shape;
 
@@ -26,7 +30,7 @@ public final class StrokeComposableInvoker implements jc3 {
 
   public final int changedBits;
 
-  public StrokeComposableInvoker(f75 modifier, float strokeWidth, sc7 brush, long offset, lf0 shape, sx7 style, lx7 colors, tx7 tint, boolean isEnabled, int changedBits) {
+  public StrokeComposableInvoker(Modifier modifier, float strokeWidth, sc7 brush, long offset, lf0 shape, sx7 style, lx7 colors, tx7 tint, boolean isEnabled, int changedBits) {
     this.modifier = modifier;
     this.strokeWidth = strokeWidth;
     this.brush = brush;
@@ -41,10 +45,10 @@ public final class StrokeComposableInvoker implements jc3 {
 
   @Override
   public final Object n(Object obj, Object obj2) {
-    ed3 composer = (ed3) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     int i = this.changedBits;
     fx6.g(this.modifier, this.strokeWidth, this.brush, this.offset, this.shape, this.style, this.colors, this.tint, this.isEnabled, composer, gr4.N(i | 1));
-    return a29.a;
+    return Unit.a;
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default insets and a composable for a full-width clickable surface.
  */
@@ -8,21 +13,21 @@ public abstract class SurfaceDefaults {
 
     // Restartable composable: fills the width of the modifier and hosts the slots in a remembered lambda.
     public static final void SurfaceLayout(
-            tb3 onClick,
-            ea1 header,
-            Modifier4 modifier,
+            Function0 onClick,
+            ComposableLambda header,
+            Modifier modifier,
             jc3 trailing,
             ShapeFactory shape,
             HandleState handleState,
             SheetProperties properties,
-            ea1 content,
-            ed3 composer,
+            ComposableLambda content,
+            Composer composer,
             int changed) {
         composer.i0(219718641);
         // Fixed bits are ORed into changed before the skip test.
         int flags = changed | 0xc92180;
         SheetProperties resolvedProperties;
-        Modifier4 resolvedModifier;
+        Modifier resolvedModifier;
         ShapeFactory resolvedShape;
         HandleState resolvedHandleState;
         // When X returns false, the body is skipped and the caller's parameters go unchanged to
@@ -44,7 +49,7 @@ public abstract class SurfaceDefaults {
                 SurfaceTokens tokens1 = SurfaceTokens.INSTANCE;
                 resolvedHandleState = SurfaceTokens.handleState(composer);
                 resolvedProperties = new SheetProperties(3);
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion.INSTANCE;
             }
             composer.t();
             // fillMaxWidth is applied to whichever modifier was resolved.

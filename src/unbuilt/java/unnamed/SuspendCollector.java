@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendCollector implements FlowCollector2
 {
@@ -18,6 +20,6 @@ public final class SuspendCollector implements FlowCollector2
 		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// COROUTINE_SUSPENDED must pass through so the caller suspends. Any other result becomes
 		// Unit.
-		return invoke == suspended ? invoke : UnitValue.INSTANCE;
+		return invoke == suspended ? invoke : Unit.INSTANCE;
 	}
 }

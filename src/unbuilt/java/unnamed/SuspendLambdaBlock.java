@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This class holds one suspend body per caseId, with first and second holding the values that body
@@ -163,7 +164,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
             case 1:
                 return new SuspendLambdaBlock((LayoutHolder) this.first, (TextLayoutHolder) receiver, continuation, 1);
             case 2:
-                return new SuspendLambdaBlock((ArrayList) this.first, (MutableState2) receiver, continuation, 2);
+                return new SuspendLambdaBlock((ArrayList) this.first, (MutableState) receiver, continuation, 2);
             case 3: {
                 SuspendLambdaBlock block = new SuspendLambdaBlock((ClockRef) receiver, continuation, 3);
                 block.first = obj;
@@ -210,19 +211,19 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
             case 17:
                 return new SuspendLambdaBlock((DependencyGraph) this.first, (LayoutParams) receiver, continuation, 17);
             case 18:
-                return new SuspendLambdaBlock((MutableState2) this.first, (LoadResult) receiver, continuation, 18);
+                return new SuspendLambdaBlock((MutableState) this.first, (LoadResult) receiver, continuation, 18);
             case 19:
                 return new SuspendLambdaBlock((SnapshotStateList) this.first, (List) receiver, continuation, 19);
             case 20:
                 return new SuspendLambdaBlock((PendingUpdateQueue) this.first, (UnaryCallback) receiver, continuation, 20);
             case 21:
-                return new SuspendLambdaBlock((ItemPresenter) this.first, (MutableState2) receiver, continuation, 21);
+                return new SuspendLambdaBlock((ItemPresenter) this.first, (MutableState) receiver, continuation, 21);
             case 22:
                 return new SuspendLambdaBlock((String) this.first, (List) receiver, continuation, 22);
             case 23:
-                return new SuspendLambdaBlock((SurfaceView) this.first, (MutableState2) receiver, continuation, 23);
+                return new SuspendLambdaBlock((SurfaceView) this.first, (MutableState) receiver, continuation, 23);
             case 24:
-                return new SuspendLambdaBlock((RegistryOwnerState) this.first, (MutableState2) receiver, continuation, 24);
+                return new SuspendLambdaBlock((RegistryOwnerState) this.first, (MutableState) receiver, continuation, 24);
             case 25:
                 return new SuspendLambdaBlock((ZoomState) this.first, (DependencyGraph) receiver, continuation, 25);
             case 26:
@@ -264,7 +265,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     return UnitResult.INSTANCE;
                 case 2:
                     Logger2.throwIfError(obj);
-                    ((MutableState2) this.second).setValue((ArrayList) this.first);
+                    ((MutableState) this.second).setValue((ArrayList) this.first);
                     return UnitResult.INSTANCE;
                 case 3: {
                     Logger2.throwIfError(obj);
@@ -698,7 +699,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     return JsonTreeDiffParser.parseTree((JsonTreeDiffParser) this.first, (String) this.second);
                 case 15: {
                     Logger2.throwIfError(obj);
-                    MutableState2 backingState = ((ExpandableItem) this.first).backingState;
+                    MutableState backingState = ((ExpandableItem) this.first).backingState;
                     LayoutFrame layoutFrame = (LayoutFrame) this.second;
                     ((MutableCell) backingState).setValue(layoutFrame);
                     return UnitResult.INSTANCE;
@@ -723,7 +724,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     return layoutGraph(obj);
                 case 18:
                     Logger2.throwIfError(obj);
-                    ((MutableState2) this.first).setValue((LoadResult) this.second);
+                    ((MutableState) this.first).setValue((LoadResult) this.second);
                     return UnitResult.INSTANCE;
                 case 19: {
                     Logger2.throwIfError(obj);
@@ -808,7 +809,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                 case 21: {
                     ItemPresenter itemPresenter = (ItemPresenter) this.first;
                     Logger2.throwIfError(obj);
-                    KeyState keyState2 = (KeyState) ((MutableState2) this.second).getValue();
+                    KeyState keyState2 = (KeyState) ((MutableState) this.second).getValue();
                     // Only entries whose destination is a NamedList get a presenter, and an equal
                     // presenter keeps its existing holder.
                     if ((keyState2 != null ? keyState2.destination : null) instanceof NamedList) {
@@ -845,7 +846,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
                     // A view with no root surface control does nothing.
                     if (rootSurfaceControl != null) {
-                        MutableState2 mutableState2 = (MutableState2) this.second;
+                        MutableState mutableState2 = (MutableState) this.second;
                         SurfaceSyncGroup transferGroup = SurfaceSyncGroupFactory.create();
                         // The sync group is published to state only after the root control was
                         // added. The view is then invalidated, and a new transaction is applied on
@@ -862,7 +863,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                 }
                 case 24:
                     Logger2.throwIfError(obj);
-                    ((RegistryOwnerState) this.first).recomposerScope.offer((Boolean) ((MutableState2) this.second).getValue());
+                    ((RegistryOwnerState) this.first).recomposerScope.offer((Boolean) ((MutableState) this.second).getValue());
                     return UnitResult.INSTANCE;
                 case 25: {
                     Logger2.throwIfError(obj);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Couples a job to an observable's lifecycle.
  */
@@ -39,7 +42,7 @@ public final class SuspendWrapper2 implements Startable, Cancellable {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The suspension marker is passed through unchanged; any other result becomes Unit.
-        return result == suspended ? result : UnitValue.INSTANCE;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     @Override

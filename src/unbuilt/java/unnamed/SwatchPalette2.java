@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SwatchPalette2 {
    public static final List swatches;
 
-   public static final void drawSwatchItem(long backgroundColor, boolean isSelected, Modifier4 modifier, ed3 composer, int changed) {
+   public static final void drawSwatchItem(long backgroundColor, boolean isSelected, Modifier modifier, Composer composer, int changed) {
       composer.i0(-498554732);
       // Each parameter gets a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128), merged
       // with the caller's bits.
@@ -17,7 +20,7 @@ public abstract class SwatchPalette2 {
       if (composer.X(dirty & 1, (dirty & 147) != 146)) {
          // A border in the fill colour marks selection. Unselected items get a transparent border.
          long borderColor = isSelected ? backgroundColor : Color2.TRANSPARENT;
-         Modifier4 sized = ModifierSizes.size(modifier, 32.0F);
+         Modifier sized = ModifierSizes.size(modifier, 32.0F);
          ShapeValue shape = ShapeDefaults.DEFAULT;
          // Modifier order matters. It sizes to 32, clips, draws a 2-wide border, pads 4 inward,
          // then fills, so a gap separates fill and border.
@@ -32,13 +35,13 @@ public abstract class SwatchPalette2 {
       }
    }
 
-   public static final void drawSwatchList(kr7 activeIndex, Modifier4 modifier, ed3 composer, int changed) {
+   public static final void drawSwatchList(kr7 activeIndex, Modifier modifier, Composer composer, int changed) {
       composer.i0(-999025183);
       if (composer.X(changed & 1, (changed & 19) != 18)) {
          RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(Arrangements.HORIZONTAL, ColorTokens.VERTICAL_ALIGNMENT, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          Group locals = composer.n();
-         Modifier4 materialized = ComposedModifier.materialize(composer, modifier);
+         Modifier materialized = ComposedModifier.materialize(composer, modifier);
          composer.k0();
          // Creates a new row node when inserting, otherwise reuses the existing one.
          if (composer.S) {
@@ -82,8 +85,8 @@ public abstract class SwatchPalette2 {
                composer.q0(remembered);
             }
 
-            tb3 onClick = (tb3) remembered;
-            drawSwatchItem(color, selected, IconTokens.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15), composer, 0);
+            Function0 onClick = (Function0) remembered;
+            drawSwatchItem(color, selected, IconTokens.clickable(Modifier.Companion.INSTANCE, false, null, null, onClick, 15), composer, 0);
             index = nextIndex;
          }
 
@@ -99,7 +102,7 @@ public abstract class SwatchPalette2 {
       }
    }
 
-   public static final ChipFieldStyle defaultSwatch(ed3 composer) {
+   public static final ChipFieldStyle defaultSwatch(Composer composer) {
       // Needs swatches to be non-empty. Only the accent of the first entry is kept; the other
       // colours come from the current colour scheme.
       ChipFieldStyle swatch = (ChipFieldStyle) swatches.get(0);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Builds a swipe-reveal modifier with an anchor at 0, plus one at plus or minus revealOffset for
@@ -22,8 +25,8 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier4 mod = (Modifier4) modifier;
-        ed3 composerState = (ed3) composer;
+        Modifier mod = (Modifier) modifier;
+        Composer composerState = (Composer) composer;
         ((Integer) changed).intValue();
         mod.getClass();
         // Paired with s(false) just before the single return, so the two stay balanced.
@@ -33,9 +36,9 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
         float threshold = ((Density2) composerState.l(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
         boolean mode = composerState.l(CompositionLocals.LocalLayoutDirection) == ib4.Rtl;
 
-        ColorStop[] stops = new ColorStop[1];
+        Pair[] stops = new Pair[1];
         Float start = 0.0f;
-        stops[0] = new ColorStop(start, TextRevealMode.Default);
+        stops[0] = new Pair(start, TextRevealMode.Default);
         // A revealOffset of 0 makes the StartToEnd anchor replace the Default one, since both keys
         // are 0.0f. The EndToStart key is then -0.0f, which Float keeps distinct.
         LinkedHashMap anchors = new LinkedHashMap<>(AppHelpers.mapCapacity(1));
@@ -66,7 +69,7 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
         dv7 spec = AnimationDefaults.DEFAULT_SPEC;
         RevealState state = new RevealState(anchors, this.content, config, onDismiss, mode);
 
-        Modifier4 composedModifier = ModifierHelper.composed(ModifierCompanion.Companion, state);
+        Modifier composedModifier = ModifierHelper.composed(Modifier.Companion.Companion, state);
 
         composerState.s(false);
         return composedModifier;

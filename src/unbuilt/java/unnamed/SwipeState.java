@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SwipeState {
     /**
      * Every getter reads this single state, so reads stay consistent with one SwipeValues update.
      */
-    public final MutableState2 state = androidx.compose.runtime.d.l(new SwipeValues(SwipeMode.All, false, SwipeDirection.NotSwiping, 0.0f, 0.0f));
+    public final MutableState state = androidx.compose.runtime.d.l(new SwipeValues(SwipeMode.All, false, SwipeDirection.NotSwiping, 0.0f, 0.0f));
 
     public final SwipeMode getMode() {
         return ((SwipeValues) ((MutableCell) this.state).getValue()).a;
@@ -32,7 +34,7 @@ public final class SwipeState {
      * OnlyLeftToRight or OnlyRightToLeft mode.
      */
     public final boolean canSwipe() {
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         return !((SwipeValues) ((MutableCell) state).getValue()).b && (getMode() == SwipeMode.All
                 || ((SwipeValues) ((MutableCell) state).getValue()).c == SwipeDirection.NotSwiping && getMode() != SwipeMode.None
                 || ((SwipeValues) ((MutableCell) state).getValue()).c == SwipeDirection.SwipingLeftToRight && getMode() == SwipeMode.OnlyLeftToRight

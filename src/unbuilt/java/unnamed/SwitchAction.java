@@ -9,6 +9,10 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a value to a result according to type. Every branch either returns UnitValue.INSTANCE or a
@@ -24,7 +28,7 @@ public final class SwitchAction implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int type = this.type;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(type) {
          case 0:
             ((View)value).getClass();
@@ -43,7 +47,7 @@ public final class SwitchAction implements Function1 {
             return String.format("%.1f", Arrays.copyOf(new Object[]{number}, 1));
          case 4:
             value = EasingCurves.easingOptions.get((Integer)value);
-            return (String)((ColorStop)value).first;
+            return (String)((Pair)value).first;
          case 5:
             // The cast truncates toward zero, so 12.9f is passed as 12.
             return FloatFormatter.format(" ms", (int)((Float)value).floatValue());
@@ -134,13 +138,13 @@ public final class SwitchAction implements Function1 {
             ((SelectionState)value).getClass();
             return unit;
          case 19:
-            ((ColorStop)value).getClass();
+            ((Pair)value).getClass();
             // Java remainder keeps the sign, so odd negative values give -1, not 1.
-            return ((Number)((ColorStop)value).first).intValue() % 2;
+            return ((Number)((Pair)value).first).intValue() % 2;
          case 20:
-            ((ColorStop)value).getClass();
+            ((Pair)value).getClass();
             // Integer.MIN_VALUE negates to itself.
-            return -((Number)((ColorStop)value).first).intValue();
+            return -((Number)((Pair)value).first).intValue();
          case 21:
             ((ValueBox)value).getClass();
             return ((ValueBox)value).value;

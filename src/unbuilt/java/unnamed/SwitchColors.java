@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class SwitchColors {
     /**
      * Built from the light scheme, while uncheckedColors comes from the dark scheme.

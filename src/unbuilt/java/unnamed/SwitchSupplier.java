@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. source must have the type its case casts
@@ -48,11 +50,11 @@ public final class SwitchSupplier implements ValueProducer {
                 }
                 case 2 -> {
                     ((WorkerHolder) this.source).worker.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3 -> {
                     ((ShortcutHandler) this.source).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4 -> {
                     CallbackHolder callbackHolder = (CallbackHolder) this.source;
@@ -103,7 +105,7 @@ public final class SwitchSupplier implements ValueProducer {
                         holder.lastWidth = read2;
                         IconButtonRowFactory.refresh(holder);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10 -> {
                     View view = (View) this.source;
@@ -130,7 +132,7 @@ public final class SwitchSupplier implements ValueProducer {
                     }
                     controller.setActive(false);
                     controller.onConfigChanged(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11 -> {
                     FlipState flipState = (FlipState) this.source;
@@ -149,18 +151,18 @@ public final class SwitchSupplier implements ValueProducer {
                         flipState.side = cardSide2;
                         flipAnimator.animateTo(cardSide2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12 -> {
                     OffsetHolder offsetHolder = (OffsetHolder) this.source;
                     // Stops first, then resets the offset to 0.
                     offsetHolder.setRunning(false);
                     offsetHolder.offset = 0.0f;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13 -> {
                     ((FocusTarget) this.source).requestFocus();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14 -> {
                     GifSourceRequest gifSourceRequest = (GifSourceRequest) this.source;
@@ -309,12 +311,12 @@ public final class SwitchSupplier implements ValueProducer {
                     if (!arrayList.isEmpty()) {
                         CollectionsHelper.removeIf(new FilterFunction(holder, 1), items);
                         int count = holder.getCount() + 1;
-                        MutableState2 mutableState2 = holder.countState;
+                        MutableState mutableState2 = holder.countState;
                         Integer num = count;
                         ((MutableCell) mutableState2).setValue(num);
                     }
                     set.clear();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17 -> {
                     Bitmap bitmap = (Bitmap) this.source;
@@ -322,12 +324,12 @@ public final class SwitchSupplier implements ValueProducer {
                 }
                 case 18 -> {
                     ImageCropper imageCropper = (ImageCropper) this.source;
-                    MutableState2 loadingState = imageCropper.loadingState;
+                    MutableState loadingState = imageCropper.loadingState;
                     Boolean bool = Boolean.FALSE;
                     ((MutableCell) loadingState).setValue(bool);
                     imageCropper.lastPoint = null;
                     ((MutableCell) imageCropper.activeHandle).setValue(NullableState.NULL);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19 -> {
                     Context context2 = (Context) ((ContextHolder) this.source).context;
@@ -414,7 +416,7 @@ public final class SwitchSupplier implements ValueProducer {
                     if (tracker != null) {
                         tracker.active = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25 -> {
                     SlotEntry slotEntry = (SlotEntry) this.source;
@@ -426,7 +428,7 @@ public final class SwitchSupplier implements ValueProducer {
                             releasable.dispose();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26 -> {
                     return (LayoutHolder) this.source;
@@ -441,7 +443,7 @@ public final class SwitchSupplier implements ValueProducer {
                     if (requestHandle != null) {
                         IconButtonRowFactory.refresh(requestHandle);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     return (ValueWrapper) this.source;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * The three variants share one body and differ only in the chart arguments. These are the third
@@ -10,9 +15,9 @@ import java.util.List;
 public final class SwitchableComposableLambda implements SuspendFunction2 {
 	public final int variant;
 	public final AnimationSpecLong indicatorColor;
-	public final MutableState2 stateValue;
+	public final MutableState stateValue;
 
-	public SwitchableComposableLambda(AnimationSpecLong indicatorColor, MutableState2 stateValue, int variant) {
+	public SwitchableComposableLambda(AnimationSpecLong indicatorColor, MutableState stateValue, int variant) {
 		this.variant = variant;
 		this.indicatorColor = indicatorColor;
 		this.stateValue = stateValue;
@@ -22,11 +27,11 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		// Only 0 and 1 have their own branch; any other value takes the default branch.
 		int variant = this.variant;
-		UnitValue unit = UnitValue.instance;
+		Unit unit = Unit.instance;
 		EmptyTag empty = Sentinels.EMPTY;
 		ColorValue nodeFactory = ColorLookup.defaultValue;
-		ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-		MutableState2 stateValue = this.stateValue;
+		Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+		MutableState stateValue = this.stateValue;
 		switch (variant) {
 			case 0: {
 				Composer composer = (Composer)composerArg;
@@ -39,7 +44,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					// Paired with endNode(true) at the end of this branch. A node is created only
 					// while inserting; otherwise the existing node is reused.
@@ -56,7 +61,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					// Unchecked cast: a state value that is not a List throws ClassCastException.
 					List values = (List)stateValue.getValue();
 					// The four tweens are identical and rebuilt on every execution, not
@@ -94,7 +99,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -109,7 +114,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					List values = (List)stateValue.getValue();
 					AnimationSpec firstSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
 					AnimationSpec secondSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
@@ -143,7 +148,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -158,7 +163,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					List values = (List)stateValue.getValue();
 					AnimationSpec firstSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
 					AnimationSpec secondSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);

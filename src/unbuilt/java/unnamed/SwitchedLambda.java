@@ -16,13 +16,20 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that dispatches on kind. The runtime types of first and second, and of the
  * argument to b, depend on kind, so a capture that does not match its kind fails with
  * ClassCastException when b runs.
  */
-public final class SwitchedLambda implements vb3 {
+public final class SwitchedLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -83,23 +90,23 @@ public final class SwitchedLambda implements vb3 {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Anchor anchor = (Anchor) this.first;
                     Offsets offsets = (Offsets) this.second;
                     AnimationRunner.placeWithDefaults((AnimationRunner) value, anchor, 0, 0, offsets.layerBlock, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     qm7 sliderState = (qm7) this.first;
-                    vb3 listener = (vb3) this.second;
+                    Function1 listener = (Function1) this.second;
                     sliderState.d((Float) value, listener);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Counter counter = (Counter) this.first;
-                    ValueHolder offsetState = (MutableState2) this.second;
+                    ValueHolder offsetState = (MutableState) this.second;
                     ((Density3) value).getClass();
                     // The stored offset holds two float bit patterns. Each float is truncated
                     // toward zero to an int, and half the counter width is taken off x. Example:
@@ -117,11 +124,11 @@ public final class SwitchedLambda implements vb3 {
                     return new TaggedRunnable(13, reference, queue);
                 }
                 case 5: {
-                    vb3 consumer = (vb3) this.first;
+                    Function1 consumer = (Function1) this.first;
                     Modifier3 modifier = (Modifier3) this.second;
                     ((Boolean) value).booleanValue();
                     consumer.b(modifier);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Context context = (Context) this.first;
@@ -159,7 +166,7 @@ public final class SwitchedLambda implements vb3 {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     SwipeState state = (SwipeState) this.first;
@@ -184,7 +191,7 @@ public final class SwitchedLambda implements vb3 {
                 }
                 case 8: {
                     nn animation = (nn) this.first;
-                    vb3 listener = (vb3) this.second;
+                    Function1 listener = (Function1) this.second;
                     return new AnimatedValueHandle(value, animation, listener);
                 }
                 case 9: {
@@ -203,10 +210,10 @@ public final class SwitchedLambda implements vb3 {
                     // icon.
                     long tintValue = tintSource.provide();
                     UiUtils3.drawPainterScoped((DrawScopeExt) value, painter, tintValue, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    MutableState2 state = (MutableState2) this.first;
+                    MutableState state = (MutableState) this.first;
                     EventFlowHub hub = (EventFlowHub) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     return new TaggedRunnable(15, state, hub);
@@ -265,15 +272,15 @@ public final class SwitchedLambda implements vb3 {
                     xl6 invalidated = new xl6();
                     LinkStyleObserver observer = new LinkStyleObserver(invalidated, owner, targetRef, 1);
                     scope.handle = scope.snapshotObserver.observeReads(observer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     LinkHighlightScope state = (LinkHighlightScope) this.first;
                     AnnotatedRange owner = (AnnotatedRange) this.second;
                     ShaderState shaderState = (ShaderState) value;
                     ClickEvent clickEvent = state.link;
-                    MutableState2 ref = state.layoutResultState;
-                    MutableState2 selectionRef = ref;
+                    MutableState ref = state.layoutResultState;
+                    MutableState selectionRef = ref;
                     // The highlight path is built only when the current layout was made for this
                     // same click event's text.
                     SelectionState currentSelection = (SelectionState) ((SnapshotStateCell) selectionRef).getValue();
@@ -326,7 +333,7 @@ public final class SwitchedLambda implements vb3 {
                         shaderState.setClip(true);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     List primary = (List) this.first;
@@ -338,7 +345,7 @@ public final class SwitchedLambda implements vb3 {
                     if (primary != null) {
                         int primaryCount = primary.size();
                         for (int index = 0; index < primaryCount; index++) {
-                            ColorStop stop = (ColorStop) primary.get(index);
+                            Pair stop = (Pair) primary.get(index);
                             LongResult paint = (LongResult) stop.second;
                             long color = paint.packed;
                             AnimationRunner.placeAtOffset(runner, (Anchor) stop.first, color);
@@ -348,14 +355,14 @@ public final class SwitchedLambda implements vb3 {
                     if (secondary != null) {
                         int secondaryCount = secondary.size();
                         for (int index = 0; index < secondaryCount; index++) {
-                            ColorStop stop = (ColorStop) secondary.get(index);
-                            tb3 producer = (tb3) stop.second;
+                            Pair stop = (Pair) secondary.get(index);
+                            Function0 producer = (Function0) stop.second;
                             long color = producer != null ? ((LongResult) producer.a()).packed : 0L;
                             AnimationRunner.placeAtOffset(runner, (Anchor) stop.first, color);
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     TimePickerState2 pickerState = (TimePickerState2) this.first;
@@ -397,11 +404,11 @@ public final class SwitchedLambda implements vb3 {
                     long dotColor = accent;
                     DrawScopeExt.drawCircleDefault(drawScope, dotColor, dotRadius, AutofillHelper.centerOf(scope.getSize()), 0.0F, null, 0, 120);
                     DrawScopeExt.drawCircleDefault(drawScope, palette.containerColor, baseRadius, center, 0.0F, null, 4, 56);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    vb3 mapper = (vb3) this.first;
-                    tb3 source = (tb3) this.second;
+                    Function1 mapper = (Function1) this.first;
+                    Function0 source = (Function0) this.second;
                     DrawCacheScope drawScope = (DrawCacheScope) value;
                     ScopeAction action = drawScope.layerContext;
                     action.getClass();
@@ -422,11 +429,11 @@ public final class SwitchedLambda implements vb3 {
                     return drawScope.onDrawWithContent(new LayerDrawLambda(scoped, 2));
                 }
                 case 17: {
-                    vb3 listener = (vb3) this.first;
+                    Function1 listener = (Function1) this.first;
                     SwitchOption state = (SwitchOption) this.second;
                     ((Boolean) value).booleanValue();
                     listener.b(state);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     CoroutineScope2 scope = (CoroutineScope2) this.first;
@@ -463,7 +470,7 @@ public final class SwitchedLambda implements vb3 {
                 case 22: {
                     Object thread = this.first;
                     CoroutineScope2 scope = (CoroutineScope2) this.second;
-                    tb3 work = (tb3) value;
+                    Function0 work = (Function0) value;
                     Thread currentThread = Thread.currentThread();
                     // This is a reference comparison of Thread objects.
                     boolean onThread = thread == currentThread;
@@ -473,7 +480,7 @@ public final class SwitchedLambda implements vb3 {
                         ComposeUtils4.launchCoroutineWithDefaults(scope, null, new RunBlockLambda(work, null, 2), 3);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     SeekContext target = (SeekContext) this.first;
@@ -526,7 +533,7 @@ public final class SwitchedLambda implements vb3 {
                     arrow.close();
                     long arrowColor = palette.color;
                     DrawScopeExt.drawPathDefault(drawScope, arrow, arrowColor, 0.0F, null, 0, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     AnimatorTag animatorTag = (AnimatorTag) this.first;
@@ -544,19 +551,19 @@ public final class SwitchedLambda implements vb3 {
                         } else {
                             loader.remove(request);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 26: {
                     ZeroAnimator animator = (ZeroAnimator) this.first;
-                    vb3 consumer = (vb3) this.second;
+                    Function1 consumer = (Function1) this.second;
                     ((Long) value).getClass();
                     // The value is read and then reset, so each frame passes the accumulated value
                     // on once and the next frame starts from 0.
                     float frame = animator.currentValue;
                     animator.currentValue = 0.0F;
                     consumer.b(frame);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     CoroutineScope2 scope = (CoroutineScope2) this.first;
@@ -564,7 +571,7 @@ public final class SwitchedLambda implements vb3 {
                     float distance = ((Float) value).floatValue();
                     // Each call launches its own coroutine with the given distance.
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new FloatAnimationLoop(animatable, distance, null, 3), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ViewLifecycleHolder lifecycleHolder = (ViewLifecycleHolder) this.first;
@@ -575,11 +582,11 @@ public final class SwitchedLambda implements vb3 {
                 }
                 default: {
                     DialogWindowState dialogState = (DialogWindowState) this.first;
-                    ea1 content = (ea1) this.second;
+                    ComposableLambda content = (ComposableLambda) this.second;
                     ViewTreeScope disposableScope = (ViewTreeScope) value;
                     // Once disposed, later calls do nothing, and the content is not stored.
                     if (dialogState.disposed) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     ActionRegistry registry = disposableScope.lifecycleOwner();
@@ -593,11 +600,11 @@ public final class SwitchedLambda implements vb3 {
                         if (current.compareTo(LifecycleState.CREATED) >= 0) {
                             DialogComposition scope = dialogState.composition;
                             DialogContentLambda runnable = new DialogContentLambda(dialogState, disposableScope, content);
-                            ea1 composable = new ea1(-1723985096, true, runnable);
+                            ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1723985096, true, runnable);
                             scope.setContent(composable);
                         }
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     // myLooper is the calling thread's looper, or null on a thread without one.
@@ -610,14 +617,14 @@ public final class SwitchedLambda implements vb3 {
                     if (!onMainThread) {
                         DispatchRunnable dispatch = new DispatchRunnable(0, dialogState, lifecycle);
                         owner.post(dispatch);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     // The lifecycle is stored before the observer is added, so later calls take
                     // the early branch above.
                     dialogState.lifecycle = lifecycle;
                     lifecycle.a(dialogState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

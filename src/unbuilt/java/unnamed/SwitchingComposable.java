@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds one content id and one flag; n runs the case for that id and passes toggled into it. The
  * same class therefore serves many unrelated call sites.
@@ -19,7 +22,7 @@ public final class SwitchingComposable implements jc3 {
     // Each case is a separate composable lambda; contentId selects which one runs.
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        ed3 composer;
+        Composer composer;
         int intValue;
         jt3 imageVectorBuild;
         String strConcat;
@@ -27,7 +30,7 @@ public final class SwitchingComposable implements jc3 {
         // default branch.
         switch (this.contentId) {
             case 0:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 // X gets bit 0 of the changed value, and whether its low two bits equal 2. For
                 // example, changed = 2 gives X(0, false) and changed = 3 gives X(1, true).
@@ -38,9 +41,9 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 1:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // When toggled is true this case uses the LightMode icon, and when false the
@@ -166,9 +169,9 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 2:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Only the label depends on the flag; the icon is the same in both states. A
@@ -216,9 +219,9 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 3:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // As in case 2, the flag changes only the label text: "Hide Edge" when true,
@@ -284,9 +287,9 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 4:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     jt3 imageVector;
@@ -304,27 +307,27 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 5:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 // Cases 5 to 8, 10 to 25 and the default never read changedObj and never call X.
                 // They hand the composer and the flag straight to the target.
                 AnimationUtils3.Content(gr4.N(7), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 6:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 StarShapeBuilder.Content(gr4.N(1), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 7:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ChipDemos.Content(gr4.N(1), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 8:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 Painter2.Content(gr4.N(1), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 9:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Case 9 is the only delegating case that checks X itself before calling, and
@@ -333,77 +336,77 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.a0();
                 }
-                return a29.a;
+                return Unit.a;
             case 10:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 UiUtils.Content(gr4.N(1), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 11:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 SwitchDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 12:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ElevationDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 13:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 px6.c(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 14:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 SliderDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 15:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ButtonDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 16:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ChipSection.Content(gr4.N(55), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 17:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 TextDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 18:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 IndicatorDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 19:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 CardDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 20:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ColorSchemeDefaults.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 21:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 CheckboxDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 22:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 SurfaceDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 23:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ListDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 24:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 DialogDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 25:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 MenuDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             default:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 // This branch catches every id not listed above, so an out-of-range id still
                 // renders something instead of failing.
                 ThemeSchemes.applyTheme(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
         }
     }
 

@@ -5,6 +5,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body per caseIndex, all sharing expandedStates. Case 1 reads its elements as
@@ -24,15 +30,15 @@ public final class TabScreenContent implements jc3 {
     public final Object n(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
         x04 nodeFactory = cc4.m0;
-        c75 modifier = c75.t;
+        Modifier.Companion modifier = Modifier.Companion.t;
         zm0 empty = di1.a;
         SnapshotStateList expandedStates = this.expandedStates;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         boolean fallback = false;
         switch (caseIndex) {
             case 0:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     // X decides from the low two bits of flags whether this body runs. When it
                     // returns false, a0 is called instead and nothing is emitted, so the else
@@ -46,8 +52,8 @@ public final class TabScreenContent implements jc3 {
                         jt3 underlineIcon = z92.A();
                         styles[2] = new ht5("Underline", underlineIcon);
                         List styleList = a5.S(styles);
-                        ea1 arrangement = ae.s0;
-                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                        ComposableLambda arrangement = ae.s0;
+                        Modifier fillModifier = mj7.d(modifier, 1.0F);
                         // The action is rebuilt only when styleList differs from the stored one or
                         // the slot is still empty. Otherwise the instance stored by q0 is reused
                         // across recompositions.
@@ -57,7 +63,7 @@ public final class TabScreenContent implements jc3 {
                             remembered = new ListItemAction(styleList, expandedStates, 0);
                             composer.q0(remembered);
                         }
-                        l3.i(arrangement, fillModifier, 0.0F, null, null, (vb3) remembered, composer, 54, 28);
+                        l3.i(arrangement, fillModifier, 0.0F, null, null, (Function1) remembered, composer, 54, 28);
                     } else {
                         composer.a0();
                     }
@@ -65,15 +71,15 @@ public final class TabScreenContent implements jc3 {
                 }
             case 1:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        c75 rowModifier = c75.t;
-                        f75 fillModifier = mj7.d(rowModifier, 1.0F);
+                        Modifier.Companion rowModifier = Modifier.Companion.t;
+                        Modifier fillModifier = mj7.d(rowModifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillModifier);
+                        Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         // k0 opens the layout node that s(true) closes after the loop. While
                         // inserting (S), a fresh node comes from nodeFactory; otherwise t0 reuses
@@ -131,7 +137,7 @@ public final class TabScreenContent implements jc3 {
                                 remembered = new IndexedListAction(expandedStates, index, 2);
                                 composer.q0(remembered);
                             }
-                            to4.f(f40.l(rowModifier, false, null, null, (tb3) remembered, 15), false,
+                            to4.f(f40.l(rowModifier, false, null, null, (Function0) remembered, 15), false,
                                     h05.u(1479366290, new IndexedListContent(expandedStates, index, 1), composer), null, null, null, null, null, colors, null,
                                     null, h05.u(-1553506968, new LibraryListItem(title, 13, (byte) 0), composer), composer, 384, 1786);
                             index = nextIndex;
@@ -145,14 +151,14 @@ public final class TabScreenContent implements jc3 {
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                        Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillModifier);
+                        Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -197,7 +203,7 @@ public final class TabScreenContent implements jc3 {
                                 remembered = new ElementListAction(expandedStates, entry, 1);
                                 composer.q0(remembered);
                             }
-                            EntryRows.entryRow(entry, (tb3) remembered, composer, 0);
+                            EntryRows.entryRow(entry, (Function0) remembered, composer, 0);
                             composer.s(false);
                         }
                         composer.s(false);
@@ -211,7 +217,7 @@ public final class TabScreenContent implements jc3 {
                 }
             case 3:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     // fallback is always false here, so this is the same check as in cases 0 to 2.
                     if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
@@ -222,7 +228,7 @@ public final class TabScreenContent implements jc3 {
                             composer.q0(remembered);
                         }
                         // The action is enabled only while the list has at least one element.
-                        v62.i((tb3) remembered, null, !expandedStates.isEmpty(), null, null, ComposeHelpers3.motionSpec134, composer, 1572864, 58);
+                        v62.i((Function0) remembered, null, !expandedStates.isEmpty(), null, null, ComposeHelpers3.motionSpec134, composer, 1572864, 58);
                     } else {
                         composer.a0();
                     }
@@ -230,10 +236,10 @@ public final class TabScreenContent implements jc3 {
                 }
             case 4:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                        Modifier fillModifier = mj7.d(modifier, 1.0F);
                         ItemRows.itemList(this.expandedStates, fillModifier, true, null, composer, 432, 8);
                     } else {
                         composer.a0();
@@ -242,14 +248,14 @@ public final class TabScreenContent implements jc3 {
                 }
             case 5:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                        Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillModifier);
+                        Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -281,7 +287,7 @@ public final class TabScreenContent implements jc3 {
                 }
             default:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                         boolean listChanged = composer.h(expandedStates);
@@ -292,7 +298,7 @@ public final class TabScreenContent implements jc3 {
                         }
                         // Unlike case 3, the action is always passed false for its enabled
                         // argument.
-                        v62.i((tb3) remembered, null, false, null, null, ComposeHelpers3.motionSpec130, composer, 1572864, 62);
+                        v62.i((Function0) remembered, null, false, null, null, ComposeHelpers3.motionSpec130, composer, 1572864, 62);
                     } else {
                         composer.a0();
                     }

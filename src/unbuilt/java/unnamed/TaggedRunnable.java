@@ -9,6 +9,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One disposer for many kinds of registration. kind fixes the types of target and argument, and a
@@ -119,7 +122,7 @@ public final class TaggedRunnable implements DisposeAction {
                     // The callback runs only while this touch is still the latest update, matched
                     // by id.
                     if (l14.m(current != null ? current.id : null, pendingTouch.id)) {
-                        tb3 callback = pendingTouch.callback;
+                        Function0 callback = pendingTouch.callback;
                         if (callback != null) {
                             callback.a();
                         }
@@ -131,7 +134,7 @@ public final class TaggedRunnable implements DisposeAction {
                 ((ViewGroup) target).removeView((ComposeContainerView) argument);
                 return;
             case 15: {
-                MutableState2 pressState = (MutableState2) target;
+                MutableState pressState = (MutableState) target;
                 PressEvent press = (PressEvent) pressState.getValue();
                 // A press still in progress gets a cancel event, emitted only if a sink exists.
                 // The press is then cleared, so no press stays recorded.
@@ -146,7 +149,7 @@ public final class TaggedRunnable implements DisposeAction {
                 return;
             }
             case 16:
-                ((Listeners) target).entries.remove((vb3) argument);
+                ((Listeners) target).entries.remove((Function1) argument);
                 return;
             case 17: {
                 SeekContext context = (SeekContext) target;

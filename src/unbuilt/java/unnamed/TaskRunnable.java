@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
 
 /**
  * One handle whose dispose action is picked by kind. The target's runtime type must match the
@@ -33,7 +34,7 @@ public final class TaskRunnable implements DisposeHandle {
     public final void dispose() {
         int kind = this.kind;
         boolean found = false;
-        UnitValue unregistered = null;
+        Unit unregistered = null;
         // Kinds 0 through 25 are handled by number. Every other value, negative ones included,
         // falls to the default branch and casts target to ModalSheetDialog.
         switch (kind) {
@@ -42,7 +43,7 @@ public final class TaskRunnable implements DisposeHandle {
                     ActivityLauncher launcher = ((LauncherHolder) this.target).launcher;
                     if (launcher != null) {
                         launcher.unregister();
-                        unregistered = UnitValue.INSTANCE;
+                        unregistered = Unit.INSTANCE;
                     }
                     // unregistered stays null only when no launcher was set. Disposing before
                     // initialization therefore reports an illegal state instead of returning

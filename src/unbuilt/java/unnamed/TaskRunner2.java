@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of twenty-nine small actions chosen by kind. first and second are cast to whatever that
@@ -32,12 +37,12 @@ public final class TaskRunner2 implements Function0 {
     public final Object invoke() {
         // Any throwable, checked or not, leaves unchanged through sneakyThrow.
         try {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (this.kind) {
                 case 0:
-                    ((MutableState2) second).setValue((ToggleOption) first);
+                    ((MutableState) second).setValue((ToggleOption) first);
                     break;
                 case 1:
                     Context context = (Context) first;
@@ -164,7 +169,7 @@ public final class TaskRunner2 implements Function0 {
                     ListItem listItem = (ListItem) first;
                     ListItem parentItem = listItem.parent;
                     if (parentItem != null) {
-                        ((MutableState2) second).setValue(parentItem);
+                        ((MutableState) second).setValue(parentItem);
                         return unitValue;
                     }
                     // Without a parent this kind returns null instead of the unit value.
@@ -186,7 +191,7 @@ public final class TaskRunner2 implements Function0 {
                     ((Function1) first).invoke(((CropTypeOption) second).value);
                     break;
                 case 17:
-                    ((MutableState2) second).setValue((PaintStyle) first);
+                    ((MutableState) second).setValue((PaintStyle) first);
                     break;
                 // The callback runs before the handle is disposed.
                 case 18:
@@ -250,9 +255,9 @@ public final class TaskRunner2 implements Function0 {
                                 Logger2.warn();
                                 return null;
                             }
-                            offset = ((Number) ((MutableState2) second).getValue()).intValue();
+                            offset = ((Number) ((MutableState) second).getValue()).intValue();
                         } else {
-                            offset = -(float) ((Number) ((MutableState2) second).getValue()).intValue();
+                            offset = -(float) ((Number) ((MutableState) second).getValue()).intValue();
                         }
                     } else {
                         offset = 0.0F;

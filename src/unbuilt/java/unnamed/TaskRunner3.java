@@ -18,6 +18,8 @@ import java.util.Enumeration;
 import java.util.HashSet;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions on its payload, selected by kind.
@@ -43,7 +45,7 @@ public final class TaskRunner3 implements Lambda0 {
             ValidationContent rect = null;
             Object result = null;
             int i = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object payload = this.payload;
             // Each kind casts the payload to the type it expects, and a wrong type throws
             // ClassCastException. Every kind above 28 sets the theme.
@@ -217,14 +219,14 @@ public final class TaskRunner3 implements Lambda0 {
                             Object element = urls.get(index);
                             index++;
                             URL url = (URL) element;
-                            ColorStop pair;
+                            Pair pair;
                             if (!Equality.areEqual(url.getProtocol(), "file")) {
                                 pair = null;
                             } else {
                                 String separator = PathEntry.SEPARATOR;
                                 // A URL whose protocol is not file yields no entry.
                                 PathEntry entry = PathEntryFactory.fromFile(new File(url.toURI()));
-                                pair = new ColorStop(source, entry);
+                                pair = new Pair(source, entry);
                             }
                             if (pair != null) {
                                 directories.add(pair);
@@ -240,7 +242,7 @@ public final class TaskRunner3 implements Lambda0 {
                             position++;
                             URL url = (URL) element;
                             String text = url.toString();
-                            ColorStop pair;
+                            Pair pair;
                             int end;
                             // "jar:file:/path!/..." -> "file:/path"
                             if (AbstractCollapsingToolbarState.debugLog(text, "jar:file:", false)
@@ -252,7 +254,7 @@ public final class TaskRunner3 implements Lambda0 {
                                         PathEntryFactory.fromFile(new File(URI.create(text.substring(4, end)))), source,
                                         new SwitchAction(27));
                                 PathEntry root = ClassPathScanner.ROOT;
-                                pair = new ColorStop(jar, root);
+                                pair = new Pair(jar, root);
                             } else {
                                 pair = null;
                             }
@@ -294,7 +296,7 @@ public final class TaskRunner3 implements Lambda0 {
                         if (writer != null) {
                             // The bundle starts empty. Null is returned when there is no writer or
                             // the writer added nothing, so empty state is never handed back.
-                            Bundle bundle = ModifierHelper.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
+                            Bundle bundle = ModifierHelper.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             writer.writeTo(bundle);
                             if (!bundle.isEmpty()) {
                                 result = bundle;

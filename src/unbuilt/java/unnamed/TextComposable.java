@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one StyledText call so the call can be repeated later with whatever
@@ -8,7 +12,7 @@ import java.util.Map;
  */
 public final class TextComposable implements SuspendFunction2 {
     public final ClickEvent text;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -24,7 +28,7 @@ public final class TextComposable implements SuspendFunction2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TextComposable(ClickEvent text, Modifier4 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle2 style, int changed, int changed1, int defaultFlags) {
+    public TextComposable(ClickEvent text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle2 style, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements ComposableFunction3 {
     public final TextValue textState;
 
@@ -51,6 +53,6 @@ public final class TextFieldContent implements ComposableFunction3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

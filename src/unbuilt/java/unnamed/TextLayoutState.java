@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Caches paragraph layouts per string and a glyph-position buffer for the last laid-out
@@ -13,10 +16,10 @@ public final class TextLayoutState {
     public final TextProvider textProvider;
     public final zq1 density;
     public final BreakIteratorCache layoutDirectionProvider;
-    public final MutableState2 textState;
-    public final MutableState2 textStyleState;
-    public final MutableState2 minWidthState;
-    public final MutableState2 isFocusedState;
+    public final MutableState textState;
+    public final MutableState textStyleState;
+    public final MutableState minWidthState;
+    public final MutableState isFocusedState;
     public boolean pendingUpdate;
 
     public List lines;
@@ -35,9 +38,9 @@ public final class TextLayoutState {
     public TextStyle3 cachedRequest;
     public ParagraphCache cachedParagraphs;
     public boolean isLayoutValid;
-    public tb3 measureResult;
-    public tb3 lastMeasureResult;
-    public tb3 lastMeasureResultCopy;
+    public Function0 measureResult;
+    public Function0 lastMeasureResult;
+    public Function0 lastMeasureResultCopy;
     public vv7 layoutJob;
 
     public TextLayoutState(TextProvider textProvider, zq1 density, BreakIteratorCache layoutDirectionProvider) {
@@ -133,7 +136,7 @@ public final class TextLayoutState {
      * When perf tracking is on, totalNanos leaves out time spent in getParagraph during this call.
      * If the call takes 10 ms and nestedNanos grows by 3 ms, 7 ms is added.
      */
-    public final ColorStop layoutText(TextSegment segment, SelectionState selection) {
+    public final Pair layoutText(TextSegment segment, SelectionState selection) {
 
         if (!SnapshotKt2.perfEnabled) {
             return layoutTextInternal(segment, selection);
@@ -143,7 +146,7 @@ public final class TextLayoutState {
         long nestedStart = stats.nestedNanos;
         long mark = System.nanoTime();
 
-        ColorStop result = layoutTextInternal(segment, selection);
+        Pair result = layoutTextInternal(segment, selection);
 
         long elapsed = System.nanoTime() - mark;
         stats.totalNanos += elapsed - (stats.nestedNanos - nestedStart);
@@ -151,7 +154,7 @@ public final class TextLayoutState {
         return result;
     }
 
-    public final ColorStop layoutTextInternal(TextSegment segment, SelectionState selection) {
+    public final Pair layoutTextInternal(TextSegment segment, SelectionState selection) {
 
         ParagraphInput paragraphInput = selection.paragraphInput;
         ClickEvent text = paragraphInput.text;
@@ -161,7 +164,7 @@ public final class TextLayoutState {
         // Handled before clamping, since clamping to 0 .. textLength - 1 needs at least one
         // character.
         if (textLength == 0) {
-            return new ColorStop(new ck5(0L), Rect2.EMPTY);
+            return new Pair(new ck5(0L), Rect2.EMPTY);
         }
 
         int charIndex = ComposeHelpers.coerceInInt(segment.index, 0, textLength - 1);
@@ -281,7 +284,7 @@ public final class TextLayoutState {
             // The x bits go in the high 32 bits and the y bits in the low; the mask stops a
             // negative y from overwriting x.
             long pos = (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(lineTop) & 0xFFFFFFFFL);
-            return new ColorStop(new ck5(pos), new Rect2(w, lineTop, w, lineBottom));
+            return new Pair(new ck5(pos), new Rect2(w, lineTop, w, lineBottom));
         }
 
         int end = segment.index + segment.text.length();
@@ -321,7 +324,7 @@ public final class TextLayoutState {
         float renderCenter = minX + ((maxX - minX) - pWidth) / 2.0f;
 
         long pos = ((long) Float.floatToRawIntBits(renderCenter) << 32) | (Float.floatToRawIntBits(renderLeft) & 0xFFFFFFFFL);
-        return new ColorStop(new ck5(pos), new Rect2(minX, lineTop, maxX, lineBottom));
+        return new Pair(new ck5(pos), new Rect2(minX, lineTop, maxX, lineBottom));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.BaselineShift;
+
 /**
  * Immutable text style made of a span style, a paragraph style and an optional platform style.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns one UI change into a copied TextStyleState passed to callback. Kind 0 replaces the
  * dimensions, kinds 1–7 set one style field, and any other kind sets the last one.
@@ -26,7 +28,7 @@ public final class TextStyleUpdater implements OneArgFunction {
 
     @Override
     public final Object invoke(Object p) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = kind;
         OneArgFunction function1 = callback;
         TextStyleState textStyleState = state;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeDefaults2 {
     public static final long defaultTint = ColorConversions.toColor(4292927712L);
@@ -18,7 +19,7 @@ public abstract class ThemeDefaults2 {
      * Composable that picks a color scheme and provides it, with the typography and screen
      * content, to the theme.
      */
-    public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, UiComposer composer, int changed) {
+    public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, Composer composer, int changed) {
         ContentLambda content = LocaleStepperScreens.screenContent;
         composer.startRestartGroup(420270050);
         int dirty = changed | 0x32;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemeStyles {
     public static final ColorPalette lightColors;
     public static final ColorPalette darkColors;
@@ -19,7 +21,7 @@ public abstract class ThemeStyles {
     /**
      * Restart-group composable. It skips its body when shouldExecute reports nothing changed.
      */
-    public static final void Preview(final int changed, UiComposer composer) {
+    public static final void Preview(final int changed, Composer composer) {
         composer.startRestartGroup(-1424750840);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean isDarkTheme = ThemeComposables.isDarkTheme(composer);
@@ -47,7 +49,7 @@ public abstract class ThemeStyles {
      * Returns the current frame of the color animation. Reading the state makes the caller
      * recompose on each animation step.
      */
-    public static final long animatedColor(final ColorAnimationSpec animationSpec, final long color, UiComposer composer) {
+    public static final long animatedColor(final ColorAnimationSpec animationSpec, final long color, Composer composer) {
         final long packed = ((Color2) ColorAnimations.animateColorAsState(color, animationSpec, null, composer, 48, 12).getValue()).packedValue;
 
         return packed;

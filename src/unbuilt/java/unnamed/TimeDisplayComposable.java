@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows a time picker labelled "Selected"; any other kind shows a text time input labelled
@@ -18,9 +21,9 @@ public final class TimeDisplayComposable implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ColorValue colorValue = ColorLookup.DEFAULT_COLOR;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         TimeState timeState = this.state;
         switch (i) {
             case 0:
@@ -28,14 +31,14 @@ public final class TimeDisplayComposable implements SuspendFunction2 {
                 int intValue = ((Integer) changedObj).intValue();
                 // Emit the content unless the composer allows skipping it
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier4 modifier = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     Alignment alignment = ColorTokens.rowAlignment;
                     RowScope rowScope = RowBuilder.create(ComposeDemoUtils.overlayLayer1, alignment, composer, 48);
                     // The long key hash is folded to an int because the setter below takes an
                     // Integer.
                     int hashCode = Long.hashCode(composer.keyHash);
                     PersistentCompositionLocalMap locals = composer.locals();
-                    Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.companion.getClass();
                     // Every startNode here is closed by end(true) below. The node is created while
                     // inserting and reused otherwise.
@@ -64,12 +67,12 @@ public final class TimeDisplayComposable implements SuspendFunction2 {
                 int intValue2 = ((Integer) changedObj).intValue();
                 // Same node sequence as kind 0; only the label text and the time widget differ.
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier4 modifier2 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier2 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     Alignment alignment2 = ColorTokens.rowAlignment;
                     RowScope rowScope2 = RowBuilder.create(ComposeDemoUtils.overlayLayer1, alignment2, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.keyHash);
                     PersistentCompositionLocalMap locals2 = composer2.locals();
-                    Modifier4 materialized2 = ModifierHelper.materialize(composer2, modifier2);
+                    Modifier materialized2 = ModifierHelper.materialize(composer2, modifier2);
                     ComposeDebugHelper.companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for a time picker: a first wheel, a ":" separator and a second wheel. AM/PM
@@ -72,7 +77,7 @@ public final class TimePickerContent implements SuspendFunction2 {
             int visibleCount = this.visibleCount;
             long backgroundColor = this.backgroundColor;
             NumberWheelKt.ScrollableNumberWheel(null, listList, selectedIndex, onFirstSelected, itemHeight, itemStyle, selectedItemStyle, visibleCount, false, backgroundColor, composer, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             float padding = this.padding;
             SpacerKt.Spacer(composer, ModifierSizes.width(companion, padding));
             DemoButtonKt.Text(":", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle.getStyle(), composer, 6, 0, 131070);
@@ -103,6 +108,6 @@ public final class TimePickerContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

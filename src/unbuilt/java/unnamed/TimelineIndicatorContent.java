@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body. Each remembered value is read with S() and stored with q0 only when it is
  * EMPTY, or when a tracked input changed.
@@ -7,17 +14,17 @@ package unnamed;
 public final class TimelineIndicatorContent implements ComposableFunction3 {
     public final VerticalEdge alignment;
     public final float indicatorSize;
-    public final vb3 content;
-    public final Modifier4 modifier;
+    public final Function1 content;
+    public final Modifier modifier;
     public final boolean enabled;
     public final FloatRangeSpec colors;
     public final float elevation;
     public final PaneStyle shape;
     public final boolean clip;
     public final float spacing;
-    public final ea1 style;
+    public final ComposableLambda style;
 
-    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, vb3 content, Modifier4 modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ea1 style) {
+    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, Function1 content, Modifier modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ComposableLambda style) {
         this.alignment = alignment;
         this.indicatorSize = indicatorSize;
         this.content = content;
@@ -34,7 +41,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope layoutScope = (LayoutScope) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ColorScheme2 nodeFactory = ColorLookup.nodeFactory;
         // If the caller left bits 6 unset, the composer works out whether layoutScope changed: 4
@@ -49,8 +56,8 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
             s61 columnPolicy = BoxLayout.measure(ComposeDemoUtils.overlayLayer1, ColorTokens.BOX_KEY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier4 materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
             // Opens the outer node, which the final s(true) closes. Every k0 here needs a matching
             // s(true).
             composer.k0();
@@ -86,14 +93,14 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 offsetValue = androidx.compose.runtime.d.l(new ck5(packedOffset));
                 composer.q0(offsetValue);
             }
-            MutableState2 offsetState = (MutableState2) offsetValue;
+            MutableState offsetState = (MutableState) offsetValue;
             Object countValue = composer.S();
             // Starts at 0 and is created only once.
             if (countValue == empty) {
                 countValue = androidx.compose.runtime.d.l(0);
                 composer.q0(countValue);
             }
-            MutableState2 countState = (MutableState2) countValue;
+            MutableState countState = (MutableState) countValue;
             VerticalEdge alignment = this.alignment;
             // Top places the box before the slider, while any other edge renders the slider first.
             // Separate group keys keep the two layouts apart in the composer.
@@ -106,18 +113,18 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 0);
                     composer.q0(offsetCallback);
                 }
-                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (vb3) offsetCallback);
+                Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
                 Object sizeCallback = composer.S();
                 // Has no tracked inputs, so it is created once and reused.
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 23);
                     composer.q0(sizeCallback);
                 }
-                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (vb3) sizeCallback);
+                Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                Modifier4 boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
+                Modifier boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -130,7 +137,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 ComposeProvider.setComposerValue(ColorTokens.MODIFIER_KEY, composer, boxMaterializedModifier);
                 this.style.n(composer, 0);
                 composer.s(true);
-                vb3 content = this.content;
+                Function1 content = this.content;
                 boolean contentChanged = composer.h(content);
                 Object sliderCallback = composer.S();
                 // Recreated only when content changes. offsetState is the same remembered object
@@ -143,7 +150,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 composer.s(false);
             } else {
                 composer.g0(1650687598);
-                vb3 content = this.content;
+                Function1 content = this.content;
                 boolean contentChanged = composer.h(content);
                 Object sliderCallback = composer.S();
                 if (contentChanged || sliderCallback == empty) {
@@ -157,17 +164,17 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 1);
                     composer.q0(offsetCallback);
                 }
-                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (vb3) offsetCallback);
+                Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
                 Object sizeCallback = composer.S();
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 24);
                     composer.q0(sizeCallback);
                 }
-                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (vb3) sizeCallback);
+                Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                Modifier4 boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
+                Modifier boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -187,6 +194,6 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

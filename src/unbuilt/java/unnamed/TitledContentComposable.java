@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Draws a padded row over a gradient of colorA and colorB. The row holds a 40 dp icon box, an 8 dp
  * gap and the text.
@@ -21,7 +25,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         v61 scope = (v61) p1;
-        ed3 comp = (ed3) p2;
+        Composer comp = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         scope.getClass();
         // Everything below runs only when comp.X allows it. The else branch calls a0 instead.
@@ -37,7 +41,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             // The gradient is applied before padding, so the 8 and 12 padding sits inside the
             // colored area.
             Modifier4 gradiented2 = PreviewHelpers.applyFadeEdge(gradiented, brush, null, 6);
-            Modifier4 padded = PaddingBuilder.padding(gradiented2, 8f, 12f);
+            Modifier padded = PaddingBuilder.padding(gradiented2, 8f, 12f);
             s61 rowScope = RowBuilder.create(
                 ComposeDemoUtils.overlayLayer1,
                 ColorTokens.CENTER,
@@ -49,7 +53,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             // The box node below repeats this order.
             int hash = Long.hashCode(comp.T);
             ow5 locals = comp.n();
-            Modifier4 mat = ModifierHelper.materialize(comp, padded);
+            Modifier mat = ModifierHelper.materialize(comp, padded);
             comp.k0();
             if (comp.S) {
                 comp.m(ComposeDefaults.CONSTRUCTOR);
@@ -72,12 +76,12 @@ public final class TitledContentComposable implements ComposableFunction3 {
             ComposeProvider.applyPendingUpdates(comp);
             ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, comp, mat);
 
-            ModifierCompanion rowMod = ModifierCompanion.INSTANCE;
-            Modifier4 sizeMod = ModifierSizes.size(rowMod, 40f);
-            Modifier4 paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
+            Modifier.Companion rowMod = Modifier.Companion.INSTANCE;
+            Modifier sizeMod = ModifierSizes.size(rowMod, 40f);
+            Modifier paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
             LocalKey themeKey = ThemeLocal.KEY;
             ThemeValues theme = (ThemeValues) comp.l(themeKey);
-            Modifier4 shadowMod = PreviewHelpers.withShadowColor(
+            Modifier shadowMod = PreviewHelpers.withShadowColor(
                 theme.colors.primary,
                 paddingMod,
                 StateUtils.defaultShape
@@ -85,7 +89,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             ColorPainter2 boxMeasure = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
             int boxHash = Long.hashCode(comp.T);
             ow5 boxLocals = comp.n();
-            Modifier4 boxMat = ModifierHelper.materialize(comp, shadowMod);
+            Modifier boxMat = ModifierHelper.materialize(comp, shadowMod);
             comp.k0();
             if (comp.S) {
                 comp.m(ComposeDefaults.CONSTRUCTOR);
@@ -142,6 +146,6 @@ public final class TitledContentComposable implements ComposableFunction3 {
         } else {
             comp.a0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 2 flip the editor's visibility, and kind 1 only hides it.
  */
-public final class ToggleAction implements tb3 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final ImageEditor editor;
 
@@ -15,7 +18,7 @@ public final class ToggleAction implements tb3 {
     @Override
     public final Object a() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImageEditor editor = this.editor;
         switch(i) {
             case 0:

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ToggleAction2 implements tb3 {
-    public final int index;
-    public final MutableState2 useCount;
-    public final MutableState2 set;
-    public final MutableState2 flag;
-    public final MutableState2 toCachedList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ToggleAction2(MutableState2 useCount, MutableState2 set, MutableState2 flag, MutableState2 toCachedList,
+public final class ToggleAction2 implements Function0 {
+    public final int index;
+    public final MutableState useCount;
+    public final MutableState set;
+    public final MutableState flag;
+    public final MutableState toCachedList;
+
+    public ToggleAction2(MutableState useCount, MutableState set, MutableState flag, MutableState toCachedList,
             int index) {
         this.index = index;
         this.useCount = useCount;
@@ -18,25 +22,25 @@ public final class ToggleAction2 implements tb3 {
 
     @Override
     public final Object a() {
-        MutableState2 toggle;
+        MutableState toggle;
         int count;
         switch (index) {
             // Kind 0 flips useCount. When useCount turns off, set and flag are both set to false.
             // toCachedList is flipped in either case.
             case 0:
-                MutableState2 modeState = useCount;
+                MutableState modeState = useCount;
                 modeState.setValue(!((Boolean) modeState.getValue()).booleanValue());
                 if (!((Boolean) useCount.getValue()).booleanValue()) {
-                    MutableState2 countState = set;
+                    MutableState countState = set;
                     Boolean off = false;
                     countState.setValue(off);
-                    MutableState2 flagState = flag;
+                    MutableState flagState = flag;
                     flagState.setValue(off);
                 }
 
-                MutableState2 lastState = toCachedList;
+                MutableState lastState = toCachedList;
                 lastState.setValue(!((Boolean) lastState.getValue()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 1, 2 and any other build the same strategy. If useCount is true, a fixed count
             // comes from set; otherwise an adaptive size comes from the CellSize in toCachedList.
             // Both take flag. For example, useCount true, set 3 and flag false give

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Container content whose colour is ColorPrimary.DEFAULT when `primary` is set and
  * ColorSecondary.DEFAULT otherwise.
  */
 public final class ToggleContentLambda implements ContentRenderer {
     public final boolean primary;
-    public final tb3 onAction;
+    public final Function0 onAction;
 
-    public ToggleContentLambda(tb3 onAction, boolean primary) {
+    public ToggleContentLambda(Function0 onAction, boolean primary) {
         this.primary = primary;
         this.onAction = onAction;
     }
@@ -17,7 +21,7 @@ public final class ToggleContentLambda implements ContentRenderer {
     public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         x01 scope = (x01) scopeArg;
         a11 padding = (a11) paddingArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
         padding.getClass();
@@ -39,6 +43,6 @@ public final class ToggleContentLambda implements ContentRenderer {
         } else {
             composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content selected by kind. invoke takes (Composer, Integer flags) and always returns
@@ -11,13 +20,13 @@ import java.util.List;
  */
 public final class ToggleSectionContent implements Function2 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * The parameter order is (state, kind), the reverse of the field order. Nested content built
      * below passes its own kind, for example 27, 28 or 29, and reuses this same state.
      */
-    public ToggleSectionContent(MutableState2 state, int i) {
+    public ToggleSectionContent(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -45,7 +54,7 @@ public final class ToggleSectionContent implements Function2 {
             Integer valueOf = Integer.valueOf(i);
             PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
             ColorCatalog colorCatalog = ColorCatalog.instance;
-            Modifier2 materialize = Modifier4Helper.materialize(composer, colorCatalog);
+            Modifier materialize = ComposedModifierKt.materialize(composer, colorCatalog);
             // This has no effect other than throwing if constructor is null.
             ComposeUiNode.constructor.getClass();
             // Every startNode must be closed by a matching endGroup(true). On insert a new node is
@@ -70,12 +79,12 @@ public final class ToggleSectionContent implements Function2 {
             // One selectable row per option
             for (final ToggleOption toggleOption : (Iterable<ToggleOption>) ToggleOption.entries) {
                 AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
-                Modifier2 paddingEdges = PaddingBuilder.paddingEdges(colorCatalog, 0.0f, 4.0f, 1);
+                Modifier paddingEdges = PaddingBuilder.paddingEdges(colorCatalog, 0.0f, 4.0f, 1);
                 RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
                 int i2 = Long.hashCode(composer.compositeKeyHash);
                 Integer valueOf2 = Integer.valueOf(i2);
                 PersistentCompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
-                Modifier2 materialize2 = Modifier4Helper.materialize(composer, paddingEdges);
+                Modifier materialize2 = ComposedModifierKt.materialize(composer, paddingEdges);
                 ComposeUiNode.constructor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -88,7 +97,7 @@ public final class ToggleSectionContent implements Function2 {
                 ComposeProvider.setComposerValue(slotKey2, composer, valueOf2);
                 ComposeProvider.applyPendingUpdates(composer);
                 ComposeProvider.setComposerValue(slotKey, composer, materialize2);
-                final MutableState2 mutableState2 = this.state;
+                final MutableState mutableState2 = this.state;
                 // ToggleOption is compared by reference, which suits enum constants. When the
                 // state holds one of the entries, exactly one row is selected.
                 boolean z2 = ((ToggleOption) mutableState2.getValue()) == toggleOption;
@@ -129,7 +138,7 @@ public final class ToggleSectionContent implements Function2 {
             int i = Long.hashCode(composer.compositeKeyHash);
             Integer valueOf = Integer.valueOf(i);
             PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
-            Modifier2 materialize = Modifier4Helper.materialize(composer, ColorCatalog.instance);
+            Modifier materialize = ComposedModifierKt.materialize(composer, ColorCatalog.instance);
             ComposeUiNode.constructor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -142,7 +151,7 @@ public final class ToggleSectionContent implements Function2 {
             ComposeProvider.setComposerValue(ComposeNodeKeys.compositeHashKey, composer, valueOf);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ComposeNodeKeys.modifierKey, composer, materialize);
-            final MutableState2 mutableState2 = this.state;
+            final MutableState mutableState2 = this.state;
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             Object rememberedValue = composer.rememberedValue();
             // The callback is built only on the first pass and then reused. It stays bound to the
@@ -173,7 +182,7 @@ public final class ToggleSectionContent implements Function2 {
             int i = Long.hashCode(composer.compositeKeyHash);
             Integer valueOf = Integer.valueOf(i);
             PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
-            Modifier2 materialize = Modifier4Helper.materialize(composer, ColorCatalog.instance);
+            Modifier materialize = ComposedModifierKt.materialize(composer, ColorCatalog.instance);
             ComposeUiNode.constructor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -186,7 +195,7 @@ public final class ToggleSectionContent implements Function2 {
             ComposeProvider.setComposerValue(ComposeNodeKeys.compositeHashKey, composer, valueOf);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ComposeNodeKeys.modifierKey, composer, materialize);
-            final MutableState2 mutableState2 = this.state;
+            final MutableState mutableState2 = this.state;
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             Object rememberedValue = composer.rememberedValue();
             // The callback is built on the first pass only, with no change key.
@@ -211,9 +220,9 @@ public final class ToggleSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-            final MutableState2 mutableState2 = this.state;
+            final MutableState mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ColorCatalog.instance, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             // The change callback is created once and kept for later passes.
             if (rememberedValue == Sentinels.EMPTY) {
@@ -237,9 +246,9 @@ public final class ToggleSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-            final MutableState2 mutableState2 = this.state;
+            final MutableState mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ColorCatalog.instance, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new MutableState2Callback(mutableState2, 14);
@@ -260,10 +269,10 @@ public final class ToggleSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-            final MutableState2 mutableState2 = this.state;
+            final MutableState mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
             ContentPadding contentPadding = new ContentPadding(4, 0, 123);
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ColorCatalog.instance, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new MutableState2Callback(mutableState2, 18);
@@ -288,7 +297,7 @@ public final class ToggleSectionContent implements Function2 {
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = Sentinels.EMPTY;
-            final MutableState2 mutableState2 = this.state;
+            final MutableState mutableState2 = this.state;
             // The click callback is built once and stays bound to the state instance seen on the
             // first pass.
             if (rememberedValue == emptyMarker) {
@@ -312,7 +321,7 @@ public final class ToggleSectionContent implements Function2 {
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             // Only the length is passed to format, not the text itself. An empty string gives 0.
             String format = BooleanStateFactory.format(" / 9", ((String) this.state.getValue()).length());
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ColorCatalog.instance, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
             TextColorProvider textColorProvider = new TextColorProvider(6);
             DemoButtonKt.text(format, fillMaxWidth, 0L, null, 0L, null, null, null, 0L, textColorProvider, 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
         } else {
@@ -329,7 +338,7 @@ public final class ToggleSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-            final MutableState2 mutableState2 = this.state;
+            final MutableState mutableState2 = this.state;
             if (((String) mutableState2.getValue()).length() > 0) {
                 // The two branches open replaceable groups with different keys, and both are
                 // closed by the single endGroup(false) below. The group count is therefore the
@@ -361,7 +370,7 @@ public final class ToggleSectionContent implements Function2 {
         ColorScheme2 colorScheme2 = ComposeDefaults.nodeConstructor;
         EmptyMarker emptyMarker = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
-        final MutableState2 mutableState2 = this.state;
+        final MutableState mutableState2 = this.state;
         // z is never set to true, so "(flags & 3) != 2 ? true : z" below is the same as "(flags &
         // 3) != 2".
         boolean z = false;
@@ -407,7 +416,7 @@ public final class ToggleSectionContent implements Function2 {
                     int i2 = Long.hashCode(composer3.compositeKeyHash);
                     Integer valueOf = Integer.valueOf(i2);
                     PersistentCompositionLocalMap currentLocalMap = composer3.currentLocalMap();
-                    Modifier2 materialize = Modifier4Helper.materialize(composer3, size);
+                    Modifier materialize = ComposedModifierKt.materialize(composer3, size);
                     ColorScheme2 colorScheme22 = colorScheme2;
                     ComposeUiNode.constructor.getClass();
                     composer3.startNode();
@@ -442,12 +451,12 @@ public final class ToggleSectionContent implements Function2 {
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Emits a box that fills the width and is then limited to a width of 260. It
                     // holds a hint and the demo scaffold.
-                    Modifier2 width = SizeModifiers.width(SizeModifiers.fillMaxWidth(colorCatalog, 1.0f), 260.0f);
+                    Modifier2 width = SizeKt.width(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 260.0f);
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
                     int i3 = Long.hashCode(composer4.compositeKeyHash);
                     Integer valueOf2 = Integer.valueOf(i3);
                     PersistentCompositionLocalMap currentLocalMap2 = composer4.currentLocalMap();
-                    Modifier2 materialize2 = Modifier4Helper.materialize(composer4, width);
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer4, width);
                     ComposeUiNode.constructor.getClass();
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -497,13 +506,13 @@ public final class ToggleSectionContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    final MutableState2 mutableState22 = this.state;
-                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(colorCatalog, 1.0f);
+                    final MutableState mutableState22 = this.state;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(colorCatalog, 1.0f);
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.horizontalAlignment, composer5, 48);
                     int i4 = Long.hashCode(composer5.compositeKeyHash);
                     Integer valueOf3 = Integer.valueOf(i4);
                     PersistentCompositionLocalMap currentLocalMap3 = composer5.currentLocalMap();
-                    Modifier2 materialize3 = Modifier4Helper.materialize(composer5, fillMaxWidth);
+                    Modifier materialize3 = ComposedModifierKt.materialize(composer5, fillMaxWidth);
                     ColorScheme2 colorScheme23 = colorScheme2;
                     ComposeUiNode.constructor.getClass();
                     composer5.startNode();
@@ -528,7 +537,7 @@ public final class ToggleSectionContent implements Function2 {
                     int i5 = Long.hashCode(composer5.compositeKeyHash);
                     Integer valueOf4 = Integer.valueOf(i5);
                     PersistentCompositionLocalMap currentLocalMap4 = composer5.currentLocalMap();
-                    Modifier2 materialize4 = Modifier4Helper.materialize(composer5, colorCatalog);
+                    Modifier materialize4 = ComposedModifierKt.materialize(composer5, colorCatalog);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(colorScheme23);
@@ -551,17 +560,17 @@ public final class ToggleSectionContent implements Function2 {
                     // and false gives "Collapsed".
                     String str = ((Boolean) mutableState22.getValue()).booleanValue() ? "Expanded" : "Collapsed";
                     TextStyle2 textStyle2 = ((MaterialThemeHolder) composer5.consume(ContentColorLocal.instance)).typography.k;
-                    Modifier2 padding = PaddingBuilder.padding(colorCatalog, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padding = PaddingBuilder.padding(colorCatalog, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     DemoButtonKt.text(str, padding, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 48, 0, 131068);
                     // Closes the row only, so the box below becomes a sibling of the row inside
                     // the column.
                     composer5.endGroup(true);
-                    Modifier2 padding2 = PaddingBuilder.padding(colorCatalog, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier padding2 = PaddingBuilder.padding(colorCatalog, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
                     int i6 = Long.hashCode(composer5.compositeKeyHash);
                     Integer valueOf5 = Integer.valueOf(i6);
                     PersistentCompositionLocalMap currentLocalMap5 = composer5.currentLocalMap();
-                    Modifier2 materialize5 = Modifier4Helper.materialize(composer5, padding2);
+                    Modifier materialize5 = ComposedModifierKt.materialize(composer5, padding2);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(colorScheme23);
@@ -764,7 +773,7 @@ public final class ToggleSectionContent implements Function2 {
                     int i7 = Long.hashCode(composer15.compositeKeyHash);
                     Integer valueOf6 = Integer.valueOf(i7);
                     PersistentCompositionLocalMap currentLocalMap6 = composer15.currentLocalMap();
-                    Modifier2 materialize6 = Modifier4Helper.materialize(composer15, colorCatalog);
+                    Modifier materialize6 = ComposedModifierKt.materialize(composer15, colorCatalog);
                     ComposeUiNode.constructor.getClass();
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -793,7 +802,7 @@ public final class ToggleSectionContent implements Function2 {
                         composer15.updateRememberedValue(rememberedValue12);
                     }
                     // The dialog is given a size limit built with the value 240.
-                    Modifier2 sizeIn = SizeModifiers.sizeIn(colorCatalog, 0.0f, 240.0f, 1);
+                    Modifier2 sizeIn = SizeKt.sizeIn(colorCatalog, 0.0f, 240.0f, 1);
                     Composer composer16 = composer15;
                     ImageCallback.show(booleanValue9, (Producer) rememberedValue12, sizeIn, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(1002814625, new NameCallback(mutableState2, 20), composer16), composer16, 432, 2040);
                     composer16.endGroup(true);
@@ -811,7 +820,7 @@ public final class ToggleSectionContent implements Function2 {
                     int i8 = Long.hashCode(composer17.compositeKeyHash);
                     Integer valueOf7 = Integer.valueOf(i8);
                     PersistentCompositionLocalMap currentLocalMap7 = composer17.currentLocalMap();
-                    Modifier2 materialize7 = Modifier4Helper.materialize(composer17, colorCatalog);
+                    Modifier materialize7 = ComposedModifierKt.materialize(composer17, colorCatalog);
                     ComposeUiNode.constructor.getClass();
                     composer17.startNode();
                     if (composer17.inserting) {

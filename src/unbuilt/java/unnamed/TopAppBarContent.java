@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of sixteen demo bodies chosen by index and always returns UnitValue.VALUE. Every
  * case except 5 receives a Scaffold scope, its ContentPadding, the Composer and a packed
@@ -22,9 +27,9 @@ public final class TopAppBarContent implements ContentRenderer {
     @Override // unnamed.ContentRenderer
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        ModifierCompanion companion = ModifierCompanion.DEFAULT;
+        Modifier.Companion companion = Modifier.Companion.DEFAULT;
         Function0 function0 = this.content;
-        UnitValue obj6 = UnitValue.VALUE;
+        Unit obj6 = Unit.VALUE;
         switch (i) {
             case 0:
                 Scaffold createRect = (Scaffold) obj;

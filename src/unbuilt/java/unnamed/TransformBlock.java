@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Branch 0 sets layer rotation; any other id returns a packed integer offset. Both scale the
  * current animatable value.
@@ -27,7 +30,7 @@ public final class TransformBlock implements Function1 {
                 float f = shakerConfiguration.rotateX;
                 graphicsLayer.setRotationX(floatValue * f);
                 graphicsLayer.setRotationY(((Number)animatable.value()).floatValue() * shakerConfiguration.rotateY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Density3 density = (Density3) obj;
                 float floatValue2 = ((Number)animatable.value()).floatValue() * shakerConfiguration.translateX;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.animation.core.Spring;
 
 /**
  * Kind is fixed by the constructor used. 0 builds an enter/exit transition, 1 places row items, 2

@@ -13,6 +13,8 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one state object whose type depends on kind. Each method casts state to the type its kind
@@ -479,7 +481,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
         return new xy(newPositions, event);
     }
 
-    public Object runAndWatch(fs0 node, tb3 block) {
+    public Object runAndWatch(fs0 node, Function0 block) {
         // A null state goes to e66.b with the disposal message. If that call returns,
         // holder.getClass() below throws NullPointerException.
         if ((qh1) state == null) {
@@ -542,7 +544,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
         }
         qh1 holder = (qh1) this.state;
         holder.getClass();
-        vb3 readObserver = holder.k(node);
+        Function1 readObserver = holder.k(node);
         yq7 snapshot = dr7.j().u(readObserver);
         holder.c(node);
         Object result;

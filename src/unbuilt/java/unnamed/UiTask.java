@@ -16,6 +16,9 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * A single Thunk that performs one of 30 small actions chosen by variant. arg1 and arg2 are cast
@@ -54,28 +57,28 @@ public final class UiTask implements Thunk {
                             SdkBase.removeAccessibilityListener(accessibilityManager, ListenerCasts.toServicesStateChangeListener(servicesListener));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     // Cases 1-4 and 14 just store arg1 into the state held in arg2.
                     FilterValue filterValue = (FilterValue) this.arg1;
-                    ((MutableState2) this.arg2).setValue(filterValue);
-                    return UnitValue.INSTANCE;
+                    ((MutableState) this.arg2).setValue(filterValue);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ToggleValue toggleValue = (ToggleValue) this.arg1;
-                    ((MutableState2) this.arg2).setValue(toggleValue);
-                    return UnitValue.INSTANCE;
+                    ((MutableState) this.arg2).setValue(toggleValue);
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     SortValue sortValue = (SortValue) this.arg1;
-                    ((MutableState2) this.arg2).setValue(sortValue);
-                    return UnitValue.INSTANCE;
+                    ((MutableState) this.arg2).setValue(sortValue);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ThemeValue themeValue = (ThemeValue) this.arg1;
-                    ((MutableState2) this.arg2).setValue(themeValue);
-                    return UnitValue.INSTANCE;
+                    ((MutableState) this.arg2).setValue(themeValue);
+                    return Unit.INSTANCE;
                 }
                 case 5:
                     return AutofillNode2.onKeyEvent((AutofillNode2) this.arg1, (KeyEvent) this.arg2);
@@ -144,14 +147,14 @@ public final class UiTask implements Thunk {
                     if (verticalRange != null) {
                         anchorState.oldY = (Float) verticalRange.source.get();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     ((ValueRef) this.arg1).value = ((Thunk) this.arg2).call();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     ((ValueSink) this.arg1).set(this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9: {
                     // Decodes a drawable. When no direct decoder source can be made, the whole
                     // source is first read into a direct ByteBuffer.
@@ -197,11 +200,11 @@ public final class UiTask implements Thunk {
                     ContentDrawer contentDrawer = (ContentDrawer) this.arg2;
                     // Re-resolves the painter against the current draw size and layout direction.
                     painterNode.painter = painterNode.sourceState.resolve(contentDrawer.drawContext.getSize(), contentDrawer.getLayoutDirection(), contentDrawer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     ((Callback1) this.arg1).invoke((LayoutItem) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12: {
                     Callback1 callback = (Callback1) this.arg1;
                     PointerFilter pointerFilter = (PointerFilter) this.arg2;
@@ -209,25 +212,25 @@ public final class UiTask implements Thunk {
                     if (callback != null) {
                         callback.invoke(pointerFilter);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     ((PendingList) this.arg1).add((PointerFilter) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14: {
                     BrushValue brushValue = (BrushValue) this.arg1;
-                    ((MutableState2) this.arg2).setValue(brushValue);
-                    return UnitValue.INSTANCE;
+                    ((MutableState) this.arg2).setValue(brushValue);
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     TaskRunnable taskRunnable = (TaskRunnable) this.arg1;
-                    MutableState2 state = (MutableState2) this.arg2;
+                    MutableState state = (MutableState) this.arg2;
                     // Bit 0 marks done and bit 1 marks cancelled. Example: a task that is both
                     // done and cancelled gives flags 3.
                     int done = taskRunnable.isDone() ? 1 : 0;
                     int cancelled = !taskRunnable.isCancelled() ? 0 : 2;
                     state.setValue(new StatusFlags(done | cancelled));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ClockProvider clockProvider = (ClockProvider) this.arg1;
@@ -263,7 +266,7 @@ public final class UiTask implements Thunk {
                 }
                 case 18:
                     ((SnapshotStateList) this.arg1).remove((SliderValue) this.arg2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19: {
                     ListCountHolder navigator = (ListCountHolder) this.arg1;
                     String key = ((KeyHolder) this.arg2).key;
@@ -281,7 +284,7 @@ public final class UiTask implements Thunk {
                     boolean saveState = builder.saveState;
                     TransitionPair animations = builder.animations;
                     navigator.navigate(key, new NavigationOptions(singleTop, restoreState, popUpToId, false, saveState, animations.enter, animations.exit));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Thunk thunk = (Thunk) this.arg1;
@@ -305,7 +308,7 @@ public final class UiTask implements Thunk {
                 }
                 case 21: {
                     BuildInput buildInput = (BuildInput) this.arg1;
-                    ReadableState state = (MutableState2) this.arg2;
+                    ReadableState state = (MutableState) this.arg2;
                     // The builder callback is read from state on every call, so the latest one is
                     // used.
                     BuildScope buildScope = new BuildScope(buildInput);
@@ -316,10 +319,10 @@ public final class UiTask implements Thunk {
                     ListenerHost listenerHost = (ListenerHost) this.arg1;
                     HostListener hostListener = (HostListener) this.arg2;
                     listenerHost.channel.send(hostListener);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
-                    ReadableState textState = (MutableState2) this.arg1;
+                    ReadableState textState = (MutableState) this.arg1;
                     PageState pageState = (PageState) this.arg2;
                     // Only a whole number with 0 <= n < pageCount is applied. Example: with 5
                     // pages "4" selects the last page, while "5" or text is ignored.
@@ -331,11 +334,11 @@ public final class UiTask implements Thunk {
                             pageState.pendingItems.clear();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Iterable libraries = (List) this.arg1;
-                    LibraryFilter value = (LibraryFilter) ((MutableState2) this.arg2).getValue();
+                    LibraryFilter value = (LibraryFilter) ((MutableState) this.arg2).getValue();
                     Object result;
                     // ALL returns the input list itself rather than a copy.
                     if (value == LibraryFilter.ALL) {
@@ -375,14 +378,14 @@ public final class UiTask implements Thunk {
                     // The action runs before the flag is cleared.
                     booleanHolder.state.call();
                     booleanStateHolder.setFlag(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ToggleHolder toggleHolder = (ToggleHolder) this.arg1;
                     FlagSwitch flagSwitch = (FlagSwitch) this.arg2;
                     toggleHolder.action.call();
                     flagSwitch.setFlag(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ValueSource valueSource = (ValueSource) this.arg1;
@@ -394,15 +397,15 @@ public final class UiTask implements Thunk {
                     return Float.valueOf(current > max ? max : current);
                 }
                 case 28:
-                    return CollectionHelpers.singletonListOf(new ColorStop((ListHolder) this.arg1, (ListLambda) this.arg2));
+                    return CollectionHelpers.singletonListOf(new Pair((ListHolder) this.arg1, (ListLambda) this.arg2));
                 // Any variant above 28 lands here: the slider resets to 50 and the flag is
                 // cleared.
                 default: {
                     SliderModel sliderModel = (SliderModel) this.arg1;
-                    MutableState2 state = (MutableState2) this.arg2;
+                    MutableState state = (MutableState) this.arg2;
                     sliderModel.setPosition(50.0f);
                     state.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

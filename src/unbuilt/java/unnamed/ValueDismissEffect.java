@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suspend callback taking (scope, float, continuation). When shouldDismiss is set, it runs the
@@ -9,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class ValueDismissEffect extends CoroutineStateFrame implements ComposableFunction3 {
 
     public final boolean shouldDismiss;
-    public final MutableState2 dismissState;
+    public final MutableState dismissState;
 
-    public ValueDismissEffect(MutableState2 dismissState, Continuation continuation, boolean shouldDismiss) {
+    public ValueDismissEffect(MutableState dismissState, Continuation continuation, boolean shouldDismiss) {
         super(3, continuation);
         this.shouldDismiss = shouldDismiss;
         this.dismissState = dismissState;
@@ -24,7 +27,7 @@ public final class ValueDismissEffect extends CoroutineStateFrame implements Com
         Continuation continuation = (Continuation) o2;
         boolean shouldDismissValue = this.shouldDismiss;
         ValueDismissEffect effect = new ValueDismissEffect(dismissState, continuation, shouldDismissValue);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
@@ -40,6 +43,6 @@ public final class ValueDismissEffect extends CoroutineStateFrame implements Com
                 value.invoke();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared suppliers picked by caseId; each of the eight constants maps to one fixed or freshly made
  * value.
  */
-public final class ValueSupplier extends ha4 implements tb3 {
+public final class ValueSupplier extends ha4 implements Function0 {
 
     public final int caseId;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 refreshes the owner. Index 1 wraps the stored offset. Any other index converts the
  * origin through the current region.
@@ -20,7 +22,7 @@ public final class ValueSupplier2 implements ValueFactory {
     switch (index) {
       case 0: {
         owner.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         return new PackedOffset(owner.offset);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies an animation's current value into target, then notifies scope. Every kind takes the same
  * path.
@@ -18,7 +20,7 @@ public final class ValueUpdater implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         UpdateScope updateScope = this.scope;
         FloatTarget floatTarget = this.target;
         switch (i) {

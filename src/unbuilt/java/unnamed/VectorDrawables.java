@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.Composer;
 
 public abstract class VectorDrawables {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The three lambdas are built once at class load. The icon is built on first use and then cached.
  */

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.runtime.MutableState;
 
 public final class ZoomState {
     public int animationId;
-    public final MutableState2 viewport;
-    public final MutableState2 contents;
+    public final MutableState viewport;
+    public final MutableState contents;
     public final ir7 zoom;
-    public final MutableState2 offset;
+    public final MutableState offset;
     public final ir7 viewportWidth;
     public final ir7 viewportHeight;
-    public final MutableState2 lastOffset;
+    public final MutableState lastOffset;
     public final ir7 baseZoom;
-    public final MutableState2 pendingAnimation;
-    public final MutableState2 zooming;
+    public final MutableState pendingAnimation;
+    public final MutableState zooming;
 
     public ZoomState(DependencyGraph dependencyGraph, float f, long j) {
         this.viewport = androidx.compose.runtime.d.l(dependencyGraph);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ColorScreenContent;
 import unnamed.ComposeHost;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 public final class PercentagesMainActivity extends BaseActivity {
    @Override

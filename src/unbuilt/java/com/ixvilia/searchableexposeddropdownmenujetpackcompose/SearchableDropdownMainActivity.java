@@ -5,7 +5,8 @@ import android.os.Bundle;
 import unnamed.ContentSetter;
 import unnamed.SearchableDropdownContent;
 import unnamed.b91;
-import unnamed.ea1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The activity passes itself into a new SearchableDropdownContent each time it is created.
@@ -18,6 +19,6 @@ public final class SearchableDropdownMainActivity extends b91 {
         super.onCreate(savedInstanceState);
         // The content is built on every onCreate, so it refers to this instance and not to one
         // that was recreated.
-        ContentSetter.setContent(this, new ea1(-1438071040, true, new SearchableDropdownContent(this, 1)));
+        ContentSetter.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1438071040, true, new SearchableDropdownContent(this, 1)));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseComposeActivity;
 import unnamed.ComposableSingletons;
 import unnamed.ComposeActivityHelper;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 public final class BeforeAfterMainActivity extends BaseComposeActivity {
     @Override

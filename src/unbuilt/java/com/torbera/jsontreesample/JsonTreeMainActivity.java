@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.IconTokens;
 
 public final class JsonTreeMainActivity extends BaseComposeActivity {

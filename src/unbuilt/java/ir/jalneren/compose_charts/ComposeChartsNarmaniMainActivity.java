@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.AudioUtil;
 import unnamed.ComposeActivity;
 import unnamed.ContentSetter;
-import unnamed.EdgeToEdgeSetup;
+import androidx.activity.EdgeToEdge;
 
 /**
  * Sample entry activity that draws the chart content edge-to-edge.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ComposeActivity;
 import unnamed.ComposeScreensKt;
 import unnamed.ContentSetter;
-import unnamed.EdgeToEdgeSetup;
+import androidx.activity.EdgeToEdge;
 
 /**
  * Sample entry activity that draws the stories content edge-to-edge.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ComposeActivity;
 import unnamed.ContentSetter;
-import unnamed.EdgeToEdgeSetup;
+import androidx.activity.EdgeToEdge;
 import unnamed.SegmentedControlSamples;
 
 /**

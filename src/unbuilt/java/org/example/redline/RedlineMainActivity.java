@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ComposeActivity;
 import unnamed.ConstantsUtil;
 import unnamed.ContentHelper;
-import unnamed.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 public final class RedlineMainActivity extends ComposeActivity {
     @Override

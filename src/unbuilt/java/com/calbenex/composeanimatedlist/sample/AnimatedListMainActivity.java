@@ -13,7 +13,7 @@ import unnamed.BenchmarkProfile;
 import unnamed.BenchmarkWorkload;
 import unnamed.ComposeActivityHelper;
 import unnamed.ContentLambda;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 public final class AnimatedListMainActivity extends BaseComposeActivity {
     public static final int DEFAULT_INDEX = 0;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ArgbColor;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.SampleComposables;
 import unnamed.SystemBarStyle;
 

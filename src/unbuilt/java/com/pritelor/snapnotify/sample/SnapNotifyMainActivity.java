@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.AsyncLauncher;
 import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 public final class SnapNotifyMainActivity extends BaseComposeActivity {
     @Override

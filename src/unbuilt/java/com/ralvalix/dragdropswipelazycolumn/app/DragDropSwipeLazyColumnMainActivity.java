@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ComposeActivityHelper;
 import unnamed.ConstantsUtil;
-import unnamed.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 import unnamed.SampleBaseActivity;
 
 public final class DragDropSwipeLazyColumnMainActivity extends SampleBaseActivity {

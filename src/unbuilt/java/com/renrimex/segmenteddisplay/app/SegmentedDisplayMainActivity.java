@@ -3,9 +3,10 @@ package com.renrimex.segmenteddisplay.app;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.SegmentedDisplayContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SegmentedDisplayMainActivity extends BaseActivity {
    public static final int ZERO = 0;
@@ -17,7 +18,7 @@ public final class SegmentedDisplayMainActivity extends BaseActivity {
       // state.
       ComposeHost.setContent(
          this,
-         new ComposableLambda(-299515276, true, new SegmentedDisplayContent(7))
+         ComposableLambdaKt.composableLambdaInstance(-299515276, true, new SegmentedDisplayContent(7))
       );
    }
 }

@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.Color2;
-import unnamed.ColorStop;
-import unnamed.ComposableLambda;
+import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.SegmentDisplay;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SevenSegmentActivity extends BaseActivity {
    public static final int ZERO = 0;
@@ -29,15 +30,15 @@ public final class SevenSegmentActivity extends BaseActivity {
    }
 
    // Splits a number into its tens and ones digits; non-positive values give (0, 0).
-   public static final ColorStop toDigits(SevenSegmentActivity activity, int value) {
-      ColorStop digits;
+   public static final Pair toDigits(SevenSegmentActivity activity, int value) {
+      Pair digits;
       // Zero and negative values both map to (0, 0), so no negative digit is produced.
       if (value <= 0) {
-         digits = new ColorStop(0, 0);
+         digits = new Pair(0, 0);
       } else {
          byte zero = 0;
          // Only the last two digits are kept: 123 gives (2, 3) and 7 gives (0, 7).
-         digits = new ColorStop((value >= 10 ? value / 10 % 10 : zero), value % 10);
+         digits = new Pair((value >= 10 ? value / 10 % 10 : zero), value % 10);
       }
 
       return digits;
@@ -48,7 +49,7 @@ public final class SevenSegmentActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       ComposeHost.setContent(
          this,
-         new ComposableLambda(2120625172, true, new ComposeLambdaDispatcher(21, this))
+         ComposableLambdaKt.composableLambdaInstance(2120625172, true, new ComposeLambdaDispatcher(21, this))
       );
    }
 }

@@ -5,10 +5,11 @@ import android.os.Bundle;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.CollectionsKt;
-import unnamed.ComposableLambda;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.HeartDisplayContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SevenSegmentHeartActivity extends BaseActivity {
    public static final int ZERO = 0;
@@ -34,7 +35,7 @@ public final class SevenSegmentHeartActivity extends BaseActivity {
       // onCreate executes.
       ComposeHost.setContent(
          this,
-         new ComposableLambda(727472150, true, new HeartDisplayContent(this, 0))
+         ComposableLambdaKt.composableLambdaInstance(727472150, true, new HeartDisplayContent(this, 0))
       );
    }
 }

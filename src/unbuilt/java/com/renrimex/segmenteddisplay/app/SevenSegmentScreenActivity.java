@@ -9,9 +9,10 @@ import java.nio.ByteBuffer;
 
 import unnamed.BaseActivity;
 import unnamed.BitmapScreenContent;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.DrawableIds;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SevenSegmentScreenActivity extends BaseActivity {
    public static final int ZERO = 0;
@@ -42,7 +43,7 @@ public final class SevenSegmentScreenActivity extends BaseActivity {
       bitmap.copyPixelsToBuffer(pixels);
       ComposeHost.setContent(
          this,
-         new ComposableLambda(258731348, true, new BitmapScreenContent(this, pixels, 0))
+         ComposableLambdaKt.composableLambdaInstance(258731348, true, new BitmapScreenContent(this, pixels, 0))
       );
    }
 }

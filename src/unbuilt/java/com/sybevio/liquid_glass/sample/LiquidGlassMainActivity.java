@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.LocaleStepperScreens;
 
 public final class LiquidGlassMainActivity extends BaseActivity {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeScreensKt;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 public final class DeclarativeSnackbarMainActivity extends BaseComposeActivity {
     @Override

@@ -12,7 +12,7 @@ import unnamed.Api35StatusBarController;
 import unnamed.ComposeActivity;
 import unnamed.ComposeHelpers3;
 import unnamed.ContentSetter;
-import unnamed.EdgeToEdgeSetup;
+import androidx.activity.EdgeToEdge;
 import unnamed.LegacyStatusBarController;
 import unnamed.SplitterSettings;
 

@@ -3,15 +3,16 @@ package io.velrerel.flingersample.ui;
 import android.os.Bundle;
 
 import unnamed.AppHelpers;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeActivity;
 import unnamed.ComposeUtils2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentSetter;
-import unnamed.EdgeToEdgeSetup;
+import androidx.activity.EdgeToEdge;
 import unnamed.LandingLambda;
 import unnamed.NavigatorBase;
 import unnamed.ScopeUpdate;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entry activity whose root content is built from LandingLambda and renders the home route.
@@ -40,7 +41,7 @@ public final class LandingActivity extends ComposeActivity {
         // identity.
         ContentSetter.setContent(
                 this,
-                new ComposableLambda(
+                ComposableLambdaKt.composableLambdaInstance(
                         -2130533744,
                         true,
                         new LandingLambda(this, 1, (byte) 0)

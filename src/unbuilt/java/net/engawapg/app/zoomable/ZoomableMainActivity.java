@@ -5,13 +5,13 @@ import android.os.Bundle;
 import unnamed.ComposeActivity;
 import unnamed.ContentHelper;
 import unnamed.DemoContent;
-import unnamed.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 public final class ZoomableMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ContentHelper.setContent(this, DemoContent.ZOOMABLE_DEMO);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ColorScreenContent;
 import unnamed.ComposeActivity;
 import unnamed.ContentHelper;
-import unnamed.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 public final class ReorderableMainActivity extends ComposeActivity {
     @Override

@@ -9,18 +9,17 @@ import unnamed.ColorLookup;
 import unnamed.ColorTokens;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicy;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaBlock;
 import unnamed.ComposeActivity;
 import unnamed.ComposeDemoUtils;
 import unnamed.ComposeProvider;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentSetter;
 import unnamed.ImageVectorHelper;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierHelper;
 import unnamed.ModifierSizes;
-import unnamed.Modifier4;
 import unnamed.PaddingBuilder;
 import unnamed.PersistentCompositionLocalMap;
 import unnamed.PreviewHelpers;
@@ -31,6 +30,7 @@ import unnamed.ShapeFactory;
 import unnamed.ShimmerFactory;
 import unnamed.ShimmerScreenBlock;
 import unnamed.WeightedModifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entry activity whose screen and its placeholder rows are built by the restartable groups below.
@@ -46,7 +46,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The int key labels this root group; keep it unchanged so its identity stays stable.
-        ContentSetter.setContent(this, new ComposableLambda(
+        ContentSetter.setContent(this, ComposableLambdaKt.composableLambdaInstance(
                 -733649348,
                 true,
                 new ShimmerScreenBlock(this)
@@ -94,7 +94,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
         
         int changedBits = changed & 1;
         if (composer.shouldExecute(changedBits, changedBits != 0)) {
-            Modifier4 modifier = ModifierSizes.fillMaxWidth(ModifierCompanion.companion, 1.0f);
+            Modifier modifier = ModifierSizes.fillMaxWidth(Modifier.Companion.companion, 1.0f);
 
             RowMeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
                     ComposeDemoUtils.lightPalette4, 
@@ -106,7 +106,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             // belong to this node's position.
             int key = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocals();
-            Modifier4 mat = ModifierHelper.materialize(composer, modifier);
+            Modifier mat = ModifierHelper.materialize(composer, modifier);
             
             // When inserting, a new node is created; otherwise the existing node in this slot is
             // reused.
@@ -129,7 +129,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
 
             // Title bar 104 by 16, clipped and filled with 4 rounded corners.
             Modifier4 titleModifier = ClipHelper.clip(
-                    ModifierSizes.size(ModifierCompanion.companion, 104.0f, 16.0f),
+                    ModifierSizes.size(Modifier.Companion.companion, 104.0f, 16.0f),
                     ShapeFactory.rounded(4.0f)
             );
             BoxBuilder.placeholder(
@@ -142,8 +142,8 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
                     0
             );
 
-            Modifier4 subtitleModifier = ClipHelper.clip(
-                    ModifierSizes.size(ModifierCompanion.companion, 44.0f, 16.0f),
+            Modifier subtitleModifier = ClipHelper.clip(
+                    ModifierSizes.size(Modifier.Companion.companion, 44.0f, 16.0f),
                     ShapeFactory.rounded(4.0f)
             );
             BoxBuilder.placeholder(
@@ -178,7 +178,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
         
         int changedBits = changed & 1;
         if (composer.shouldExecute(changedBits, changedBits != 0)) {
-            Modifier4 modifier1 = ModifierSizes.fillMaxWidth(ModifierCompanion.companion, 1.0f);
+            Modifier modifier1 = ModifierSizes.fillMaxWidth(Modifier.Companion.companion, 1.0f);
             // Adds 12 of top padding above the row.
             Modifier4 mod = PaddingBuilder.padding(modifier1, 0.0f, 12.0f, 0.0f, 0.0f, 13);
 
@@ -190,7 +190,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
 
             int key1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals1 = composer.currentCompositionLocals();
-            Modifier4 mat1 = ModifierHelper.materialize(composer, mod);
+            Modifier mat1 = ModifierHelper.materialize(composer, mod);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -205,7 +205,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, mat1);
 
-            Modifier4 avatarSize = ModifierSizes.square(ModifierCompanion.companion, 44.0f);
+            Modifier avatarSize = ModifierSizes.square(Modifier.Companion.companion, 44.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
@@ -229,7 +229,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
 
             int key2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentCompositionLocals();
-            Modifier4 mat2 = ModifierHelper.materialize(composer, mod2);
+            Modifier mat2 = ModifierHelper.materialize(composer, mod2);
 
             // A nested node opens here while the row node is still open.
             composer.startReusableNode();
@@ -246,7 +246,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             ImageVectorHelper.updateHashCode(key2, composer, ColorTokens.hashKey, composer);
             ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, mat2);
 
-            Modifier4 nameSize = ModifierSizes.size(ModifierCompanion.companion, 136.0f, 18.0f);
+            Modifier nameSize = ModifierSizes.size(Modifier.Companion.companion, 136.0f, 18.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
@@ -258,8 +258,8 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             );
 
             // The second bar sits 4 below the 136-wide name bar.
-            Modifier4 barMod = PaddingBuilder.padding(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            Modifier4 barSize = ModifierSizes.size(barMod, 80.0f, 18.0f);
+            Modifier4 barMod = PaddingBuilder.padding(Modifier.Companion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier barSize = ModifierSizes.size(barMod, 80.0f, 18.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
