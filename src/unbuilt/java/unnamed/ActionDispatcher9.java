@@ -20,7 +20,7 @@ public final class ActionDispatcher9 implements jc3
     @Override
     public final Object n(Object obj, Object obj2)
     {
-        Unit uv = Unit.a;
+        Unit uv = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both modes render the same action with gr4.N(7). The Integer argument is only

@@ -17,7 +17,7 @@ public final class ActionHandler implements Function1 {
 
     @Override
     public final Object b(Object o) {
-        Unit result = Unit.value;
+        Unit result = Unit.INSTANCE;
         PendingList owner = this.owner;
 
         switch (kind) {

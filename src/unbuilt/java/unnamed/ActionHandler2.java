@@ -34,8 +34,8 @@ public final class ActionHandler2 implements Transformer2 {
         // changed = 0 and h false, dirty is 16, and 16 & 19 = 16 is not 18, so the content is
         // drawn.
         int dirty = (composer.h(this) ? 32 : 16) | changed;
-        if (!composer.X(dirty & 1, (dirty & 19) != 18)) {
-            composer.a0();
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             DragCallback value = (DragCallback) ((MutableCell) this.state).getValue();
             // When state holds no callback, nothing is drawn. The restart is registered with id 0

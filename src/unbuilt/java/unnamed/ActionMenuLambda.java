@@ -292,7 +292,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), LayoutConstants.START, ctx, 6);
             int columnKeyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap columnLocals = ctx.currentLocals();
-            Modifier columnModifier = ComposedModifierKt.materialize(ctx, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(ctx, paddedModifier);
             ctx.startReusableNode();
             boolean inserting = ctx.inserting;
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -312,7 +312,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
             int firstRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap firstRowLocals = ctx.currentLocals();
-            Modifier firstRowMaterialized = ComposedModifierKt.materialize(ctx, firstRowModifier);
+            Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(ctx, firstRowModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(constructor);
@@ -364,7 +364,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(secondRowArrangement, centerVertically, ctx, 6);
             int secondRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap secondRowLocals = ctx.currentLocals();
-            Modifier secondRowMaterialized = ComposedModifierKt.materialize(ctx, secondRowModifier);
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(ctx, secondRowModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(constructor);
@@ -412,7 +412,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
             int thirdRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap thirdRowLocals = ctx.currentLocals();
-            Modifier thirdRowMaterialized = ComposedModifierKt.materialize(ctx, thirdRowModifier);
+            Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(ctx, thirdRowModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(constructor);
@@ -707,7 +707,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int keyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap locals = ctx.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(ctx, itemModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(ctx, itemModifier);
             ctx.startReusableNode();
             if (ctx.inserting) {
                 ctx.createNode(NodeFactories.CONSTRUCTOR);
@@ -1062,7 +1062,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
                         int keyHash = Long.hashCode(ctx.compoundKeyHash);
                         LocalMap locals = ctx.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(ctx, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(ctx, columnModifier);
                         ctx.startReusableNode();
                         if (ctx.inserting) {
                             ctx.createNode(NodeFactories.CONSTRUCTOR);

@@ -44,7 +44,7 @@ public final class ActionTask implements Action {
         int index = this.index;
         Map emptyMap = Alignment2.emptyMap;
         boolean result = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (index) {

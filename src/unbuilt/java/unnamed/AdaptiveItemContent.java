@@ -27,8 +27,8 @@ public final class AdaptiveItemContent implements ComposableFunction3 {
         adaptiveRowLayout.getClass();
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear,
         // e.g. 16 or 18 (18 & 17 == 16). The else branch emits no content of its own.
-        if (composer.X(index & 1, (index & 17) != 16)) {
-            Modifier modifier = Modifier.Companion.t;
+        if (composer.shouldExecute((index & 17) != 16, index & 1)) {
+            Modifier modifier = Modifier.Companion;
             Modifier modifierPadding = PaddingBuilder.S(modifier, 16.0f);
             CardColors colors = RowBuilder.a(ComposeDemoUtils.overlayLayer1, ColorTokens.G, composer, 0);
             int $changed = Long.hashCode(composer.T);
@@ -62,7 +62,7 @@ public final class AdaptiveItemContent implements ComposableFunction3 {
             StepLogger.b(string, null, ((ThemeValues) composer.l(localTheme)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -71,6 +71,6 @@ public final class AnimatedContentLayer implements ComposableFunction3 {
 			composer.skipToGroupEnd();
 		}
 
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -60,8 +60,8 @@ public final class AnimatedListContent implements kc3 {
 		// The second argument is false only when bit 0x10 is set and bit 0x1 is clear. So changed
 		// 0x10 gives false, while 0x11 or 0x0 gives true. On false the whole panel is skipped and
 		// only a0() runs.
-		if (composer.X(changed & 0x1, (changed & 0x11) != 0x10)) {
-			final Modifier padded = dg1.S(Modifier.Companion.t, 12.0f);
+		if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
+			final Modifier padded = dg1.S(Modifier.Companion, 12.0f);
 			final s61 columnPolicy = r61.a(new rv(8.0f, true, new qj2(10)), gn2.G, composer, 0x6);
 			final int columnKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap = composer.n();
@@ -87,35 +87,35 @@ public final class AnimatedListContent implements kc3 {
 			final String presetDefault = StringResLookup.p0(StringRes.animatedlist_preset_default, composer);
 			// Preset actions are built only when the read slot is the empty marker, so each one
 			// keeps the holders from the pass that created it.
-			Object defaultAction = composer.S();
+			Object defaultAction = composer.rememberedValue();
 			final zm0 empty = di1.a;
 			if (defaultAction == empty) {
 				defaultAction = new SampleComposablesDefault(this.$enterEffect, this.$exitEffect, this.$placementState, this.$enterDuration, this.$exitDuration, this.$placementDuration, this.$enterOffset, this.$exitOffset, this.$direction);
-				composer.q0(defaultAction);
+				composer.updateRememberedValue(defaultAction);
 			}
 			FontCallback.presetButton(presetDefault, (Function0)defaultAction, composer, 0x30);
 			final String presetFade = StringResLookup.p0(StringRes.animatedlist_preset_fade, composer);
-			Object fadeAction = composer.S();
+			Object fadeAction = composer.rememberedValue();
 			if (fadeAction == empty) {
 				fadeAction = new PresetAction(this.$enterEffect, this.$exitEffect, this.$placementState, this.$enterDuration, this.$exitDuration, this.$placementDuration, 0);
-				composer.q0(fadeAction);
+				composer.updateRememberedValue(fadeAction);
 			}
 			FontCallback.presetButton(presetFade, (Function0)fadeAction, composer, 0x30);
 			final String presetSlide = StringResLookup.p0(StringRes.animatedlist_preset_slide_vertical, composer);
-			Object slideAction = composer.S();
+			Object slideAction = composer.rememberedValue();
 			if (slideAction == empty) {
 				slideAction = new SampleComposablesFade(this.$enterEffect, this.$exitEffect, this.$placementState, this.$enterDuration, this.$exitDuration, this.$placementDuration, this.$enterOffset, this.$exitOffset);
-				composer.q0(slideAction);
+				composer.updateRememberedValue(slideAction);
 			}
 			FontCallback.presetButton(presetSlide, (Function0)slideAction, composer, 0x30);
 			final String presetNone = StringResLookup.p0(StringRes.animatedlist_preset_none, composer);
-			Object noneAction = composer.S();
+			Object noneAction = composer.rememberedValue();
 			if (noneAction == empty) {
 				noneAction = new ResetPresetAction(this.$enterEffect, this.$exitEffect, this.$placementState, 0);
-				composer.q0(noneAction);
+				composer.updateRememberedValue(noneAction);
 			}
 			FontCallback.presetButton(presetNone, (Function0)noneAction, composer, 0x30);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_enter, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			// Paired with the s(false) after the loop; the exit and placement lists follow the
 			// same pairing.
@@ -151,22 +151,22 @@ public final class AnimatedListContent implements kc3 {
 				}
 				final String enterLabel = StringResLookup.p0(enterEffect, composer);
 				final boolean ordinalChanged = composer.f(effect.ordinal());
-				Object selectAction = composer.S();
+				Object selectAction = composer.rememberedValue();
 				// This action captures the loop's effect. Unlike the preset actions, it is also
 				// rebuilt when ordinalChanged is true, not just on an empty slot.
 				if (ordinalChanged || selectAction == empty) {
 					selectAction = new UiTask(2, effect, this.$enterEffect);
-					composer.q0(selectAction);
+					composer.updateRememberedValue(selectAction);
 				}
 				FontCallback.optionRow(0, (Function0)selectAction, composer, enterLabel, selected);
 			}
 			composer.s(false);
 			final String enterDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_enter_ms, composer);
 			final int enterDuration = this.$enterDuration.q();
-			Object enterDurationAction = composer.S();
+			Object enterDurationAction = composer.rememberedValue();
 			if (enterDurationAction == empty) {
 				enterDurationAction = new AnimatedListContentDuration(this.$enterDuration, 0);
-				composer.q0(enterDurationAction);
+				composer.updateRememberedValue(enterDurationAction);
 			}
 			// The duration is editable only while some enter effect is chosen; with None the
 			// slider is disabled.
@@ -176,14 +176,14 @@ public final class AnimatedListContent implements kc3 {
 			// Offset sliders get an explicit (0, 48, 1) range object, while the duration sliders
 			// pass null.
 			final qz3 enterOffsetRange = new qz3(0, 48, 1);
-			Object enterOffsetAction = composer.S();
+			Object enterOffsetAction = composer.rememberedValue();
 			if (enterOffsetAction == empty) {
 				enterOffsetAction = new AnimatedListContentDuration(this.$enterOffset, 1);
-				composer.q0(enterOffsetAction);
+				composer.updateRememberedValue(enterOffsetAction);
 			}
 			// The offset only applies to the two sliding effects, so any other choice disables it.
 			FontCallback.numberSlider(enterOffsetLabel, enterOffset, enterOffsetRange, (Function1)enterOffsetAction, (EnterEffect)this.$enterEffect.getValue() == EnterEffect.SlideVertical || (EnterEffect)this.$enterEffect.getValue() == EnterEffect.FadeAndSlide, composer, 3072, 0);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_exit, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			composer.g0(1837579787);
 			for (final ExitEffect effect : (Iterable<ExitEffect>)ExitEffect.entries) {
@@ -215,29 +215,29 @@ public final class AnimatedListContent implements kc3 {
 				}
 				final String exitLabel = StringResLookup.p0(exitEffect, composer);
 				final boolean ordinalChanged = composer.f(effect.ordinal());
-				Object selectAction = composer.S();
+				Object selectAction = composer.rememberedValue();
 				if (ordinalChanged || selectAction == empty) {
 					selectAction = new UiTask(3, effect, this.$exitEffect);
-					composer.q0(selectAction);
+					composer.updateRememberedValue(selectAction);
 				}
 				FontCallback.optionRow(0, (Function0)selectAction, composer, exitLabel, selected);
 			}
 			composer.s(false);
 			final String exitDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_exit_ms, composer);
 			final int exitDuration = this.$exitDuration.q();
-			Object exitDurationAction = composer.S();
+			Object exitDurationAction = composer.rememberedValue();
 			if (exitDurationAction == empty) {
 				exitDurationAction = new AnimatedListContentDuration(this.$exitDuration, 2);
-				composer.q0(exitDurationAction);
+				composer.updateRememberedValue(exitDurationAction);
 			}
 			FontCallback.numberSlider(exitDurationLabel, exitDuration, null, (Function1)exitDurationAction, (ExitEffect)this.$exitEffect.getValue() != ExitEffect.None, composer, 3072, 4);
 			final String exitOffsetLabel = StringResLookup.p0(StringRes.animatedlist_offset_exit_dp, composer);
 			final int exitOffset = this.$exitOffset.q();
 			final qz3 exitOffsetRange = new qz3(0, 48, 1);
-			Object exitOffsetAction = composer.S();
+			Object exitOffsetAction = composer.rememberedValue();
 			if (exitOffsetAction == empty) {
 				exitOffsetAction = new AnimatedListContentDuration(this.$exitOffset, 3);
-				composer.q0(exitOffsetAction);
+				composer.updateRememberedValue(exitOffsetAction);
 			}
 			FontCallback.numberSlider(exitOffsetLabel, exitOffset, exitOffsetRange, (Function1)exitOffsetAction, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide, composer, 3072, 0);
 			// The direction chips below are enabled under the same rule as the exit offset: only
@@ -247,7 +247,7 @@ public final class AnimatedListContent implements kc3 {
 			final zu6 directionRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int directionRowKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap2 = composer.n();
-			final Modifier directionRowModifier = l7.A(composer, Modifier.Companion.t);
+			final Modifier directionRowModifier = l7.A(composer, Modifier.Companion);
 			wh1.e.getClass();
 			composer.k0();
 			if (composer.S) {
@@ -262,22 +262,22 @@ public final class AnimatedListContent implements kc3 {
 			sw6.J(gn2.Y, composer, directionRowModifier);
 			final boolean upSelected = (ExitDirection)this.$direction.getValue() == ExitDirection.Up;
 			final String upLabel = StringResLookup.p0(StringRes.animatedlist_direction_up, composer);
-			Object upAction = composer.S();
+			Object upAction = composer.rememberedValue();
 			if (upAction == empty) {
 				upAction = new StateToggleAction(this.$direction, 8);
-				composer.q0(upAction);
+				composer.updateRememberedValue(upAction);
 			}
 			FontCallback.toggleChip(384, 0, (Function0)upAction, composer, upLabel, upSelected, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide);
 			final boolean downSelected = (ExitDirection)this.$direction.getValue() == ExitDirection.Down;
 			final String downLabel = StringResLookup.p0(StringRes.animatedlist_direction_down, composer);
-			Object downAction = composer.S();
+			Object downAction = composer.rememberedValue();
 			if (downAction == empty) {
 				downAction = new StateToggleAction(this.$direction, 9);
-				composer.q0(downAction);
+				composer.updateRememberedValue(downAction);
 			}
 			FontCallback.toggleChip(384, 0, (Function0)downAction, composer, downLabel, downSelected, (ExitEffect)this.$exitEffect.getValue() == ExitEffect.SlideVertical || (ExitEffect)this.$exitEffect.getValue() == ExitEffect.FadeAndSlide);
 			composer.s(true);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_placement, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			composer.g0(1837656442);
 			for (final PlacementMode mode : (Iterable<PlacementMode>)PlacementMode.entries) {
@@ -301,30 +301,30 @@ public final class AnimatedListContent implements kc3 {
 				}
 				final String placementLabel = StringResLookup.p0(placementState, composer);
 				final boolean ordinalChanged = composer.f(mode.ordinal());
-				Object selectAction = composer.S();
+				Object selectAction = composer.rememberedValue();
 				if (ordinalChanged || selectAction == empty) {
 					selectAction = new UiTask(4, mode, this.$placementState);
-					composer.q0(selectAction);
+					composer.updateRememberedValue(selectAction);
 				}
 				FontCallback.optionRow(0, (Function0)selectAction, composer, placementLabel, selected);
 			}
 			composer.s(false);
 			final String placementDurationLabel = StringResLookup.p0(StringRes.animatedlist_duration_placement_ms, composer);
 			final int placementDuration = this.$placementDuration.q();
-			Object placementDurationAction = composer.S();
+			Object placementDurationAction = composer.rememberedValue();
 			if (placementDurationAction == empty) {
 				placementDurationAction = new AnimatedListContentDuration(this.$placementDuration, 4);
-				composer.q0(placementDurationAction);
+				composer.updateRememberedValue(placementDurationAction);
 			}
 			// The placement duration is editable only for Animated placement.
 			FontCallback.numberSlider(placementDurationLabel, placementDuration, null, (Function1)placementDurationAction, (PlacementMode)this.$placementState.getValue() == PlacementMode.Animated, composer, 3072, 4);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			final String layoutTitle = StringResLookup.p0(StringRes.animatedlist_section_list_layout, composer);
 			xf8.b(layoutTitle, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			final zu6 alignRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int alignRowKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap3 = composer.n();
-			final Modifier alignRowModifier = l7.A(composer, Modifier.Companion.t);
+			final Modifier alignRowModifier = l7.A(composer, Modifier.Companion);
 			wh1.e.getClass();
 			composer.k0();
 			if (composer.S) {
@@ -341,25 +341,25 @@ public final class AnimatedListContent implements kc3 {
 			// selected at any time.
 			final boolean centered = (Boolean)this.$alignCenter.getValue();
 			final String centerLabel = StringResLookup.p0(StringRes.animatedlist_align_center, composer);
-			Object centerAction = composer.S();
+			Object centerAction = composer.rememberedValue();
 			if (centerAction == empty) {
 				centerAction = new StateToggleAction(this.$alignCenter, 6);
-				composer.q0(centerAction);
+				composer.updateRememberedValue(centerAction);
 			}
 			FontCallback.toggleChip(384, 8, (Function0)centerAction, composer, centerLabel, centered, false);
 			final boolean startSelected = !(Boolean)this.$alignCenter.getValue();
 			final String startLabel = StringResLookup.p0(StringRes.animatedlist_align_start, composer);
-			Object startAction = composer.S();
+			Object startAction = composer.rememberedValue();
 			if (startAction == empty) {
 				startAction = new StateToggleAction(this.$alignCenter, 7);
-				composer.q0(startAction);
+				composer.updateRememberedValue(startAction);
 			}
 			FontCallback.toggleChip(384, 8, (Function0)startAction, composer, startLabel, startSelected, false);
 			composer.s(true);
-			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion.t, 0.0f, 4.0f, 1));
+			fg1.n(0.0f, 0x6, 0x6, 0L, composer, dg1.U(Modifier.Companion, 0.0f, 4.0f, 1));
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_section_remove, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.i, composer, 0, 0, 131070);
 			xf8.b(StringResLookup.p0(StringRes.animatedlist_remove_hint, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05)composer.l(themeLocal)).b.l, composer, 0, 0, 131070);
-			final Modifier firstRowFill = mj7.d(Modifier.Companion.t, 1.0f);
+			final Modifier firstRowFill = mj7.d(Modifier.Companion, 1.0f);
 			final zu6 firstRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int firstRowKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap4 = composer.n();
@@ -376,23 +376,23 @@ public final class AnimatedListContent implements kc3 {
 			kk1.q(firstRowKey, composer, gn2.b0, composer);
 			sw6.J(gn2.Y, composer, firstRowModifier);
 			final String removeFirstLabel = StringResLookup.p0(StringRes.animatedlist_remove_first, composer);
-			Object removeFirstAction = composer.S();
+			Object removeFirstAction = composer.rememberedValue();
 			if (removeFirstAction == empty) {
 				removeFirstAction = new ListMutationAction(this.$items, 0);
-				composer.q0(removeFirstAction);
+				composer.updateRememberedValue(removeFirstAction);
 			}
 			// Both first-row buttons are disabled on an empty list, so their actions are not
 			// reachable from here when there are no items.
 			FontCallback.actionButton(390, (Function0)removeFirstAction, composer, removeFirstLabel, !this.$items.isEmpty());
 			final String removeRandomLabel = StringResLookup.p0(StringRes.animatedlist_remove_random, composer);
-			Object removeRandomAction = composer.S();
+			Object removeRandomAction = composer.rememberedValue();
 			if (removeRandomAction == empty) {
 				removeRandomAction = new ListMutationAction(this.$items, 1);
-				composer.q0(removeRandomAction);
+				composer.updateRememberedValue(removeRandomAction);
 			}
 			FontCallback.actionButton(390, (Function0)removeRandomAction, composer, removeRandomLabel, !this.$items.isEmpty());
 			composer.s(true);
-			final Modifier secondRowFill = mj7.d(Modifier.Companion.t, 1.0f);
+			final Modifier secondRowFill = mj7.d(Modifier.Companion, 1.0f);
 			final zu6 secondRowPolicy = yu6.a(new rv(8.0f, true, new qj2(10)), rowAlignment, composer, 0x6);
 			final int secondRowKey = Long.hashCode(composer.T);
 			final ow5 persistentCompositionLocalMap5 = composer.n();
@@ -409,10 +409,10 @@ public final class AnimatedListContent implements kc3 {
 			kk1.q(secondRowKey, composer, gn2.b0, composer);
 			sw6.J(gn2.Y, composer, secondRowModifier);
 			final String removeSecondLabel = StringResLookup.p0(StringRes.animatedlist_remove_second, composer);
-			Object removeSecondAction = composer.S();
+			Object removeSecondAction = composer.rememberedValue();
 			if (removeSecondAction == empty) {
 				removeSecondAction = new ListMutationAction(this.$items, 2);
-				composer.q0(removeSecondAction);
+				composer.updateRememberedValue(removeSecondAction);
 			}
 			// Removing the second item needs at least two items; with exactly one, only the
 			// first-row buttons stay enabled.
@@ -426,10 +426,10 @@ public final class AnimatedListContent implements kc3 {
 			// The spacing action captures $itemSpacing, so it is rebuilt when that holder changes
 			// as well as on an empty slot.
 			final boolean spacingChanged = composer.h(this.$itemSpacing);
-			Object spacingAction = composer.S();
+			Object spacingAction = composer.rememberedValue();
 			if (spacingChanged || spacingAction == empty) {
 				spacingAction = new ScopeAction(0, this.$itemSpacing);
-				composer.q0(spacingAction);
+				composer.updateRememberedValue(spacingAction);
 			}
 			v3.i((Function0)spacingAction, weight, false, null, null, null, null, null, null, SampleComposables.buttonContent, composer, 805306368, 508);
 			// Closes the second remove row; the next s(true) closes the outer column.
@@ -437,7 +437,7 @@ public final class AnimatedListContent implements kc3 {
 			composer.s(true);
 		}
 		else {
-			composer.a0();
+			composer.skipToGroupEnd();
 		}
 		return Unit.a;
 	}

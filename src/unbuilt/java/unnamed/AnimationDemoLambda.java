@@ -85,7 +85,7 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
    public final Object invoke(Object obj, Object obj2) {
       int kind = this.kind;
       NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
-      Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Object third = this.third;
       Unit unit = Unit.INSTANCE;
       Object tenth = this.tenth;

@@ -21,13 +21,13 @@ public abstract class AnimationDemos {
 
 	public static final void ShakeDemo(int $changed, Composer $composer) {
 		$composer.i0(975149905);
-		if ($composer.X($changed & 1, $changed != 0)) {
+		if ($composer.shouldExecute($changed != 0, $changed & 1)) {
 			x83 weight = x83.E;
-			xf8.b("Shake Modifier Animation", dg1.W(mj7.d(Modifier.Companion.t, 1.0F), 0.0F, 20.0F
+			xf8.b("Shake Modifier Animation", dg1.W(mj7.d(Modifier.Companion, 1.0F), 0.0F, 20.0F
 			, 0.0F, 30.0F, 5), 0L, null, k39.B(24), null, weight, null, 0L, new i98(3),
 					0L, 0, false, 0, 0, null, $composer, 1597494, 0, 261036);
 		} else {
-			$composer.a0();
+			$composer.skipToGroupEnd();
 		}
 		vj6 scope = $composer.w();
 		if (scope != null) {
@@ -37,27 +37,27 @@ public abstract class AnimationDemos {
 
 	public static final void AnimatedItem(String name, List colors, Function1 onAnimationTypeChange, Composer $composer, int $changed) {
 		$composer.i0(-301047852);
-		if ($composer.X($changed & 1, ($changed & 0x93) != 146)) {
+		if ($composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
 			// S() returns the stored slot value, and di1.a means nothing is stored yet. So the
 			// MutableCellHolder is made once and kept through q0.
-			Object value = $composer.S();
+			Object value = $composer.rememberedValue();
 			zm0 empty = di1.a;
 			if (value == empty) {
 				value = new MutableCellHolder();
-				$composer.q0(value);
+				$composer.updateRememberedValue(value);
 			}
 			MutableCellHolder animationState = (MutableCellHolder) value;
 			animationState.getClass();
 			ComposeRenderLambda element = new ComposeRenderLambda(animationState);
-			Modifier.Companion companion = Modifier.Companion.t;
+			Modifier.Companion companion = Modifier.Companion;
 			Modifier cardModifier = b6.D(dg1.S(l7.t(companion, element), 15.0F), fu6.b(30.0F));
 			boolean changed = $composer.j(animationState);
-			Object onClick = $composer.S();
+			Object onClick = $composer.rememberedValue();
 			// onClick is rebuilt when j reports animationState changed or nothing is stored, so it
 			// never keeps an old holder.
 			if (changed || onClick == empty) {
 				onClick = new ActionFunction(12, onAnimationTypeChange, animationState);
-				$composer.q0(onClick);
+				$composer.updateRememberedValue(onClick);
 			}
 			Modifier clickableModifier = f40.l(cardModifier, false, null, null, (Function0) onClick, 15);
 			v05 boxMeasurePolicy = ki0.d(gn2.y, false);
@@ -105,7 +105,7 @@ public abstract class AnimationDemos {
 			$composer.s(true);
 			$composer.s(true);
 		} else {
-			$composer.a0();
+			$composer.skipToGroupEnd();
 		}
 		vj6 scope = $composer.w();
 		if (scope != null) {
@@ -115,8 +115,8 @@ public abstract class AnimationDemos {
 
 	public static final void ShowAnimations(int $changed, Composer $composer) {
 		$composer.i0(-238073170);
-		if ($composer.X($changed & 1, $changed != 0)) {
-			Modifier columnModifier = dg1.T(Modifier.Companion.t, 20.0F, 20.0F);
+		if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+			Modifier columnModifier = dg1.T(Modifier.Companion, 20.0F, 20.0F);
 			s61 columnMeasurePolicy = r61.a(h05.e, gn2.G, $composer, 6);
 			int hashCode = Long.hashCode($composer.T);
 			ow5 localMap = $composer.n();
@@ -141,65 +141,65 @@ public abstract class AnimationDemos {
 			List text = a5.S(new o11[]{new o11(primary = primaryColor), new o11(secondary = secondaryColor)});
 			// Each callback is created only when its slot is empty, so it stays the same instance
 			// across runs.
-			Object onScaleDown = $composer.S();
+			Object onScaleDown = $composer.rememberedValue();
 			zm0 empty = di1.a;
 			if (onScaleDown == empty) {
 				onScaleDown = new ComposeRenderLambdaFactory(23);
-				$composer.q0(onScaleDown);
+				$composer.updateRememberedValue(onScaleDown);
 			}
 			AnimatedItem("Scale Down", text, (Function1) onScaleDown, $composer, 438);
 			List text2 = a5.S(new o11[]{new o11(primary), new o11(secondary)});
-			Object onRotateY = $composer.S();
+			Object onRotateY = $composer.rememberedValue();
 			if (onRotateY == empty) {
 				onRotateY = new ComposeRenderLambdaFactory(24);
-				$composer.q0(onRotateY);
+				$composer.updateRememberedValue(onRotateY);
 			}
 			AnimatedItem("Rotate Y + Translate X", text2, (Function1) onRotateY, $composer, 438);
 			List text3 = a5.S(new o11[]{new o11(primary), new o11(secondary)});
-			Object onRotateX = $composer.S();
+			Object onRotateX = $composer.rememberedValue();
 			if (onRotateX == empty) {
 				onRotateX = new ComposeRenderLambdaFactory(25);
-				$composer.q0(onRotateX);
+				$composer.updateRememberedValue(onRotateX);
 			}
 			AnimatedItem("Rotate X + Translate Y", text3, (Function1) onRotateX, $composer, 438);
 			List text4 = a5.S(new o11[]{new o11(primary), new o11(secondary)});
-			Object onRotate = $composer.S();
+			Object onRotate = $composer.rememberedValue();
 			if (onRotate == empty) {
 				onRotate = new ComposeRenderLambdaFactory(26);
-				$composer.q0(onRotate);
+				$composer.updateRememberedValue(onRotate);
 			}
 			AnimatedItem("Rotate + Rotate X", text4, (Function1) onRotate, $composer, 438);
 			List text5 = a5.S(new o11[]{new o11(primary), new o11(secondary)});
-			Object onScaleUp = $composer.S();
+			Object onScaleUp = $composer.rememberedValue();
 			if (onScaleUp == empty) {
 				onScaleUp = new ComposeRenderLambdaFactory(27);
-				$composer.q0(onScaleUp);
+				$composer.updateRememberedValue(onScaleUp);
 			}
 			AnimatedItem("Scale Up", text5, (Function1) onScaleUp, $composer, 438);
 			List text6 = a5.S(new o11[]{new o11(primary), new o11(secondary)});
-			Object onRotateFull = $composer.S();
+			Object onRotateFull = $composer.rememberedValue();
 			if (onRotateFull == empty) {
 				onRotateFull = new ComposeRenderLambdaFactory(28);
-				$composer.q0(onRotateFull);
+				$composer.updateRememberedValue(onRotateFull);
 			}
 			AnimatedItem("Rotate 360°", text6, (Function1) onRotateFull, $composer, 438);
 			List text7 = a5.S(new o11[]{new o11(primary), new o11(secondary)});
-			Object onTranslateX = $composer.S();
+			Object onTranslateX = $composer.rememberedValue();
 			if (onTranslateX == empty) {
 				onTranslateX = new ComposeRenderLambdaFactory(29);
-				$composer.q0(onTranslateX);
+				$composer.updateRememberedValue(onTranslateX);
 			}
 			AnimatedItem("Translate X", text7, (Function1) onTranslateX, $composer, 438);
 			List colors = a5.S(new o11[]{new o11(primary), new o11(secondary)});
-			Object onTranslateXY = $composer.S();
+			Object onTranslateXY = $composer.rememberedValue();
 			if (onTranslateXY == empty) {
 				onTranslateXY = new ComposableFunction3(0);
-				$composer.q0(onTranslateXY);
+				$composer.updateRememberedValue(onTranslateXY);
 			}
 			AnimatedItem("Translate X + Y", colors, (Function1) onTranslateXY, $composer, 438);
 			$composer.s(true);
 		} else {
-			$composer.a0();
+			$composer.skipToGroupEnd();
 		}
 		vj6 scope = $composer.w();
 		if (scope != null) {

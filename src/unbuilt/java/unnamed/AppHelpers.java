@@ -706,7 +706,7 @@ public abstract class AppHelpers {
             TextKit.text(
                     "Increase",
                     ClickableModifiers.clickable(modifier, false, null, null, (Callback0) objK, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -748,7 +748,7 @@ public abstract class AppHelpers {
             BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.7f), 20.0f), ShapeKit.rounded(8.0f)), composer, 0);
             BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.9f), 14.0f), ShapeKit.rounded(8.0f)), composer, 0);
             BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.squareSize(modifier, 48.0f), ShapeKit.CIRCLE), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1049,8 +1049,8 @@ public abstract class AppHelpers {
                 // each cell passes its own digit.
                 ComposeProvider.digitCell(((Number) listListOf.get(i3)).intValue(), j, textStyle2, composer, iF & 0x3f0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1118,8 +1118,8 @@ public abstract class AppHelpers {
                 Modifier4 dot = ComposeKit2.clip(SizeKt.squareSize(modifier, selected != 0 ? 9.0f : 6.0f), ShapeKit.CIRCLE);
                 BoxKit.box(Backgrounds.background(Color2.copy(j, selected != 0 ? 1.0f : 0.25f, 0.0f, 0.0f, 0.0f, 14), dot, GeometryUtils.RECTANGLE), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resultModifier = modifier;
         } else {
             composer.skipToGroupEnd();
@@ -1591,11 +1591,11 @@ public abstract class AppHelpers {
             if (enabled) {
                 composer.startReplaceGroup(515408562);
                 animatedBackground = ColorAnimation.animateColor(color, MotionSpecs.spec(3, composer), null, composer, iF >> 12 & 0xe, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(515589447);
                 animatedBackground = androidx.compose.runtime.d.o(new Color2(color), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier4 toggleModifier;
             // A null onClick leaves the surface without a toggleable modifier or ripple.
@@ -1662,7 +1662,7 @@ public abstract class AppHelpers {
             String strFormatHexColor = formatHexColor(jColorOf);
             TextStyle2 hexStyle = ((ThemeValues) composer.consume(compositionLocal)).typography.labelSmall;
             StyledText.text(strFormatHexColor, null, j2, null, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, hexStyle, composer, 0, 0, 130938);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1755,7 +1755,7 @@ public abstract class AppHelpers {
             ComposeProvider.syncKeyHash(composer);
             ComposeProvider.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierA);
             content.invoke(RowScopes.INSTANCE, composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -470,7 +470,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             initialProgress = 1.0F;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Float initialProgressValue = initialProgress;
          SnapshotState target = (SnapshotState) targetState;
          InputPhase targetPhase = (InputPhase) target.getValue();
@@ -490,12 +490,12 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             targetProgress = 1.0F;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Float targetProgressValue = targetProgress;
          transition.segment();
          composer.startReplaceGroup(-883519390);
          TweenAnimationSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedState progress = TransitionUtils.createAnimation(transition, initialProgressValue, targetProgressValue, progressSpec, floatConverter, composer, 196608);
          SpecLambda alphaSpecFactory = new SpecLambda(29);
          InputPhase alphaInitialPhase = (InputPhase) currentState.get();
@@ -518,7 +518,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             initialAlpha = 1.0F;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Float initialAlphaValue = initialAlpha;
          InputPhase alphaTargetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(1246942589);
@@ -535,7 +535,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             targetAlpha = 1.0F;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedState alpha = TransitionUtils.createAnimation(transition, initialAlphaValue, targetAlpha, (FiniteAnimationSpec) alphaSpecFactory.invoke(transition.segment(), composer, zero), floatConverter, composer, 196608);
          InputPhase colorTargetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(-2001931362);
@@ -550,7 +550,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
                targetColor = inactiveColor;
                break;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(targetColor);
          boolean colorSpaceChanged = composer.changed(colorSpace);
          Object rememberedConverter = composer.rememberedValue();
@@ -581,12 +581,12 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
                endColor = inactiveColor;
                break;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ColorValue endColorValue = new ColorValue(endColor);
          transition.segment();
          composer.startReplaceGroup(-2017811095);
          TweenAnimationSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedState labelColor = TransitionUtils.createAnimation(transition, initialColorValue, endColorValue, colorSpec, colorConverter, composer, 196608);
          int colorFlags = dirty & 0x1c00 | 0x180;
          // The text color converter follows the color space of the target phase's text color.
@@ -601,7 +601,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          transition.segment();
          composer.startReplaceGroup(-1176639650);
          TweenAnimationSpec textColorSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedState textColor = TransitionUtils.createAnimation(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
          Float progressValue = ((Number) progress.getValue()).floatValue();
          long labelColorBits = ((ColorValue) labelColor.getValue()).value;

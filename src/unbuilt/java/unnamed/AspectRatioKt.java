@@ -35,8 +35,8 @@ public abstract class AspectRatioKt {
         Modifier usedModifier;
         // 0x493 keeps the low bit of every group; 1170 (0x492) means all unchanged, and then the
         // body may be skipped.
-        if (composer.X(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            Modifier.Companion companion = Modifier.Companion.t;
+        if (composer.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = mj7.d(companion, 1.0F);
             zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
             // Emit the row layout node.
@@ -66,7 +66,7 @@ public abstract class AspectRatioKt {
             // passed to the restart lambda.
             usedModifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         vj6 scope = composer.w();
@@ -81,7 +81,7 @@ public abstract class AspectRatioKt {
         // Only the ordinal of ratio is compared, so two equal enum values count as unchanged.
         int changed2 = changed | (composer.j(image) ? 4 : 2) | (composer.f(ratio.ordinal()) ? 32 : 16) | (composer.i(isCropping) ? 256 : 128)
                 | (composer.h(modifier) ? 2048 : 1024);
-        if (composer.X(changed2 & 1, (changed2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
             v05 boxPolicy = ki0.d(gn2.y, false);
             // Emit the box layout node.
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -123,7 +123,7 @@ public abstract class AspectRatioKt {
             // Closes the box node; the two s(false) calls above close the branch groups.
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -137,15 +137,15 @@ public abstract class AspectRatioKt {
         int changed2 = (composer.f(ratio.ordinal()) ? 4 : 2) | changed | (composer.j(onSelect) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         // 0x93 covers ratio and onSelect; 146 means both unchanged.
-        if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             rv horizontalArrangement = new rv(8.0F, true, new qj2(10));
             rv verticalArrangement = new rv(4.0F, true, new qj2(10));
             ComposableLambda content = h05.u(-132763577, new wr2(ratio, onSelect, 0), composer);
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             la2.g(companion, horizontalArrangement, verticalArrangement, null, 0, 0, content, composer, 1573302, 56);
             usedModifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         vj6 scope = composer.w();
@@ -157,21 +157,21 @@ public abstract class AspectRatioKt {
     public static final void CropScreen(final CropState state, final Function1 onEvent, Modifier modifier, Composer composer, final int changed) {
         composer.i0(250290001);
         int changed2 = changed | (composer.j(state) ? 4 : 2) | (composer.j(onEvent) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
-        if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Remembered in the slot table, so the state outlives recomposition; previewBitmap
             // starts null and showSheet starts false.
-            Object previewSlot = composer.S();
+            Object previewSlot = composer.rememberedValue();
             zm0 empty = di1.a;
             if (previewSlot == empty) {
                 previewSlot = androidx.compose.runtime.d.l(null);
-                composer.q0(previewSlot);
+                composer.updateRememberedValue(previewSlot);
             }
             MutableState previewBitmap = (MutableState) previewSlot;
-            Object sheetSlot = composer.S();
+            Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
                 sheetSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.q0(sheetSlot);
+                composer.updateRememberedValue(sheetSlot);
             }
             MutableState showSheet = (MutableState) sheetSlot;
             Bitmap bitmap = state.bitmap;
@@ -215,7 +215,7 @@ public abstract class AspectRatioKt {
             sw6.J(setModifier, composer, materialized);
             CropRatio ratio = state.ratio;
             boolean isCropping = state.isCropping;
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             RatioPreview(image, ratio, isCropping, dg1.S(mj7.d(companion, 1.0F).I(new uc4(1.0F, true)), 16.0F), composer, 8);
             Modifier controlsModifier = dg1.U(companion, 16.0F, 0.0F, 2);
             s61 controlsPolicy = r61.a(top, start, composer, 0);
@@ -238,46 +238,46 @@ public abstract class AspectRatioKt {
             // Bits 0x70 equal to 32 mean onEvent changed, forcing callbacks that capture it to be
             // rebuilt.
             int eventIsNew = eventChanged == 32 ? 1 : 0;
-            Object selectSlot = composer.S();
+            Object selectSlot = composer.rememberedValue();
             // Rebuilt when onEvent changes so the chip never holds an outdated event handler.
             if (eventIsNew != 0 || selectSlot == empty) {
                 selectSlot = new t70(onEvent, 19);
-                composer.q0(selectSlot);
+                composer.updateRememberedValue(selectSlot);
             }
             RatioChip(selectedRatio, (Function1) selectSlot, null, composer, 0);
             gy6.d(composer, mj7.f(companion, 12.0F));
             // Plain | runs every j call, so each comparison is recorded on every pass and the slot
             // order stays stable.
             boolean cancelChanged = composer.j(image) | eventChanged == 32 | composer.j(context);
-            Object cancelSlot = composer.S();
+            Object cancelSlot = composer.rememberedValue();
             if (cancelChanged || cancelSlot == empty) {
                 cancelSlot = new DrawShimmerPlaceholderWide(image, onEvent, context, 0);
-                composer.q0(cancelSlot);
+                composer.updateRememberedValue(cancelSlot);
             }
             Function0 onCancel = (Function0) cancelSlot;
             // onReset captures only image, so only image is compared.
             boolean resetChanged = composer.j(image);
-            Object resetSlot = composer.S();
+            Object resetSlot = composer.rememberedValue();
             if (resetChanged || resetSlot == empty) {
                 resetSlot = new zr2(image, 0);
-                composer.q0(resetSlot);
+                composer.updateRememberedValue(resetSlot);
             }
             Function0 onReset = (Function0) resetSlot;
             boolean applyChanged = eventChanged == 32 | composer.j(image);
-            Object applySlot = composer.S();
+            Object applySlot = composer.rememberedValue();
             if (applyChanged || applySlot == empty) {
                 applySlot = new as2(image, onEvent, 0);
-                composer.q0(applySlot);
+                composer.updateRememberedValue(applySlot);
             }
             CropToolbar(onCancel, onReset, (Function0) applySlot, null, composer, 0);
             gy6.d(composer, mj7.f(companion, 12.0F));
             int resultCount = results.size();
-            Object openSheetSlot = composer.S();
+            Object openSheetSlot = composer.rememberedValue();
             // Captures only the remembered showSheet holder, so it is created once and never
             // rebuilt.
             if (openSheetSlot == empty) {
                 openSheetSlot = new aq1(showSheet, 20);
-                composer.q0(openSheetSlot);
+                composer.updateRememberedValue(openSheetSlot);
             }
             // resultCount is results.size(); the button is disabled while it is zero.
             DoneButton(resultCount, (Function0) openSheetSlot, mj7.d(companion, 1.0F), composer, 432);
@@ -289,16 +289,16 @@ public abstract class AspectRatioKt {
             // Both sheet callbacks capture only remembered holders, so they are built once.
             if ((Boolean) showSheet.getValue()) {
                 composer.g0(328178836);
-                Object selectResultSlot = composer.S();
+                Object selectResultSlot = composer.rememberedValue();
                 if (selectResultSlot == empty) {
                     selectResultSlot = new wh2(previewBitmap, 1);
-                    composer.q0(selectResultSlot);
+                    composer.updateRememberedValue(selectResultSlot);
                 }
                 Function1 onResultSelected = (Function1) selectResultSlot;
-                Object dismissSheetSlot = composer.S();
+                Object dismissSheetSlot = composer.rememberedValue();
                 if (dismissSheetSlot == empty) {
                     dismissSheetSlot = new aq1(showSheet, 18);
-                    composer.q0(dismissSheetSlot);
+                    composer.updateRememberedValue(dismissSheetSlot);
                 }
                 RatioGrid(results, onResultSelected, (Function0) dismissSheetSlot, composer, 432);
             } else {
@@ -311,16 +311,16 @@ public abstract class AspectRatioKt {
                 composer.g0(328383373);
             } else {
                 composer.g0(328383374);
-                Object dismissPreviewSlot = composer.S();
+                Object dismissPreviewSlot = composer.rememberedValue();
                 if (dismissPreviewSlot == empty) {
                     dismissPreviewSlot = new aq1(previewBitmap, 19);
-                    composer.q0(dismissPreviewSlot);
+                    composer.updateRememberedValue(dismissPreviewSlot);
                 }
                 CropImage(preview, (Function0) dismissPreviewSlot, composer, 48);
             }
             composer.s(false);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -334,12 +334,12 @@ public abstract class AspectRatioKt {
         // 0x10 marks viewModel's group as static.
         int changed2 = changed | (composer.j(onBack) ? 4 : 2) | 0x10;
         CropViewModel resolvedViewModel;
-        if (composer.X(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (composer.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
             composer.c0();
             // With bit 1 set and defaults still valid, the given view model is reused; otherwise
             // it is resolved from the store owner.
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 // Obtain the view model from the current store owner.
@@ -359,17 +359,17 @@ public abstract class AspectRatioKt {
             MutableState uiState = androidx.compose.runtime.d.b(resolvedViewModel.state, composer);
             vw6.e(6, composer);
             boolean viewModelChanged = composer.j(resolvedViewModel);
-            Object effectSlot = composer.S();
+            Object effectSlot = composer.rememberedValue();
             // The effect is rebuilt when a different view model instance is resolved.
             if (viewModelChanged || effectSlot == di1.a) {
                 effectSlot = new SuspendAction2(resolvedViewModel, null, 3);
-                composer.q0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            gg1.C((jc3) effectSlot, composer, Unit.a);
+            gg1.C((jc3) effectSlot, composer, Unit.INSTANCE);
             k39.b(null, h05.u(903868033, new ComposableContentLambda2(20, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     h05.u(312994508, new ExpandableHeaderDefaults(2, resolvedViewModel, uiState), composer), composer, 805306416, 509);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
         vj6 scope = composer.w();
@@ -384,10 +384,10 @@ public abstract class AspectRatioKt {
         composer.i0(99758847);
         // Only bitmap is compared; onDismiss's bits come from the caller as given.
         int changed2 = (composer.j(bitmap) ? 4 : 2) | changed;
-        if (composer.X(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (composer.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
             a5.n(onDismiss, null, h05.u(-1023748920, new xr2(onDismiss, bitmap, 0), composer), composer, 390, 2);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -399,11 +399,11 @@ public abstract class AspectRatioKt {
         composer.i0(-1633710836);
         // Only list is compared; 0x93 also covers onSelect, whose bits come from the caller.
         int changed2 = changed | (composer.j(list) ? 4 : 2);
-        if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             cr4.f(onDismiss, null, cr4.c0(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     h05.u(1832760942, new dm3(list, onSelect, 1), composer), composer, 6, 3072, 8186);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -415,11 +415,11 @@ public abstract class AspectRatioKt {
         composer.i0(-1219873751);
         // count is compared by value, so the same count lets the button skip.
         int changed2 = (composer.f(count) ? 4 : 2) | changed;
-        if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             // Enabled only when there is at least one result.
             v3.q(onClick, modifier, count > 0, null, null, null, null, h05.u(153911579, new y71(count, 8), composer), composer, 805306422, 504);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {

@@ -34,11 +34,11 @@ public abstract class BackDispatcherLocator {
                 // The walk ends at the first parent that is not a View.
                 view = parent instanceof View ? (View)parent : null;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         else {
             composer.startReplaceGroup(544164296);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         if(owner == null) {
             composer.startReplaceGroup(544168748);
@@ -51,13 +51,13 @@ public abstract class BackDispatcherLocator {
                 }
             }
             BackOwner contextOwner = (BackOwner)found;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return contextOwner;
         }
         // Every path opens and closes a replace group with its own key, so the group structure is
         // the same whichever way the owner was found.
         composer.startReplaceGroup(544164377);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return owner;
     }
 }

@@ -82,10 +82,10 @@ public abstract class BottomBarIcons {
     public static final void ContentPlaceholder(int i, Composer composer) {
         composer.i0(1706274298);
         // Flags of 0 take the else branch, which emits no content here.
-        if (composer.X(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ContentPanel.a(false, false, ContentPanelDefaults.w, composer, 438);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.w();
         if (restartScope != null) {

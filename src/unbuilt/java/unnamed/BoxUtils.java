@@ -15,7 +15,7 @@ public abstract class BoxUtils {
      * non-null. Background and clip then both use the same shape.
      */
     public static final Modifier applyShadow(Modifier modifier, ShapeFactory shape, long shadowColor, PaneShape paneShape, float elevation) {
-        Modifier empty = Modifier.Companion.t;
+        Modifier empty = Modifier.Companion;
         return ClipModifiers.clip(BackgroundModifiers.background(shadowColor,
                 modifier.then(elevation > 0.0F
                         ? ComposeExtensionsKt.layer(empty, 0.0F, 0.0F, 0.0F, 0.0F, elevation, 0.0F, 0L, shape, false, 0L, 0L, 0, 1042399)
@@ -34,7 +34,7 @@ public abstract class BoxUtils {
 
     public static final void drawShadowBox(Modifier modifier, ShapeFactory shape, long baseColor, long shadowColor, float elevation, float yOffset, PaneShape paneShape, SuspendFunction2 content, Composer composer, int flags, int defaultMask) {
         if ((defaultMask & 1) != 0) {
-            modifier = Modifier.Companion.t;
+            modifier = Modifier.Companion;
         }
         if ((defaultMask & 2) != 0) {
             shape = ComposableConstant.defaultShape;
@@ -72,7 +72,7 @@ public abstract class BoxUtils {
         // Each branch opens a group with its own key, and the shared s(false) below closes both.
         if (mutableInteractionSource2 == null) {
             composer.g0(1528105640);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
         } else {
             composer.g0(-227801585);
@@ -94,7 +94,7 @@ public abstract class BoxUtils {
         EventFlowHub mutableInteractionSource2;
         if (mutableInteractionSource == null) {
             composer.g0(643383721);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
             composer.s(false);
         } else {
@@ -125,7 +125,7 @@ public abstract class BoxUtils {
         }
         if (mutableInteractionSource2 == null) {
             composer.g0(-1701074900);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
         } else {
             composer.g0(2023335947);

@@ -20,7 +20,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Unit x = Unit.value;
+        Unit x = Unit.INSTANCE;
         EmptyTag marker = Sentinels.EMPTY;
 
         switch (kind) {
@@ -32,20 +32,20 @@ public final class BusinessIconContent implements ComposableFunction3 {
                 styleKey.getClass();
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed 16 gives false and 17 gives true.
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                    Object remembered = composer.S();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     // A ListKeyFactory is created only when S returns the EMPTY marker. Otherwise
                     // the returned object is used as it is.
                     if (remembered == marker) {
                         // Kind 0 uses factory argument 23; the other kinds use 22.
                         remembered = new ListKeyFactory(23);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function1 onChange = (Function1) remembered;
                     zf1.t(content, null, onChange, composer, 384, 2);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return x;
             }
@@ -54,7 +54,7 @@ public final class BusinessIconContent implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 styleKey.getClass();
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The outlined business icon is built once and cached.
                     VectorIcon icon = TypographyProvider.businessIcon;
                     // The icon is built only while the static field is null. Every later call
@@ -125,16 +125,16 @@ public final class BusinessIconContent implements ComposableFunction3 {
                         TypographyProvider.businessIcon = icon;
                     }
 
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == marker) {
                         remembered = new ListKeyFactory(22);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function1 onChange = (Function1) remembered;
                     zf1.t(content, icon, onChange, composer, 384, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return x;
             }

@@ -26,7 +26,7 @@ public abstract class ButtonDefaults {
         else {
             composer.startReplaceableGroup(1297515721);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return buttonColors;
     }
 }

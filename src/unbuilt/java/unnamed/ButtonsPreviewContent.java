@@ -27,7 +27,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
       int kind = this.kind;
       ColorValue nodeFactory = ComposeDefaults.nodeFactory;
       EmptyMarker empty = Sentinels.EMPTY;
-      Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {

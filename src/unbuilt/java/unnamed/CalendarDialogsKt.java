@@ -148,7 +148,7 @@ public abstract class CalendarDialogsKt {
             EffectsKt.launchedEffect((SuspendFunction2) value, composer, key);
             FocusController focus = (FocusController) composer.consume(CompositionLocals.focusController);
             ButtonParams padding = DatePickerLayouts.headerPadding;
-            Modifier modifier = Paddings.paddingWithDefaults(Modifier.Companion.INSTANCE, 12.0f, 0.0f, 2);
+            Modifier modifier = Paddings.paddingWithDefaults(Modifier.Companion, 12.0f, 0.0f, 2);
             // This tests the cellShape slot of dirty1: a value of 4 means cellShape changed.
             boolean firstChanged = (dirty1 & 0xe) == 4;
             // The key handler is rebuilt if the focus controller, cellShape or titleTextStyle
@@ -216,7 +216,7 @@ public abstract class CalendarDialogsKt {
                 composer.updateRememberedValue(value);
             }
             final Function1 function1 = (Function1) value;
-            Modifier modifier = Semantics.semantics(Modifier.Companion.INSTANCE, false, function1);
+            Modifier modifier = Semantics.semantics(Modifier.Companion, false, function1);
             // Crossfades on displayMode. The shift moves displayMode's slot (bits 10-12) down to
             // slot 0 for the crossfade target.
             Crossfades.crossfade(new ModeValue(displayMode), modifier, fadeIn, null,

@@ -96,7 +96,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     List list2 = dr7.i;
                     int size = list2.size();
                     for (int i = 0; i < size; i++) {
-                        ((Function1) list2.get(i)).b(obj);
+                        ((Function1) list2.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public abstract class CardDemo {
         state.getClass();
         drawBlock.getClass();
         TransitionModifierBlock block = new TransitionModifierBlock(particle, color, callback, state, drawBlock, 1);
-        return ModifierHelper.composed(Modifier.Companion.INSTANCE, block);
+        return ModifierHelper.composed(Modifier.Companion, block);
     }
 
     /**
@@ -679,7 +679,7 @@ public abstract class CardDemo {
         // all-"same" test to them.
         if (shapes.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             SemanticsBlock semanticsBlock = new SemanticsBlock(10);
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier semantics = SemanticsModifiers.semantics(base, semanticsBlock);
 
             Object measurePolicy;
@@ -918,7 +918,7 @@ public abstract class CardDemo {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier contentModifier = LayoutIds.layoutId(Modifier.Companion.INSTANCE, "indicator");
+            Modifier contentModifier = LayoutIds.layoutId(Modifier.Companion, "indicator");
 
             // 896 isolates slot 2 (Function1), and 256 is its "changed" bit. A changed lambda
             // rebuilds the placement block.
@@ -959,7 +959,7 @@ public abstract class CardDemo {
 
         // 19 and 18 test bit 0 and the "same" bits of slots 0 and 1.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier contentModifier = LayoutIds.layoutId(Modifier.Companion.INSTANCE, "indicatorRipple");
+            Modifier contentModifier = LayoutIds.layoutId(Modifier.Companion, "indicatorRipple");
             Modifier clippedModifier = DrawHelpers.clip(contentModifier, alignment);
             // Both the clip and the ripple use the indicator shape.
             BoxAlignment.Box(Indications.indication(clippedModifier, modifier,
@@ -994,7 +994,7 @@ public abstract class CardDemo {
                     54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             composer.startNode();
@@ -1375,7 +1375,7 @@ public abstract class CardDemo {
         if (bottomBarState.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             SemanticsBlock semanticsBlock = new SemanticsBlock(10);
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier semantics = SemanticsModifiers.semantics(base, semanticsBlock);
             // The first argument is true exactly when a "label" child is composed below.
             ItemMeasurePolicy measurePolicy = new ItemMeasurePolicy(animatedState != null, descriptionTextStyle,
@@ -1617,7 +1617,7 @@ public abstract class CardDemo {
             // the same keys in the other layout of the transition. Renaming one on a single side
             // breaks that pairing.
             SharedContentState albumArtState = SharedTransitions.rememberSharedContentState("album_art", composer);
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier albumArtModifier = ModifierSizes.size(
                     SharedTransitions.sharedElement(dpTypography, base, albumArtState, activeColor, null, 124),
                     imageSize);
@@ -1748,7 +1748,7 @@ public abstract class CardDemo {
                     ComposeNodeKeys.start, composer, 6);
             int indexing = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cache = composer.currentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier weekDayRowProps = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
 
@@ -2362,7 +2362,7 @@ public abstract class CardDemo {
             // One row per entry, with label and value pushed apart by the space-between
             // arrangement. An empty list leaves only the title.
             for (int index = 0; index < size; index++) {
-                Modifier rowModifier = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+                Modifier rowModifier = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F);
                 VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambdas.spaceBetweenArrangement,
                         centerVertically, composer, 54);

@@ -32,7 +32,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyTag emptyTag = Sentinels.EMPTY;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         // This is never reassigned, so each "cond ? true : alwaysFalse" below equals cond.
         boolean alwaysFalse = false;

@@ -29,7 +29,7 @@ public final class ChartActionDispatcher implements ComposableFunction3 {
         UnitValue unit = Unit.INSTANCE;
         // Used by kind 0, which passes it to ColorUtils.show, and by the default branch, which
         // sizes it.
-        ModifierCompanion associatedObject = Modifier.Companion.INSTANCE;
+        ModifierCompanion associatedObject = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 17, 25, 27, 28 and the default cast the scope to AnimatedFloatState.

@@ -82,7 +82,7 @@ public final class ChartContent implements SuspendFunction2 {
                 // Children always get 0 as flags. For a ChartContent child, that makes (flags & 3)
                 // != 2 true.
                 child.invoke(composer, 0);
-                composer.endGroup(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ChartContent implements SuspendFunction2 {
             FloatStateUpdater.animate(chartModifier, items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer, 134218118, 512,
                     126088);
             // Closes the group opened by startReplaceableGroup above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // On a skip, the chart composed earlier and its remembered formatters stay in place.
             composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ChartContent implements SuspendFunction2 {
             ItemsBinder binder = SnapshotKt2.defaultBinder();
             FloatStateUpdater.animate(chartModifier, items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer, 134218118, 33280,
                     109704);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public final class ChartContent implements SuspendFunction2 {
             LabelProperties labels = new LabelProperties(true, labelStyle, months, 52);
             FloatStateUpdater.animate(chartModifier, items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer, 134218118, 33280,
                     109704);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -407,7 +407,7 @@ public final class ChartContent implements SuspendFunction2 {
             TitleProperties title = new TitleProperties(titleStyle, titleColor, null, titleFormatter, null, 1511);
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, null, null, labels, seriesStyle, binder, null, null, grid, delayProvider, animation, 300L, null, title, 0.0F, 0.0, 0.0, composer, 2359302,
                     265600, 475928);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -492,7 +492,7 @@ public final class ChartContent implements SuspendFunction2 {
             // 2359302 used when they are null.
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, firstCallback, secondCallback, labels, seriesStyle, binder, null, null, grid, delayProvider, animation, 300L, null, title, 0.0F, 0.0, 0.0, composer, 2386950,
                     265600, 475904);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -566,7 +566,7 @@ public final class ChartContent implements SuspendFunction2 {
             // are passed. Keep them matched to the argument list.
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, null, null, labels, seriesStyle, binder, null, stroke, grid, delayProvider, animation, 300L, null, title, 0.0F, 75.0, -75.0, composer,
                     1076101126, 12848512, 82200);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -657,7 +657,7 @@ public final class ChartContent implements SuspendFunction2 {
                         // use defaultLabels.
                         BarCharts.barChart(chartModifier, this.items, bars, null, null, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 75.0,
                                 -75.0, composer, 2359302, 12848512, 82328);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -736,7 +736,7 @@ public final class ChartContent implements SuspendFunction2 {
                         Function1 secondCallback = (Function1) rememberedSecondCallback;
                         BarCharts.barChart(chartModifier, this.items, bars, firstCallback, secondCallback, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 0.0,
                                 0.0, composer, 2386950, 265600, 475520);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -799,7 +799,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         BarCharts.barChart(chartModifier, this.items, bars, null, null, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 0.0,
                                 0.0, composer, 2359302, 265600, 475544);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -896,7 +896,7 @@ public final class ChartContent implements SuspendFunction2 {
                         // a stroke where they pass null.
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, stroke, indicator, binder, 0.0F, null, title, null, null, 100.0, -20.0,
                                 composer, 150995334, 197120, 27656);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -969,7 +969,7 @@ public final class ChartContent implements SuspendFunction2 {
                         LabelProperties labels = new LabelProperties(true, labelStyle, months, 52);
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer,
                                 134218118, 33280, 109704);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1036,7 +1036,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         FloatStateUpdater.animate(chartModifier, this.items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer,
                                 134218118, 512, 126088);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1095,7 +1095,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ItemsBinder binder = new ItemsBinder(null, 6);
                         FloatStateUpdater.animate(fill, this.items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer,
                                 134218118, 33280, 109704);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1169,7 +1169,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer,
                                 134218118, 512, 126088);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1225,7 +1225,7 @@ public final class ChartContent implements SuspendFunction2 {
                         // ints change to 0 and 130184.
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, null, null, null, 0.0, 0.0,
                                 composer, 134218118, 0, 130184);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -43,13 +43,13 @@ public final class ChartOverlayContent implements jc3 {
         int nc = ((Integer) o2).intValue();
         // The low bits of nc steer this call. Bit 0 goes to X, and the low two bits being 2 is
         // passed as false. When X returns false, a0() runs instead of showing the chart.
-        if (composer.X(nc & 1, (nc & 3) != 2)) {
+        if (composer.shouldExecute((nc & 3) != 2, nc & 1)) {
             TagKey tag = TagHolder.TAG;
             // A new IndicatorListContent with the current field values is created on every pass
             // that reaches this branch.
             ChartHost.show(ZipEntryFlags.pack(chartState.config, tag), ComposeDemoUtils.rememberLambdaUnkeyed(-596940007, new IndicatorListContent(theme, showLegend, chartModel, showGrid, xAxis, yAxis, animated, legendPosition, interactive, headerText, footerText), composer), composer, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

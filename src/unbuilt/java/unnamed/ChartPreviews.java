@@ -120,7 +120,7 @@ public abstract class ChartPreviews {
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1254125887, new ChartContent(list, 8, (byte) 0), composer);
             // When the body runs, the modifier parameter is not used; the container always gets
             // ModifierCompanion.INSTANCE.
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             // Skipping keeps the earlier output and passes the caller's modifier on unchanged.
@@ -156,7 +156,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-398647569, new ChartContent(list, 3, (byte) 0), composer);
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1787286478, new ChartContent(list, 11, (byte) 0), composer);
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-321746771, new ChartContent(list, 5, (byte) 0), composer);
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1864187276, new ChartContent(list, 4, (byte) 0), composer);
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-244845973, new ChartContent(list, 10, (byte) 0), composer);
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1941088074, new ChartContent(list, 9, (byte) 0), composer);
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-167945175, new ChartContent(list, 6, (byte) 0), composer);
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(2017988872, new ChartContent(list, 7, (byte) 0), composer);
-            result = Modifier.Companion.INSTANCE;
+            result = Modifier.Companion;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();

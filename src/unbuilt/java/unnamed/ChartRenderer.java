@@ -254,6 +254,6 @@ public final class ChartRenderer implements Function1 {
                 row++;
             }
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

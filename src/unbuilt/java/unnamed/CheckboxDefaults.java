@@ -369,7 +369,7 @@ public abstract class CheckboxDefaults {
 			final MutableState mutableState2 = (MutableState) rememberedFlag;
 			// When the body runs, the modifier argument is replaced by ModifierCompanion.INSTANCE.
 			// That value is also what the restart callback below receives.
-			modifier2 = Modifier.Companion.INSTANCE;
+			modifier2 = Modifier.Companion;
 			BoxUtils.drawShadowBox(ModifierSizes.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).colors.background, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(1171289448, new SampleTextSurfaceContent(host, controller, mutableState, mutableState2, tourState, 0), composer), composer, 12582912, 122);
 		}
 		// A restart callback is installed only when endRestartGroup returns a scope. It re-invokes
@@ -443,7 +443,7 @@ public abstract class CheckboxDefaults {
 			ComposeProvider.updateKeyHash(composer);
 			ComposeProvider.set(ColorTokens.SET_MODIFIER, composer, materialized);
 			StepLogger.text("Collapsible Stepper Examples", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).typography.headline, composer, 1572870, 0, 131006);
-			Modifier cardModifier = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+			Modifier cardModifier = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f);
 			ButtonLayout.card(cardModifier, PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4280232247L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1270571347, new CollapsibleLayout(progress, flag, 0), composer), composer, 196614, 24);
 			// Progress starts at -1.0f, which shows "Not started". Otherwise it shows p + 1
 			// truncated (not rounded) to two decimals out of 6. For example, p = 2.456f gives
@@ -455,17 +455,17 @@ public abstract class CheckboxDefaults {
 			StepLogger.text("Horizontal Collapsible Stepper", null, 0L, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
 			// The same remembered stepper, progress and flag are passed to both the horizontal and
 			// the vertical card. Changing one changes what both show.
-			ButtonLayout.card(ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-2009632618, new StepperContentLambda(stepper, progress, flag, 0), composer), composer, 196614, 24);
+			ButtonLayout.card(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-2009632618, new StepperContentLambda(stepper, progress, flag, 0), composer), composer, 196614, 24);
 			PlaceholderDemo.divider(0.0f, 384, 3, ColorUtils.argb(4281811281L), composer, null);
 			StepLogger.text("Vertical Collapsible Stepper", null, 0L, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).typography.title, composer, 1572870, 0, 131006);
 			// This differs from the horizontal card only in the last StepperContentLambda argument
 			// (1 instead of 0).
-			ButtonLayout.card(ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1623745205, new StepperContentLambda(stepper, progress, flag, 1), composer), composer, 196614, 24);
-			SpacerKt.spacer(composer, ModifierSizes.height(Modifier.Companion.INSTANCE, 24.0f));
+			ButtonLayout.card(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1623745205, new StepperContentLambda(stepper, progress, flag, 1), composer), composer, 196614, 24);
+			SpacerKt.spacer(composer, ModifierSizes.height(Modifier.Companion, 24.0f));
 			// Closes the node opened by startReusableNode. Every child emitted above must come
 			// before this call.
 			composer.end(true);
-			resultModifier = Modifier.Companion.INSTANCE;
+			resultModifier = Modifier.Companion;
 		}
 		RequestController scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -492,7 +492,7 @@ public abstract class CheckboxDefaults {
 			}
 			ExpandingRowState state = (ExpandingRowState) rememberedState;
 			ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(481821587, new TopAppBarContent(9, function0), composer);
-			Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			ComposeUtils4.expandingRow(state, modifierCompanion, null, false, null, null, false, content, ComposeHelpers3.motionSpec7, composer, 113246256, 124);
 			modifier2 = modifierCompanion;
 		}
@@ -516,7 +516,7 @@ public abstract class CheckboxDefaults {
 			// theme background.
 			long j = 0;
 			long j2 = 0;
-			modifier2 = Modifier.Companion.INSTANCE;
+			modifier2 = Modifier.Companion;
 			BoxUtils.drawShadowBox(ModifierSizes.FILL_MAX_SIZE, null, j, j2, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-620183298, new ComposableContentLambda2(15, function0), composer), composer, 12582912, 126);
 		}
 		RequestController scope = composer.endRestartGroup();

@@ -37,7 +37,7 @@ public final class CollapseLambda extends o28 implements jc3 {
     @Override
     public final Object n(Object invoke, Object invoke2) {
         // Creates a fresh instance and runs its body at once, with Unit as the resumed value.
-        return ((unnamed.CollapseLambda) q(invoke, (Continuation) invoke2)).v(Unit.a);
+        return ((unnamed.CollapseLambda) q(invoke, (Continuation) invoke2)).v(Unit.INSTANCE);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class CollapseMode extends ModeBase {
     public final CollapseState rememberState(boolean z, Composer composer) {
         composer.g0(-1501063833);
         boolean changed = composer.i(z);
-        Object remembered = composer.S();
+        Object remembered = composer.rememberedValue();
         // Builds and stores a new state only when i(z) is true or S() returned Sentinels.EMPTY;
         // otherwise the remembered one is returned.
         if (changed || remembered == Sentinels.EMPTY) {
             remembered = new CollapseState(z, null);
-            composer.q0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         CollapseState doorState = (CollapseState) remembered;
         composer.s(false);

@@ -64,11 +64,11 @@ public final class CollapsibleLayout implements kc3 {
                 scope.getClass();
                 // The condition is inverted compared with the other bodies, so a0 runs when the
                 // check fails.
-                if (!composer.X(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    composer.a0();
+                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    final Modifier rowModifier = dg1.S(mj7.d(Modifier.Companion.t, 1.0f), 16.0f);
+                    final Modifier rowModifier = dg1.S(mj7.d(Modifier.Companion, 1.0f), 16.0f);
                     final zu6 rowPolicy = yu6.a(h05.g, gn2.E, composer, 54);
                     final int hashCode = Long.hashCode(composer.T);
                     final ow5 locals = composer.n();
@@ -94,16 +94,16 @@ public final class CollapsibleLayout implements kc3 {
                     sw6.J(setModifier, composer, materialized);
                     // The click lambdas are created only while the stored value is di1.a. Later
                     // passes reuse the first lambda and the ratio it captured.
-                    Object firstClick = composer.S();
+                    Object firstClick = composer.rememberedValue();
                     if (firstClick == di1.a) {
                         firstClick = new gz0(this.ratio, 3);
-                        composer.q0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     v3.q((Function0)firstClick, null, this.ratio.q() > -0.75f, null, null, null, null, mm5.p, composer, 805306374, 506);
                     final s61 columnPolicy = r61.a(new rv(4.0f, true, new qj2(10)), gn2.H, composer, 54);
                     final int hashCode1 = Long.hashCode(composer.T);
                     final ow5 locals1 = composer.n();
-                    final Modifier materialized1 = l7.A(composer, Modifier.Companion.t);
+                    final Modifier materialized1 = l7.A(composer, Modifier.Companion);
                     composer.k0();
                     if (composer.S) {
                         composer.m(constructor);
@@ -117,19 +117,19 @@ public final class CollapsibleLayout implements kc3 {
                     sw6.J(setModifier, composer, materialized1);
                     xf8.b("Collapsible", null, o11.e, null, k39.B(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     final boolean checked = (Boolean)this.toggleState.getValue();
-                    Object onCheckedChange = composer.S();
+                    Object onCheckedChange = composer.rememberedValue();
                     if (onCheckedChange == di1.a) {
                         // The change lambda is also created once. It reads and writes toggleState,
                         // which measuring uses to choose the fixed side.
                         onCheckedChange = new vh0(this.toggleState, 23);
-                        composer.q0(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
                     eg1.v(checked, (Function1)onCheckedChange, null, false, null, composer, 48, 124);
                     composer.s(true);
-                    Object secondClick = composer.S();
+                    Object secondClick = composer.rememberedValue();
                     if (secondClick == di1.a) {
                         secondClick = new gz0(this.ratio, 0);
-                        composer.q0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     v3.i((Function0)secondClick, null, this.ratio.q() < 6.0f, null, null, null, null, null, null, h05.u(484311257, new hz0(this.ratio, 0), composer), composer, 805306374, 506);
                     composer.s(true);

@@ -51,28 +51,28 @@ public abstract class ColorPalettes {
 
         // The body runs unless bits 0 and 1 read exactly 2, i.e. colorList unchanged and bit 0
         // clear.
-        if ($composer3.X($dirty & 1, ($dirty & 3) != 2))
+        if ($composer3.shouldExecute(($dirty & 3) != 2, $dirty & 1))
         {
             Context context = (Context) $composer3.l(AndroidCompositionLocals_androidKt.b);
-            Object $this$cache$iv3 = $composer3.S();
+            Object $this$cache$iv3 = $composer3.rememberedValue();
 
             // The overlay flag starts false and is kept in this slot across passes.
             if ($this$cache$iv3 == Sentinels.EMPTY)
             {
                 $this$cache$iv3 = androidx.compose.runtime.d.l(Boolean.FALSE);
-                $composer3.q0($this$cache$iv3);
+                $composer3.updateRememberedValue($this$cache$iv3);
             }
 
             MutableState state = (MutableState) $this$cache$iv3;
             // Keyed on the flag's current value, so a new BooleanValue state is made whenever the
             // flag flips; otherwise the cached one is reused.
             boolean invalid = $composer3.i((Boolean) state.getValue());
-            Object value$iv = $composer3.S();
+            Object value$iv = $composer3.rememberedValue();
 
             if (invalid || value$iv == Sentinels.EMPTY)
             {
                 value$iv = androidx.compose.runtime.d.l(new BooleanValue((Boolean) state.getValue()));
-                $composer3.q0(value$iv);
+                $composer3.updateRememberedValue(value$iv);
             }
 
             ReadableState localEnableColorOverlay = (MutableState) value$iv;
@@ -105,7 +105,7 @@ public abstract class ColorPalettes {
             ComposeProvider.applyPendingUpdates($composer3);
             ComposeProvider.setComposerValue(ColorTokens.setModifier, $composer3, $this$RowColumnImpl$iv$iv$iv$iv$iv);
 
-            Modifier.Companion $this$Box$iv = Modifier.Companion.INSTANCE;
+            Modifier.Companion $this$Box$iv = Modifier.Companion;
             // The chart area is 350 wide and 350 tall, plus padding.
             Modifier4 $receiver$iv$iv = PaddingBuilder.padded(ModifierSizes.size(ModifierSizes.width($this$Box$iv, 350.0f), 350.0f), 0.0f, 30.0f, 1);
 
@@ -127,22 +127,22 @@ public abstract class ColorPalettes {
             BooleanValue overlayEnabled = (BooleanValue) localEnableColorOverlay.getValue();
             // Rebuilt whenever context changes, so the action holds the current Context.
             boolean invalid2 = $composer3.j(context);
-            Object value$iv$iv = $composer3.S();
+            Object value$iv$iv = $composer3.rememberedValue();
 
             if (invalid2 || value$iv$iv == Sentinels.EMPTY)
             {
                 value$iv$iv = new ActionDispatcher6(context, 3);
-                $composer3.q0(value$iv$iv);
+                $composer3.updateRememberedValue(value$iv$iv);
             }
 
             Function1 fn = (Function1) value$iv$iv;
-            Object value$iv$iv4 = $composer3.S();
+            Object value$iv$iv4 = $composer3.rememberedValue();
 
             // Created once and reused on every later pass.
             if (value$iv$iv4 == Sentinels.EMPTY)
             {
                 value$iv$iv4 = new MonthFormatter(15);
-                $composer3.q0(value$iv$iv4);
+                $composer3.updateRememberedValue(value$iv$iv4);
             }
 
             // ($dirty << 3 & 112) moves colorList's bits 1 to 3 to bits 4 to 6, the second
@@ -150,13 +150,13 @@ public abstract class ColorPalettes {
             bg1.B($receiver$iv$iv, colorList, null, null, null, null, itemSpacing, null, null, settings, itemTextStyle, null, null, settings2, fn, (Function1) value$iv$iv4, overlayEnabled, $composer3, ($dirty << 3 & 112) | 0x1000006);
 
             Modifier $this$offsetPx$iv = PaddingBuilder.paddingFrom($this$Box$iv, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            Object value$iv$iv5 = $composer3.S();
+            Object value$iv$iv5 = $composer3.rememberedValue();
 
             if (value$iv$iv5 == Sentinels.EMPTY)
             {
                 // Bound to the flag state from the first slot; created once.
                 value$iv$iv5 = new ColorSelectAction(state, 16);
-                $composer3.q0(value$iv$iv5);
+                $composer3.updateRememberedValue(value$iv$iv5);
             }
 
             ComposeUtils8.IconButtonWithLabel((Function0) value$iv$iv5, $this$offsetPx$iv, false, null, null, null, null, null, null, ComposeDemoUtils.buttonContent, $composer3, 805306422, 508);
@@ -166,7 +166,7 @@ public abstract class ColorPalettes {
         else
         {
             // Skipped pass: the earlier content stays.
-            $composer3.a0();
+            $composer3.skipToGroupEnd();
         }
 
         RequestController endRestartGroup = $composer3.w();

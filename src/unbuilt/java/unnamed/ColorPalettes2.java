@@ -58,7 +58,7 @@ public abstract class ColorPalettes2 {
         }
         // 1171 is bit 0 plus the four low bits (2+16+128+1024 = 1170); the body is skipped only
         // when exactly those four are set and bit 0 is clear.
-        if (composer.X(dirty$iv & 1, (dirty$iv & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty$iv & 1171) != 1170, dirty$iv & 1)) {
             // Border width animates to 2.5 when selected and 1.0 otherwise.
             kw7 animateDpAsState$default = uj.a(z ? 2.5f : 1.0f,
                     c5.T(200, 0, null, 6), "border", composer, 432, 8);
@@ -125,7 +125,7 @@ public abstract class ColorPalettes2 {
             sw6.J(gn2.Z, composer, n4);
             kk1.q(hashValue2, composer, gn2.b0, composer);
             sw6.J(gn2.Y, composer, composed2);
-            Modifier d2 = mj7.d(Modifier.Companion.t, 1.0f);
+            Modifier d2 = mj7.d(Modifier.Companion, 1.0f);
             // Weights must be above zero and are clamped to Float.MAX_VALUE.
             if (!(1.5f > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
@@ -133,7 +133,7 @@ public abstract class ColorPalettes2 {
             // Primary takes 1.5 of 2.5 weight, 60% of the card; the lower strip takes 40%.
             f75 then3 = d2.I(new uc4(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5f, true));
             ki0.a(ae.o(themeColor.primary, then3, xf1.w), composer, 0);
-            Modifier d3 = mj7.d(Modifier.Companion.t, 1.0f);
+            Modifier d3 = mj7.d(Modifier.Companion, 1.0f);
             if (!(1.0f > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
             }
@@ -170,7 +170,7 @@ public abstract class ColorPalettes2 {
             // primary color.
             if (z) {
                 composer.g0(-429761536);
-                Modifier padding = b6.D(mj7.o(vi0.a.b(Modifier.Companion.t,
+                Modifier padding = b6.D(mj7.o(vi0.a.b(Modifier.Companion,
                         gn2.y), 26.0f),
                         fu6.a);
                 Modifier withShadowColor = ae.o(o11.f, padding, xf1.w);
@@ -189,7 +189,7 @@ public abstract class ColorPalettes2 {
                 kk1.q(hashValue4, composer, gn2.b0, composer);
                 sw6.J(gn2.Y, composer, composed4);
                 vq3.a(f4.I(), "Selected",
-                        mj7.o(Modifier.Companion.t, 18.0f),
+                        mj7.o(Modifier.Companion, 18.0f),
                         themeColor.primary, composer, 432, 0);
                 composer.s(true);
             } else {
@@ -200,7 +200,7 @@ public abstract class ColorPalettes2 {
             composer.s(false);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // The restart lambda recomposes with the same arguments and flags.
         vj6 endRestartGroup$iv = composer.w();
@@ -215,14 +215,14 @@ public abstract class ColorPalettes2 {
     public static final void drawPreview(Modifier modifier2, Composer composer, int i) {
         composer.i0(-1160354291);
         // Skipped only when (i & 3) is exactly 2.
-        if (composer.X(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier fillMaxWidth = mj7.d(modifier2, 1.0f);
             l28.a(mj7.f(fillMaxWidth, 72.0f),
                     fu6.b(16.0f),
                     ((d05) composer.l(f05.a)).a.I,
                     0L, 0.0f, 0.0f, null, eg1.x, composer, 12582912, 120);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
@@ -249,9 +249,9 @@ public abstract class ColorPalettes2 {
         } else {
             dirty$iv |= 16;
         }
-        if (composer.X(dirty$iv & 1, (dirty$iv & 19) != 18)) {
+        if (composer.shouldExecute((dirty$iv & 19) != 18, dirty$iv & 1)) {
             Modifier fillMaxSize = mj7.d(
-                    Modifier.Companion.t, 1.0f);
+                    Modifier.Companion, 1.0f);
             rv border = new rv(12.0f, true,
                     new qj2(10));
             s61 measurePolicy = r61.a(border,
@@ -287,7 +287,7 @@ public abstract class ColorPalettes2 {
                 index++;
                 List list = (List) obj3;
                 Modifier fillMaxSize2 = mj7.d(
-                        Modifier.Companion.t, 1.0f);
+                        Modifier.Companion, 1.0f);
                 zu6 rowMeasure = yu6.a(
                         new rv(10.0f,
                                 true, new qj2(10)),
@@ -321,11 +321,11 @@ public abstract class ColorPalettes2 {
                     // The click handler is rebuilt when the callback's bits show a change (0x70
                     // equal to 32) or the swatch color changed.
                     boolean changedOnClickL = (dirty$iv & 0x70) == 32 | composer.f(swatchColor);
-                    Object rememberedValue = composer.S();
+                    Object rememberedValue = composer.rememberedValue();
                     // di1.a marks that nothing was remembered yet.
                     if (changedOnClickL || rememberedValue == di1.a) {
                         rememberedValue = new IntDispatchTask(swatchColor, 13, onSwatchSelect);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 producer = (Function0) rememberedValue;
 
@@ -358,7 +358,7 @@ public abstract class ColorPalettes2 {
             composer.s(false);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 endRestartGroup = composer.w();
         if (endRestartGroup != null) {

@@ -22,7 +22,7 @@ public abstract class ColorSchemeDefaults {
         composer.i0(-1424371071);
         int flags = i | 2;
 
-        if (composer.X(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             composer.c0();
 
             // When bit 0 of i is clear, z is replaced by the dark-theme check. Otherwise the given
@@ -30,13 +30,13 @@ public abstract class ColorSchemeDefaults {
             if ((i & 1) == 0 || composer.D()) {
                 z = ThemeHelper.isDarkTheme(composer);
             } else {
-                composer.a0();
+                composer.skipToGroupEnd();
             }
 
             composer.t();
             ComposeHelpers.RenderIcon(z ? ENABLED_STYLE : DISABLED_STYLE, IconDefaults.DEFAULT, yc7.a, content, composer, 3504, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         RequestController restartScope = composer.w();

@@ -15,12 +15,12 @@ public abstract class ColorSchemeProvider {
 		ComposableLambda content = ComposeScreensKt.themeContent;
 		composer.i0(1582330736);
 		int dirty = changed | 0x32;
-		if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			composer.c0();
 			// Unless bit 1 of changed is set and composer.D() is false, the arguments are
 			// replaced: darkTheme comes from the system and dynamicColor becomes true.
 			if ((changed & 1) != 0 && !composer.D()) {
-				composer.a0();
+				composer.skipToGroupEnd();
 			} else {
 				darkTheme = SystemTheme.isDark(composer);
 				dynamicColor = true;
@@ -45,7 +45,7 @@ public abstract class ColorSchemeProvider {
 			}
 			ThemeLocal.apply(roleScheme, null, AppTypography.typography, content, composer, 3456, 2);
 		} else {
-			composer.a0();
+			composer.skipToGroupEnd();
 		}
 
 		// Registers a restart block so recomposition reruns with the same arguments.

@@ -234,7 +234,7 @@ public abstract class ColorScreenContent {
             String format = FloatFormatter.format("%", ComposeDemoUtils.roundFloatToInt(percent));
             long fontSize = AutofillHelper.toTextUnit(40);
             StepLogger.render(format, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary, (TextValue) null, fontSize, (FontRef) null, (String) null, (LineHeight) null, 0L, (TextAlign) null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,7 +428,7 @@ public abstract class ColorScreenContent {
             ComposeUtils8.ColumnContent(videoModifier, videoPercent, false, function16, (Function1) rememberedValue8, false, (ThemeConfig) null, (OverlayStyle) null, IconTokens.iconStart, IconTokens.iconEnd, null, null, composer, 906193920, 0, 3268);
             // The last section ends with sectionFooter rather than sectionSpacer.
             PasswordIcons.sectionFooter(0, composer);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -476,7 +476,7 @@ public abstract class ColorScreenContent {
             String format = FloatFormatter.format("%", ComposeDemoUtils.roundFloatToInt(percent));
             long fontSize = AutofillHelper.toTextUnit(40);
             StepLogger.render(format, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocal.key)).colors.secondary, (TextValue) null, fontSize, (FontRef) null, (String) null, (LineHeight) null, 0L, (TextAlign) null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

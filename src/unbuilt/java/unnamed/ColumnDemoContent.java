@@ -32,7 +32,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
         int selector = this.selector;
         EmptyMarker empty = Sentinels.EMPTY;
         Function0 content = this.content;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
@@ -79,7 +79,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, resolve);
                     ComposableLambda composableLambda = ColorScreenContent.buttonContent;
                     IconModifiers.IconButtonWithLabel(content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Skipped: the composer jumps past this body's recorded content instead of
                     // emitting it again.
@@ -248,7 +248,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
                 // Closes the group opened above; this branch has no early return, so open and
                 // close always pair.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return withEvents;
             }
             case 7: {
@@ -318,7 +318,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return withEvents;
             }
             case 11: {
@@ -382,7 +382,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return withEvents;
             }
         }

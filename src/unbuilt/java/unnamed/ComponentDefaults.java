@@ -23,11 +23,11 @@ public abstract class ComponentDefaults {
             // Bit flags in i2 can mark i as already changed, which skips comparing it. The pixel
             // size and the clock size are always compared.
             boolean changed = ((((i2 & 14) ^ 6) > 4 && composer.f(i)) || (i2 & 6) == 4) | pxChanged | composer.g(size);
-            Object rememberedValue = composer.S();
+            Object rememberedValue = composer.rememberedValue();
             // The stored holder is reused unless an input changed or nothing was stored yet.
             if (changed || rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new AlignmentHolder(i, roundToPx, size);
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             return (AlignmentHolder) rememberedValue;
         }

@@ -29,7 +29,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int sectionIndex = this.sectionIndex;
         // The shared modifier base is sized by the icon branches.
-        ModifierCompanion modifier = Modifier.Companion.INSTANCE;
+        ModifierCompanion modifier = Modifier.Companion;
         // This is used only in case 1, as the bits added when the requester reports no change.
         int differentBits = 2;
         // rememberedValue returns this object, compared by identity, while a slot holds nothing

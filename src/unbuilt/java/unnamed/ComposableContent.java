@@ -86,7 +86,7 @@ public final class ComposableContent implements jc3 {
                 // True unless bits 0 and 1 equal exactly 2. For example, changed = 2 gives false
                 // and changed = 3 gives true.
                 boolean skipping = (changed & 3) != 2;
-                if (composer.X(defaultsInvalid, skipping)) {
+                if (composer.shouldExecute(skipping, defaultsInvalid)) {
                     ColorPainter2 mMeasurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
                     // Folds the 64-bit value as (int)(v ^ (v >>> 32)). For example, 0x100000002
                     // gives 1 ^ 2 = 3.
@@ -127,22 +127,22 @@ public final class ComposableContent implements jc3 {
                         composer.g0(-1076034577);
                         // Created once, on the first pass while the slot still holds the EMPTY
                         // sentinel, and reused after that.
-                        Object rememberedValue = composer.S();
+                        Object rememberedValue = composer.rememberedValue();
                         EmptyTag empty = Sentinels.EMPTY;
                         if (rememberedValue == empty) {
                             DispatchSupplier supplier = new DispatchSupplier(5, siteLabelState);
                             rememberedValue = androidx.compose.runtime.d.d(supplier);
-                            composer.q0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ValueHolder capsuleWidthState1 = (ValueHolder) rememberedValue;
                         float density1 = ((Density3) composer.l(CompositionLocals.LOCAL_DENSITY)).getDensity();
                         boolean changes = composer.h(circleColor);
-                        Object rememberedValue1 = composer.S();
+                        Object rememberedValue1 = composer.rememberedValue();
                         // Rebuilt whenever circleColor changes, as well as on the first pass.
                         if (changes || rememberedValue1 == empty) {
                             DpLerpState capsuleMeasurePolicy = new DpLerpState(siteLabelState, lineHeight, circleColor, density1, capsuleWidthState, capsuleHeightState, capsuleWidthState1);
                             rememberedValue1 = androidx.compose.runtime.d.d(capsuleMeasurePolicy);
-                            composer.q0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         ValueHolder mTextStyle = (ValueHolder) rememberedValue1;
                         UiUtils2.BorderedContent(siteLabelState.valueState,
@@ -154,7 +154,7 @@ public final class ComposableContent implements jc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

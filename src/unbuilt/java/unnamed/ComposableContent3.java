@@ -48,7 +48,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -117,8 +117,8 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         long textColor = theme.colors.onSurface;
                         long textSize = AutofillHelper.textSizeSp(12);
                         StepLogger.Text("Create nodes first!", null, textColor, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // When selected, a column with 8 dp spacing holds the route row, the title
                         // row and the optional slider block.
@@ -247,7 +247,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                                 372
                         );
                         // Closes the first row's node, started just before its fields.
-                        composer.endGroup(true);
+                        composer.endNode();
 
                         // Second row: the title field
                         Modifier secondRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
@@ -299,7 +299,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                                 0,
                                 6160248
                         );
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The label position text and the slider appear only when the title is not
                         // empty.
                         boolean titleEmpty = CharUtils.isEmpty(title);
@@ -348,16 +348,16 @@ public final class ComposableContent3 implements ComposableFunction3 {
                             FloatRangeSpec range = new FloatRangeSpec(0.0F, 1.0F);
                             Modifier sliderModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                             Sliders.Slider(fraction, this.indicatorContent, sliderModifier, false, range, 0, null, null, null, composer, 384, 488);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceableGroup(-283051198);
                         }
 
                         // The three closes match, in reverse, the selected-branch group, the
                         // column node and the outer replaceable group.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipCurrentGroup();

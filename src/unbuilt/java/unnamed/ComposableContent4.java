@@ -35,37 +35,37 @@ public final class ComposableContent4 implements SuspendFunction2 {
                 int changedFlags = (Integer) obj2;
                 // The body runs unless the low two bits equal 2 (unchanged) and the composer
                 // allows skipping. In that case a0 skips the whole group.
-                if (composer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     float f = ((CellSize) composer.l(DensityLocal.LOCAL)).value;
                     // A NaN local value counts as 0. The offset is 8 - (f - height), clamped to
                     // 0..8. With f=50 and height 48 it is 6. With f=60 it is -4, clamped to 0.
                     float f2 = 8.0f - ((Float.isNaN(f) ? 0.0f : f) - ButtonDefaults2.dynamicButtonHeight());
                     ComposeWidgets.DirectionalIcon(((CellSize) ComposeHelpers.coerceInRange(new CellSize(f2), new CellSize(0.0f), new CellSize(8.0f))).value, ComposeDemoUtils.rememberLambdaUnkeyed(-1980163584, new ComposableContent4(this.state, this.content, this.enabled, this.action, 1), composer), composer, 384);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 Integer zero = 0;
-                if (composer2.X(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     OverflowStyles overflowStyles = this.state;
                     boolean changed = composer2.j(overflowStyles);
                     SuspendFunction2 suspendFunction2 = this.content;
                     boolean changed2 = changed | composer2.h(suspendFunction2);
                     boolean z = this.enabled;
                     boolean changed3 = changed2 | composer2.i(z);
-                    Object nextSlot = composer2.S();
+                    Object nextSlot = composer2.rememberedValue();
                     EmptyTag emptyTag = Sentinels.EMPTY;
                     // The outer modifier block is rebuilt only when state, content or enabled
                     // changes.
                     if (changed3 || nextSlot == emptyTag) {
                         nextSlot = new ContentLambda1(overflowStyles, suspendFunction2, z);
-                        composer2.q0(nextSlot);
+                        composer2.updateRememberedValue(nextSlot);
                     }
                     Function1 modifierBlock = (Function1) nextSlot;
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier composed = AsyncLauncher.composed(companion, modifierBlock);
                     AlignmentValue center = ColorTokens.CENTER;
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(center, false);
@@ -100,10 +100,10 @@ public final class ComposableContent4 implements SuspendFunction2 {
                     // The inner box's modifier depends only on enabled and state, so content
                     // changes do not rebuild it.
                     boolean changed4 = composer2.i(z) | composer2.j(overflowStyles);
-                    Object nextSlot2 = composer2.S();
+                    Object nextSlot2 = composer2.rememberedValue();
                     if (changed4 || nextSlot2 == emptyTag) {
                         nextSlot2 = new ContentLambda2(z, overflowStyles, 0);
-                        composer2.q0(nextSlot2);
+                        composer2.updateRememberedValue(nextSlot2);
                     }
                     Modifier composed2 = AsyncLauncher.composed(companion, (Function1) nextSlot2);
                     ColorPainter2 measurePolicy2 = BoxBuilder.measurePolicy(center, false);
@@ -131,7 +131,7 @@ public final class ComposableContent4 implements SuspendFunction2 {
                     composer2.s(false);
                     composer2.s(true);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
         }

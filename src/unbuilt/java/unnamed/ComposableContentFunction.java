@@ -46,7 +46,7 @@ public final class ComposableContentFunction implements jc3 {
   @Override
   public final Object n(Object obj, Object obj2) {
     int kind = this.kind;
-    Unit unitValue = Unit.a;
+    Unit unitValue = Unit.INSTANCE;
     int changed = this.changedBits;
     switch (kind) {
       case 0: {

@@ -52,42 +52,42 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 // Only bit 0 and the low two bits are looked at. For changed = 2, X gets 0 and
                 // false. For changed = 3 or 1, X gets 1 and true. Higher bits never affect this
                 // call.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The leading 0 and trailing null are passed unchanged to every body of this
                     // shape.
                     SampleComposables.ActionButton(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PreviewHelpers.SelectableContent(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorScreenContent.showToggleRow(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeBenchmarkKt.AnimatedShadowBox(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -99,33 +99,33 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
             case 7: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PreviewHelpers.SelectableContentAlt(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda composableLambda = ColorScreenContent.lambdaI;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // fillFraction is given 1.0f, the full fraction. The 390 is passed through
                     // unchanged.
-                    ComposableSingletons.SizedContent(390, content, composer, ModifierSizes.fillFraction(Modifier.Companion.INSTANCE, 1.0f));
+                    ComposableSingletons.SizedContent(390, content, composer, ModifierSizes.fillFraction(Modifier.Companion, 1.0f));
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -137,139 +137,139 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
             case 11: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda composableLambda = IconTokens.iconButtonContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AudioUtil.renderToggle(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconTokens.IconPreview(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableSingletons.PreviewContent(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LocaleStepperScreens.StepperDemo(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda composableLambda = ColorScreenContent.lambdaL;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda composableLambda = SampleComposables.buttonContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda composableLambda = AudioUtil.toggleButtonContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A new ExitConfig is built only when S returns Sentinels.EMPTY and is then
                     // handed to q0. Any other value is cast to ExitConfig as is. A stored value of
                     // another type would throw.
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Sentinels.EMPTY) {
                         remembered = new ExitConfig(false, new ExitState(true));
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The label text and the trailing 6 are fixed here. Only content varies
                     // between instances.
                     FloatStateUpdater.OptionRow("Enter Always Collapsed", content, (ExitConfig) remembered, null, composer, 6);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 20: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The navigation slot is a fresh ComposableContentLambda2 with index 21. That
                     // makes case 21 the body drawn inside this top bar. The key passed to
                     // rememberLambdaUnkeyed differs in each top bar case, so keep keys distinct
                     // when adding one.
                     ContentHost.TopBar(ColorScreenContent.topBarTitle, null, ComposeDemoUtils.rememberLambdaUnkeyed(1884594171, new ComposableContentLambda2(21, content), composer), null, 0.0f, null, null, null, null, composer, 390, 506);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 21: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda composableLambda = ColorScreenContent.navigationIconContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 22: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AbstractComposeDecoder.ChevronIcon(content, composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -281,56 +281,56 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
             case 24: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same pattern as case 20, but the nested instance uses index 25. Case 25 then
                     // supplies this bar's navigation card.
                     ContentHost.TopBar(SampleComposables.topBarTitle, null, ComposeDemoUtils.rememberLambdaUnkeyed(2025171439, new ComposableContentLambda2(25, content), composer), null, 0.0f, null, null, null, null, composer, 390, 506);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 25: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda composableLambda = SampleComposables.navigationIconContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 26: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PlaceholderDemo.PlaceholderScreen(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 27: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AnimationUtils3.AnimatedSection(0, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 28: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested index 29 has no explicit case, so the default body draws the
                     // navigation card here. This call also passes colors from ButtonStyles.colors
                     // and ends in 442 instead of 506, unlike cases 20 and 24.
                     ContentHost.TopBar(ColorScreenContent.styledTopBarTitle, null, ComposeDemoUtils.rememberLambdaUnkeyed(-21562460, new ComposableContentLambda2(29, content), composer), null, 0.0f, null, ButtonStyles.colors(Color2.defaultColor, 0L, 0L, 0L, 0L, composer, 62), null, null, composer, 390, 442);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -339,11 +339,11 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda composableLambda = ColorScreenContent.styledNavigationIconContent;
                     CardBuilder.ClickableCard(content, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

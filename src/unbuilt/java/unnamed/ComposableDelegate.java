@@ -104,7 +104,7 @@ public final class ComposableDelegate implements jc3 {
     int changed = this.changedBits;
     Object fifth = this.fifth;
     Object second = this.second;
-    Unit unitValue = Unit.a;
+    Unit unitValue = Unit.INSTANCE;
     Object first = this.first;
     switch (kind) {
       case 0: {
@@ -226,8 +226,8 @@ public final class ComposableDelegate implements jc3 {
         int intValue = ((Integer) obj2).intValue();
         // X gets bit 0 of the flags and whether the low two bits differ from 2; when it returns
         // false the body is skipped and a0 is called.
-        if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-            Object remembered = composer.S();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             // A remembered slot holding the di1.a marker means nothing is stored yet, so a new
             // interactions object comes from pb4.d.
@@ -260,14 +260,14 @@ public final class ComposableDelegate implements jc3 {
             // Uses | rather than || so both h and f always run; the click lambda is rebuilt only
             // when either reports a change or the slot holds the marker.
             boolean inputsChanged = composer.h(onSelect) | composer.f(option.ordinal());
-            Object onClick = composer.S();
+            Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == empty) {
                 onClick = new la7(17, onSelect, option);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             vw6.m(selected, (Function1) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return unitValue;
       }

@@ -28,8 +28,8 @@ public final class ComposableDemoContent implements ComposableFunction3 {
         // caller left that undecided.
         int sameFlag = 2;
         EmptyTag empty = CompositionMarkers.EMPTY;
-        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
-        Unit unitValue = Unit.unit;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         // Always false, so every "? true : fallback" below is just the bare comparison; cases
         // written without it behave the same.
         boolean fallback = false;

@@ -21,7 +21,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
 
     @Override
     public final Object n(Object o, Object o2) {
-        Unit result = Unit.value;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -130,20 +130,20 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 // (changed & 3) != 2 is false only when the low two bits are exactly binary 10.
                 // For example, changed 2 gives false and 3 gives true. When X returns false, a0
                 // runs instead of emitting content.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChipLayout.IconGlyph(FloatStateUpdater.backArrow(), PasswordIcons.resolveString(DemoStringIds.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeScreensKt.MainScreenSwitch(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -152,152 +152,152 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 int changed = (Integer) o2;
                 // Kinds 12, 13, 18 to 28 and the default emit nothing. They only call a0 when X
                 // returns false.
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 13: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 14: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BottomBarIcons.ContentPlaceholder(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 15: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DialogHelpers.DialogSample(false, false, ComposeHelpers3.dialogContent, composer, 438);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 16: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeBlocks.BlockSample(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 17: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeLocal.ThemedLayout(null, null, null, ConstantsUtil.themedBody, composer, 3072, 7);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 18: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 19: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 20: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 21: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 22: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 23: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 24: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 25: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 26: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 27: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 28: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -44,7 +44,7 @@ public final class ComposableLambda5 implements ComposableFunction3 {
         int kind = this.kind;
         EmptySentinel empty = Sentinels.EMPTY;
         NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object fifthCapture = this.fifthCapture;
         Object fourthCapture = this.fourthCapture;

@@ -36,7 +36,7 @@ public final class ComposableLambda7 implements BinaryFunction {
                 // composer reuses the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.startGroup(-839333101);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

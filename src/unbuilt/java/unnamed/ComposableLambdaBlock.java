@@ -187,8 +187,8 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             // The icon and the spacer after it share one keyed group, which is emitted before the
             // label.
             icon.invoke(composer, 0);
-            SpacerKt.spacer(composer, SizeKt.size(Modifier.Companion.INSTANCE, ButtonStyles.IconSpacing));
-            composer.endGroup(false);
+            SpacerKt.spacer(composer, SizeKt.size(Modifier.Companion, ButtonStyles.IconSpacing));
+            composer.endReplaceGroup();
             TextKt.text(iconLabel.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 3, false, 1, 0, null, composer, 0, 28032, 233470);
         } else {
             composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingValues(companion, padding);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
             // The composite key hash is taken before the node starts and stored on the node below.
@@ -244,7 +244,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             ScreenContent.screen(screenState, background, (Callback) rememberedValue, composer, 56);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,7 +261,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            TextKt.text(Resources.stringResource(StringRes.animatedlist_item_title, new Object[]{item.label}, composer), PaddingModifiers.padding(Modifier.Companion.INSTANCE, 16.0F), 0L, null, 0L, null,
+            TextKt.text(Resources.stringResource(StringRes.animatedlist_item_title, new Object[]{item.label}, composer), PaddingModifiers.padding(Modifier.Companion, 16.0F), 0L, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LocalValues)).typography.bodyLarge, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            TextKt.text(Resources.stringResource(StringRes.animatedlist_interruption_stress_mirror_row, new Object[]{stressItem.index}, composer), PaddingModifiers.padding(Modifier.Companion.INSTANCE, 12.0F),
+            TextKt.text(Resources.stringResource(StringRes.animatedlist_interruption_stress_mirror_row, new Object[]{stressItem.index}, composer), PaddingModifiers.padding(Modifier.Companion, 12.0F),
                     0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LocalValues)).typography.bodyMedium, composer, 48, 0,
                     131068);
         } else {
@@ -355,7 +355,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             float currentFraction = carouselItemScope.currentFraction();
-            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 200.0F);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F);
             ComposableLambda itemContent = CarouselSingletons.itemContent;
             Shape shape = CarouselState.DefaultShape;
             DrawModifiers.carouselItem(carouselState, currentFraction, modifier, 0.0F, null, false, null, itemContent, composer, 12586376);
@@ -376,7 +376,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(companion, 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -456,7 +456,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     null, null, RevealSingletons.trailingButtonContent, composer, 805306368, 508);
             // This closes the button row before the reveal box is emitted, so the box becomes the
             // column's next child.
-            composer.endGroup(true);
+            composer.endNode();
             // Clipping to 12 dp rounded corners keeps the revealed content inside the 200 dp box.
             Modifier boxModifier = DrawModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
@@ -477,7 +477,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             RevealSpec revealSpec = new RevealSpec(null, null, null, 127);
             ComposableLambda hiddenContent = RevealSingletons.hiddenContent;
             Updater.revealContent(fillMaxSize, revealSpec, revealState, RevealSingletons.revealedContent, hiddenContent, composer, 28166);
-            composer.endGroup(true);
+            composer.endNode();
             boolean changedInstance3 = composer.changedInstance(revealState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == emptyMarker) {
@@ -489,7 +489,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             ProgressIndicators.progressIndicator((Action) rememberedValue3, DrawModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.color(4288423856L), ColorKt.color(4292984551L), 0,
                     0.0F, null, composer, 3456, 112);
             // This closes the padded column that holds the whole card.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -504,7 +504,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.branch;
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int changedBit = 4;
         NodeFactory constructor = ComposeUiNodeConstructors.layoutNode;
         Unit unit = Unit.INSTANCE;
@@ -579,8 +579,8 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         for (int index = 0; index < 50; index++) {
                             ListRows.listRow(index, 0, composer, null);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -664,7 +664,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         ImageVector icon = category.icon;
                         int categoryId = category.categoryId;
                         IconHelper.icon(icon, null, SizeKt.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, start, composer, 0);
                         int textHashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
@@ -770,7 +770,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         ButtonKt.button(dismissAction, null, false, null, ButtonStyles.buttonColors(((MaterialThemeValues) composer.consume(themeLocal)).colors.secondary, 0L, 0L, composer, 14), null, null, null, null,
                                 WelcomeSingletons.dismissButtonContent, composer, 805306368, 494);
                         // This closes the column, so the overlay is emitted after it as a sibling.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The anchor state is read twice. A null value passes neither a highlight
                         // nor a bubble to the overlay.
                         TourAnchors anchors = (TourAnchors) anchorsState.getValue();
@@ -830,10 +830,10 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                             for (int line = 0; line < 4; line++) {
                                 activity.shimmerLine(0, composer);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -877,49 +877,49 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                             case 0:
                                 composer.startReplaceableGroup(-1248602975);
                                 CircleIcon.content(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 1:
                                 composer.startReplaceableGroup(-1248601282);
                                 SquareIcon.content(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 2:
                                 composer.startReplaceableGroup(-1248599715);
                                 TextUnits.cardIcon(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(-1248598080);
                                 DiamondIcon.content(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 4:
                                 composer.startReplaceableGroup(-1248596418);
                                 ArrowIcon.content(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 5:
                                 composer.startReplaceableGroup(-1248594653);
                                 ShapeIcon.content(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 6:
                                 composer.startReplaceableGroup(-1248592964);
                                 BadgeIcon.content(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 7:
                                 composer.startReplaceableGroup(-1248591525);
                                 HeartIcon.content(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
                                 // Any ordinal outside 0..7 ends here and throws.
                                 throw BranchErrors.unreachable(-1248604252, composer, false);
                         }
                         SpacerKt.spacer(composer, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 32.0F));
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -963,12 +963,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         CompositionLocal themeLocal = MaterialThemeLocals.LocalValues;
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                         long textColor = ((MaterialThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         TextKt.text(description, PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                         String code = catalogEntry.code;
                         CardComposables.codeBlock(48, composer, PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), code);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1008,8 +1008,8 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         for (int index = 0; index < 50; index++) {
                             ListRows.listRow(index, 0, composer, null);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1113,7 +1113,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         TextKt.text("Dismiss", null, Color.Black, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 262138);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1161,7 +1161,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier onSizeChanged = LayoutModifiers.onSizeChanged(companion, (Callback) rememberedValue);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return onSizeChanged;
                 }
             case 13:
@@ -1177,12 +1177,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                             String label = String.valueOf(6);
                             if (label == null) {
                                 composer.startReplaceableGroup(-754982567);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-754982566);
                                 TextKt.text(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         0, 0, 262142);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             ArrangementLambda.noWhenBranchMatched();
@@ -1260,7 +1260,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                                     ComposeHelpers.composableLambda(1175943428, new TextLambda(item, 9, (byte) 0), composer), null, null, null, null, null, null,
                                     composer, 12583302, 32632);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The add chip appears only when the list has no items.
                         if (snapshotStateList.isEmpty()) {
                             composer.startReplaceableGroup(648300130);
@@ -1278,7 +1278,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                             // content.
                             composer.startReplaceableGroup(632474506);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
                     composer.skipToGroupEnd();

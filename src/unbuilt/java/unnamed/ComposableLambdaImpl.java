@@ -122,7 +122,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                 }
                 if (composer3.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
                     composer3.startMovableGroup(-1068618334, item23.itemId);
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     modifier.getClass();
                     // Unlike the other cases, this one passes a weight modifier of 1.0f with fill
                     // true, builds ItemContent without a variant number, and passes 0 as the last

@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchIndex = this.switchIndex;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         EmptyMarker empty = Sentinels.EMPTY;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;

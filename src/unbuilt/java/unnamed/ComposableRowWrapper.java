@@ -34,19 +34,19 @@ public final class ComposableRowWrapper implements ContentLambda13 {
         // The two remembered handlers are read in the same order on every call. Each is rebuilt
         // only when the state or the list item changed, or nothing was stored yet.
         boolean changed = composer.h(this.state) | composer.j(listItem);
-        Object rememberedValue = composer.S();
+        Object rememberedValue = composer.rememberedValue();
         EmptyTag empty = Sentinels.EMPTY;
         if(changed || rememberedValue == empty) {
             rememberedValue = new TaskRunner2(13, listItem, this.state);
-            composer.q0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0)rememberedValue;
 
         boolean changed2 = composer.j(listItem) | composer.h(this.state);
-        Object rememberedValue2 = composer.S();
+        Object rememberedValue2 = composer.rememberedValue();
         if(changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new DispatchFunction3(11, listItem, this.state);
-            composer.q0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function1 onLongClick = (Function1)rememberedValue2;
 

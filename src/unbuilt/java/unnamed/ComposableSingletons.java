@@ -710,7 +710,7 @@ public abstract class ComposableSingletons {
             RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.rowArrangement, ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             // Node emission follows a fixed sequence: reuse or create the node, then set measure
             // policy, locals, composite hash, pending updates and finally the modifier. The
@@ -935,7 +935,7 @@ public abstract class ComposableSingletons {
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifierKt.materialize(composer, rootModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.COMPANION.getClass();
             // Two nested box nodes start here. The two end(true) calls at the bottom close the
             // inner one first, then the outer.
@@ -1110,7 +1110,7 @@ public abstract class ComposableSingletons {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

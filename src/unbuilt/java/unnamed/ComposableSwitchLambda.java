@@ -30,7 +30,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int caseIndex = this.caseIndex;
         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object thirdCapture = this.thirdCapture;
@@ -194,7 +194,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // 0x28.
                     pageContent.invoke(strokeState, pageObject, composer, 8 | changed & 0x70);
                     // Closes the node opened by startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,12 +217,12 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 if (contentUiState.equals(EmptyState.INSTANCE)) {
                     composer.startReplaceableGroup(1572481494);
                     DetailViews.Loading(0, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (contentUiState instanceof ErrorState) {
                     composer.startReplaceableGroup(1572483270);
                     DetailViews.ErrorMessage(((ErrorState) contentUiState).message, (Function0) formatHolder.callback,
                             composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(contentUiState instanceof LoadedState)) {
                         throw Hashing.createError(1572482636, composer, false);
@@ -322,10 +322,10 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 ((ThemeValues) composer.consume(themeLocal)).colors.secondaryTextColor, null, 0L, null,
                                 null, null, 0L, null, 0L, 2, false, 3, 0, captionStyle, composer, 0, 24960, 110586);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the text column node and then the row node, innermost first.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     ComposeDemoUtils2.spacer(composer, ModifierSizes.height(modifierCompanion, 10.0F));
                     ButtonLayout.flowRow(null, new SpacedArrangement(6.0F, true, new IndexedCallback(10)),
                             new SpacedArrangement(6.0F, true, new IndexedCallback(10)), null, 0, 0,
@@ -340,11 +340,11 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     } else {
                         composer.startReplaceableGroup(1758714406);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column node, then the replaceable group opened for the
                     // loaded branch.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -426,7 +426,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // This group is opened and closed with nothing inside, but it still counts in
                     // the group sequence the composer compares between compositions.
                     composer.startReplaceableGroup(1374057935);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(1706956346);
                     // There is one drawChar call per character, all inside a single group, so the
                     // number of calls follows the text length. An empty text emits nothing.
@@ -441,7 +441,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 textStyle, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The suffix is drawn only when it is non-empty. Either way a group opens, so
                     // the endGroup below balances.
                     if (suffix.length() > 0) {
@@ -451,10 +451,10 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     } else {
                         composer.startReplaceableGroup(1374057935);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the row node, then the column node.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

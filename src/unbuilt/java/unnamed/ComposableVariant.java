@@ -56,11 +56,11 @@ public final class ComposableVariant {
                 // The second argument is false only when bit 0 is clear and bits 0 to 1 equal 2.
                 // For example, dirty 2 gives 2 & 3 = 2, which is false, so a0 runs. dirty 4 gives
                 // 4 & 3 = 0, which is true, so the content is drawn.
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     // dirty & 14 forwards bits 1 to 3, which belong to content, to the callee.
                     SampleComposables.ContentSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -78,10 +78,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     PreviewHelpers.DrawSurfaceWithContent(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -95,10 +95,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ColorScreenContent.showTitledSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -113,10 +113,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = (composer.j(content) ? 4 : 2) | changed;
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ComposeBenchmarkKt.ProgressFrame(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -130,10 +130,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     PreviewHelpers.DrawSurfaceAlt(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -147,10 +147,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ComposeHelpers3.drawCollapseExitExpandAlways(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -164,10 +164,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ComposeHelpers3.drawCollapseExitExpandAtTop(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -181,10 +181,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ConstantsUtil.CollapseExpandAlways(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -198,10 +198,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ConstantsUtil.CollapseExpandAtTop(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -215,10 +215,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     AudioUtil.renderBox(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -232,10 +232,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     IconTokens.drawIconTokens(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -249,10 +249,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ComposableSingletons.drawSingleton(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -266,10 +266,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     LocaleStepperScreens.ThemedContainer(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -283,10 +283,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     StateUtils.drawStateSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -300,10 +300,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     PlaceholderDemo.drawPlaceholder(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -317,10 +317,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     AnimationUtils3.drawAnimationUtils(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -336,10 +336,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     LayoutIdUtil.drawLayoutId(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -353,10 +353,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     FlowLauncher.launchFlow(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -370,12 +370,12 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     // 48 sets bits 4 and 5, the slot after content's bits, for the constant false
                     // argument. Case 20 calls the same function with true.
                     StateUtils.drawStateSectionFlag((dirty & 14) | 48, content, composer, null, false);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -389,10 +389,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     AbstractComposeDecoder.FooterSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -406,11 +406,11 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     // Same call as case 18, but with the flag set to true.
                     StateUtils.drawStateSectionFlag((dirty & 14) | 48, content, composer, null, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -424,10 +424,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     AbstractComposeDecoder.ReservationFooter(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -442,10 +442,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     bg1.U(dirty & 14, content, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 RequestController end = composer.w();
                 if (end != null) {

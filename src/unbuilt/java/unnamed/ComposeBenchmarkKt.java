@@ -232,7 +232,7 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             BlockFunction drawBlock = (BlockFunction) rememberedValue2;
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             CoroutineBuildersKt.ExpandingRow(expandState, modifier2, rememberTextLayout, false, null, BottomBarLayoutKt.withCallback(modifier2, drawBlock), false, ComposeDemoUtils.rememberLambdaUnkeyed(1380826138, new TopAppBarContent(3, producer), composer), composableSlot2, composer, 113246256, 88);
         } else {
             composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public abstract class ComposeBenchmarkKt {
             Updater.commit(composer);
             Updater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialize);
             boolean booleanValue = (Boolean) mutableState26.getValue();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // While running, only the status text is shown. Otherwise a start button is shown
             // whose lambda flips the running state. The two branches use distinct replaceable
             // group keys so their slots do not mix.
@@ -476,7 +476,7 @@ public abstract class ComposeBenchmarkKt {
                         0,
                         131068
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1698166223);
                 boolean changedRunning = composer.changed(mutableState26);
@@ -486,12 +486,12 @@ public abstract class ComposeBenchmarkKt {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ButtonComposables.ScaffoldWithSheet((Producer) rememberedValue6, AnimatedDrawer.paddingEach(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, CheckboxDefaults.BUTTON_CONTENT, composer, 805306416, 508);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Rows are read from the state here, so each new frame written by the runner
             // recomposes StackedRows.
             StackedRows(benchmarkState.layout, benchmarkState.spacing, (List) rowsState.getValue(), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -508,7 +508,7 @@ public abstract class ComposeBenchmarkKt {
         // number. For example, (40, NaN) constrains only the primary axis, and (NaN, NaN) returns
         // the plain companion modifier.
         boolean naN = Float.isNaN(f);
-        Modifier secondModifier = Modifier.Companion.INSTANCE;
+        Modifier secondModifier = Modifier.Companion;
         Modifier firstModifier;
         if (!naN) {
             LayoutSpecKey primarySpec = LayoutKeys.primarySpec;
@@ -547,7 +547,7 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             AsyncImagePainter asyncImagePainter2 = (AsyncImagePainter) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             asyncImagePainter2.transform = blockFunctionB;
             asyncImagePainter2.onState = blockFunctionB2;
             asyncImagePainter2.contentScale = cs;
@@ -558,12 +558,12 @@ public abstract class ComposeBenchmarkKt {
             asyncImagePainter2.launchRequest();
             // This ends the group opened with key 952940650. The nested group 1094691773 was
             // already ended right after the remember.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             asyncImagePainter = asyncImagePainter2;
         } finally {
             Trace.endSection();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return asyncImagePainter;
     }
 
@@ -576,7 +576,7 @@ public abstract class ComposeBenchmarkKt {
         boolean z = true;
         if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
             int ordinal = layoutMode.ordinal();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // Ordinal 0 lays rows out in a grid, 1 in a box with an animated size, and 2 in a
             // sized box. Any other ordinal throws.
@@ -596,7 +596,7 @@ public abstract class ComposeBenchmarkKt {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DpSizeFactory.createSizedBox(modifierFillMaxWidth, null, null, null, null, null, false, null, (BlockFunction) rememberedValue, composer, 6, 510);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1071713473);
                     // spacingMode.dp is passed as the tween's first argument, so the spacing
@@ -626,7 +626,7 @@ public abstract class ComposeBenchmarkKt {
                         // relies on the values being unique within the list.
                         composer.startMovableGroup(-581368800, valueBox.value);
                         ThumbnailTile(AnimatedDrawer.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 1), valueBox, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the loop's group and the box node that was opened above. The order of
                     // these calls must match the starts.
@@ -649,7 +649,7 @@ public abstract class ComposeBenchmarkKt {
                 // The list's changed bits sit at bits 6–8 of i5. Shifting right by 6 and masking
                 // with 14 moves them to bits 1–3, the slot for Grid's first argument.
                 LazyGridKt.Grid(list, (BlockFunction) rememberedValue, modifierFillMaxWidth, null, itemLayoutSpec, null, CheckboxDefaults.GRID_ITEM_CONTENT, composer, (i5 >> 6 & 14) | 0x1801b0, 40);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -799,7 +799,7 @@ public abstract class ComposeBenchmarkKt {
             Function2 onChange10 = (Function2) rememberedValue11;
             Pair inactiveStop10 = new Pair(Color2.FALLBACK, null, 2);
             TooltipSamples.ExpandableCard(null, f10, onChange10, false, null, 10.0f, GradientHelper.rememberGradient(null, new Pair(0L, ButtonContent.tertiaryColor(), 1), inactiveStop10, composer, 1003), new PaneShape(2.0f, ButtonContent.tertiaryColor()), false, null, ShapeDrawing.imageThumb, composer, 12583296, 7289);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -875,7 +875,7 @@ public abstract class ComposeBenchmarkKt {
         int i3 = ((i & 6) == 0 ? (composer.changedInstance(producer) ? 4 : 2) | i : i) | 0x30;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             BoxUtils.drawShadowBox(SizeKt.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1292682670, new ComposableContentLambda2(5, producer), composer), composer, 12582912, 126);
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

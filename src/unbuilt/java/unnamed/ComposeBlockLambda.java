@@ -89,7 +89,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             // This closes whichever replace group was opened above. Exactly one is open on either
             // path.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,11 +208,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 }
                 AsyncLauncher.installButton(str, (Function0) remembered, null, null, composer, 0, 12);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The first endGroup closes the install-button replace group. This one closes the
             // column node opened by startReusableNode. Dropping either one unbalances the slot
             // table.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -262,11 +262,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 // becomes 0 below. For example, heights [24, 56] gives an animated offset of 56 px
                 // converted to dp.
                 inset = (Integer) CollectionsKt.lastOrNull(((InsetInfo) composer.consume(InsetLocals.TOP)).heights);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(456790187);
                 inset = (Integer) CollectionsKt.lastOrNull(((InsetInfo) composer.consume(InsetLocals.BOTTOM)).heights);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Animating the inset makes the content slide when the inset height changes instead of
             // jumping.
@@ -298,13 +298,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
             composableLambda.invoke(content, composer, 0);
             // This closes the box node started by startReusableNode. The endGroup(false) after the
             // if/else then closes the replace group that either branch opened.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // No content means nothing is drawn. The empty group is still opened so that the
             // shared endGroup below has a group to close on this path too.
             composer.startReplaceGroup(-821388646);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
@@ -567,7 +567,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             Number matchIndex = searchState.result().matchIndex;
             DemoButtonKt.text(Hashing.joinCounts(matchIndex != null ? matchIndex.intValue() + 1 : 0, searchState.result().matchCount, "Found: ", "/"), null, 0L, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -646,7 +646,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             SpacerKt.spacer(composer, SizeKt.height(base, 8.0f));
             DemoButtonKt.text(Hashing.appendInt("Contact method selected: #", contactState.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -710,7 +710,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         SpacerKt.spacer(composer, SizeKt.width(base, 8.0f));
         IconButtons.tonalIconButton(function0, null, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, ComposableLambdas.lambda(-462798632, new IconLambda(imageVector, str, 1, (byte) 0), composer), composer,
                 12582912, 118);
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -776,7 +776,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             composer.updateRememberedValue(remembered);
         }
         Modifier swept = ItemsKt.applyBlock(modifier2, (BlockFunction) remembered);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return swept;
     }
 
@@ -853,7 +853,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             TextStyle2 labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             DemoButtonKt.text(countLabel, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -906,16 +906,16 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     }
                     composer.startReplaceGroup(1703807559);
                     status = ResourceUtils.getString(StringRes.animatedlist_removing_label, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1703804423);
                     status = ResourceUtils.getString(StringRes.animatedlist_status_visible, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1703801256);
                 status = ResourceUtils.getString(StringRes.animatedlist_status_entering, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyle2 statusStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             DemoButtonKt.text(status, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
@@ -931,8 +931,8 @@ public final class ComposeBlockLambda implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(1269455503);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1004,10 +1004,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     composer.updateRememberedValue(remembered2);
                 }
                 base = AsyncLauncher.onFirstItem(base, (BlockFunction) remembered2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1402585643);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The semantics modifier was built from the unwrapped base. On the first item the
             // focus wrapper is added by then, so the two are combined rather than nested.
@@ -1076,11 +1076,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
             if (ordinal == 0) {
                 composer.startReplaceGroup(406508846);
                 ButtonDefaults2.INSTANCE.ringIndicator(animatedState, (Boolean) booleanState.getValue(), boxScope.align(base, alignment), 0L, 0L, 0.0f, composer, 0, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(406517333);
                 ButtonDefaults2.INSTANCE.dotIndicator(animatedState, (Boolean) booleanState.getValue(), boxScope.align(base, alignment), 0L, 0L, 0.0f, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (ordinal != 2) {
                     throw Hashing.invalidOrdinal(406506865, composer, false);
@@ -1094,7 +1094,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 long containerColor = ((ThemeValues) composer.consume(chipStyleKey)).colors.tertiaryContainer;
                 long contentColor = ((ThemeValues) composer.consume(chipStyleKey)).colors.onTertiaryContainer;
                 buttonDefaults2.ringIndicator(animatedState, active, boxScope.align(base, alignment), containerColor, contentColor, 0.0f, composer, 0, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1172,7 +1172,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         if (function2 == null) {
                             composer.startReplaceGroup(-1394361313);
                             SpacerKt.spacer(composer, NavigationSlots.SPACER);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1394295686);
                             Modifier iconModifier = NavigationSlots.ICON;
@@ -1202,8 +1202,8 @@ public final class ComposeBlockLambda implements ComposableFunction {
                                     composer, 8);
                             // The first endGroup closes the icon row node and the second closes
                             // the replace group for the icon branch.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // The title row takes all remaining width through a weight of 1 with fill.
                         Modifier2 weighted = rowScope.weight(SizeKt.FILL_WIDTH, 1.0f, true);
@@ -1225,7 +1225,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         }
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         TextFieldKt.provideTextStyle(((WindowSize) composer.consume(WindowSizeKey.LOCAL_TYPOGRAPHY)).titleStyle, ComposableLambdas.lambda(1206983395, new ArrowAnim(2, composableLambda), composer), composer, 48);
-                        composer.endGroup(true);
+                        composer.endNode();
                         ShapeToken alphaLocal = PreviewHelpers.LOCAL_ALPHA;
                         long contentColor = ((Color2) composer.consume(ColorKey.LOCAL_CONTENT_COLOR)).value;
                         // This uses the same luminance test as the icon, with the alpha pair 0.74
@@ -1338,7 +1338,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         ComposeUtils.labeledValue(432, composer, rowScope.weight(base, 1.0f, true), "Completed on", "02 Aug '24");
                         Dividers.vertical(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(SizeKt.height(base, 44.0f), 12.0f, 0.0f, 2));
                         ComposeUtils.labeledValue(432, composer, rowScope.weight(base, 1.0f, true), "NAV Date", "01 Aug '24");
-                        composer.endGroup(true);
+                        composer.endNode();
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
                         long size16 = TextUnits.sp(16);
                         TextStyle2 statusStyle = new TextStyle2(textColor, size16, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
@@ -1406,7 +1406,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                                 131070);
                         Icons2.icon(((Boolean) expanded.getValue()).booleanValue() ? ButtonLayout.expandLessIcon() : StepperDefaults.expandMoreIcon(), null, SizeKt.size(base, 20.0f), textColor,
                                 composer, 3504, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         ContentEffect.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, IconTokens.DETAILS_CONTENT, composer, 1572870, 30);
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
                         Modifier helpWidth = SizeKt.fillMaxWidth(base, 1.0f);
@@ -1438,10 +1438,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
                                 null, 0L, 0, false, 0, 0, helpStyle, composer, 54, 0, 131068);
                         SpacerKt.spacer(composer, rowScope.weight(base, 1.0f, true));
                         Icons2.icon(StepperDefaults.expandMoreIcon(), null, SizeKt.size(base, 18.0f), muted, composer, 3504, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // These two endGroup calls close the help row node and then the outer
                         // scrolling column.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1504,10 +1504,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         KeyHashHelper.apply(boxKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                         ButtonKt3.labeledBox(title, null, null, null, ComposableLambdas.lambda(-97116798, new ItemLambda4(list, contentPadding, 1), composer), composer, 24576, 14);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // This closes the box node and then the column node, in the reverse of the
                         // order they were opened.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1621,7 +1621,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(72435022);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1766,7 +1766,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         ContentBox.basicField(widthField, widthFieldModifier, false, null,
                                 new TextStyle2(widthTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 6, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Modifier heightColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda2 = new Anchor2(10);
                         CardColors columnPolicy2 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda2), start, composer, 6);
@@ -1789,7 +1789,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         ContentBox.basicField(heightField, heightFieldModifier, false, null,
                                 new TextStyle2(heightTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 6, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Modifier radiusColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda3 = new Anchor2(10);
                         CardColors columnPolicy3 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda3), start, composer, 6);
@@ -1812,7 +1812,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         ContentBox.basicField(radiusField, radiusFieldModifier, false, null,
                                 new TextStyle2(radiusTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 7, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

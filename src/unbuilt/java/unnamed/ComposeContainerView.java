@@ -25,7 +25,7 @@ public final class ComposeContainerView extends ViewGroupBase {
       // bits are merged in.
       int dirty = (composer.j(this) ? 4 : 2) | changed;
 
-      if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          jc3 content = (jc3) ((MutableCell) this._composeContent).getValue();
          // Null content still opens a group, so both paths leave the same group structure for
          // s(false) to close.
@@ -38,7 +38,7 @@ public final class ComposeContainerView extends ViewGroupBase {
 
          composer.s(false);
       } else {
-         composer.a0();
+         composer.skipToGroupEnd();
       }
 
       RequestController scope = composer.w();

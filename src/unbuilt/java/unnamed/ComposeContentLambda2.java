@@ -60,8 +60,8 @@ public final class ComposeContentLambda2 implements jc3 {
                // The body runs only when X returns true; otherwise a0 is called and nothing is
                // emitted. The second argument is false when the low two bits of changed equal 2,
                // e.g. changed = 2 or 6.
-               if (composer.X(changed & 1, (changed & 3) != 2)) {
-                  Modifier.Companion modifierCompanion = Modifier.Companion.t;
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   Modifier fillWidth = mj7.d(modifierCompanion, 1.0F);
                   int marker = rf7.a;
                   Modifier sheetModifier = gg1.h0(fillWidth, new fg0(sheetState, 3));
@@ -97,10 +97,10 @@ public final class ComposeContentLambda2 implements jc3 {
                      // sheetState or scope changed or the slot still holds di1.a. Any new captured
                      // value must be added to these checks.
                      boolean clickInvalid = composer.h(sheetState) | composer.j(scope);
-                     Object onClick = composer.S();
+                     Object onClick = composer.rememberedValue();
                      if (clickInvalid || onClick == empty) {
                         onClick = new kg0(sheetState, scope, 1);
-                        composer.q0(onClick);
+                        composer.updateRememberedValue(onClick);
                      }
                      Modifier clickable = f40.l(modifierCompanion, false, null, null, (Function0) onClick, 15);
                      boolean sheetChanged = composer.h(sheetState);
@@ -109,10 +109,10 @@ public final class ComposeContentLambda2 implements jc3 {
                      // one is part of the rebuild check.
                      boolean semanticsInvalid = composer.i(expanded) | sheetChanged | composer.h(expandLabel)
                            | composer.j(scope) | composer.h(collapseLabel) | composer.h(dismissLabel);
-                     Object semantics = composer.S();
+                     Object semantics = composer.rememberedValue();
                      if (semanticsInvalid || semantics == empty) {
                         semantics = new rg0(0, sheetState, expandLabel, collapseLabel, dismissLabel, scope, expanded);
-                        composer.q0(semantics);
+                        composer.updateRememberedValue(semantics);
                      }
                      rf7.a(g97.b(clickable, true, (Function1) semantics), dragHandle, composer, 0);
                      composer.s(false);
@@ -126,7 +126,7 @@ public final class ComposeContentLambda2 implements jc3 {
                   // the node.
                   composer.s(true);
                } else {
-                  composer.a0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -162,11 +162,11 @@ public final class ComposeContentLambda2 implements jc3 {
                Composer composer = (Composer) first;
                int changed = (Integer) second;
                // The content lambda is rebuilt through h05.u on each pass that is not skipped.
-               if (composer.X(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   ComposableLambda content = h05.u(-1301085432, new ww1(item, label, 0, (byte) 0), composer);
                   v62.i(onClick, modifier, this.isExpanded, null, null, content, composer, 1572864, 56);
                } else {
-                  composer.a0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -178,14 +178,14 @@ public final class ComposeContentLambda2 implements jc3 {
                ch8 textStyle = (ch8) value3;
                Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.X(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The wrapper around onClick is rebuilt only when onClick changes or the slot is
                   // empty.
                   boolean clickChanged = composer.h(onClick);
-                  Object wrapped = composer.S();
+                  Object wrapped = composer.rememberedValue();
                   if (clickChanged || wrapped == empty) {
                      wrapped = new l6(29, onClick);
-                     composer.q0(wrapped);
+                     composer.updateRememberedValue(wrapped);
                   }
                   Function0 clickAction = (Function0) wrapped;
                   Modifier boxModifier = mj7.d(f40.l(modifier, this.isExpanded, null, null, clickAction, 14), 1.0F);
@@ -212,7 +212,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         110590);
                   composer.s(true);
                } else {
-                  composer.a0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -236,7 +236,7 @@ public final class ComposeContentLambda2 implements jc3 {
                jc3 trailing = (jc3) value1;
                Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.X(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // Both arms read the current selection as a String, but they build different pu4
                   // variants (2 and 3) and call different yf1 functions. Each arm caches its own
                   // callback under its own group key.
@@ -244,10 +244,10 @@ public final class ComposeContentLambda2 implements jc3 {
                      composer.g0(-342636133);
                      String selected = (String) selection.getValue();
                      boolean selectionChanged = composer.h(selection);
-                     Object onSelect = composer.S();
+                     Object onSelect = composer.rememberedValue();
                      if (selectionChanged || onSelect == empty) {
                         onSelect = new pu4(selection, 2);
-                        composer.q0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                      }
                      yf1.q(modifier, options, selected, (Function1) onSelect, composer, 0);
                      composer.s(false);
@@ -255,16 +255,16 @@ public final class ComposeContentLambda2 implements jc3 {
                      composer.g0(-342354467);
                      String selected = (String) selection.getValue();
                      boolean selectionChanged = composer.h(selection);
-                     Object onSelect = composer.S();
+                     Object onSelect = composer.rememberedValue();
                      if (selectionChanged || onSelect == empty) {
                         onSelect = new pu4(selection, 3);
-                        composer.q0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                      }
                      yf1.a(options, selected, (Function1) onSelect, trailing, composer, 0);
                      composer.s(false);
                   }
                } else {
-                  composer.a0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -276,7 +276,7 @@ public final class ComposeContentLambda2 implements jc3 {
                jc3 supporting = (jc3) value3;
                Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.X(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   if (leading != null) {
                      composer.g0(-864613344);
                      cj1 alignment = hm1.a;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda2 implements jc3 {
                      composer.s(false);
                   }
                } else {
-                  composer.a0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -373,8 +373,8 @@ public final class ComposeContentLambda2 implements jc3 {
                ComposableLambda content = (ComposableLambda) value3;
                Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.X(changed & 1, (changed & 3) != 2)) {
-                  Modifier.Companion modifierCompanion = Modifier.Companion.t;
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   // The box is fixed at 48 by 48, and the inner toggle is 40 wide and 40 high.
                   f75 boxSize = mj7.a(modifierCompanion, 48.0F, 48.0F);
                   v05 boxPolicy = ki0.d(gn2.y, false);
@@ -395,28 +395,28 @@ public final class ComposeContentLambda2 implements jc3 {
                   sw6.F(composer);
                   sw6.J(gn2.Y, composer, materialized);
                   boolean clickChanged = composer.h(onCheckedChange);
-                  Object onToggle = composer.S();
+                  Object onToggle = composer.rememberedValue();
                   if (clickChanged || onToggle == empty) {
                      onToggle = new i6(28, onCheckedChange);
-                     composer.q0(onToggle);
+                     composer.updateRememberedValue(onToggle);
                   }
                   Function1 toggleAction = (Function1) onToggle;
                   boolean checked = this.isExpanded;
                   // hh9.a receives 0 when checked and 1 otherwise.
                   f75 toggleModifier = mj7.b(mj7.f(hh9.a(modifierCompanion, checked ? 0.0F : one), 40.0F), 40.0F, 0.0F, 2);
                   boolean checkedChanged = composer.i(checked);
-                  Object semantics = composer.S();
+                  Object semantics = composer.rememberedValue();
                   // The semantics object captures checked, so it is rebuilt whenever checked
                   // changes.
                   if (checkedChanged || semantics == empty) {
                      semantics = new xg2(8, checked);
-                     composer.q0(semantics);
+                     composer.updateRememberedValue(semantics);
                   }
                   vw6.m(checked, toggleAction, g97.b(toggleModifier, false, (Function1) semantics), 0.0F, false, null, colors, border, null, null,
                         dg1.v(4.0F, 0.0F, 2), null, content, composer, 0, 6, 2872);
                   composer.s(true);
                } else {
-                  composer.a0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }

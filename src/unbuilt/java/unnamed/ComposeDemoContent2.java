@@ -47,14 +47,14 @@ public final class ComposeDemoContent2 implements kc3 {
         // false. changed = 17 gives 17 and changed = 0 gives 0, so both are true. When X returns
         // false, the else branch calls a0 and nothing in the body runs. Every body in this class
         // that takes no first argument uses this same test.
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The three rows use motionSpec85, 86 and 87 with TextCallback codes 27, 28 and 29, in
             // that order.
             ea1 firstText = ComposeHelpers3.motionSpec85;
             // Each S() read is followed by its own q0 on the first pass. Keep the three
             // read-and-store pairs in this order so that each row's read stays paired with the
             // TextCallback built for it.
-            Object nextSlot = composer.S();
+            Object nextSlot = composer.rememberedValue();
             MutableState state = this.state;
             zm0 empty = di1.a;
             // On the first pass S() returns di1.a, held in empty. A TextCallback is then built and
@@ -62,28 +62,28 @@ public final class ComposeDemoContent2 implements kc3 {
             // captures only state, which is final, so it never needs rebuilding.
             if (nextSlot == empty) {
                 nextSlot = new TextCallback(state, 27);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             i7.w(firstText, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             ComposableLambda secondText = ComposeHelpers3.motionSpec86;
-            Object nextSlot2 = composer.S();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = new TextCallback(state, 28);
-                composer.q0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             i7.w(secondText, (Function0) nextSlot2, null, null, null, false, null, null, null, composer, 54, 508);
             // fg1.n sits between the second and third rows. It takes no callback and reads no
             // slot, so it leaves the three slot reads unchanged.
             fg1.n(0.0F, 0, 7, 0L, composer, null);
             ComposableLambda thirdText = ComposeHelpers3.motionSpec87;
-            Object nextSlot3 = composer.S();
+            Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == empty) {
                 nextSlot3 = new TextCallback(state, 29);
-                composer.q0(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             i7.w(thirdText, (Function0) nextSlot3, null, null, null, false, null, null, null, composer, 54, 508);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -95,7 +95,7 @@ public final class ComposeDemoContent2 implements kc3 {
     private final Object addLoadingItems(Object first, Object second, Object third) {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // One row is drawn per value the iterator yields. The loop condition reads pz3.v and
             // the value comes from iz3.nextInt, so the iterator from qz3 must be both types or the
             // casts throw.
@@ -107,15 +107,15 @@ public final class ComposeDemoContent2 implements kc3 {
                 ea1 content = h05.u(-2056085831, new RowContentLambda(value, 6), composer);
                 // The slot is read inside the loop, once per iteration, so each row keeps a
                 // callback object of its own.
-                Object nextSlot = composer.S();
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == di1.a) {
                     nextSlot = new TextCallback(state, 7);
-                    composer.q0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 i7.w(content, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -127,20 +127,20 @@ public final class ComposeDemoContent2 implements kc3 {
     private final Object addDiffControls(Object first, Object second, Object third) {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            Object nextSlot = composer.S();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object nextSlot = composer.rememberedValue();
             zm0 empty = di1.a;
             if (nextSlot == empty) {
                 // DefaultProviderFactory(14) captures nothing from this instance. Both it and the
                 // one for the second button are created once and never rebuilt.
                 nextSlot = new DefaultProviderFactory(14);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             v62.i((Function0) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot88, composer, 1572870, 62);
-            Object nextSlot2 = composer.S();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = new DefaultProviderFactory(14);
-                composer.q0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             v62.i((Function0) nextSlot2, null, false, null, null, ComposeBenchmarkKt.composableSlot89, composer, 1572870, 62);
             // The two v62.i calls above are outside the node that starts here. The node uses the
@@ -153,7 +153,7 @@ public final class ComposeDemoContent2 implements kc3 {
             // in this class keeps that order.
             int hashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            Modifier modifier = l7.A(composer, Modifier.Companion.t);
+            Modifier modifier = l7.A(composer, Modifier.Companion);
             composer.k0();
             // m receives the node factory cc4.m0 only when the field composer.S is true; otherwise
             // t0 runs. Either way the same setters follow. The s(true) further down closes this
@@ -169,20 +169,20 @@ public final class ComposeDemoContent2 implements kc3 {
             sw6.J(gn2.b0, composer, compositeHash);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, modifier);
-            Object nextSlot3 = composer.S();
+            Object nextSlot3 = composer.rememberedValue();
             MutableState state = this.state;
             if (nextSlot3 == empty) {
                 nextSlot3 = new ActionCallback(state, 10);
-                composer.q0(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             v62.i((Function0) nextSlot3, null, false, null, null, ComposeBenchmarkKt.composableSlot90, composer, 1572870, 62);
             // state must hold a Boolean here. The unboxing throws NullPointerException when the
             // value is null.
             boolean menuExpanded = (Boolean) state.getValue();
-            Object nextSlot4 = composer.S();
+            Object nextSlot4 = composer.rememberedValue();
             if (nextSlot4 == empty) {
                 nextSlot4 = new ActionCallback(state, 11);
-                composer.q0(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             // The menu content is a nested ComposeDemoContent2 with index 23, which runs
             // addArchiveShareDelete with this same state. The menu items and this menu therefore
@@ -193,7 +193,7 @@ public final class ComposeDemoContent2 implements kc3 {
                     h05.u(-1030974075, new ComposeDemoContent2(state, 23), composer), composer, 48, 2044);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -218,25 +218,25 @@ public final class ComposeDemoContent2 implements kc3 {
         // when those bits equal exactly 2 + 16 = 18. Example: changed = 16 with the holder ORed as
         // 2 becomes 18 and takes the a0 branch. ORed as 4 it becomes 20, 20 & 19 = 16, and the
         // body runs. changed = 19 gives 19, not 18, so the body runs as well.
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // FlagAction captures holder, so a new one is built in two cases. The first is when
             // changed & 14 is exactly 4. The second is when value 8 is set and j(holder) returns
             // true; in that case j can be called a second time. Worked numbers: changed = 4 or 5
             // rebuilds. changed = 2 keeps the stored object unless the slot is still empty.
             // changed = 10 gives 10 & 14 = 10, so the outcome depends on j(holder).
             boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
-            Object nextSlot = composer.S();
+            Object nextSlot = composer.rememberedValue();
             // A new FlagAction goes to q0 in two situations: on the first pass, when the slot
             // equals di1.a, and after a holder change. Otherwise the object S() returned is passed
             // to v62.i as is. A FlagAction built around an earlier holder therefore stays in use
             // for as long as holderChanged is false.
             if (holderChanged || nextSlot == di1.a) {
                 nextSlot = new FlagAction(holder, state, 2);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             v62.i((Function0) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot92, composer, 1572864, 62);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -248,21 +248,21 @@ public final class ComposeDemoContent2 implements kc3 {
     private final Object addArchiveShareDelete(Object first, Object second, Object third) {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The labels are drawn in the fixed order Archive, Share, Delete. Each label feeds its
             // own ActionLabelLambda(label, 2). The ActionCallback(state, 12) does not capture the
             // label, so all three items get a callback built from the same arguments.
             for (String label : (List<String>) a5.S(new String[]{"Archive", "Share", "Delete"})) {
                 ComposableLambda content = h05.u(2022489861, new ActionLabelLambda(label, 2), composer);
-                Object nextSlot = composer.S();
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == di1.a) {
                     nextSlot = new ActionCallback(state, 12);
-                    composer.q0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 i7.w(content, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -280,7 +280,7 @@ public final class ComposeDemoContent2 implements kc3 {
             // a false one ORs in 2.
             changed |= composer.j(innerContent) ? 4 : 2;
         }
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The inner content always runs first, receiving the caller's bits for it (changed &
             // 14). The hint can only follow it.
             innerContent.n(composer, changed & 0xe);
@@ -302,7 +302,7 @@ public final class ComposeDemoContent2 implements kc3 {
             }
             composer.s(false);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -320,8 +320,8 @@ public final class ComposeDemoContent2 implements kc3 {
         if ((changed & 6) == 0) {
             changed |= composer.j(callback) ? 4 : 2;
         }
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-            Modifier modifier = mj7.d(dg1.W(Modifier.Companion.t, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier modifier = mj7.d(dg1.W(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             zu6 policy = yu6.a(new rv(16.0F, true, new qj2(10)), gn2.D, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
@@ -351,14 +351,14 @@ public final class ComposeDemoContent2 implements kc3 {
             // consulted here.
             int callbackBits = changed & 0xe;
             boolean callbackChanged = callbackBits == 4;
-            Object nextSlot = composer.S();
+            Object nextSlot = composer.rememberedValue();
             zm0 empty = di1.a;
             if (callbackChanged || nextSlot == empty) {
                 // StateAction captures both callback and state, while StateCallable below captures
                 // only callback. Both capture callback, so both are rebuilt when callbackBits
                 // reads 4, not only on the first pass.
                 nextSlot = new StateAction(callback, state, 0);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             v3.i((Function0) nextSlot, weight, false, null, null, null, null, null, null,
                     WeightedButtonComposables.firstButtonContent, composer, 805306368, 508);
@@ -367,18 +367,18 @@ public final class ComposeDemoContent2 implements kc3 {
             }
             uc4 weight2 = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean callbackChanged2 = callbackBits == 4;
-            Object nextSlot2 = composer.S();
+            Object nextSlot2 = composer.rememberedValue();
             if (callbackChanged2 || nextSlot2 == empty) {
                 // StateCallable(callback, 8) captures callback but not state. It is rebuilt under
                 // the same rule as the first button.
                 nextSlot2 = new StateCallable(callback, 8);
-                composer.q0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             v3.i((Function0) nextSlot2, weight2, false, null, null, null, null, null, null,
                     WeightedButtonComposables.secondButtonContent, composer, 805306368, 508);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -394,7 +394,7 @@ public final class ComposeDemoContent2 implements kc3 {
         if ((changed & 6) == 0) {
             changed |= composer.h(tab) ? 4 : 2;
         }
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // A null tab draws k39.b with nested content ComposeDemoContent2(state, 0). Case 0
             // casts its first argument to zq5, so whatever k39.b passes there must be a zq5. A
             // non-null tab skips that and hands tab.label to kk1.p.
@@ -408,7 +408,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 kk1.p(0, tab.label, composer, false);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -416,17 +416,17 @@ public final class ComposeDemoContent2 implements kc3 {
     private final Object addIndexToggle(Object first, Object second, Object third) {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            Object nextSlot = composer.S();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object nextSlot = composer.rememberedValue();
             if (nextSlot == di1.a) {
                 // ActionCallback(state, 27) captures only state, so it is built on the first pass
                 // and reused after that.
                 nextSlot = new ActionCallback(state, 27);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             v62.i((Function0) nextSlot, null, false, null, null, IndexToggleComposables.toggleIcon, composer, 1572870, 62);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -434,12 +434,12 @@ public final class ComposeDemoContent2 implements kc3 {
     private final Object addRunStopLabel(Object first, Object second, Object third) {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // state holds an n19 here. a() returning true shows "Stop", and false shows "Start".
             xf8.b(((n19) state.getValue()).a() ? "Stop" : "Start", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -456,7 +456,7 @@ public final class ComposeDemoContent2 implements kc3 {
     public final Object d(Object first, Object second, Object third) {
         int index = this.index;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion modifierCompanion = Modifier.Companion.t;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
         Unit unit = Unit.a;
         MutableState state = this.state;
@@ -471,19 +471,19 @@ public final class ComposeDemoContent2 implements kc3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The padding feeds only the modifier, which is rebuilt on every pass.
                         // ListContentCallback(state, 26) captures only state and is created once,
                         // so a padding change never needs a new callback.
                         f75 modifier = dg1.R(mj7.c, padding);
-                        Object nextSlot = composer.S();
+                        Object nextSlot = composer.rememberedValue();
                         if (nextSlot == empty) {
                             nextSlot = new ListContentCallback(state, 26);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         h62.q(modifier, null, null, null, null, null, false, null, (Function1) nextSlot, composer, 805306368, 510);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -495,7 +495,7 @@ public final class ComposeDemoContent2 implements kc3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
                         s61 policy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, composer, 6);
                         // Same node sequence and hash folding as in addDiffControls. Here the
@@ -560,7 +560,7 @@ public final class ComposeDemoContent2 implements kc3 {
                         // already closed on every branch that returns normally.
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -568,22 +568,22 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         gd0 rowAlignment = gn2.E;
                         // The interaction source comes from the slot when one is already there.
                         // pb4.d(composer) runs only when the read returns the value held in empty.
                         // The same holds for the second and third rows.
-                        Object remembered = composer.S();
+                        Object remembered = composer.rememberedValue();
                         va5 interactionSource = (va5) (remembered == empty ? pb4.d(composer) : remembered);
                         // The row click and the radio click use separate callbacks. Row one pairs
                         // OptionSelectCallback 3 for the row with OptionSelectCallback 4 for its
                         // radio. Row two pairs OptionSelectCallback 5 with OptionClickCallback 25.
                         // Row three pairs OptionClickCallback 26 with OptionClickCallback 27. All
                         // of them capture only state, so each is created once.
-                        Object nextSlot = composer.S();
+                        Object nextSlot = composer.rememberedValue();
                         if (nextSlot == empty) {
                             nextSlot = new OptionSelectCallback(state, 3);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         Function0 onClick = (Function0) nextSlot;
                         Modifier modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
@@ -614,10 +614,10 @@ public final class ComposeDemoContent2 implements kc3 {
                         // time. A value other than Never, OnNotFront and OnInvisible leaves all
                         // three radios unselected.
                         boolean neverSelected = (on8) state.getValue() == on8.Never;
-                        Object nextSlot2 = composer.S();
+                        Object nextSlot2 = composer.rememberedValue();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new OptionSelectCallback(state, 4);
-                            composer.q0(nextSlot2);
+                            composer.updateRememberedValue(nextSlot2);
                         }
                         sw4.l(neverSelected, (Function0) nextSlot2, null, false, null, composer, 48, 60);
                         xf8.b("Never", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -626,12 +626,12 @@ public final class ComposeDemoContent2 implements kc3 {
                         // ends with s(true), so the rows are siblings, not nested. Keep every k0
                         // matched with exactly one s(true).
                         composer.s(true);
-                        Object remembered2 = composer.S();
+                        Object remembered2 = composer.rememberedValue();
                         va5 interactionSource2 = (va5) (remembered2 == empty ? pb4.d(composer) : remembered2);
-                        Object nextSlot3 = composer.S();
+                        Object nextSlot3 = composer.rememberedValue();
                         if (nextSlot3 == empty) {
                             nextSlot3 = new OptionSelectCallback(state, 5);
-                            composer.q0(nextSlot3);
+                            composer.updateRememberedValue(nextSlot3);
                         }
                         Modifier modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (Function0) nextSlot3, 28);
                         zu6 policy2 = yu6.a(arrangement, rowAlignment, composer, 48);
@@ -653,21 +653,21 @@ public final class ComposeDemoContent2 implements kc3 {
                         kk1.q(hashCode2, composer, setCompositeHash, composer);
                         sw6.J(setModifier, composer, modifier4);
                         boolean notFrontSelected = (on8) state.getValue() == on8.OnNotFront;
-                        Object nextSlot4 = composer.S();
+                        Object nextSlot4 = composer.rememberedValue();
                         if (nextSlot4 == empty) {
                             nextSlot4 = new OptionClickCallback(state, 25);
-                            composer.q0(nextSlot4);
+                            composer.updateRememberedValue(nextSlot4);
                         }
                         sw4.l(notFrontSelected, (Function0) nextSlot4, null, false, null, composer, 48, 60);
                         xf8.b("OnNotFront", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         composer.s(true);
-                        Object remembered3 = composer.S();
+                        Object remembered3 = composer.rememberedValue();
                         va5 interactionSource3 = (va5) (remembered3 == empty ? pb4.d(composer) : remembered3);
-                        Object nextSlot5 = composer.S();
+                        Object nextSlot5 = composer.rememberedValue();
                         if (nextSlot5 == empty) {
                             nextSlot5 = new OptionClickCallback(state, 26);
-                            composer.q0(nextSlot5);
+                            composer.updateRememberedValue(nextSlot5);
                         }
                         Modifier modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (Function0) nextSlot5, 28);
                         zu6 policy3 = yu6.a(arrangement, rowAlignment, composer, 48);
@@ -685,17 +685,17 @@ public final class ComposeDemoContent2 implements kc3 {
                         kk1.q(hashCode3, composer, setCompositeHash, composer);
                         sw6.J(setModifier, composer, modifier6);
                         boolean invisibleSelected = (on8) state.getValue() == on8.OnInvisible;
-                        Object nextSlot6 = composer.S();
+                        Object nextSlot6 = composer.rememberedValue();
                         if (nextSlot6 == empty) {
                             nextSlot6 = new OptionClickCallback(state, 27);
-                            composer.q0(nextSlot6);
+                            composer.updateRememberedValue(nextSlot6);
                         }
                         sw4.l(invisibleSelected, (Function0) nextSlot6, null, false, null, composer, 48, 60);
                         xf8.b("OnInvisible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -703,7 +703,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // state holds a Boolean, and true picks the first text. A null value
                         // throws NullPointerException at booleanValue(). Cases 4, 5, 8, 9 and 18
                         // follow the same rule with their own pairs of texts.
@@ -711,7 +711,7 @@ public final class ComposeDemoContent2 implements kc3 {
                                 null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -719,11 +719,11 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide diff" : "Show diff", null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -731,12 +731,12 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide inline diffs" : "Show inline diffs",
                                 null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -744,7 +744,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String value = (String) state.getValue();
                         String label;
                         // The label comes from the first literal for which l14.m(value, literal)
@@ -872,7 +872,7 @@ public final class ComposeDemoContent2 implements kc3 {
                         xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -880,13 +880,13 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The label is the result of name() taken unchanged; there is no mapping
                         // table here.
                         xf8.b(((mw8) state.getValue()).name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -894,11 +894,11 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide indices" : "Show indices", null, 0L,
                                 null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -906,12 +906,12 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide item count" : "Show item count", null,
                                 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -919,13 +919,13 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Any value for which l14.m(value, lw8.a) is false shows "Dark", not only
                         // one other specific value.
                         xf8.b(l14.m((kw8) state.getValue(), lw8.a) ? "Light" : "Dark", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -933,7 +933,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The icon and the label read state separately but agree. False gives
                         // ao4.K() with "Start animation", and true gives px6.s() with "Stop
                         // animation". A 6.0F spacer from mj7.t sits between them.
@@ -944,7 +944,7 @@ public final class ComposeDemoContent2 implements kc3 {
                                 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -952,7 +952,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(modifierCompanion, 8.0F);
                         s61 policy = r61.a(h05.c, gn2.G, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -980,7 +980,7 @@ public final class ComposeDemoContent2 implements kc3 {
                                 composer, 1572870, 30);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -988,7 +988,7 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(modifierCompanion, 8.0F);
                         s61 policy = r61.a(h05.c, gn2.G, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -1015,7 +1015,7 @@ public final class ComposeDemoContent2 implements kc3 {
                                 1572870, 30);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1036,20 +1036,20 @@ public final class ComposeDemoContent2 implements kc3 {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
-                        Object nextSlot = composer.S();
+                        Object nextSlot = composer.rememberedValue();
                         if (holderChanged || nextSlot == empty) {
                             // FlagAction uses code 0 here, 1 in case 16 and 2 in addExpandToggle.
                             // All three are rebuilt under the same holder rule, changed & 14 equal
                             // to 4 or value 8 with j(holder) true.
                             nextSlot = new FlagAction(holder, state, 0);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         v62.i((Function0) nextSlot, null, false, null, null, DemoComposables.firstFlagIcon, composer, 1572864,
                                 62);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1061,17 +1061,17 @@ public final class ComposeDemoContent2 implements kc3 {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
-                        Object nextSlot = composer.S();
+                        Object nextSlot = composer.rememberedValue();
                         if (holderChanged || nextSlot == empty) {
                             nextSlot = new FlagAction(holder, state, 1);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         v62.i((Function0) nextSlot, null, false, null, null, DemoComposables.secondFlagIcon, composer, 1572864,
                                 62);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1079,31 +1079,31 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        Object nextSlot = composer.S();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Object nextSlot = composer.rememberedValue();
                         if (nextSlot == empty) {
                             nextSlot = new DefaultProviderFactory(14);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         // gv0.e, gv0.f and gv0.g are drawn in this order. Only the middle one gets
                         // the checked value and a callback that captures state, ToggleCallback 8.
                         // The outer two each get their own DefaultProviderFactory(14).
                         gv0.e((Function0) nextSlot, null, false, null, null, null, null, null, composer, 54);
                         boolean checked = (Boolean) state.getValue();
-                        Object nextSlot2 = composer.S();
+                        Object nextSlot2 = composer.rememberedValue();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new ToggleCallback(state, 8);
-                            composer.q0(nextSlot2);
+                            composer.updateRememberedValue(nextSlot2);
                         }
                         gv0.f(checked, (Function0) nextSlot2, null, false, null, null, null, null, null, composer, 432);
-                        Object nextSlot3 = composer.S();
+                        Object nextSlot3 = composer.rememberedValue();
                         if (nextSlot3 == empty) {
                             nextSlot3 = new DefaultProviderFactory(14);
-                            composer.q0(nextSlot3);
+                            composer.updateRememberedValue(nextSlot3);
                         }
                         gv0.g((Function0) nextSlot3, null, false, null, null, null, null, null, composer, 54);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1111,11 +1111,11 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Dial" : "Keyboard", null, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1147,14 +1147,14 @@ public final class ComposeDemoContent2 implements kc3 {
                 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Any index not handled above lands here, negative values included. Worked
                         // example: a true Boolean shows "Enable: true" and false shows "Enable:
                         // false". A null value throws NullPointerException at booleanValue().
                         xf8.b("Enable: " + ((Boolean) state.getValue()).booleanValue(), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

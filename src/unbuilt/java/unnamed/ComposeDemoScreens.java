@@ -30,7 +30,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 // example, changed 6 gives false and changed 7 gives true. The low bit itself goes
                 // in as the first argument. Every case uses this same test.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sized = ModifierSizes.size(modifierCompanion, 40.0f);
                     Modifier bordered = BorderModifier.border(sized, 2.0f, ComposeUtils4.createCornerRadii(5.0f), 0L, 0L, 28);
                     // The 5-unit corner radii are built twice, once for the border and once for
@@ -47,7 +47,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon is cached in a static field, so the path is built on the first
                     // render only and later renders reuse the stored vector. The field is assigned
                     // only after build() returns, so a render that throws while building leaves it
@@ -95,7 +95,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposeHelpers2.LabelText(StringResources.stringResource(SliderResources.colorfulsliders_stf, 0, composer), null, ModifierSizes.size(modifierCompanion, 40.0f), null, null, 0.0f, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier clipToRoundedShape = AbstractComposeDecoder.clipToRoundedShape(modifierCompanion);
                     // The row policy is computed before the node opens, and the key hash, locals
                     // and modifier are read right after it. All four feed the setters below.
@@ -356,7 +356,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingValues = PaddingBuilder.paddingValues(modifierCompanion, new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f));
                     // Same call as case 20 except for one flag, which is false here, and the
                     // trailing int arguments. The long word makes the two layouts visibly differ.
@@ -370,7 +370,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingValues = PaddingBuilder.paddingValues(modifierCompanion, new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f));
                     // The flag after the three 0L colors is true here, unlike case 19.
                     ComposeUtils3.RichTextContent("**Wrapped** `text` _with_ a reallyreallyreallyverylonglongword", paddingValues, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, true, false, composer, 0, 0, 48, 132120572);
@@ -409,7 +409,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     long keyHash = composer.compoundKeyHash;
                     int hashCode = Long.hashCode(keyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion.INSTANCE);
+                    Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Uses the same node sequence as case 16, with a box policy and the bare
                     // modifier companion.
@@ -436,7 +436,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     TextToken verticalAlignment = ColorTokens.HORIZONTAL_ARRANGEMENT;
                     Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier paddingSymmetric = PaddingBuilder.paddingSymmetric(PreviewHelpers.withShadowColor(Palette.swatch01, fillMaxWidth, StateUtils.roundedShape), 20.0f, 14.0f);
@@ -497,7 +497,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingBuilder.paddingXY(modifierCompanion, 16.0f, 0.0f, 2);
                     BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT_BOTTOM, false);
                     long keyHash = composer.compoundKeyHash;
@@ -529,7 +529,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AutofillHelper.Autofill(AbstractComposeDecoder.clipToOvalCut(Modifier.Companion.INSTANCE), composer, 0);
+                    AutofillHelper.Autofill(AbstractComposeDecoder.clipToOvalCut(Modifier.Companion), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -549,7 +549,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingBuilder.padding(modifierCompanion, 5.0f);
                     StepLogger.Text("Jetpack Compose", modifier, ColorUtils.color(4284470656L), null, AutofillHelper.sp(26), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 } else {
@@ -562,7 +562,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingBuilder.padding(modifierCompanion, 5.0f);
                     StepLogger.Text("is AWESOME", modifier, ColorUtils.color(4282548458L), null, AutofillHelper.sp(26), null, FontWeight.ExtraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 } else {

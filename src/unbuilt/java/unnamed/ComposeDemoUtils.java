@@ -361,7 +361,7 @@ public abstract class ComposeDemoUtils {
                     ComposableLambdaHolder.stylingButtonContent, composer, 805306368, 510);
             // Closes the scrolling column node, so both toasters that follow are its siblings
             // rather than scrolled content.
-            composer.endGroup(true);
+            composer.endNode();
             Toasters.toaster(primaryToaster, null, 0, false, !(Boolean) loadingState.getValue(), true, false, false,
                     null, null, null, null, 0.0F, 0L, 0L, null, null, null, null, 0, 0, null,
                     ComposableLambdaHolder.toasterContent, null, null, null, null, composer, 196608, 3072, 260046798);
@@ -533,10 +533,10 @@ public abstract class ComposeDemoUtils {
                     composer.updateValue(rememberedValue);
                 }
                 semanticsModifier = FlowExtensionsKt.wrapWithFlag(semanticsModifier, false, (Callback) rememberedValue);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-760482001);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // alignment's slot (dirty1 bits 1-3) moves to bits 4-6 for the container's second
             // parameter. 0xC00 fills the content lambda's slot.
@@ -651,7 +651,7 @@ public abstract class ComposeDemoUtils {
             StepLogger.Text("#" + UiExtras.toHexPair(red) + UiExtras.toHexPair(green) + UiExtras.toHexPair(blue), null,
                     0L, null, TextUnits.sp(18), null, FontWeights.Bold, FontFamilies.Monospace, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 261934);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier chipRowModifier = ModifierSizes.fillMaxWidth(companion, 1.0F);
             RowPolicy chipRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new BorderSpec(0, horizontalCenter)), ColorTokens.TopAlignment,
@@ -702,8 +702,8 @@ public abstract class ComposeDemoUtils {
             }
             // Closes the replaceable group around the loop and then the chip row node, in that
             // order.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Weight 1.0 lets the picker take the height left after the preview and chip rows.
             UiModifier pickerModifier = ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
             BoxPolicy pickerPolicy = BoxBuilder.measurePolicy(ColorTokens.TopCenter, false);
@@ -729,8 +729,8 @@ public abstract class ComposeDemoUtils {
                 composer.updateValue(pickSlot);
             }
             ModifierHelper.colorPicker(null, pickerStyle, (Callback) pickSlot, composer, 384);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -896,7 +896,7 @@ public abstract class ComposeDemoUtils {
             Integer beforeFlags = dirty1 >> 3 & 0x70 | 6;
             ModifierNodeProvider boxScope = ModifierNodeProvider.DefaultInstance;
             beforeContent.invoke(boxScope, composer, beforeFlags);
-            composer.endGroup(true);
+            composer.endNode();
             BoxPolicy secondPolicy = BoxBuilder.measurePolicy(topStart, false);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocalMap = composer.currentLocalMap();
@@ -914,8 +914,8 @@ public abstract class ComposeDemoUtils {
             // afterContent's slot (dirty1 0x1C00) shifts into bits 4-6. For example, 2048 becomes
             // 32.
             afterContent.invoke(boxScope, composer, dirty1 >> 6 & 0x70 | 6);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1026,7 +1026,7 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, materialized);
             ProgressIndicators.CircularProgress(ModifierSizes.width(companion, 18.0F), Color2.Unspecified, 1.5F, 0L, 0,
                     0.0F, composer, 438, 56);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -1103,7 +1103,7 @@ public abstract class ComposeDemoUtils {
             lambda = (ComposableLambda) slot;
             lambda.update(block);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return lambda;
     }
 

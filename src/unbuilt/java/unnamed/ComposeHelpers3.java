@@ -670,7 +670,7 @@ public abstract class ComposeHelpers3 {
         // 0x2492 is the 2 bit of all five slots. The second argument is false only when every slot
         // reads exactly 2 and bit 0 is clear. For example, dirty = 0x2492 gives false, while
         // 0x2496 (content reading 4) gives true.
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
             // Defaults are applied only inside the compose branch. On the other path headerFn and
             // footerFn keep whatever the caller passed, and that is what the restart lambda
             // captures.
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers3 {
 
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda receives the original changed and default_, not dirty. The re-run
@@ -769,7 +769,7 @@ public abstract class ComposeHelpers3 {
         // into it.
         int dirty = (composer.j(content) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16)
                 | (composer.j(footer) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             // The flags remap slots for the callee. Content (0x0E) and modifier (0x70) stay put.
             // The callee's footer slot is forced to 0xC00. This method's footer slot (0x380) is
             // moved up 6 bits into footerSecondary, for example 256 << 6 = 16384 and 128 << 6 =
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers3 {
                     4
             );
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -807,24 +807,24 @@ public abstract class ComposeHelpers3 {
         } else {
             dirty = changed;
         }
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             // Cached values in this method are read back in a fixed order: state, animatable,
             // toggle callback, click action, slider callback, slider action. Each is cast to a
             // fixed type right after being read. Inserting or reordering one would hand a cast the
             // wrong object and throw ClassCastException.
-            Object hostObj = composer.S();
+            Object hostObj = composer.rememberedValue();
             zm0 empty = di1.a;
             if (hostObj == empty) {
                 hostObj = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.q0(hostObj);
+                composer.updateRememberedValue(hostObj);
             }
             MutableState activityState = (MutableState) hostObj;
 
-            Object animatableObj = composer.S();
+            Object animatableObj = composer.rememberedValue();
             if (animatableObj == empty) {
                 animatableObj = k14.a(0.0F);
-                composer.q0(animatableObj);
+                composer.updateRememberedValue(animatableObj);
             }
             sj animatable = (sj) animatableObj;
 
@@ -835,20 +835,20 @@ public abstract class ComposeHelpers3 {
             // bit 8 is set and the check reports true. Otherwise the cached instance is reused.
             boolean invalidateKey = (slotIdx == 4) || (((dirty & 8) != 0) && composer.j(progressState));
 
-            Object cachedObj = composer.S();
+            Object cachedObj = composer.rememberedValue();
             if (invalidateKey || cachedObj == empty) {
                 cachedObj = new FloatDispatcher(progressState, 1);
-                composer.q0(cachedObj);
+                composer.updateRememberedValue(cachedObj);
             }
             Function1 onToggle = (Function1) cachedObj;
             v62.m(expanded, animatable, onToggle, composer, 0x40);
 
             // This action captures only activityState, which is itself cached. It is therefore
             // built once and never rebuilt.
-            cachedObj = composer.S();
+            cachedObj = composer.rememberedValue();
             if (cachedObj == empty) {
                 cachedObj = new StateToggleAction(activityState, 24);
-                composer.q0(cachedObj);
+                composer.updateRememberedValue(cachedObj);
             }
             Function0 onClickToggle = (Function0) cachedObj;
 
@@ -862,23 +862,23 @@ public abstract class ComposeHelpers3 {
             // progressState.
             boolean invalidateSlider = (slotIdx == 4) || (((dirty & 8) != 0) && composer.j(progressState));
 
-            Object sliderCallback = composer.S();
+            Object sliderCallback = composer.rememberedValue();
             if (invalidateSlider || sliderCallback == empty) {
                 sliderCallback = new FloatDispatcher(progressState, 0);
-                composer.q0(sliderCallback);
+                composer.updateRememberedValue(sliderCallback);
             }
             Function1 onSliderChange = (Function1) sliderCallback;
 
-            Object sliderAction = composer.S();
+            Object sliderAction = composer.rememberedValue();
             if (sliderAction == empty) {
                 sliderAction = new StateToggleAction(activityState, 23);
-                composer.q0(sliderAction);
+                composer.updateRememberedValue(sliderAction);
             }
             Function0 onSliderAction = (Function0) sliderAction;
 
             mm7.c(sliderValue, onSliderChange, null, false, valueRange, 0, onSliderAction, null, null, composer, 1572864, 0x1AC);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -906,7 +906,7 @@ public abstract class ComposeHelpers3 {
             realizeKey = changed;
         }
 
-        if (composer.X(realizeKey & 1, (realizeKey & 3) != 2)) {
+        if (composer.shouldExecute((realizeKey & 3) != 2, realizeKey & 1)) {
 
             // Each preset is reduced to its class's name. A null name becomes "", so both the list
             // entries and the current selection are compared as non-null strings.
@@ -938,17 +938,17 @@ public abstract class ComposeHelpers3 {
             // presetHost test is already true.
             boolean rememberObsolete = (slotIdx == 4 || (realizeKey & 8) != 0 && composer.j(presetHost))
                     | composer.j(presets);
-            Object instance = composer.S();
+            Object instance = composer.rememberedValue();
             if (rememberObsolete || instance == di1.a) {
                 instance = new SwitchLambda(10, presetHost, presets);
-                composer.q0(instance);
+                composer.updateRememberedValue(instance);
             }
 
             xf1.j(items, cls2, (Function1) instance, null, composer, 0);
 
             boolean verticalPreset = ((kj1) composer.l(hr4.a)).a;
 
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             x04 nodeType = cc4.m0;
 
             // Both branches build one layout node the same way and differ only in its measure
@@ -1010,7 +1010,7 @@ public abstract class ComposeHelpers3 {
                 composer.s(false);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 scope = composer.w();
@@ -1028,13 +1028,13 @@ public abstract class ComposeHelpers3 {
 
         int hash = (composer.h(presetHost) ? 4 : 2) | changed | (composer.j(icon) ? 32 : 16);
 
-        if (composer.X(hash & 1, (hash & 0x13) != 18)) {
+        if (composer.shouldExecute((hash & 0x13) != 18, hash & 1)) {
             // 0x180 marks the callee's third slot. hash & 0xE forwards presetHost's slot
             // unchanged, because presetHost is the first argument on both sides.
             cw2.b(presetHost, null, h05.u(855702907, new ComposeLambdaWrapper(0, icon), composer), composer,
                     0x180 | (hash & 0xE), 2);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1057,7 +1057,7 @@ public abstract class ComposeHelpers3 {
         // comes from changed as given, so skipping also needs the caller to have set it to 0x80.
         int hash = (composer.h(pageItem) ? 4 : 2) | changed | (composer.h(presetHost) ? 32 : 16);
 
-        if (composer.X(hash & 1, (hash & 0x93) != 0x92)) {
+        if (composer.shouldExecute((hash & 0x93) != 0x92, hash & 1)) {
             boolean useSimpleLayout = ((kj1) composer.l(hr4.a)).a;
 
             x04 nodeType = cc4.m0;
@@ -1112,7 +1112,7 @@ public abstract class ComposeHelpers3 {
                 composer.s(true);
 
                 f14 boxFillMax = f14.Max;
-                Modifier infoBlock = dg1.W(zf1.B0(Modifier.Companion.t, boxFillMax), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier infoBlock = dg1.W(zf1.B0(Modifier.Companion, boxFillMax), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 rv infoArrangement = new rv(16.0f, true, new ColorPalette(10));
                 s61 infoPolicy = r61.a(infoArrangement, gn2.G, composer, 6);
 
@@ -1191,7 +1191,7 @@ public abstract class ComposeHelpers3 {
                 composer.s(false);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1210,7 +1210,7 @@ public abstract class ComposeHelpers3 {
         // so unless the caller sets it to 0x10 the second argument below is always true.
         int hash = (composer.h(pageItem) ? 4 : 2) | changed;
 
-        if (composer.X(hash & 1, (hash & 0x13) != 18)) {
+        if (composer.shouldExecute((hash & 0x13) != 18, hash & 1)) {
             // This group wraps only the rotation lookup and is closed by the s(false) two lines
             // down.
             composer.g0(480577800);
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers3 {
                     h05.u(-1536112264, new AnimatedCardLambda(pageItem, progressState, contentBlock), composer),
                     composer, 12582912, 127);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1249,7 +1249,7 @@ public abstract class ComposeHelpers3 {
         int hash = changed | (composer.h(toggleState) ? 4 : 2) | (composer.j(onOffsetChanged) ? 32 : 16)
                 | (composer.j(onScaleChanged) ? 256 : 128);
 
-        if (composer.X(hash & 1, (hash & 0x93) != 0x92)) {
+        if (composer.shouldExecute((hash & 0x93) != 0x92, hash & 1)) {
             dt5 painterSpec = nn4.N(DrawableResIds.zoomable_penguin, 0, composer);
             long sourceSize = painterSpec.g();
 
@@ -1270,7 +1270,7 @@ public abstract class ComposeHelpers3 {
                     104
             );
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1297,8 +1297,8 @@ public abstract class ComposeHelpers3 {
             hash |= composer.j(content) ? 32 : 16;
         }
 
-        if (composer.X(hash & 1, (hash & 0x13) != 18)) {
-            Modifier companion = Modifier.Companion.t;
+        if (composer.shouldExecute((hash & 0x13) != 18, hash & 1)) {
+            Modifier companion = Modifier.Companion;
 
             // Substitution happens only on the compose path. The skip path keeps the caller's
             // modifier.
@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpers3 {
             composer.s(true);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         // Captured after the default substitution, so a re-run receives the companion rather than
@@ -1397,9 +1397,9 @@ public abstract class ComposeHelpers3 {
         }
         dirty |= 48;
 
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int exitFlag = 0x186;
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             // The flags remap slots for drawCollapsibleLabel's order (labelText, onToggle,
             // expanded, modifier). onToggle's bits move up 3, for example 4 << 3 = 32. 0x186 fills
             // the labelText and expanded slots. The forced 48 moves up 6 to 0xC00 for modifier.
@@ -1415,7 +1415,7 @@ public abstract class ComposeHelpers3 {
             // On the skip path the caller's modifier is kept.
             modifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1434,9 +1434,9 @@ public abstract class ComposeHelpers3 {
         }
         dirty |= 48;
 
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int exitFlag = 0x186;
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             // Same slot remapping as drawCollapseExitExpandAlways. Only the label text and the
             // final boolean differ.
             drawCollapsibleLabel(
@@ -1451,7 +1451,7 @@ public abstract class ComposeHelpers3 {
             // was passed down.
             modifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1485,12 +1485,12 @@ public abstract class ComposeHelpers3 {
             dirty |= containsModifier ? 2048 : 1024;
         }
 
-        if (composer.X(dirty & 1, (dirty & 0x493) != 0x492)) {
+        if (composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
             l28.a(modifier.I(mj7.c), null, 0L, 0L, 0.0f, 0.0f, null,
                     h05.u(-1623000755, new CollapsibleLabelLambda(labelText, onToggle, expanded, 0, (byte) 0), composer),
                     composer, 12582912, 126);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1514,8 +1514,8 @@ public abstract class ComposeHelpers3 {
             dirty |= isInt ? 4 : 2;
         }
 
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            Modifier filledStrip = mj7.f(mj7.d(Modifier.Companion.t, 1.0f), 48.0f);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier filledStrip = mj7.f(mj7.d(Modifier.Companion, 1.0f), 48.0f);
 
             d05 themeValues = (d05) composer.l(f05.a);
             jp0 verticalBrush = l3.D(o11.c(themeValues.a.p, 0.9f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 0, 14);
@@ -1523,7 +1523,7 @@ public abstract class ComposeHelpers3 {
             f4.g(filledStrip, fu6.b(10.0f), verticalBrush, null, null,
                     h05.u(1016015115, new SpacerContentLambda(changed, 0), composer), composer, 196614, 24);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1549,7 +1549,7 @@ public abstract class ComposeHelpers3 {
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(textStyle) ? 32 : 16)
                 | (composer.h(modifier) ? 16384 : 8192);
 
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
             xg4 listState = yg4.a(0, 0, 3, composer);
             zp5 pagerState = px6.B(3, composer);
 
@@ -1578,7 +1578,7 @@ public abstract class ComposeHelpers3 {
             pg1 modifierSlot = gn2.Y;
             sw6.J(modifierSlot, composer, resolvedModifier);
 
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             // pagerViews is passed into the header's modifier chain, not into the pager below.
             f75 headerModifier = dg1.S(ae.n(mj7.d(companion, 1.0f), new tl4(0, 0L, 9187343241974906880L, pagerViews, null),
                     fu6.c(0.0f, 0.0f, 12), 4), 12.0f);
@@ -1616,7 +1616,7 @@ public abstract class ComposeHelpers3 {
 
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1636,7 +1636,7 @@ public abstract class ComposeHelpers3 {
 
         int realizeFlag = (composer.j(countHolder) ? 4 : 2) | changed;
 
-        if (composer.X(realizeFlag & 1, (realizeFlag & 3) != 2)) {
+        if (composer.shouldExecute((realizeFlag & 3) != 2, realizeFlag & 1)) {
             ht5 presetAndroidNative = new ht5(kx6.p0(DemoStringIds.preset_android_native, composer), new ComposeLambda5(27));
             ht5 presetSmooth = new ht5(kx6.p0(DemoStringIds.preset_smooth, composer), new ComposeLambda5(28));
             ht5 presetIos = new ht5(kx6.p0(DemoStringIds.preset_ios_style, composer), new ComposeLambda5(29));
@@ -1650,15 +1650,15 @@ public abstract class ComposeHelpers3 {
             // outside that range.
             List presets = a5.S(new ht5[]{presetAndroidNative, presetSmooth, presetIos, presetQuickStop, presetBouncy, presetFloaty, presetSnappy, presetUltraSmooth});
 
-            Object activeIndexHolder = composer.S();
+            Object activeIndexHolder = composer.rememberedValue();
             zm0 empty = di1.a;
             if (activeIndexHolder == empty) {
                 activeIndexHolder = androidx.compose.runtime.d.l(offset);
-                composer.q0(activeIndexHolder);
+                composer.updateRememberedValue(activeIndexHolder);
             }
             kw7 primaryState = (MutableState) activeIndexHolder;
 
-            Object nextIndexHolder = composer.S();
+            Object nextIndexHolder = composer.rememberedValue();
             kw7 secondaryState = (MutableState) (nextIndexHolder == empty ? pb4.e(1, composer) : nextIndexHolder);
 
             int activeIndex = ((Number) primaryState.getValue()).intValue();
@@ -1673,7 +1673,7 @@ public abstract class ComposeHelpers3 {
                     h05.u(-506627308, new StatsPanelContent(countHolder, presets, primaryState, secondaryState, left, right, 4), composer),
                     composer, 48);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1699,14 +1699,14 @@ public abstract class ComposeHelpers3 {
 
         // 74898 is 0x12492, the 2 bit of all six slots. Skipping needs every slot, including the
         // two taken from changed, to read 2.
-        if (composer.X(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Object rememberedExpanded = composer.S();
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            Object rememberedExpanded = composer.rememberedValue();
             zm0 empty = di1.a;
             if (rememberedExpanded == empty) {
                 // The list starts collapsed. The state object is cached once and survives later
                 // passes.
                 rememberedExpanded = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.q0(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState contentVisibility = (MutableState) rememberedExpanded;
 
@@ -1735,16 +1735,16 @@ public abstract class ComposeHelpers3 {
             xf8.b(title, null, contentRegion, null, 0L, null, x83.D, null, 0L, null, 0L, 0, false, 0, 0, boldStyle,
                     composer, (dirty & 14) | 0x180180, 0, 131002);
 
-            Modifier listModifierSpacer = mj7.f(Modifier.Companion.t, 4.0f);
+            Modifier listModifierSpacer = mj7.f(Modifier.Companion, 4.0f);
             gy6.d(composer, listModifierSpacer);
 
             boolean expanded = (Boolean) contentVisibility.getValue();
 
             // Captures only the cached state, so it is built once and never rebuilt.
-            Object lineHeightProvider = composer.S();
+            Object lineHeightProvider = composer.rememberedValue();
             if (lineHeightProvider == empty) {
                 lineHeightProvider = new StateSetter(contentVisibility, 5);
-                composer.q0(lineHeightProvider);
+                composer.updateRememberedValue(lineHeightProvider);
             }
 
             h62.f(expanded, (Function1) lineHeightProvider, null,
@@ -1753,7 +1753,7 @@ public abstract class ComposeHelpers3 {
 
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         vj6 endScope = composer.w();
@@ -1776,7 +1776,7 @@ public abstract class ComposeHelpers3 {
         // decides. The trailing | operands always run.
         boolean invalidate = ((dirty & 0xe ^ 6) > 4 && composer.h(product) || (dirty & 6) == 4) | changedContext
                 | composer.j(saver) | composer.j(owner) | composer.f(compositeHash) | composer.j(view);
-        Object cached = composer.S();
+        Object cached = composer.rememberedValue();
         // Rebuilt whenever any captured input reports a change or nothing is cached yet. The new
         // factory is stored before it is returned.
         if (invalidate || cached == di1.a) {

@@ -14,7 +14,7 @@ public final class ComposeInvoker implements ComposableFunction7 {
         ComposableFunction3 onDoubleTap = (ComposableFunction3) onDoubleTapArg;
         Function0 onTap = (Function0) onTapArg;
         int changed = changedArg;
-        Modifier.Companion fontResolver = Modifier.Companion.INSTANCE;
+        Modifier.Companion fontResolver = Modifier.Companion;
         int dirty = changed;
         // Each argument has a 3-bit slot starting at bit 1. A zero slot is resolved by asking the
         // composer: the higher bit is set when changed, the lower when unchanged.

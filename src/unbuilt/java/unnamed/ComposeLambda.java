@@ -145,7 +145,7 @@ public final class ComposeLambda implements Lambda2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 SlotComposer composer2 = (SlotComposer) obj;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier padding = PaddingBuilder.padding(ModifierSizes.size(Modifier.Companion.INSTANCE, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
+                    Modifier padding = PaddingBuilder.padding(ModifierSizes.size(Modifier.Companion, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
                     RowPolicy rememberRowPolicy = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.fadeSpec0, ColorTokens.alignment, composer2, 54);
                     // The key hash is folded from the composer's long compoundKeyHash with
                     // Long.hashCode, not taken from CompositeKeys as in the next branch.
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Lambda2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 SlotComposer composer3 = (SlotComposer) obj;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier paddingBox = PaddingBuilder.paddingBox(Modifier.Companion.INSTANCE, 20.0f, 0.0f, 20.0f, 0.0f, 10);
+                    Modifier paddingBox = PaddingBuilder.paddingBox(Modifier.Companion, 20.0f, 0.0f, 20.0f, 0.0f, 10);
                     TextToken alignment = ColorTokens.alignment;
                     RowPolicy rememberRowPolicy2 = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.lightPalette4, alignment, composer3, 48);
                     int currentCompositeKeyHash2 = CompositeKeys.currentCompositeKeyHash(composer3);

@@ -251,11 +251,11 @@ public final class ComposeLambda11 implements jc3 {
          fd0 startAlignment = ColorTokens.G;
          ArrangementSide topArrangement = h05.c;
          // Content is emitted only when X allows it. Otherwise a0 is called and nothing is drawn.
-         if (composer.X(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             s61 columnPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ow5 columnLocalMap = composer.n();
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierHelper.A(composer, companion);
             ComposeDebugHelper.e.getClass();
             // Every layout node below follows one order: start it, create it when inserting or
@@ -305,13 +305,13 @@ public final class ComposeLambda11 implements jc3 {
                // The bitwise | makes both calls run on every pass, so the composer sees the same
                // call sequence whether or not the first one reports a change.
                boolean invalid = composer.h(onThemeModeSelected) | composer.f(mode.ordinal());
-               Object onClick = composer.S();
+               Object onClick = composer.rememberedValue();
                // The remembered click handler is rebuilt only when the callback or the mode
                // changed, or when nothing is remembered yet. Otherwise each button keeps the same
                // instance across passes.
                if (invalid || onClick == ComposeSpacers.a) {
                   onClick = new ActionFunction(10, onThemeModeSelected, mode);
-                  composer.q0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                bg1.Y(mode, selected, (Function0)onClick, new uc4(1.0F, true), composer, 0);
@@ -376,7 +376,7 @@ public final class ComposeLambda11 implements jc3 {
             composer.s(true);
             composer.s(true);
          } else {
-            composer.a0();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -123,20 +123,20 @@ public final class ComposeLambda2 implements Function2 {
                 // X gets changed & 1 and whether the low two bits differ from 2. When it returns
                 // false, only a0 runs and nothing is emitted. Cases 6, 9, 13, 17 and 18 use the
                 // same guard.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Timed2 timed = (Timed2) th;
                     boolean timedChanged = composer.h(timed);
-                    Object onClick = composer.S();
+                    Object onClick = composer.rememberedValue();
                     // onClick is kept across calls and replaced only when timed changed or the
                     // slot is still EMPTY.
                     if (timedChanged || onClick == empty) {
                         onClick = new TaskRunner3(5, timed);
-                        composer.q0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     AnimatedDrawer.Drawer((Modifier) f, (ListState) s, (Function0) onClick, (ComposableLambda) fo, composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements Function2 {
                 ReadableState keyState = (MutableState) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ContentColorKey themeKey = ContentColorLocal.KEY;
                     TextStyle2 style = TextStyle2.copy(((MaterialThemeHolder) composer.l(themeKey)).typography.textStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
                     long color = ((MaterialThemeHolder) composer.l(themeKey)).colors.textColor;
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     ComposeUiHelpers.OptionTextField(text, null, style, color, indicator, 0L, false, false, colors, null, null, null, (EdgeStyle) option.value, false, false, null, null, null, null, composer, 0, 0, 1044194);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -196,13 +196,13 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 TabInfo rowAlignment = ComposeNodeKeys.TOP;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Layout: an outer column holds the header and then a row. That row contains a
                     // row of mode buttons, a row of style buttons and the toggle.
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer, baseModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.k0();
                     // When composer.S is set, a node is made through m with the node factory;
                     // otherwise t0 is called. Either way the measure policy, locals, hash and
@@ -223,7 +223,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy rowsPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
                     int rowsHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowsLocals = composer.n();
-                    Modifier rowsMaterialized = ComposedModifierKt.materialize(composer, rowsModifier);
+                    Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -239,7 +239,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy modesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(modeSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
                     int modesHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap modesLocals = composer.n();
-                    Modifier modesModifier = ComposedModifierKt.materialize(composer, baseModifier);
+                    Modifier modesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -271,19 +271,19 @@ public final class ComposeLambda2 implements Function2 {
                         // The handler is read back from the composer slot. It is rebuilt only when
                         // modeState or this mode changed, or when the slot still holds EMPTY;
                         // otherwise the stored instance is reused.
-                        Object onSelect = composer.S();
+                        Object onSelect = composer.rememberedValue();
                         if (modeChanged || onSelect == empty) {
                             onSelect = new ScopeFunction(17, mode, modeState);
-                            composer.q0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
 
                         Function1 selectAction = (Function1) onSelect;
                         // This is built once, when the slot is EMPTY, and never rebuilt, since no
                         // input is checked.
-                        Object semanticsAction = composer.S();
+                        Object semanticsAction = composer.rememberedValue();
                         if (semanticsAction == empty) {
                             semanticsAction = new SwitchAction(10);
-                            composer.q0(semanticsAction);
+                            composer.updateRememberedValue(semanticsAction);
                         }
 
                         Modifier buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
@@ -322,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy stylesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(styleSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
                     int stylesHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap stylesLocals = composer.n();
-                    Modifier stylesModifier = ComposedModifierKt.materialize(composer, baseModifier);
+                    Modifier stylesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -351,17 +351,17 @@ public final class ComposeLambda2 implements Function2 {
                         StyleOption style = (StyleOption) item;
                         boolean selected = (StyleOption) styleState.getValue() == style;
                         boolean styleChanged = composer.h(styleState) | composer.f(style.ordinal());
-                        Object onSelect = composer.S();
+                        Object onSelect = composer.rememberedValue();
                         if (styleChanged || onSelect == empty) {
                             onSelect = new ScopeFunction(18, style, styleState);
-                            composer.q0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
 
                         Function1 selectAction = (Function1) onSelect;
-                        Object semanticsAction = composer.S();
+                        Object semanticsAction = composer.rememberedValue();
                         if (semanticsAction == empty) {
                             semanticsAction = new SwitchAction(11);
-                            composer.q0(semanticsAction);
+                            composer.updateRememberedValue(semanticsAction);
                         }
 
                         Modifier buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
@@ -391,12 +391,12 @@ public final class ComposeLambda2 implements Function2 {
 
                     boolean checked = (Boolean) switchState.getValue();
                     boolean switchChanged = composer.h(switchState);
-                    Object onToggle = composer.S();
+                    Object onToggle = composer.rememberedValue();
                     // onToggle is rebuilt only when switchState changed or the slot is still
                     // EMPTY.
                     if (switchChanged || onToggle == empty) {
                         onToggle = new ComposeRenderLambda(switchState, 15);
-                        composer.q0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
 
                     ButtonGroupDefaults2.Toggle(checked, (Function0) onToggle, ComposableLambdas.LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer.s(true);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements Function2 {
                 ComposableLambda content = (ComposableLambda) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier sizeModifier = ModifierSizes.minSize(baseModifier, SizeTokens.MIN_WIDTH, SizeTokens.MIN_HEIGHT);
                     // SpecProvider is tested first, so a value that is both a SpecProvider and a
                     // Shape takes the spec path. A value that is neither adds no shape node. Start
@@ -469,7 +469,7 @@ public final class ComposeLambda2 implements Function2 {
                     content.d(ComposableKeys.INSTANCE, composer, contentFlags);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function2 content = (Function2) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier container = LayoutIdUtil.layoutId(baseModifier, "Container");
                     // valueRef names the value property of valueState by name and getter
                     // signature, instead of holding a value read here.
@@ -499,7 +499,7 @@ public final class ComposeLambda2 implements Function2 {
                     BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -517,7 +517,7 @@ public final class ComposeLambda2 implements Function2 {
                     // follows the k0 above in this case.
                     ContentInvoker.invokeAndEnd(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -529,7 +529,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 NodeKey boxAlignment = ComposeNodeKeys.TOP_START;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle2 trailingStyle = AnimationUtils3.textStyle(9, composer);
                     TextStyle2 leadingStyle = AnimationUtils3.textStyle(14, composer);
                     TextStyle2 labelStyle = AnimationUtils3.textStyle(1, composer);
@@ -537,7 +537,7 @@ public final class ComposeLambda2 implements Function2 {
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -566,7 +566,7 @@ public final class ComposeLambda2 implements Function2 {
                         BoxMeasurePolicy leadingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int leadingHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap leadingLocals = composer.n();
-                        Modifier leadingModifier = ComposedModifierKt.materialize(composer, leadingSize);
+                        Modifier leadingModifier = ComposedModifierKt.materializeModifier(composer, leadingSize);
                         composer.k0();
                         if (composer.S) {
                             composer.m(colorScheme);
@@ -625,7 +625,7 @@ public final class ComposeLambda2 implements Function2 {
                         BoxMeasurePolicy trailingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int trailingHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap trailingLocals = composer.n();
-                        Modifier trailingModifier = ComposedModifierKt.materialize(composer, trailingSize);
+                        Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingSize);
                         composer.k0();
                         if (composer.S) {
                             composer.m(colorScheme);
@@ -645,7 +645,7 @@ public final class ComposeLambda2 implements Function2 {
                     // node with s(true) and then their g0 group with s(false).
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

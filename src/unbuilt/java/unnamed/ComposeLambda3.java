@@ -238,7 +238,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // different keys can share one hash.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                         UiNode.COMPANION.getClass();
                         // The node steps keep this order on every pass: start the node, build it
                         // only while the composer is inserting or take the existing one with
@@ -260,7 +260,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         ((TernaryFunction) contentState.getValue()).invoke(tracker, composer, 0);
                         // endGroup(true) closes the node started above, after its children have
                         // been emitted.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -286,7 +286,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -309,7 +309,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         sheetHost.show((NullaryFunction) rememberedDismiss, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         }
                         MaterialWidgets.dropdownMenu(expanded, (NullaryFunction) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposeUtils.composableLambda(1656627541, new MenuItemsLambda(menuOptions, menuState, itemsState, 7), composer), composer, 48, 2044);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -413,7 +413,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         }
                         Menus.dropdown(expanded, (NullaryFunction) rememberedClose, null, null, null,
                                 ComposeUtils.composableLambda(-2015308619, new MenuContentLambda(list, selectedList, otherList, 0), composer), composer, 196656);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -433,7 +433,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         ColumnRule columnRule = Columns.measureRule(ComposeUtils.ARRANGE_TOP, UiKeys.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, fullWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -471,7 +471,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         Texts.text(progressText, null, ((ThemeData) composer.consume(themeKey)).colors.bodyColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 progressStyle, composer, 0, 0, 131066);
                         ActionButtons.button(progressButton, new StateUpdateLambda(progress, 15), null, false, null, null, null, null, null, composer, 8, 508);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -713,7 +713,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         RowRule rowRule = Rows.measureRule(new Spacing(8.0F, true, new AlignedSpacing(0, horizontalAlign)), verticalAlign, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -729,7 +729,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         NodeUpdates.set(UiKeys.SET_MODIFIER, composer, materialized);
                         leading.invoke(composer, 0);
                         LayoutComposables.provideTextStyle(Texts.LOCAL_STYLE.provides(((ThemeData) composer.consume(ThemeLocals.THEME)).typography.labelStyle), label, composer, 8);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -758,16 +758,16 @@ public final class ComposeLambda3 implements BinaryFunction {
                             transitions.getClass();
                             SharedContentState sharedState = SharedTransitions.rememberState(sharedKey, composer);
                             modifier = SharedTransitions.sharedElement(transitions, EmptyModifier.INSTANCE, sharedState, animatedScope, null, 92);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1819997814);
                             modifier = ModifierExtensions.animatedModifier(animatedScope, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {

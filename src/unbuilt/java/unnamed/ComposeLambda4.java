@@ -93,8 +93,8 @@ public final class ComposeLambda4 implements jc3 {
                 final int intValue = (int)o2;
                 // The body runs only when X accepts the low bit together with the test that bits 0
                 // and 1 are not 0b10. Otherwise a0 is called and nothing is built.
-                if (composer2.X(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final Modifier modifier = mj7.d(Modifier.Companion.t, 1.0f);
+                if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final Modifier modifier = mj7.d(Modifier.Companion, 1.0f);
                     final rv arrangement = new rv(this.spacing, true, new mv(0, gn2.H));
                     final dr5 padding = dg1.x(this.spacing, 0.0f, this.spacing, 0.0f, 10);
                     final MutableState firstState = (MutableState)this.first;
@@ -107,7 +107,7 @@ public final class ComposeLambda4 implements jc3 {
                     final boolean h2 = composer2.h(secondState);
                     final boolean h3 = composer2.h(target);
                     final boolean h4 = composer2.h(callback);
-                    Object content = composer2.S();
+                    Object content = composer2.rememberedValue();
                     // The stored lambda is reused unless one of the five input checks reports true
                     // or the stored value is di1.a. A new input without its own check would leave
                     // a stale lambda in place.
@@ -121,35 +121,35 @@ public final class ComposeLambda4 implements jc3 {
                     h62.s(modifier, null, padding, arrangement, null, null, false, null, (Function1)content, composer2, 6, 490);
                 }
                 else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 2: {
                 final Composer composer3 = (Composer)o;
                 final int intValue2 = (int)o2;
-                if (composer3.X(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     // Only the di1.a sentinel is checked, so the scope is created once and kept
                     // afterwards.
-                    Object scope = composer3.S();
+                    Object scope = composer3.rememberedValue();
                     if (scope == di1.a) {
                         scope = gg1.e0(composer3);
-                        composer3.q0(scope);
+                        composer3.updateRememberedValue(scope);
                     }
                     final zq1 coroutineScope = (zq1)scope;
                     final FiniteAnimationSpec animationSpec = op4.b0(0, composer3);
                     final i27 scrollState = (i27)this.first;
                     final boolean h5 = composer3.h(scrollState);
                     final boolean h6 = composer3.h(coroutineScope);
-                    Object tabData = composer3.S();
+                    Object tabData = composer3.rememberedValue();
                     // tabs is rebuilt only when scrollState or the scope changes. A new
                     // animationSpec alone does not rebuild it.
                     if ((h5 | h6) || tabData == di1.a) {
                         tabData = new v27(scrollState, coroutineScope, animationSpec);
-                        composer3.q0(tabData);
+                        composer3.updateRememberedValue(tabData);
                     }
                     final v27 tabs = (v27)tabData;
-                    final Modifier modifier2 = b6.E(fx6.R(fx6.E(mj7.y(mj7.d(Modifier.Companion.t, 1.0f), gn2.x, 2), scrollState, false, 14)));
+                    final Modifier modifier2 = b6.E(fx6.R(fx6.E(mj7.y(mj7.d(Modifier.Companion, 1.0f), gn2.x, 2), scrollState, false, 14)));
                     final float spacing = this.spacing;
                     final boolean e = composer3.e(spacing);
                     final boolean h7 = composer3.h(this.fourth);
@@ -158,17 +158,17 @@ public final class ComposeLambda4 implements jc3 {
                     final boolean j = composer3.j(tabs);
                     final int flags2 = this.flags;
                     final boolean f2 = composer3.f(flags2);
-                    Object measurePolicy = composer3.S();
+                    Object measurePolicy = composer3.rememberedValue();
                     if ((e | h7 | h8 | h9 | j | f2) || measurePolicy == di1.a) {
                         // The fields are remapped here. this.fourth becomes the new first, and
                         // tabs becomes the new fourth, which case 3 casts to v27.
                         measurePolicy = new ComposeLambda4(spacing, (ComposableLambda)this.fourth, (jc3)this.second, tabs, flags2, (kc3)this.third, 3);
-                        composer3.q0(measurePolicy);
+                        composer3.updateRememberedValue(measurePolicy);
                     }
                     bg1.W(modifier2, (jc3)measurePolicy, composer3, 0, 0);
                 }
                 else {
-                    composer3.a0();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -239,8 +239,8 @@ public final class ComposeLambda4 implements jc3 {
             default: {
                 final Composer composer4 = (Composer)o;
                 final int intValue3 = (int)o2;
-                if (composer4.X(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    final Modifier modifier3 = mj7.d(Modifier.Companion.t, 1.0f);
+                if (composer4.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
+                    final Modifier modifier3 = mj7.d(Modifier.Companion, 1.0f);
                     final rv arrangement2 = new rv(this.spacing, true, new mv(0, gn2.H));
                     final dr5 padding2 = dg1.x(this.spacing, 0.0f, this.spacing, 0.0f, 10);
                     final MutableState firstState2 = (MutableState)this.first;
@@ -253,15 +253,15 @@ public final class ComposeLambda4 implements jc3 {
                     final boolean h11 = composer4.h(secondState2);
                     final boolean h12 = composer4.h(target2);
                     final boolean h13 = composer4.h(callback2);
-                    Object content2 = composer4.S();
+                    Object content2 = composer4.rememberedValue();
                     if ((f3 | h10 | h11 | h12 | h13) || content2 == di1.a) {
                         content2 = new ew1(flags3, 7, target2, callback2, firstState2, secondState2);
-                        composer4.q0(content2);
+                        composer4.updateRememberedValue(content2);
                     }
                     h62.s(modifier3, null, padding2, arrangement2, null, null, false, null, (Function1)content2, composer4, 6, 490);
                 }
                 else {
-                    composer4.a0();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -138,11 +138,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     NodeUpdater.set(LayoutKeys.setModifier, composer21, materialized);
                     // An empty group is opened and closed at once, before the row content.
                     composer21.startGroup(1857512440);
-                    composer21.endGroup(false);
+                    composer21.endReplaceGroup();
                     Integer contentFlags = 6;
                     // Content always receives the row scope and the fixed flags 6.
                     content.invoke(RowScopeImpl.INSTANCE, composer21, contentFlags);
-                    composer21.endGroup(true);
+                    composer21.endNode();
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -226,14 +226,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     composer18.updateRememberedValue(remembered);
                 }
                 DecayHolder decayHolder = (DecayHolder)remembered;
-                composer18.endGroup(false);
+                composer18.endReplaceGroup();
                 return decayHolder;
             case 28:
                 Composer composer19 = (Composer)p1;
                 composer19.startGroup(-1332904965);
                 // Passes flags 6, unlike the 0 passed in the default branch.
                 BoundState boundState = ComposeUtils2.rememberBoundState(BoundStateHolder.defaultSpec, composer19, 6);
-                composer19.endGroup(false);
+                composer19.endReplaceGroup();
                 return boundState;
             default:
                 Composer composer20 = (Composer)p1;
@@ -242,7 +242,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 DecayBuilder decayBuilder = new DecayBuilder();
                 decayBuilder.friction = 0.04F;
                 BoundState rememberBoundState = ComposeUtils2.rememberBoundState(decayBuilder.build(), composer20, 0);
-                composer20.endGroup(false);
+                composer20.endReplaceGroup();
                 return rememberBoundState;
         }
     }

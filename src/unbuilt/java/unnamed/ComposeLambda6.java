@@ -84,7 +84,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
    public final Object invoke(final Object o, final Object o2) {
       final int $id$ = this.$id$;
       final ColorScheme2 node_FACTORY = ColorLookup.NODE_FACTORY;
-      final Modifier.Companion instance = Modifier.Companion.INSTANCE;
+      final Modifier.Companion instance = Modifier.Companion;
       final Object empty = Sentinels.EMPTY;
       final boolean alwaysFalse = false;
       final Unit unitValue = Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                final int hashCode = Long.hashCode(composer6.compositionKey);
                final PersistentCompositionLocalMap localMap = composer6.currentCompositionLocalMap();
-               final Modifier.Companion f2 = Modifier.Companion.INSTANCE;
+               final Modifier.Companion f2 = Modifier.Companion;
                final Modifier modifier5 = ModifierHelper.materialize(composer6, f2);
                // The result is thrown away. The only effect is a NullPointerException if
                // constructor is null.
@@ -237,7 +237,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                }
                ChipBuilder.triStateCheckbox(0, null, (Function0)o4, composer6, null, toggleState, false);
                StepLogger.text("Select all", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-               composer6.endGroup(true);
+               composer6.endNode();
                // Both option rows get the same padded modifier. The Select all row is built on the
                // bare companion modifier, so only the options are inset.
                final Modifier e = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
@@ -265,7 +265,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                }
                ChipBuilder.checkbox(checkedA, (Function1)o5, null, false, null, composer6, 48, 60);
                StepLogger.text("Option A", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-               composer6.endGroup(true);
+               composer6.endNode();
                final Modifier e2 = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a7 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode3 = Long.hashCode(composer6.compositionKey);
@@ -292,10 +292,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                }
                ChipBuilder.checkbox(checkedB, (Function1)o6, null, false, null, composer6, 48, 60);
                StepLogger.text("Option B", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-               composer6.endGroup(true);
+               composer6.endNode();
                // The first three endGroup(true) calls close the Select all row and the two option
                // rows. This one closes the outer column.
-               composer6.endGroup(true);
+               composer6.endNode();
                break;
             }
             composer6.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   composer11.updateRememberedValue(o3);
                }
                ComposeUtils2.statusSelector(osState, (Function1)o3, PaddingModifiers.paddingSides(PaddingModifiers.paddingMasked(instance, 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 16.0f, 5), composer11, 384);
-               composer11.endGroup(true);
+               composer11.endNode();
                break;
             }
             composer11.skipToGroupEnd();
@@ -643,7 +643,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                composer21.updateRememberedValue(o4);
             }
             ViewStateHolder.iconButton((Function0)o4, null, false, null, null, TextSpacing.TRAILING_ICON, composer21, 1572864, 62);
-            composer21.endGroup(true);
+            composer21.endNode();
             final Modifier d3 = PaddingModifiers.paddingMasked(ModifierSizes.fillWidth(instance, 1.0f), 16.0f, 0.0f, 2);
             final RowGroup zu3 = RowMeasurePolicy.rowPolicy(new RowBuilderSpacing(8.0f, true, new ActionShape(10)), ColorTokens.top, composer21, 6);
             final int hashCode3 = Long.hashCode(composer21.compositionKey);
@@ -674,14 +674,14 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   // them.
                   composer21.startReplaceableGroup(-1267144817);
                   background = ((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.accent;
-                  composer21.endGroup(false);
+                  composer21.endReplaceGroup();
                }
                else {
                   composer21.startReplaceableGroup(-1267026025);
                   // Unselected chips use the content color copied with 0.1f as its first
                   // component. Selected chips use the accent color.
                   background = Color2.copy(((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.content, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                  composer21.endGroup(false);
+                  composer21.endReplaceGroup();
                }
                final Modifier o11 = Backgrounds.colorBackground(background, clipped, ComposableConstant.PILL_SHAPE);
                // The click callback is keyed on the chip's ordinal, so each entry keeps its own
@@ -697,20 +697,20 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                if (selected) {
                   composer21.startReplaceableGroup(-1266631395);
                   textColor = ((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.onAccent;
-                  composer21.endGroup(false);
+                  composer21.endReplaceGroup();
                }
                else {
                   composer21.startReplaceableGroup(-1266527142);
                   textColor = ((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.content;
-                  composer21.endGroup(false);
+                  composer21.endReplaceGroup();
                }
                StepLogger.text(name, t, textColor, null, ChipStyle.sp(15), null, null, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, null, composer21, 24576, 0, 261096);
             }
-            composer21.endGroup(false);
+            composer21.endReplaceGroup();
             // This closes the chip row and the next call closes the inner fill-width column. The
             // content box below is then a direct child of the outer column.
-            composer21.endGroup(true);
-            composer21.endGroup(true);
+            composer21.endNode();
+            composer21.endNode();
             final UpdateAspect uc = new UpdateAspect(1.0f, true);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode4 = Long.hashCode(composer21.compositionKey);
@@ -738,23 +738,23 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                   }
                   composer21.startReplaceableGroup(-1100370303);
                   FlowLauncher.showcase(null, null, null, composer21, 0);
-                  composer21.endGroup(false);
+                  composer21.endReplaceGroup();
                }
                else {
                   composer21.startReplaceableGroup(-1100372256);
                   ComposeDemoUtils.showcase(null, composer21, 0);
-                  composer21.endGroup(false);
+                  composer21.endReplaceGroup();
                }
             }
             else {
                composer21.startReplaceableGroup(-1100374083);
                ConstantsUtil.showcase(null, composer21, 0);
-               composer21.endGroup(false);
+               composer21.endReplaceGroup();
             }
-            composer21.endGroup(true);
+            composer21.endNode();
             // These close the content box and then the outer fill-size column opened at the start
             // of the branch.
-            composer21.endGroup(true);
+            composer21.endNode();
             break;
          }
          case 2: {
@@ -840,8 +840,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                // The caller's content runs inside the inner box. The two endGroup(true) calls
                // close the inner box and then the outer one.
                composableLambda3.invoke(composer22, 0);
-               composer22.endGroup(true);
-               composer22.endGroup(true);
+               composer22.endNode();
+               composer22.endNode();
                break;
             }
             composer22.skipToGroupEnd();
@@ -897,14 +897,14 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                composer23.startReplaceableGroup(-381511032);
                function16.invoke(columnScope, composer23, changedFlags);
                SpacerKt.spacer(composer23, ModifierSizes.height(instance, 8.0f));
-               composer23.endGroup(false);
+               composer23.endReplaceGroup();
             }
             else {
                composer23.startReplaceableGroup(-381406283);
-               composer23.endGroup(false);
+               composer23.endReplaceGroup();
             }
             composableLambda4.invoke(columnScope, composer23, changedFlags);
-            composer23.endGroup(true);
+            composer23.endNode();
             break;
          }
          case 0: {
@@ -962,7 +962,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             // once here and once for b4.
             final boolean enabled = (Boolean)value2.getValue() || (Boolean)mutableState10.getValue();
             IconTokens.selector(items, b4, function1, b5, new EnabledFlag(enabled), composer24, 0, 0);
-            composer24.endGroup(true);
+            composer24.endNode();
             break;
          }
       }
@@ -983,7 +983,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.compositionKey);
          final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-         final Modifier materialize = ModifierHelper.materialize(composer, Modifier.Companion.INSTANCE);
+         final Modifier materialize = ModifierHelper.materialize(composer, Modifier.Companion);
          ComposeUiNode.constructor.getClass();
          composer.startNode();
          if (composer.inserting) {
@@ -1014,7 +1014,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             composer.updateRememberedValue(onDismiss);
          }
          ChipBuilder.dropdownMenu(expanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0f, ComposeDemoUtils.composableLambda(-376970688, new SnapshotListContent(list, snapshotList, 1), composer), composer, 48, 2044);
-         composer.endGroup(true);
+         composer.endNode();
       }
       else {
          composer.skipToGroupEnd();
@@ -1033,7 +1033,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
       if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-         final Modifier padded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion.INSTANCE, 1.0f), 300.0f);
+         final Modifier padded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 300.0f);
          final BoxGroup a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.compositionKey);
          final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -1053,7 +1053,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          ComposeProvider.syncNode(composer);
          ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialize);
          ComposableConstant.scaffold(null, decayConfig, null, null, null, ComposeDemoUtils.composableLambda(1500843569, new ComposableLambda0(coroutineScope, decayConfig, 0), composer), null, null, null, null, ComposeDemoUtils.composableLambda(-1387427650, new ScreenContentLambda3(22, decayConfig, panelState), composer), composer, 1572864);
-         composer.endGroup(true);
+         composer.endNode();
       }
       else {
          composer.skipToGroupEnd();
@@ -1101,7 +1101,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
       if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-         ChannelComposables.header(channelSource, composableLambda, ModifierSizes.fillWidth(Modifier.Companion.INSTANCE, 1.0f), null, null, composer, 432, 120);
+         ChannelComposables.header(channelSource, composableLambda, ModifierSizes.fillWidth(Modifier.Companion, 1.0f), null, null, composer, 432, 120);
          ChannelComposables.body(channelSource, composableLambda, null, null, null, null, null, ComposeDemoUtils.composableLambda(-377753662, new ListItemFactory(1, searchBarState), composer), composer, 805306416);
       }
       else {

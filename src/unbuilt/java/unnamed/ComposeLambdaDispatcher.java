@@ -70,7 +70,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Modifier modifier =
                         ModifierSizes.height(
                             ModifierSizes.fillMaxWidth(
-                                Modifier.Companion.INSTANCE,
+                                Modifier.Companion,
                                 1.0f
                             ),
                             100.0f
@@ -498,7 +498,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier.Companion mod =
-                        Modifier.Companion.INSTANCE;
+                        Modifier.Companion;
                     Modifier sized =
                         ModifierSizes.fillMaxWidth(
                             ModifierSizes.height(
@@ -761,7 +761,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier.Companion source =
-                        Modifier.Companion.INSTANCE;
+                        Modifier.Companion;
                     Modifier padded =
                         Paddings.paddingHorizontal(
                             ScaleHelper.applyHolder(

@@ -595,7 +595,7 @@ public abstract class ComposeProvider {
                 composer.updateRememberedValue(rememberedValue);
             }
             composableLambda.invoke((WeightScope) rememberedValue, composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
             // After a full run, the restart callback receives Modifier5Base.INSTANCE and 1.0F, not
             // the caller's modifier4 and f.
             f = 1.0F;
@@ -716,7 +716,7 @@ public abstract class ComposeProvider {
             Object remembered = InteractionSources.startAndRemember(-1615192863, composer);
             InteractionTracker interactionSource = (InteractionTracker) (remembered == Sentinels.EMPTY
                     ? InteractionSources.createAndRemember(composer) : remembered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             colors.getClass();
             // z2 and z select one of four container colors: both set, enabled only, selected only,
             // or neither. Content color follows the same table.
@@ -823,7 +823,7 @@ public abstract class ComposeProvider {
             EmptyMarker empty = Sentinels.EMPTY;
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty
                     ? InteractionSources.createAndRemember(composer) : remembered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             colors.getClass();
             long colorValue;
             if (z2 && z) {
@@ -901,7 +901,7 @@ public abstract class ComposeProvider {
             FiniteAnimationSpec settings = MathHelpers.rememberFiniteSpec(1, composer);
             TextStyleProviders.provideTextStyle(textStyle, ComposableLambdas.composableLambda(-1372614088,
                     new PanelLambda(function2, composableLambda, settings, 17), composer), composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -945,29 +945,29 @@ public abstract class ComposeProvider {
             if (z2) {
                 composer.startReplaceableGroup(-696983815);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.primaryContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceableGroup(-696981840);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.surface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-696980233);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.surfaceVariant;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long containerColorFor;
             if (z2) {
                 composer.startReplaceableGroup(-696977093);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onPrimaryContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceableGroup(-696975054);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onSurface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-696973383);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onSurfaceVariant;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -982,13 +982,13 @@ public abstract class ComposeProvider {
             // Only an unselected label gets a border: the outline color at 0.18 alpha, 1 wide.
             if (z2) {
                 composer.startReplaceableGroup(-131000739);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 borderStroke = null;
             } else {
                 composer.startReplaceableGroup(-130964872);
                 borderStroke = ButtonContent.border(1.0F, Color2.copy(
                         ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.outline, 0.18F, 0.0F, 0.0F, 0.0F, 14));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SurfaceLayouts.surface(clickableModifier, roundedCornerShape, contentColorFor, 0L, z2 ? 1.0F : 0.0F, 0.0F,
                     borderStroke, ComposableLambdas.composableLambda(-645470642,
@@ -1041,7 +1041,7 @@ public abstract class ComposeProvider {
                 composer.updateRememberedValue(rememberedValue);
             }
             composableLambda.invoke((SheetState2Holder) rememberedValue, composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
             // After a full run, the restart callback receives 1.0F instead of the caller's f.
             f = 1.0F;
         } else {
@@ -1262,27 +1262,27 @@ public abstract class ComposeProvider {
             // the slot layout the same whichever branch runs.
             if (!Color2.areEqual(containerColor, unspecified)) {
                 composer.startReplaceableGroup(-759712753);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-759662781);
                 containerColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inverseSurface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!Color2.areEqual(contentColor, unspecified)) {
                 composer.startReplaceableGroup(-759530287);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-759482175);
                 contentColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inverseOnSurface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!Color2.areEqual(accentColor, unspecified)) {
                 composer.startReplaceableGroup(-759349774);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-759302685);
                 accentColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inversePrimary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyle3 messageStyle = resolved.messageStyle;
             // A missing message or action style takes the theme's bodyMedium or labelLarge. Each
@@ -1293,7 +1293,7 @@ public abstract class ComposeProvider {
             } else {
                 composer.startReplaceableGroup(-2102700884);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle3 actionStyle = resolved.actionStyle;
             if (actionStyle == null) {
                 composer.startReplaceableGroup(-2102696015);
@@ -1301,7 +1301,7 @@ public abstract class ComposeProvider {
             } else {
                 composer.startReplaceableGroup(-2102697813);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CompositionLocalKey themeKey = LocalKey.LOCAL_THEME;
             TextStyle3 titleStyle = ((ColorLookup) composer.consume(themeKey)).typography.titleSmall;
             // A pill uses 50% corners, full width uses a rectangle, and a card uses the style's
@@ -1310,11 +1310,11 @@ public abstract class ComposeProvider {
             ShapeFactory shape;
             if (pill) {
                 composer.startReplaceableGroup(-2102691129);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shape = RoundedShapes.roundedCornerPercent(50);
             } else if (placement instanceof FullWidthPlacement) {
                 composer.startReplaceableGroup(-2102688619);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shape = GeometryHelpers.RECTANGLE;
             } else {
                 if (!ComposeScreensKt.equalsNullSafe(placement, CardPlacement.INSTANCE)) {
@@ -1325,12 +1325,12 @@ public abstract class ComposeProvider {
                 if (shape == null) {
                     composer.startReplaceableGroup(-2102685204);
                     shape = ((ColorLookup) composer.consume(themeKey)).shapes.small;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-2102686568);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Elevation elevation = resolved.elevation;
             // A missing elevation gives a shadow of 6.
@@ -1364,10 +1364,10 @@ public abstract class ComposeProvider {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 countdown = PointerModifiers.pointerInput(tagged, Unit.INSTANCE, handler);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-757349685);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 countdown = base;
             }
             Modifier combined = sized.then(countdown);
@@ -1473,11 +1473,11 @@ public abstract class ComposeProvider {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 gestures = PointerModifiers.pointerInput(finalModifier, Unit.INSTANCE, handler);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 finalModifier = gestures;
                 composer.startReplaceableGroup(1764696617);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier combined = scaled.then(gestures);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
@@ -1500,7 +1500,7 @@ public abstract class ComposeProvider {
             long offset = ((Offset) animatedOffset.getValue()).packedValue;
             // content receives the animated offset, not the raw value in offsetState.
             content.invoke(new Offset(offset), composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
@@ -1577,7 +1577,7 @@ public abstract class ComposeProvider {
                     RoundedShapes.roundedCorner(16.0F));
             BoxBuilder.box(BackgroundModifiers.backgroundColor(ColorFunctions.colorFromLong(4294947584L), barModifier,
                     GeometryHelpers.RECTANGLE), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -109,7 +109,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         MutableState mutableState = (MutableState) obj;
                         EdgeInsets scrollState = ComposeUtils2.rememberListState(0, 1, composer);
                         Orientation orientation = Orientation.Horizontal;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Applied outer to inner: horizontal scrolling first, then 16 padding,
                         // then fillMaxSize.
                         Modifier modifier = PaddingBuilder.padding(ScrollPhysics.scrollable(companion, scrollState, orientation, 60), 16.0F).then(ModifierSizes.fillMaxSize);

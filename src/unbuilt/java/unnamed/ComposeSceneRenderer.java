@@ -198,7 +198,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
 
                 final var modifier$iv = PaddingBuilder.padding(
-                        Modifier.Companion.INSTANCE,
+                        Modifier.Companion,
                         0.0f,
                         4.0f,
                         0.0f,
@@ -322,7 +322,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 // When taken, emits a full-size box with a two-stop gradient and 16 of padding,
                 // holding the instruction text from string resources.
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
-                    final var fillModifier$iv = ModifierSizes.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f);
+                    final var fillModifier$iv = ModifierSizes.fillMaxSize(Modifier.Companion, 1.0f);
                     // Exactly two stops. Both colors go through the same copy arguments, so they
                     // differ only in their base palette value.
                     Color2[] gradientColors$iv = new Color2[2];
@@ -386,7 +386,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     // padded area.
                     DemoButtonKt.Text(
                             text$iv,
-                            ModifierSizes.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f),
+                            ModifierSizes.fillMaxSize(Modifier.Companion, 1.0f),
                             textColor$iv,
                             null,
                             0L,
@@ -421,7 +421,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Header",
-                            PaddingBuilder.paddingAll(Modifier.Companion.INSTANCE, 8.0f),
+                            PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -455,7 +455,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Footer",
-                            PaddingBuilder.paddingAll(Modifier.Companion.INSTANCE, 8.0f),
+                            PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -490,7 +490,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Header",
-                            PaddingBuilder.paddingAll(ModifierSizes.width(Modifier.Companion.INSTANCE, 144.0f), 8.0f),
+                            PaddingBuilder.paddingAll(ModifierSizes.width(Modifier.Companion, 144.0f), 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -524,7 +524,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Footer",
-                            PaddingBuilder.paddingAll(Modifier.Companion.INSTANCE, 8.0f),
+                            PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -596,7 +596,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     ChipLayout.Icon(
                             cachedContentCopy$iv,
                             null,
-                            ModifierSizes.size(Modifier.Companion.INSTANCE, 18.0f),
+                            ModifierSizes.size(Modifier.Companion, 18.0f),
                             0L,
                             $composer,
                             432,
@@ -604,7 +604,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     );
                     SpacerHelper.Spacer(
                             $composer,
-                            ModifierSizes.height(Modifier.Companion.INSTANCE, 6.0f)
+                            ModifierSizes.height(Modifier.Companion, 6.0f)
                     );
                     DemoButtonKt.Text(
                             "Copy",
@@ -644,7 +644,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     ChipLayout.Icon(
                             SnapshotKt2.getShareIcon(),
                             null,
-                            ModifierSizes.size(Modifier.Companion.INSTANCE, 18.0f),
+                            ModifierSizes.size(Modifier.Companion, 18.0f),
                             0L,
                             $composer,
                             432,
@@ -652,7 +652,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     );
                     SpacerHelper.Spacer(
                             $composer,
-                            ModifierSizes.height(Modifier.Companion.INSTANCE, 6.0f)
+                            ModifierSizes.height(Modifier.Companion, 6.0f)
                     );
                     DemoButtonKt.Text(
                             "Share",
@@ -692,7 +692,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                             "## Gif Images\n![Image](https://media.example/images/sample-animation.gif)\n\n---",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            Modifier.Companion.INSTANCE,
+                                            Modifier.Companion,
                                             8.0f
                                     ),
                                     1.0f
@@ -755,7 +755,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     SpacerHelper.Spacer(
                             $composer,
                             ModifierSizes.width(
-                                    Modifier.Companion.INSTANCE,
+                                    Modifier.Companion,
                                     4.0f
                             )
                     );
@@ -797,7 +797,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                             "## Block-Level Accessibility Disabled\n\nFirst paragraph: TalkBack will see this entire block as one single node.\n\nSecond paragraph: Even though there are multiple paragraphs here, accessibility services will announce them together.\n\nThird paragraph: This is the default behavior for compatibility with existing apps.",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            Modifier.Companion.INSTANCE,
+                                            Modifier.Companion,
                                             8.0f
                                     ),
                                     1.0f
@@ -838,7 +838,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                             "## Block-Level Accessibility Enabled\n\nFirst paragraph: TalkBack will now see this as a separate block and allow you to navigate to it individually.\n\nSecond paragraph: Each paragraph becomes its own accessibility node that TalkBack can focus on.\n\nThird paragraph: This makes navigation much easier for users with screen readers when dealing with longer markdown documents.",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            Modifier.Companion.INSTANCE,
+                                            Modifier.Companion,
                                             8.0f
                                     ),
                                     1.0f

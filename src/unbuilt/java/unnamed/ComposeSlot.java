@@ -35,7 +35,7 @@ public final class ComposeSlot implements jc3 {
         // the static reads.
         int branch = this.branch;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion companion = Modifier.Companion.t;
+        Modifier.Companion companion = Modifier.Companion;
         zm0 emptyTag = di1.a;
         Unit unit = Unit.a;
         Object state = this.state;
@@ -59,66 +59,66 @@ public final class ComposeSlot implements jc3 {
                 int changed = (Integer) second;
                 // The body is emitted only when X accepts the change mask; otherwise a0 is called.
                 // On each pass the group is either composed or skipped, never both.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean checked = ((Boolean) ((MutableState) state).getValue()).booleanValue();
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     // S returns emptyTag only when nothing has been stored in this slot yet. The
                     // callback is built once, stored with q0 and reused on later passes, so the
                     // switch keeps receiving the same instance.
                     if (remembered == emptyTag) {
                         remembered = new StateCallback((MutableState) state, 11);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The toggle cases differ only in the code given to their StateCallback, so
                     // cases 1 to 3 never share a cached callback.
                     ToggleSwitch.render(48, (Function1) remembered, composer, null, checked);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean checked = ((Boolean) ((MutableState) state).getValue()).booleanValue();
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         remembered = new StateCallback((MutableState) state, 17);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ToggleSwitch.render(48, (Function1) remembered, composer, null, checked);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean checked = ((Boolean) ((MutableState) state).getValue()).booleanValue();
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         remembered = new StateCallback((MutableState) state, 16);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ToggleSwitch.render(48, (Function1) remembered, composer, null, checked);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.S();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         // The MappingFunction is cached in the slot the same way, so g97.b
                         // receives one instance across passes.
                         remembered = new MappingFunction(15);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = g97.b(companion, false, (Function1) remembered);
                     v05 alignment = ki0.d(gn2.u, false);
@@ -145,14 +145,14 @@ public final class ComposeSlot implements jc3 {
                     // value swaps what is drawn.
                     PathShapes.showContent(0, (jc3) ((MutableState) state).getValue(), composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean isLong = ((Boolean) ((MutableState) state).getValue()).booleanValue();
                     // The longer text holds an explicit newline, so switching the flag also
                     // changes the number of paragraphs animated.
@@ -168,7 +168,7 @@ public final class ComposeSlot implements jc3 {
                     // millisecond unit.
                     ComposeUiHelpers.animatedText(text, null, style, color, null, ra2.k0(600, durationUnit), false, false, null, null, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048530);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -203,8 +203,8 @@ public final class ComposeSlot implements jc3 {
             case 10: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon and the tint below are both chosen from the same flag, which is
                     // read separately each time.
@@ -228,7 +228,7 @@ public final class ComposeSlot implements jc3 {
             case 11: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     jt3 icon = op4.L();
                     long tint;
                     if ((Boolean) ((MutableState) state).getValue()) {
@@ -243,7 +243,7 @@ public final class ComposeSlot implements jc3 {
                     composer.s(false);
                     vq3.a(icon, "Repost", null, tint, composer, 48, 4);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -277,7 +277,7 @@ public final class ComposeSlot implements jc3 {
             case 15: {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = mj7.d(mj7.f(companion, 80.0F), 1.0F);
                     gd0 rowAlignment = gn2.E;
                     zu6 arrangement = yu6.a(h05.a, rowAlignment, composer, 48);
@@ -309,64 +309,64 @@ public final class ComposeSlot implements jc3 {
                     // added.
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The group content is a new ComposeSlot on branch 17 over the same state, so
                     // the group and its settings item share one state holder.
                     SettingsComponents.settingsGroup(h05.u(-2132806504, new ComposeSlot((MutableState) state, 17), composer), composer, 6);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     jt3 palette = tn4.E();
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         remembered = new StateAction((MutableState) state, 23);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     SettingsComponents.settingsItem(palette, "App Theme", "Customize colors and appearance", (Function0) remembered, composer, 3504);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.S();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         remembered = new StateAction((MutableState) state, 24);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     v3.w((Function0) remembered, null, false, null, null, null, StateUtils.buttonContent, composer, 805306374, 510);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The price text is a dollar sign joined to h05.w of the float value. Cases 19
                     // to 21 differ only in the background color and the corner shape.
                     String price = ti7.m("$", h05.w(((Number) ((MutableState) state).getValue()).floatValue()));
                     eu6 cornerSize = fu6.a;
-                    Modifier strokeModifier = px6.D(Modifier.Companion.t, 1.0F, cornerSize, 0L, 0L, 28);
+                    Modifier strokeModifier = px6.D(Modifier.Companion, 1.0F, cornerSize, 0L, 0L, 28);
                     yf8.b(price, dg1.S(ae.o(o21.h, strokeModifier, cornerSize), 5.0F), o11.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                 }
                 return unit;
@@ -374,12 +374,12 @@ public final class ComposeSlot implements jc3 {
             case 20: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String price = ti7.m("$", h05.w(((Number) ((MutableState) state).getValue()).floatValue()));
                     eu6 cornerSize = fu6.a;
-                    Modifier strokeModifier = px6.D(Modifier.Companion.t, 1.0F, cornerSize, 0L, 0L, 28);
+                    Modifier strokeModifier = px6.D(Modifier.Companion, 1.0F, cornerSize, 0L, 0L, 28);
                     yf8.b(price, dg1.S(ae.o(o21.m, strokeModifier, cornerSize), 5.0F), o11.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                 }
                 return unit;
@@ -387,12 +387,12 @@ public final class ComposeSlot implements jc3 {
             case 21: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String price = ti7.m("$", h05.w(((Number) ((MutableState) state).getValue()).floatValue()));
                     lu1 radii = k7.l(5.0F);
-                    Modifier strokeModifier = px6.D(Modifier.Companion.t, 1.0F, radii, 0L, 0L, 28);
+                    Modifier strokeModifier = px6.D(Modifier.Companion, 1.0F, radii, 0L, 0L, 28);
                     // Here the rounded shape is built twice with k7.l(5.0F), once for the stroke
                     // and once for the background.
                     yf8.b(price, dg1.S(ae.o(o21.g, strokeModifier, k7.l(5.0F)), 5.0F), o11.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
@@ -412,7 +412,7 @@ public final class ComposeSlot implements jc3 {
             case 23: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The system bars receive the inverse of the flag, while the color scheme is
                     // chosen from the flag itself. Both are evaluated on every pass, so they stay
                     // in step.
@@ -426,14 +426,14 @@ public final class ComposeSlot implements jc3 {
                             0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, h05.u(805251158, new ContentLambda(28), composer), composer,
                             3072, 6);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String fullText = ((ef8) ((MutableState) state).getValue()).a.u;
                     long rangeBits = ((ef8) ((MutableState) state).getValue()).b;
                     int rangeConstant = tg8.c;
@@ -444,14 +444,14 @@ public final class ComposeSlot implements jc3 {
                     long color = ((d05) composer.l(localKey)).a.q;
                     ComposeUiHelpers.animatedText(fullText, null, style, color, null, 0L, false, false, null, endVisible, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048050);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String fullText = ((ef8) ((MutableState) state).getValue()).a.u;
                     hx7 localKey = f05.a;
                     ch8 style = ((d05) composer.l(localKey)).b.d;
@@ -460,18 +460,18 @@ public final class ComposeSlot implements jc3 {
                     // so the whole string is shown.
                     ComposeUiHelpers.animatedText(fullText, null, style, color, null, 0L, false, false, null, null, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048562);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.S();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         remembered = new ModifierCallback(27);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = g97.b(companion, false, (Function1) remembered);
                     v05 alignment = ki0.d(gn2.u, false);
@@ -496,7 +496,7 @@ public final class ComposeSlot implements jc3 {
                     // g97.b differs, here a ModifierCallback built with code 27.
                     PathShapes.showContent(0, (jc3) ((MutableState) state).getValue(), composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -63,61 +63,61 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         scope.getClass();
         // With a mask of 0x11, a changed of 16 passes false and 17 passes true. The low bit is
         // always passed as the first argument.
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Each of the seven buttons caches its own g90 and checks it only against viewModel.
             // The index passed to g90, 0 to 6, lines up with the tx8 label used in that call.
             boolean changed0 = composer.h(viewModel);
-            Object onClick0 = composer.S();
+            Object onClick0 = composer.rememberedValue();
             zm0 empty = EmptyTag.EMPTY;
             if (changed0 || onClick0 == empty) {
                 onClick0 = new g90(viewModel, pagerState, 0);
-                composer.q0(onClick0);
+                composer.updateRememberedValue(onClick0);
             }
             v3.i((Function0) onClick0, null, false, null, null, null, null, null, null, tx8.d_2, composer, 805306368, 510);
             boolean changed1 = composer.h(viewModel);
-            Object onClick1 = composer.S();
+            Object onClick1 = composer.rememberedValue();
             if (changed1 || onClick1 == empty) {
                 onClick1 = new g90(viewModel, pagerState, 1);
-                composer.q0(onClick1);
+                composer.updateRememberedValue(onClick1);
             }
             v3.i((Function0) onClick1, null, false, null, null, null, null, null, null, tx8.e, composer, 805306368, 510);
             boolean changed2 = composer.h(viewModel);
-            Object onClick2 = composer.S();
+            Object onClick2 = composer.rememberedValue();
             if (changed2 || onClick2 == empty) {
                 onClick2 = new g90(viewModel, pagerState, 2);
-                composer.q0(onClick2);
+                composer.updateRememberedValue(onClick2);
             }
             v3.i((Function0) onClick2, null, false, null, null, null, null, null, null, tx8.f, composer, 805306368, 510);
             boolean changed3 = composer.h(viewModel);
-            Object onClick3 = composer.S();
+            Object onClick3 = composer.rememberedValue();
             if (changed3 || onClick3 == empty) {
                 onClick3 = new g90(viewModel, pagerState, 3);
-                composer.q0(onClick3);
+                composer.updateRememberedValue(onClick3);
             }
             v3.i((Function0) onClick3, null, false, null, null, null, null, null, null, tx8.g, composer, 805306368, 510);
             boolean changed4 = composer.h(viewModel);
-            Object onClick4 = composer.S();
+            Object onClick4 = composer.rememberedValue();
             if (changed4 || onClick4 == empty) {
                 onClick4 = new g90(viewModel, pagerState, 4);
-                composer.q0(onClick4);
+                composer.updateRememberedValue(onClick4);
             }
             v3.i((Function0) onClick4, null, false, null, null, null, null, null, null, tx8.h, composer, 805306368, 510);
             boolean changed5 = composer.h(viewModel);
-            Object onClick5 = composer.S();
+            Object onClick5 = composer.rememberedValue();
             if (changed5 || onClick5 == empty) {
                 onClick5 = new g90(viewModel, pagerState, 5);
-                composer.q0(onClick5);
+                composer.updateRememberedValue(onClick5);
             }
             v3.i((Function0) onClick5, null, false, null, null, null, null, null, null, tx8.i, composer, 805306368, 510);
             boolean changed6 = composer.h(viewModel);
-            Object onClick6 = composer.S();
+            Object onClick6 = composer.rememberedValue();
             if (changed6 || onClick6 == empty) {
                 onClick6 = new g90(viewModel, pagerState, 6);
-                composer.q0(onClick6);
+                composer.updateRememberedValue(onClick6);
             }
             v3.i((Function0) onClick6, null, false, null, null, null, null, null, null, tx8.j, composer, 805306368, 510);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -136,19 +136,19 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         }
         // If changed is 0x12, masking with 0x13 gives 18 and false is passed. If changed is 0x14,
         // it gives 0x10 and true is passed.
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String title = uf0.d.a;
-            Modifier modifier = dg1.R(Modifier.Companion.t, padding);
+            Modifier modifier = dg1.R(Modifier.Companion, padding);
             boolean resetChanged = composer.h(onReset);
-            Object callback = composer.S();
+            Object callback = composer.rememberedValue();
             // The i6 is rebuilt only when onReset reports a change or the slot is EMPTY.
             if (resetChanged || callback == EmptyTag.EMPTY) {
                 callback = new i6(6, onReset);
-                composer.q0(callback);
+                composer.updateRememberedValue(callback);
             }
             nn4.m(provider, title, modifier, null, null, null, null, null, (Function1) callback, composer, 0, 1016);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -199,11 +199,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.h(box) ? 4 : 2;
         }
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // changed & 0xe forwards the box's bits to content.k, together with pageInfo.t.
             content.k(box, pageInfo.t, composer, changed & 0xe);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -215,11 +215,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            a5.f(px6.D(dg1.W(mj7.d(Modifier.Companion.t, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7), 16.0F, fu6.b(14.0F), 0L, 0L, 28), null,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            a5.f(px6.D(dg1.W(mj7.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7), 16.0F, fu6.b(14.0F), 0L, 0L, 28), null,
                     a21.c, 0L, h05.u(1881230916, new lh1(16, onItemClick, context), composer), composer, 1573248, 58);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -231,8 +231,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            Modifier.Companion companion = Modifier.Companion.t;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = dg1.S(companion, 16.0F);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -293,10 +293,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             } else {
                 composer.g0(-1958102911);
                 boolean segmentChanged = composer.h(segment);
-                Object progress = composer.S();
+                Object progress = composer.rememberedValue();
                 if (segmentChanged || progress == EmptyTag.EMPTY) {
                     progress = new ga1(segment, 0);
-                    composer.q0(progress);
+                    composer.updateRememberedValue(progress);
                 }
                 d96.c((Function0) progress, dg1.W(mj7.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null,
                         composer, 48, 124);
@@ -319,7 +319,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             composer.s(false);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -331,10 +331,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             vq3.a(icon, label, null, 0L, composer, 0, 12);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -346,19 +346,19 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The cast truncates, so 149.9 becomes 149 and -0.5 becomes 0.
             String zoomText = ro4.m((int) state.c.q(), "Zoom: ", "%");
             ch8 textStyle = ((d05) composer.l(f05.a)).b.m;
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             xf8.b(zoomText, dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131068);
             boolean stateChanged = composer.j(state);
-            Object onValueChange = composer.S();
+            Object onValueChange = composer.rememberedValue();
             zm0 empty = EmptyTag.EMPTY;
             if (stateChanged || onValueChange == empty) {
                 onValueChange = new ud1(state, 2);
-                composer.q0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             Function1 valueCallback = (Function1) onValueChange;
             Modifier modifier = dg1.U(mj7.t(companion, 220.0F), 16.0F, 0.0F, 2);
@@ -368,14 +368,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             // The reset lambda is checked only against state, and scope is captured when w2 is
             // built.
             boolean stateChangedAgain = composer.j(state);
-            Object onReset = composer.S();
+            Object onReset = composer.rememberedValue();
             if (stateChangedAgain || onReset == empty) {
                 onReset = new w2(29, state, scope);
-                composer.q0(onReset);
+                composer.updateRememberedValue(onReset);
             }
             i7.w(resetLabel, (Function0) onReset, null, ry1.i1, null, false, null, null, null, composer, 3078, 500);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -390,7 +390,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // When bits 1–2 of changed are clear, they are filled from composer.h(scope): 4 on true, 2
         // on false. dirty & 0xe later forwards those bits to op4.k.
         int dirty = (changed & 6) == 0 ? changed | (composer.h(scope) ? 4 : 2) : changed;
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterator iterator = qy4.a.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -408,10 +408,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // The click lambda is checked only against index through composer.f. pagerState is
                 // captured when the jm is built and is not checked.
                 boolean indexChanged = composer.f(index);
-                Object onClick = composer.S();
+                Object onClick = composer.rememberedValue();
                 if (indexChanged || onClick == EmptyTag.EMPTY) {
                     onClick = new jm(index, pagerState, 8);
-                    composer.q0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 op4.k(scope, selected, (Function0) onClick, h05.u(1265128038, new fe1(item, 8), composer), null, false,
                         h05.u(-1595922301, new fe1(item, 9), composer), (Boolean) showLabels.getValue(), null, composer,
@@ -419,7 +419,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 index = nextIndex;
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -430,12 +430,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         v61 scope = (v61) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            Object remembered = composer.S();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object remembered = composer.rememberedValue();
             // The jo1 is created only when the slot is EMPTY and is reused afterwards.
             if (remembered == EmptyTag.EMPTY) {
                 remembered = new jo1();
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             jo1 holder = (jo1) remembered;
             // holder.a is emptied before builder.b fills it, so entries from the previous pass do
@@ -444,7 +444,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             builder.b(holder);
             holder.a(state, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -456,7 +456,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int ordinal = ((k19) mode.getValue()).ordinal();
             v18 icon;
             if (ordinal != 0) {
@@ -472,7 +472,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             }
             v3.u(icon, null, style, 0L, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -484,12 +484,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             fd0 alignment = gn2.H;
             s61 measurePolicy = r61.a(h05.e, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ow5 locals = composer.n();
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
             composer.k0();
@@ -511,7 +511,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     ((d05) pb4.h(companion, 4.0F, composer, theme)).b.l, composer, 0, 0, 131070);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -523,10 +523,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             zf1.y(library.e, context, zf1.z0(3, composer, library.c), composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -541,10 +541,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.h(scope) ? 4 : 2;
         }
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-            ag1.w0(section, dg1.T(scope.b(Modifier.Companion.t, gn2.y), 12.0F, 8.0F), context, composer, 0);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            ag1.w0(section, dg1.T(scope.b(Modifier.Companion, gn2.y), 12.0F, 8.0F), context, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -595,16 +595,16 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // The checks use | rather than ||, so all four composer calls run on every pass. Any one
         // true builds a new qi9 factory.
         boolean invalid = composer.h(density) | composer.h(config) | composer.e(width) | composer.e(height);
-        Object factory = composer.S();
+        Object factory = composer.rememberedValue();
         zm0 empty = EmptyTag.EMPTY;
         if (invalid || factory == empty) {
             factory = new qi9(density, config, width, height);
-            composer.q0(factory);
+            composer.updateRememberedValue(factory);
         }
         MutableState derived = androidx.compose.runtime.d.o((Function1) factory, composer);
         // The s02 has no input check, so it is built only once, from the derived value of the
         // first pass. A rebuilt factory above does not replace it.
-        Object holder = composer.S();
+        Object holder = composer.rememberedValue();
         if (holder == empty) {
             qg1 source = new qg1(derived, 27);
             s02 created = new s02(source);
@@ -617,10 +617,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Modifier combined = modifier.I(new ah2(area, state, startEdge, endEdge));
         // The xe handler is also built only on an EMPTY slot, so it keeps the state it was first
         // given.
-        Object handler = composer.S();
+        Object handler = composer.rememberedValue();
         if (handler == empty) {
             handler = new xe(17, state);
-            composer.q0(handler);
+            composer.updateRememberedValue(handler);
         }
         Modifier result = r28.b(combined, state, (PointerInputEventHandler) handler);
         composer.s(false);
@@ -634,7 +634,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
-        Modifier.Companion companion = Modifier.Companion.t;
+        Modifier.Companion companion = Modifier.Companion;
         x04 createNode = cc4.m0;
         zm0 empty = EmptyTag.EMPTY;
         // unchangedBits is used only in case 8.
@@ -654,7 +654,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(scope) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = scope.a(companion, 1.0F, true);
                         zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
@@ -704,7 +704,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             composer.s(false);
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -719,7 +719,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.R(mj7.c, padding);
                         v05 boxPolicy = ki0.d(gn2.u, false);
                         int keyHash = Long.hashCode(composer.T);
@@ -763,7 +763,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         }
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -778,21 +778,21 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         cs2 value = (cs2) uiState.getValue();
                         boolean viewModelChanged = composer.j(viewModel);
-                        Object onEvent = composer.S();
+                        Object onEvent = composer.rememberedValue();
                         // A new CallbackDispatcher3 is made only when composer.j reports a change
                         // or the slot is EMPTY. The cast below requires it to be both a
                         // FunctionReference2 and a vb3.
                         if (viewModelChanged || onEvent == empty) {
                             onEvent = new CallbackDispatcher3(1, viewModel, ds2.class, "onEvent",
                                     "onEvent(Lcom/k/image/cropview/examples/exampleone/ExampleOneEvent;)V", 0, 0, 4);
-                            composer.q0(onEvent);
+                            composer.updateRememberedValue(onEvent);
                         }
                         bs2.d(value, (Function1) (FunctionReference2) onEvent, dg1.R(mj7.c, padding), composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -807,20 +807,20 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ct2 value = (ct2) uiState.getValue();
                         boolean viewModelChanged = composer.j(viewModel);
-                        Object onEvent = composer.S();
+                        Object onEvent = composer.rememberedValue();
                         if (viewModelChanged || onEvent == empty) {
                             // Same rule as case 2, with the dt2 onEvent reference.
                             CallbackDispatcher3 reference = new CallbackDispatcher3(1, viewModel, dt2.class, "onEvent",
                                     "onEvent(Lcom/k/image/cropview/examples/exampletwo/ExampleTwoEvent;)V", 0, 0, 9);
-                            composer.q0(reference);
+                            composer.updateRememberedValue(reference);
                             onEvent = reference;
                         }
                         bt2.e(value, (Function1) (FunctionReference2) onEvent, dg1.R(mj7.c, padding), composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -835,7 +835,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -861,7 +861,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 805306416, 508);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -876,7 +876,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
                         s61 columnPolicy = r61.a(new rv(8.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -900,15 +900,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         // The checks use | rather than ||, so composer.j(scope) and
                         // composer.h(sheetState) both run on every pass.
                         boolean inputsChanged = composer.j(scope) | composer.h(sheetState);
-                        Object onClick = composer.S();
+                        Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
                             onClick = new gi0(scope, sheetState, 2);
-                            composer.q0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         v3.i((Function0) onClick, null, false, null, null, null, null, null, null, dh0.m1, composer, 805306368, 510);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -920,7 +920,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fullWidth = mj7.d(companion, 1.0F);
                         Modifier headerModifier = dg1.T(ae.o(zn4.N(composer).c, fullWidth, xf1.w), 20.0F, 20.0F);
                         rv headerSpacing = new rv(8.0F, true, new qj2(10));
@@ -985,10 +985,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             // The checks use | so both run. The click lambda is rebuilt when
                             // onSelect or the entry's ordinal reports a change.
                             boolean entryChanged = composer.h(onSelect) | composer.f(entry.ordinal());
-                            Object onClick = composer.S();
+                            Object onClick = composer.rememberedValue();
                             if (entryChanged || onClick == empty) {
                                 onClick = new k34(28, onSelect, entry);
-                                composer.q0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             lf5.f(label, selected, (Function0) onClick, null, h05.u(2149439, new ww6(entry, 1), composer), null,
                                     null, composer, 24582, 488);
@@ -996,7 +996,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         composer.s(false);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1008,7 +1008,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(companion, 20.0F);
                         s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -1055,10 +1055,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         kk1.q(rowKeyHash, composer, setKeyHash, composer);
                         sw6.J(setModifier, composer, rowMaterialized);
                         boolean saveChanged = composer.j(controller);
-                        Object onSave = composer.S();
+                        Object onSave = composer.rememberedValue();
                         if (saveChanged || onSave == empty) {
                             onSave = new i17(controller, savedState);
-                            composer.q0(onSave);
+                            composer.updateRememberedValue(onSave);
                         }
                         Function0 saveAction = (Function0) onSave;
                         cv6 rowScope = cv6.a;
@@ -1070,22 +1070,22 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         boolean hasSavedState = (z07) savedState.getValue() != null;
                         Modifier restoreModifier = rowScope.a(companion, 1.0F, true);
                         boolean restoreChanged = composer.j(controller);
-                        Object onRestore = composer.S();
+                        Object onRestore = composer.rememberedValue();
                         // The restore lambda is checked only against controller, and savedState is
                         // captured at creation. The save lambda uses the same argument pair in the
                         // other order.
                         if (restoreChanged || onRestore == empty) {
                             onRestore = new i17(savedState, controller);
-                            composer.q0(onRestore);
+                            composer.updateRememberedValue(onRestore);
                         }
                         v3.i((Function0) onRestore, restoreModifier, hasSavedState, null, null, null, null, null, null, hh9.k,
                                 composer, 805306368, 504);
                         gy6.d(composer, mj7.t(companion, 8.0F));
                         boolean resetChanged = composer.j(controller);
-                        Object onReset = composer.S();
+                        Object onReset = composer.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             onReset = new d17(controller, 5);
-                            composer.q0(onReset);
+                            composer.updateRememberedValue(onReset);
                         }
                         v3.i((Function0) onReset, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null,
                                 hh9.l, composer, 805306368, 508);
@@ -1126,7 +1126,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 false, 0, 0, statusStyle, composer, 48, 0, 131064);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1141,23 +1141,23 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : unchangedBits;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         xg4 gridState = yg4.a(0, 0, 3, composer);
                         Modifier modifier = ca9.b(dg1.R(mj7.c, padding), gridState, 0.0F, composer, 0, 6);
                         dr5 contentPadding = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                         rv arrangement = new rv(16.0F, true, new qj2(10));
                         boolean clickChanged = composer.h(onItemClick);
-                        Object content = composer.S();
+                        Object content = composer.rememberedValue();
                         // The kx0 content is checked only against onItemClick, and items is
                         // captured when it is built.
                         if (clickChanged || content == empty) {
                             content = new kx0(items, onItemClick, 4);
-                            composer.q0(content);
+                            composer.updateRememberedValue(content);
                         }
                         h62.q(modifier, gridState, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24960, 488);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1172,7 +1172,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.R(mj7.c, padding);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -1221,12 +1221,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         for (gv7 visual : (Iterable<gv7>) gv7.v) {
                             boolean selected = (gv7) selectedVisual.getValue() == visual;
                             boolean visualChanged = composer.f(visual.ordinal());
-                            Object onClick = composer.S();
+                            Object onClick = composer.rememberedValue();
                             // The click lambda is checked only against the visual's ordinal, and
                             // selectedVisual is captured at creation.
                             if (visualChanged || onClick == empty) {
                                 onClick = new ex6(18, visual, selectedVisual);
-                                composer.q0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;
                             ComposableLambda label = h05.u(750845014, new w26(27, visual), composer);
@@ -1247,7 +1247,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         op4.n(squishyState, new uc4(1.0F, true), false, gg1.g, composer, 3072);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1259,10 +1259,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // noChange is false here, so the ternary is the plain comparison.
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : noChange, changed & 1)) {
                         l3.r(zi1.n.a(layoutDirection), content, composer, 8);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1292,10 +1292,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         name = "";
                     }
                     boolean viewModelChanged = composer.h(viewModel);
-                    Object onDismiss = composer.S();
+                    Object onDismiss = composer.rememberedValue();
                     if (viewModelChanged || onDismiss == empty) {
                         onDismiss = new w7(9, viewModel);
-                        composer.q0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     c72.c(name, (Function0) onDismiss, composer, 0);
                     return unit;

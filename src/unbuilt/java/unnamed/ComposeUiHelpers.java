@@ -93,7 +93,7 @@ public abstract class ComposeUiHelpers {
         // and only then is composer.h asked. A field of 0x20 counts as changed without asking.
         // Example: field 0x10 gives 0x20 = 32, which is not above 32, and field 0x30 gives 0.
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.h(selection) || (changed & 0x30) == 32) | stylesChanged;
-        Object remembered = composer.S();
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == di1.a) {
             tx7 first = borders.a;
             tx7 chosen = borders.c;
@@ -439,7 +439,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void setupSingletonImageLoader(Function1 factory, Composer composer, int changed) {
         composer.i0(505499498);
-        if (composer.X(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             zi7 loaderFactory = new zi7(factory);
             AtomicReference reference = wi7.a;
             Object current = reference.get();
@@ -459,7 +459,7 @@ public abstract class ComposeUiHelpers {
                 while (!reference.compareAndSet(current, loaderFactory) && reference.get() == current) {}
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -847,8 +847,8 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.g(tint) ? 32 : 16) | (composer.i(compact) ? 256 : 128);
         // 0x93 keeps bit 0 and the low two bits of each field. 146 is 0x92 = 2 + 16 + 128, so the
         // second argument is false only when all three fields read unchanged and bit 0 is clear.
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier.Companion companion = Modifier.Companion.t;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = mj7.o(dg1.W(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
             v05 boxPolicy = ki0.d(gn2.y, false);
             int keyHash = Long.hashCode(composer.T);
@@ -874,7 +874,7 @@ public abstract class ComposeUiHelpers {
             vq3.a(icon, null, mj7.o(companion, compact ? 6.0F : 16.0F), tint, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -886,7 +886,7 @@ public abstract class ComposeUiHelpers {
     public static final void ChangeLogItem(ChangeLogEntry entry, Composer composer, int changed) {
         composer.i0(-1263142199);
         int dirty = changed | (composer.h(entry) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Ordinals 0 to 3 each pick an icon and a tint. Any other ordinal throws what ti7.i
             // builds. compact is set only for ChangeType.NOTE.
             int ordinal = entry.type.ordinal();
@@ -1022,7 +1022,7 @@ public abstract class ComposeUiHelpers {
             }
             jt3 icon = (jt3) iconAndTint.t;
             long tintColor = ((o11) iconAndTint.u).a;
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
             gd0 verticalAlignment = gn2.D;
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
@@ -1049,7 +1049,7 @@ public abstract class ComposeUiHelpers {
                     0, 0, 131070);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1084,23 +1084,23 @@ public abstract class ComposeUiHelpers {
         }
         // 74898 is 0x12492, the unchanged values 2, 16, 128, 1024, 8192 and 65536 of all six
         // fields. Any changed field, or bit 0 of changed, makes the second argument true.
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             w62 density = (w62) composer.l(zi1.h);
             ib4 layoutDirection = (ib4) composer.l(zi1.n);
             androidx.compose.runtime.a parentComposition = b6.W(composer);
             MutableState currentContent = androidx.compose.runtime.d.o(content, composer);
             Object[] inputs = new Object[0];
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = new sf8(16);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UUID popupId = (UUID) sw4.l0(inputs, (Function0) remembered, composer, 48);
             boolean platformFlag = l3.P(composer);
             boolean hostChanged = composer.h(view) | composer.h(density);
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             // The z65 is rebuilt only when view or density changes. Changes to onEvent, onAction,
             // positionProvider or platformFlag do not rebuild it. onDismissRequest, properties and
             // layoutDirection reach it through the updater below.
@@ -1116,20 +1116,20 @@ public abstract class ComposeUiHelpers {
                 ((pr7) composeView.I).setValue(wrappedContent);
                 composeView.K = true;
                 composeView.d();
-                composer.q0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             z65 popupLayout = (z65) remembered1;
             boolean layoutChanged = composer.j(popupLayout);
-            Object remembered2 = composer.S();
+            Object remembered2 = composer.rememberedValue();
             if (layoutChanged || remembered2 == empty) {
                 remembered2 = new y65(popupLayout, 1);
-                composer.q0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             gg1.i(popupLayout, (Function1) remembered2, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test whether onDismissRequest and
             // properties were reported changed.
             boolean updateChanged = composer.j(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(layoutDirection.ordinal());
-            Object remembered3 = composer.S();
+            Object remembered3 = composer.rememberedValue();
             if (updateChanged || remembered3 == empty) {
                 ne updater = new ne(popupLayout, onDismissRequest, properties, layoutDirection, 14);
                 composer.q0(updater);
@@ -1137,7 +1137,7 @@ public abstract class ComposeUiHelpers {
             }
             gg1.R((Function0) remembered3, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1153,9 +1153,9 @@ public abstract class ComposeUiHelpers {
         Modifier resolvedModifier;
         // 1170 is 0x492 = 2 + 16 + 128 + 1024. Since 0xc00 is always set, the 0x400 bit always
         // matches, and only label, selected, onClick and bit 0 decide.
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             gd0 verticalAlignment = gn2.E;
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1181,7 +1181,7 @@ public abstract class ComposeUiHelpers {
             composer.s(true);
             resolvedModifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         vj6 updateScope = composer.w();
@@ -1193,11 +1193,11 @@ public abstract class ComposeUiHelpers {
     public static final void VersionInfoSection(ReleaseInfo release, boolean isLatest, Composer composer, int changed) {
         composer.i0(756986706);
         int dirty = changed | (composer.j(release) ? 4 : 2) | (composer.i(isLatest) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
             composer.k0();
@@ -1287,7 +1287,7 @@ public abstract class ComposeUiHelpers {
             composer.s(false);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1298,27 +1298,27 @@ public abstract class ComposeUiHelpers {
     public static final void HomeScreen(ud5 navController, Composer composer, int changed) {
         composer.i0(158420781);
         int dirty = changed | 2;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.c0();
             // The argument is used as passed only when bit 0 of changed is set and composer.D() is
             // false. Otherwise it is replaced by sw4.i0 with no ag5 entries.
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
             } else {
                 navController = sw4.i0(new ag5[0], composer);
             }
             composer.t();
             boolean controllerChanged = composer.j(navController);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             // The ku lambda is rebuilt only when navController changes; "home" is passed to nn4.m
             // with it.
             if (controllerChanged || remembered == di1.a) {
                 remembered = new ku(navController, 12);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             nn4.m(navController, "home", null, null, null, null, null, null, (Function1) remembered, composer, 48, 1020);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1335,12 +1335,12 @@ public abstract class ComposeUiHelpers {
         int dirty = (composer.h(modifier) ? 32 : 16) | changed;
         // 18 is 2 + 16. The second argument is false only when bit 0 is clear, the caller marks
         // text with 2, and modifier reads unchanged.
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             hx7 theme = f05.a;
             xf8.b(text, modifier, ((d05) composer.l(theme)).a.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d05) composer.l(theme)).b.g, composer, dirty & 0x7e, 0, 131064);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1358,11 +1358,11 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | 0x16 | (composer.h(layout) ? 256 : 128) | (composer.f(selectedIndex) ? 2048 : 1024) | (composer.j(items) ? 1048576 : 524288);
         Modifier resolvedModifier;
         i27 resolvedScrollState;
-        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.c0();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 // scrollState's field is cleared on both paths, so the keys below take the scroll
                 // state from composer.h(resolvedScrollState) rather than from dirty.
                 resolvedDirty = dirty & ~0x70;
@@ -1371,14 +1371,14 @@ public abstract class ComposeUiHelpers {
             } else {
                 resolvedScrollState = fx6.O(0, 1, composer);
                 resolvedDirty = dirty & ~0x70;
-                resolvedModifier = Modifier.Companion.t;
+                resolvedModifier = Modifier.Companion;
             }
             composer.t();
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.l(so2.t);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState itemWidths = (MutableState) remembered;
             float screenWidth = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
@@ -1393,7 +1393,7 @@ public abstract class ComposeUiHelpers {
             // The effect is rebuilt when layout, selectedIndex, centerOffset or the scroll state
             // changes. selectedIndex also goes to gg1.C as selectedKey.
             boolean keysChanged = (resolvedDirty & 0x380) == 256 | ((resolvedDirty & 0x1c00) == 2048 | composer.f(centerOffset) | composer.h(resolvedScrollState));
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             if (keysChanged || remembered1 == empty) {
                 u67 scrollEffect = new u67(selectedIndex, centerOffset, resolvedScrollState, layout, itemWidths, null);
                 composer.q0(scrollEffect);
@@ -1424,17 +1424,17 @@ public abstract class ComposeUiHelpers {
             // In screenWidth's units: padding on both sides plus 4.0F, which is twice the 2.0F
             // that ColoredBackgroundBox passes to dg1.S. Example: 360 - 2 * 8 - 4 = 340.
             float contentWidth = screenWidth - padding * 2.0F - 4.0F;
-            Object remembered2 = composer.S();
+            Object remembered2 = composer.rememberedValue();
             // dx6 holds only itemWidths, which is itself remembered once, so this callback is
             // never rebuilt.
             if (remembered2 == empty) {
                 remembered2 = new dx6(itemWidths, 13);
-                composer.q0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ColoredBackgroundBox(background, contentWidth, style, itemsContent, indicatorContent, (Function1) remembered2, composer, 12804096);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedScrollState = scrollState;
         }
@@ -1479,14 +1479,14 @@ public abstract class ComposeUiHelpers {
         }
         int match = 1;
         // 4793490 is 0x492492, every field at its unchanged value.
-        if (composer.X(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Modifier boxModifier = dg1.S(ae.o(color, Modifier.Companion.t, fu6.b(9.0F)), 2.0F);
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            Modifier boxModifier = dg1.S(ae.o(color, Modifier.Companion, fu6.b(9.0F)), 2.0F);
             // The op is rebuilt when content, width, style, onMeasured or header is reported
             // changed. The last term is 1 exactly when header's field is 1048576.
             int keysChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
                     | ((dirty & 0x380000) != 1048576 ? 0 : match);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (keysChanged != 0 || remembered == di1.a) {
                 op measurePolicy = new op(content, width, style, onMeasured, header);
                 composer.q0(measurePolicy);
@@ -1494,7 +1494,7 @@ public abstract class ComposeUiHelpers {
             }
             bg1.W(boxModifier, (jc3) remembered, composer, 0, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1505,15 +1505,15 @@ public abstract class ComposeUiHelpers {
     public static final void AnimatedListDemo(Modifier modifier, Composer composer, int changed) {
         composer.i0(-692395105);
         int dirty = changed | (composer.h(modifier) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.S();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = a5.S(new Integer[]{1, 2, 3});
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Iterable initialNumbers = (List) remembered;
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 SnapshotStateList newItems = new SnapshotStateList<>();
                 remembered1 = newItems;
@@ -1523,20 +1523,20 @@ public abstract class ComposeUiHelpers {
                     entries.add(new ListEntry(intValue));
                 }
                 newItems.addAll(entries);
-                composer.q0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             SnapshotStateList items = (SnapshotStateList) remembered1;
             dm transitionState = l7.E(composer);
-            Object remembered2 = composer.S();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = gg1.e0(composer);
-                composer.q0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             zq1 coroutineScope = (zq1) remembered2;
-            Object remembered3 = composer.S();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new zl(new sq2(1200, 28.0F), new hu2(28.0F, c69.Up, 1600), new k06(900));
-                composer.q0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             zl itemAnimation = (zl) remembered3;
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
@@ -1562,7 +1562,7 @@ public abstract class ComposeUiHelpers {
             String hint = kx6.p0(Strings.animatedlist_semantics_showcase_hint, composer);
             ch8 hintStyle = zn4.S(composer).l;
             xf8.b(hint, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             f4.g(mj7.d(companion, 1.0F), fu6.b(10.0F), l3.D(o11.c(zn4.N(composer).r, 0.36F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14),
                     l3.E(0.0F), null, h05.u(-483922553, new xc3(initialNumbers, transitionState, items, coroutineScope, 15), composer), composer, 196614, 16);
             String animatingLabel;
@@ -1581,15 +1581,15 @@ public abstract class ComposeUiHelpers {
             items.getClass();
             l1 snapshotItems = cg1.C(items).c;
             Modifier listModifier = mj7.d(companion, 1.0F);
-            Object remembered4 = composer.S();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new g17(15);
-                composer.q0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             i7.b(snapshotItems, (Function1) remembered4, listModifier, transitionState, itemAnimation, null, h05.u(1882202779, new qb1(26), composer), composer, 1597872, 32);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1651,18 +1651,18 @@ public abstract class ComposeUiHelpers {
         onDismiss.getClass();
         composer.i0(-81376477);
         int dirty = changed | (composer.h(settings) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             uf7 sheetState = cr4.c0(6, 2, composer);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = gg1.e0(composer);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             zq1 coroutineScope = (zq1) remembered;
             cr4.f(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     h05.u(-1568184059, new ii0(settings, onSettingsChange, coroutineScope, sheetState, onDismiss, 20), composer), composer, 6, 3072, 8186);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1678,9 +1678,9 @@ public abstract class ComposeUiHelpers {
         onClose.getClass();
         composer.i0(-1964060738);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.j(onSettingsChange) ? 32 : 16) | (composer.j(onClose) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             gd0 verticalAlignment = gn2.E;
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1732,21 +1732,21 @@ public abstract class ComposeUiHelpers {
             // Each callback below is rebuilt when settings (field 4) or onSettingsChange (field
             // 32) is reported changed, so each one closes over the current settings.
             int zoomChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (zoomChanged != 0 || remembered == empty) {
                 remembered = new ob7(onSettingsChange, settings, 0);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // LabeledSwitch never compares label itself, so the 6 here is the only information it
             // gets about it.
             LabeledSwitch("zoomEnabled", zoomEnabled, (Function1) remembered, null, composer, 6);
             boolean oneFingerZoom = settings.oneFingerZoomEnabled;
             int oneFingerChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             if (oneFingerChanged != 0 || remembered1 == empty) {
                 remembered1 = new ob7(onSettingsChange, settings, 1);
-                composer.q0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             LabeledSwitch("enableOneFingerZoom", oneFingerZoom, (Function1) remembered1, null, composer, 6);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
@@ -1755,20 +1755,20 @@ public abstract class ComposeUiHelpers {
                     false, 0, 0, propagationStyle, composer, 54, 0, 131068);
             boolean contentEdgeSelected = propagation == c27.ContentEdge;
             int contentEdgeChanged = (settingsBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
-            Object remembered2 = composer.S();
+            Object remembered2 = composer.rememberedValue();
             if (contentEdgeChanged != 0 || remembered2 == empty) {
                 remembered2 = new pb7(onSettingsChange, settings, 0);
-                composer.q0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             // changed 6 sets both bits of LabeledRadioOption's label field, so these fixed labels
             // are not compared. The mode loop below passes 0, so its labels are compared.
             LabeledRadioOption(6, (Function0) remembered2, composer, null, "ContentEdge", contentEdgeSelected);
             boolean notZoomedSelected = propagation == c27.NotZoomed;
             int notZoomedChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
-            Object remembered3 = composer.S();
+            Object remembered3 = composer.rememberedValue();
             if (notZoomedChanged != 0 || remembered3 == empty) {
                 remembered3 = new pb7(onSettingsChange, settings, 1);
-                composer.q0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             LabeledRadioOption(6, (Function0) remembered3, composer, null, "NotZoomed", notZoomedSelected);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
@@ -1784,18 +1784,18 @@ public abstract class ComposeUiHelpers {
             // button, and any other value leaves both off.
             boolean scaleOneSelected = initialScale == 1.0F;
             int scaleOneChanged = (settingsBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
-            Object remembered4 = composer.S();
+            Object remembered4 = composer.rememberedValue();
             if (scaleOneChanged != 0 || remembered4 == empty) {
                 remembered4 = new pb7(onSettingsChange, settings, 2);
-                composer.q0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             LabeledRadioOption(6, (Function0) remembered4, composer, null, "1.0", scaleOneSelected);
             boolean scaleTwoSelected = initialScale == 2.0F;
             int scaleTwoChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
-            Object remembered5 = composer.S();
+            Object remembered5 = composer.rememberedValue();
             if (scaleTwoChanged != 0 || remembered5 == empty) {
                 remembered5 = new pb7(onSettingsChange, settings, 3);
-                composer.q0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             LabeledRadioOption(6, (Function0) remembered5, composer, null, "2.0", scaleTwoSelected);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
@@ -1813,17 +1813,17 @@ public abstract class ComposeUiHelpers {
                 // The mode's ordinal is compared too, so a lambda is rebuilt when a different mode
                 // lands in the same iteration.
                 boolean modeChanged = settingsBits == 4 | callbackBits == 32 | composer.f(mode.ordinal());
-                Object remembered6 = composer.S();
+                Object remembered6 = composer.rememberedValue();
                 if (modeChanged || remembered6 == empty) {
                     remembered6 = new z7(onSettingsChange, settings, mode, 29);
-                    composer.q0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
                 LabeledRadioOption(0, (Function0) remembered6, composer, null, modeName, modeSelected);
             }
             kk1.t(composer, false, companion, 24.0F, composer);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1902,13 +1902,13 @@ public abstract class ComposeUiHelpers {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.j(overlay) ? 1048576 : 524288;
         }
-        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.c0();
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.t;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
                     long duration = visibility.b();
@@ -1937,19 +1937,19 @@ public abstract class ComposeUiHelpers {
             }
             composer.t();
             MutableState visibleState = androidx.compose.runtime.d.b(visibility.a(), composer);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = new vr7();
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Both vr7 objects are remembered once and provided through lr4.a and lr4.b to the
             // whole content.
             vr7 firstRegistry = (vr7) remembered;
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new vr7();
-                composer.q0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             ca6[] providedValues = new ca6[2];
             vr7 secondRegistry = (vr7) remembered1;
@@ -1957,7 +1957,7 @@ public abstract class ComposeUiHelpers {
             providedValues[1] = lr4.b.a(secondRegistry);
             l3.s(providedValues, h05.u(-477500310, new d50(resolvedModifier, overlay, alignment, resolvedEnter, resolvedExit, visibleState, content), composer), composer, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -1968,7 +1968,7 @@ public abstract class ComposeUiHelpers {
     public static final void ScrollableShowcaseColumn(Modifier modifier, Composer composer, int changed) {
         composer.i0(649680763);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1990,7 +1990,7 @@ public abstract class ComposeUiHelpers {
             la2.l(0, composer);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -2006,17 +2006,17 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.i(checked) ? 32 : 16) | (composer.j(onCheckedChange) ? 256 : 128) | 0xc00;
         int unchanged = 0;
         Modifier resolvedModifier;
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             gd0 verticalAlignment = gn2.E;
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = mj7.d(companion, 1.0F);
             // The click handler is rebuilt when onCheckedChange or checked changes, so it always
             // captures the current checked.
             int toggleChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (toggleChanged != 0 || remembered == di1.a) {
                 remembered = new a90(onCheckedChange, checked, 5);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = mj7.h(dg1.T(f40.l(fillWidth, false, null, null, (Function0) remembered, 15), 16.0F, 4.0F), 48.0F, 0.0F, 2);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
@@ -2044,7 +2044,7 @@ public abstract class ComposeUiHelpers {
             composer.s(true);
             resolvedModifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         vj6 updateScope = composer.w();
@@ -2064,25 +2064,25 @@ public abstract class ComposeUiHelpers {
         c88 resolvedState;
         h9 resolvedAlignment;
         Modifier resolvedModifier;
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object remembered = composer.S();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = new c88();
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             resolvedState = (c88) remembered;
             hd0 boxAlignment = gn2.y;
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new i88(resolvedState);
-                composer.q0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             i88 hostScope = (i88) remembered1;
             v05 boxPolicy = ki0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
             composer.k0();
@@ -2115,7 +2115,7 @@ public abstract class ComposeUiHelpers {
             resolvedAlignment = boxAlignment;
             resolvedModifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedState = hostState;
             resolvedAlignment = alignment;
@@ -2141,23 +2141,23 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.j(manager) ? 256 : 128;
         }
         boolean notChanged = false;
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int startBits = dirty & 0xe;
             // The observer and the position provider are rebuilt when manager changes or
             // isStartHandle's field reads 4.
             boolean observerChanged = startBits == 4 | composer.h(manager);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (observerChanged || remembered == empty) {
                 remembered = new vd8(manager, isStartHandle);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ya8 observer = (ya8) remembered;
             boolean positionChanged = composer.j(manager) | (startBits == 4 ? true : notChanged);
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             if (positionChanged || remembered1 == empty) {
                 remembered1 = new ae8(manager, isStartHandle);
-                composer.q0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             hk5 positionProvider = (hk5) remembered1;
             boolean collapsed = tg8.h(manager.n().b);
@@ -2174,17 +2174,17 @@ public abstract class ComposeUiHelpers {
                 lineHeight = 0.0F;
             }
             boolean observerKeyChanged = composer.j(observer);
-            Object remembered2 = composer.S();
+            Object remembered2 = composer.rememberedValue();
             if (observerKeyChanged || remembered2 == empty) {
                 remembered2 = new x77(observer, 1);
-                composer.q0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
             // Shifting left by 3 moves isStartHandle from 0xe to 0x70 and direction from 0x70 to
             // 0x380, their slots in k3.s.
-            k3.s(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, r28.b(Modifier.Companion.t, observer, handler), composer, dirty << 3 & 0x3f0, 16);
+            k3.s(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, r28.b(Modifier.Companion, observer, handler), composer, dirty << 3 & 0x3f0, 16);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {
@@ -2332,12 +2332,12 @@ public abstract class ComposeUiHelpers {
         Function0 resolvedOnStart;
         // 306783378 is 0x12492492, all ten fields at their unchanged value. Both words must match
         // for the second argument to be false.
-        if (composer.X(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty0 & 1)) {
             composer.c0();
             // On this path the caller's values are kept as passed. The fields of a defaulted spec,
             // delay, locale list or state are cleared to 0.
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty0 &= ~0xe000;
                 }
@@ -2413,7 +2413,7 @@ public abstract class ComposeUiHelpers {
                     resolvedOnCancel = onCancel;
                 }
                 int stateDefault = defaults & 0x80000;
-                Modifier.Companion companion = Modifier.Companion.t;
+                Modifier.Companion companion = Modifier.Companion;
                 if (stateDefault != 0) {
                     resolvedState = k39.K(composer);
                     dirty1 &= 0x8fffffff;
@@ -2425,7 +2425,7 @@ public abstract class ComposeUiHelpers {
             composer.t();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.h(context);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (contextChanged || remembered == empty) {
                 context.getClass();
@@ -2447,7 +2447,7 @@ public abstract class ComposeUiHelpers {
                 // Stored as a Boolean and rechecked only when the Context changes. A change to the
                 // system setting while this stays composed is not picked up here.
                 remembered = animatorsDisabled != 0 || durationScale == 0.0F;
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             boolean reducedMotion = (Boolean) remembered;
             boolean forcedReducedMotion = (Boolean) composer.l(uy3.a);
@@ -2493,18 +2493,18 @@ public abstract class ComposeUiHelpers {
             // changed.
             boolean callbacksChanged = composer.j(resolvedState) | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608
                     | (dirty1 & 0xe000000) == 67108864;
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             if (callbacksChanged || remembered1 == empty) {
                 remembered1 = new ne(resolvedState, resolvedOnStart, resolvedOnFinish, resolvedOnCancel, 13);
-                composer.q0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             gg1.R((Function0) remembered1, composer);
             // The semantics lambda is rebuilt only when text's field reads 4.
             int textChanged = (dirty0 & 0xe) != 4 ? 0 : one;
-            Object remembered2 = composer.S();
+            Object remembered2 = composer.rememberedValue();
             if (textChanged != 0 || remembered2 == empty) {
                 remembered2 = new b9(text, 22);
-                composer.q0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Modifier semanticsModifier = g97.b(resolvedModifier, false, (Function1) remembered2);
             semanticsModifier.getClass();
@@ -2512,7 +2512,7 @@ public abstract class ComposeUiHelpers {
                     zf1.Z(gg1.i0(bg1.m0(semanticsModifier, new zc1(25, resolvedState)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L,
                     0L, 0, 1048575), new y75(resolvedState, 0)));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedHyphens = hyphens;
             resolvedMode = mode;
@@ -2536,9 +2536,9 @@ public abstract class ComposeUiHelpers {
         onDismiss.getClass();
         composer.i0(804888723);
         int dirty = changed | (composer.j(onDismiss) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             // The XML is parsed once and kept. If v3.P throws, nothing is stored and the next
             // composition parses again.
@@ -2552,20 +2552,20 @@ public abstract class ComposeUiHelpers {
                 } finally {
                     xml.close();
                 }
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List releases = (List) remembered;
-            Object remembered1 = composer.S();
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 // visibleCount starts at 3.
                 remembered1 = androidx.compose.runtime.d.h(3);
-                composer.q0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             kr7 visibleCount = (kr7) remembered1;
             cr4.f(onDismiss, null, cr4.c0(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     h05.u(-65659407, new ec1(releases, visibleCount, 2), composer), composer, dirty & 0xe, 3072, 8186);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updateScope = composer.w();
         if (updateScope != null) {

@@ -664,7 +664,7 @@ public abstract class ComposeUiUtils
       Fn0 init = (Fn0) defaultLambda;
       ColorMap state = (ColorMap) RuntimeHelpers.rememberSaveable(keys, ColorMap.SAVER, init, composer, 384);
       state.registry = (StateRegistry) composer.consume(StateRegistryLocals.current);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return state;
    }
 
@@ -931,7 +931,7 @@ public abstract class ComposeUiUtils
          LayoutPolicy layoutMeasure = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier mappedModifier = ComposedModifierKt.materialize(composer, chainModifier);
+         Modifier mappedModifier = ComposedModifierKt.materializeModifier(composer, chainModifier);
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -968,7 +968,7 @@ public abstract class ComposeUiUtils
             (baseBits >> 3) & 0xe,
             12582912, 131068
          );
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -1028,7 +1028,7 @@ public abstract class ComposeUiUtils
          } else {
             composer.startReplaceGroup(-1251070304);
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
 
          if ((Boolean) sheetState.getValue()) {
             composer.startReplaceGroup(-1249674498);
@@ -1041,7 +1041,7 @@ public abstract class ComposeUiUtils
          } else {
             composer.startReplaceGroup(-1251070304);
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
@@ -1590,7 +1590,7 @@ public abstract class ComposeUiUtils
 
          int layoutHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier bounded = ComposedModifierKt.materialize(composer, fillWidth);
+         Modifier bounded = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1629,7 +1629,7 @@ public abstract class ComposeUiUtils
             LayoutPolicy rowPolicy = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER_START, false);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier boxBounded = ComposedModifierKt.materialize(composer, padded);
+            Modifier boxBounded = ComposedModifierKt.materializeModifier(composer, padded);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1650,12 +1650,12 @@ public abstract class ComposeUiUtils
                ((ThemeValues) composer.consume(ThemeLocals.current)).typography.bodyStyle,
                composer, 384, 0, 131066);
 
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -2240,10 +2240,10 @@ public abstract class ComposeUiUtils
             if (closeButton) {
                composer.startReplaceGroup(-221720843);
                closeBlock = ComposeHelpers.composableLambda(-368024416, new ToastCloseButton(11, toaster), composer);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-221626356);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                closeBlock = null;
             }
             ComposableBlock defaultInfo = ToastSlots.INFO;
@@ -2352,7 +2352,7 @@ public abstract class ComposeUiUtils
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap obs = composer.currentCompositionLocalMap();
-            Modifier logicPhase = ComposedModifierKt.materialize(composer, labelModifier);
+            Modifier logicPhase = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -2373,8 +2373,8 @@ public abstract class ComposeUiUtils
                composer,
                mapped2 >> 6 & 0xe | 0x30d80, 18);
 
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             // Without a label slot, a positive finalYOffset still reserves that much space with a
             // spacer. Zero or negative values reserve nothing.
@@ -2384,7 +2384,7 @@ public abstract class ComposeUiUtils
             } else {
                composer.startReplaceGroup(373886006);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -2476,7 +2476,7 @@ public abstract class ComposeUiUtils
          StepState lineCurrent = (StepState) darkMode.current();
          composer.startReplaceGroup(-2098186549);
          long lineColor = StepColors.lineColor(lineStyle, lineCurrent);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ColorSpaceRef lineSpace = Color2.colorSpaceOf(lineColor);
          boolean lineSpaceChanged = composer.changed(lineSpace);
          Object lineConverterCache = composer.rememberedValue();
@@ -2510,14 +2510,14 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(lineInitial);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             lineInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState lineInitialState = (StepState) lineInitial;
          composer.startReplaceGroup(-2098186549);
          long lineStartColor = StepColors.lineColor(lineStyle, lineInitialState);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Color2 c2x = new Color2(lineStartColor);
          boolean lineTargetChanged = composer.changed(darkMode);
          Object lineTargetCache = composer.rememberedValue();
@@ -2528,7 +2528,7 @@ public abstract class ComposeUiUtils
          StepState lineTarget = (StepState) ((ObservedState) lineTargetCache).getValue();
          composer.startReplaceGroup(-2098186549);
          long lineEndColor = StepColors.lineColor(lineStyle, lineTarget);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Color2 c2xb = new Color2(lineEndColor);
          boolean lineSegmentChanged = composer.changed(darkMode);
          Object lineSegmentCache = composer.rememberedValue();
@@ -2539,14 +2539,14 @@ public abstract class ComposeUiUtils
          TransitionSegment lineSegment = (TransitionSegment) ((ObservedState) lineSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 easeSpr = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedValue animPan = TransitionKit.animateValue(darkMode, c2x, c2xb, easeSpr, lineConverter, composer, 196608);
 
          // Label color animation.
          StepState labelCurrent = (StepState) darkMode.current();
          composer.startReplaceGroup(1572079346);
          long labelColor = StepColors.labelColor(lineStyle, labelCurrent);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ColorSpaceRef labelSpace = Color2.colorSpaceOf(labelColor);
          boolean labelSpaceChanged = composer.changed(labelSpace);
          Object labelConverterCache = composer.rememberedValue();
@@ -2577,14 +2577,14 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(labelInitial);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             labelInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState labelInitialState = (StepState) labelInitial;
          composer.startReplaceGroup(1572079346);
          long labelStartColor = StepColors.labelColor(lineStyle, labelInitialState);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Color2 c2y = new Color2(labelStartColor);
          boolean labelTargetChanged = composer.changed(darkMode);
          Object labelTargetCache = composer.rememberedValue();
@@ -2595,7 +2595,7 @@ public abstract class ComposeUiUtils
          StepState labelTarget = (StepState) ((ObservedState) labelTargetCache).getValue();
          composer.startReplaceGroup(1572079346);
          long labelEndColor = StepColors.labelColor(lineStyle, labelTarget);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Color2 c2yb = new Color2(labelEndColor);
          boolean labelSegmentChanged = composer.changed(darkMode);
          Object labelSegmentCache = composer.rememberedValue();
@@ -2606,14 +2606,14 @@ public abstract class ComposeUiUtils
          TransitionSegment labelSegment = (TransitionSegment) ((ObservedState) labelSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 colorAnim = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedValue colorsAnim = TransitionKit.animateValue(darkMode, c2y, c2yb, colorAnim, labelConverter, composer, 196608);
 
          // Indicator color animation.
          StepState indicatorCurrent = (StepState) darkMode.current();
          composer.startReplaceGroup(1601080464);
          long indicatorColor = IndicatorTokens.indicatorColor(indicatorSpec, indicatorCurrent);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ColorSpaceRef indicatorSpace = Color2.colorSpaceOf(indicatorColor);
          boolean indicatorSpaceChanged = composer.changed(indicatorSpace);
          Object indicatorConverterCache = composer.rememberedValue();
@@ -2640,14 +2640,14 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(indicatorInitial);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             indicatorInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState indicatorInitialState = (StepState) indicatorInitial;
          composer.startReplaceGroup(1601080464);
          long indicatorStartColor = IndicatorTokens.indicatorColor(indicatorSpec, indicatorInitialState);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Color2 c2z = new Color2(indicatorStartColor);
          boolean indicatorTargetChanged = composer.changed(darkMode);
          Object indicatorTargetCache = composer.rememberedValue();
@@ -2658,7 +2658,7 @@ public abstract class ComposeUiUtils
          StepState indicatorTarget = (StepState) ((ObservedState) indicatorTargetCache).getValue();
          composer.startReplaceGroup(1601080464);
          long indicatorEndColor = IndicatorTokens.indicatorColor(indicatorSpec, indicatorTarget);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Color2 c2za = new Color2(indicatorEndColor);
          boolean indicatorSegmentChanged = composer.changed(darkMode);
          Object indicatorSegmentCache = composer.rememberedValue();
@@ -2669,7 +2669,7 @@ public abstract class ComposeUiUtils
          TransitionSegment indicatorSegment = (TransitionSegment) ((ObservedState) indicatorSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
          SpringSpec2 colorAnims2 = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedValue c2Generated = TransitionKit.animateValue(darkMode, c2z, c2za, colorAnims2, indicatorConverter, composer, 196608);
 
          // Indicator size animation.
@@ -2695,14 +2695,14 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(sizeInitial);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             sizeInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState sizeInitialState = (StepState) sizeInitial;
          composer.startReplaceGroup(966547799);
          float startSize = IndicatorTokens.indicatorSize(indicatorSpec, sizeInitialState);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Dp2 pdPicker = new Dp2(startSize);
          boolean sizeTargetChanged = composer.changed(darkMode);
          Object sizeTargetCache = composer.rememberedValue();
@@ -2713,7 +2713,7 @@ public abstract class ComposeUiUtils
          StepState sizeTarget = (StepState) ((ObservedState) sizeTargetCache).getValue();
          composer.startReplaceGroup(966547799);
          float endSize = IndicatorTokens.indicatorSize(indicatorSpec, sizeTarget);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Dp2 pdPickerXY = new Dp2(endSize);
          boolean sizeSegmentChanged = composer.changed(darkMode);
          Object sizeSegmentCache = composer.rememberedValue();
@@ -2724,7 +2724,7 @@ public abstract class ComposeUiUtils
          TransitionSegment sizeSegment = (TransitionSegment) ((ObservedState) sizeSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
          SpringSpec2 slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedValue sizeAnim = TransitionKit.animateValue(darkMode, pdPicker, pdPickerXY, slotSizes, snapPoint, composer, 196608);
 
          // Line width animation.
@@ -2749,14 +2749,14 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(widthInitial);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             widthInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState widthInitialState = (StepState) widthInitial;
          composer.startReplaceGroup(-82610204);
          float startWidth = StepColors.lineWidth(lineStyle, widthInitialState);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Dp2 pdAbrupt = new Dp2(startWidth);
          boolean widthTargetChanged = composer.changed(darkMode);
          Object widthTargetCache = composer.rememberedValue();
@@ -2767,7 +2767,7 @@ public abstract class ComposeUiUtils
          StepState widthTarget = (StepState) ((ObservedState) widthTargetCache).getValue();
          composer.startReplaceGroup(-82610204);
          float endWidth = StepColors.lineWidth(lineStyle, widthTarget);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Dp2 pdAbruptEnd = new Dp2(endWidth);
          boolean widthSegmentChanged = composer.changed(darkMode);
          Object widthSegmentCache = composer.rememberedValue();
@@ -2778,7 +2778,7 @@ public abstract class ComposeUiUtils
          TransitionSegment widthSegment = (TransitionSegment) ((ObservedState) widthSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
          SpringSpec2 widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedValue dlgInset = TransitionKit.animateValue(darkMode, pdAbrupt, pdAbruptEnd, widthSpring, snapPoint, composer, 196608);
 
          // The expanded flag is saved per cln; a different cln starts from the init lambda's
@@ -2820,7 +2820,7 @@ public abstract class ComposeUiUtils
          RowPolicy bubble = RowPolicies.row(startArrangement, gasket, composer, 54);
          int tracked = Long.hashCode(composer.compoundKeyHash);
          LocalMap ledger = composer.currentCompositionLocalMap();
-         Modifier notify = ComposedModifierKt.materialize(composer, top);
+         Modifier notify = ComposedModifierKt.materializeModifier(composer, top);
          composer.startReusableNode();
          boolean seen = composer.inserting;
          NodeConstructor scheme = NodeConstructors.DEFAULT;
@@ -2861,7 +2861,7 @@ public abstract class ComposeUiUtils
          ColumnPolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materialize(composer, trackingListener);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, trackingListener);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(scheme);
@@ -2896,7 +2896,7 @@ public abstract class ComposeUiUtils
          ColumnPolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
          int indicatorHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap indicatorLocals = composer.currentCompositionLocalMap();
-         Modifier indicatorModifier = ComposedModifierKt.materialize(composer, force);
+         Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composer, force);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(scheme);
@@ -2931,8 +2931,8 @@ public abstract class ComposeUiUtils
          } else {
             composer.startReplaceGroup(-1146003369);
          }
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
 
          Fn2 idxValidator = cln.trailing;
          boolean expandedNow = (Boolean) expandedObserved.getValue();
@@ -3063,7 +3063,7 @@ public abstract class ComposeUiUtils
          // The label shows the animated progress truncated toward zero, so 99.9 reads as 99.
          TextComposable.text(String.valueOf((int) ((Number) progressAnim.currentValue()).floatValue()), null, 0L, null, 0L, null, null, null, 0L, null,
                0L, 0, false, 0, 0, initialSinValue, composer, 0, 12582912, 131070);
-         composer.endGroup(true);
+         composer.endNode();
          // These fixed values are written back so the restart block recreates the call with the
          // values actually used.
          phase = 100;

@@ -670,7 +670,7 @@ public abstract class ComposeUtils4 {
             }
             MutableValueHolder anchorFlag = (MutableValueHolder) cachedFlag;
             composer.startReplaceGroup(-1104742522);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.TopStart, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -698,10 +698,10 @@ public abstract class ComposeUtils4 {
                 // 15). 0x30000 presets the anchorFlag slot, so tooltipPopup does not compare it.
                 tooltipPopup(positionProvider, state, scope, false, anchorFlag, tooltip, composer,
                         allDirty & 0xe | 0x30000 | allDirty >> 3 & 0x70 | allDirty >> 6 & 0x380 | allDirty << 15 & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1890863476);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Same re-packing for tooltipAnchor. The true slot moves from bits 19–21 to bits 1–3
             // (>> 18), and state moves down one slot (>> 3). The second false slot moves from bits
@@ -710,7 +710,7 @@ public abstract class ComposeUtils4 {
             tooltipAnchor(state, anchorFlag, modifier, content, composer,
                     allDirty >> 18 & 0xe | 0x180 | allDirty >> 3 & 0x70 | allDirty >> 12 & 0x1c00 | 0xe000 & allDirty << 3
                     | allDirty >> 9 & 0x70000);
-            composer.endGroup(true);
+            composer.endNode();
             // This is 1 when state's slot is exactly 256 (differs, stable). It is also 1 when the
             // unstable bit 0x200 is set and the identity of state changed. Only then is the
             // disposal callback rebuilt.
@@ -985,10 +985,10 @@ public abstract class ComposeUtils4 {
                     composer.updateRememberedValue(cachedNested);
                 }
                 scrollModifier = ScrollAndDialogs.nestedScroll(scrollModifier, (NestedScrollConnection2) cachedNested, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1794093103);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier combined = sized.then(scrollModifier);
             int dragChanged = stateBits > 256 && composer.changed(sheetState) || (dirty & 0x180) == 256 ? 1 : 0;
@@ -1363,7 +1363,7 @@ public abstract class ComposeUtils4 {
             // HostScopes.DEFAULT slot as static.
             Integer overlayFlags = dirty3 >> 21 & 0x70 | 6;
             overlay.invoke(HostScopes.DEFAULT, composer, overlayFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1517,7 +1517,7 @@ public abstract class ComposeUtils4 {
             // The key is always Unit, so only the remembered handler changes, when scope, range or
             // animatedPosition change.
             Modifier4 inputModifier = PointerInputs.pointerInput(sliderModifier, unit, handler);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The sync effect is keyed on the clamped value, not the raw one. With a range of
             // 0–100, going from 120 to 150 keeps the key at 100.
             Float clampedPosition = KotlinHelpers.coerceIn(position, ((Number) range.getStart()).intValue(),
@@ -1605,12 +1605,12 @@ public abstract class ComposeUtils4 {
             Unit visibleRendered;
             if (visibleContent == null) {
                 composer.startReplaceGroup(-924569184);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 visibleRendered = null;
             } else {
                 composer.startReplaceGroup(1494195841);
                 visibleContent.invoke(composer, zero);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 visibleRendered = unit;
             }
             if (visibleRendered == null) {
@@ -1620,8 +1620,8 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(1494195141);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The handle is drawn only when showHandle is set and the stored size is not 0L.
             if (showHandle && !PackedSize.same(packedValue(size), 0L)) {
                 composer.startReplaceGroup(1543005646);
@@ -1630,10 +1630,10 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(1530939299);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(1939664733);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The hidden layer is emitted after the visible one, so it is placed above it in the
             // root box.
             Modifier4 hiddenInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(hiddenBounds, hiddenOffset, 1));
@@ -1662,12 +1662,12 @@ public abstract class ComposeUtils4 {
             ComposableContent hiddenContent = slots.hiddenContent;
             if (hiddenContent == null) {
                 composer.startReplaceGroup(1862552817);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 unit = null;
             } else {
                 composer.startReplaceGroup(-909748976);
                 hiddenContent.invoke(composer, zero);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // unit still holds Unit.INSTANCE unless hiddenContent was null. That decides whether
             // the "Hidden" placeholder is shown.
@@ -1678,9 +1678,9 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(-909749666);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1834,7 +1834,7 @@ public abstract class ComposeUtils4 {
                 selectionHolder = selection;
                 composer.startReplaceGroup(431206929);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Country selected = (Country) selectionHolder.getValue();
             Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
@@ -1943,7 +1943,7 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (options.showName) {
                 composer.startReplaceGroup(-1588007382);
                 Texts.text(country.displayName, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1952,7 +1952,7 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (options.showSecondary) {
                 composer.startReplaceGroup(-1587689601);
                 Texts.text(country.secondaryLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1961,7 +1961,7 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (options.showCode) {
                 composer.startReplaceGroup(-1587391629);
                 // Locale.ROOT avoids locale-specific case mapping such as the Turkish dotted I.
@@ -1972,7 +1972,7 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1587072329);
             composer.startReplaceGroup(-1586925730);
             ImageVector dropDown = SharedIcons.arrowDropDown;
@@ -1995,10 +1995,10 @@ public abstract class ComposeUtils4 {
             Icons2.icon(dropDown,
                     Resources2.stringResource(CountryPickerStrings.countrypicker_select_country_dropdown, composer), null,
                     enabled ? colors.iconTint : colors.disabledIconTint, composer, 0, 4);
-            composer.endGroup(false);
-            composer.endGroup(false);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

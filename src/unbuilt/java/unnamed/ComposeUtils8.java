@@ -889,18 +889,18 @@ public abstract class ComposeUtils8 {
     public static final zh rememberComposeViewHost(Function0 onDismiss, Composer composer, int changed) {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
         boolean viewChanged = composer.h(view);
-        Object host = composer.S();
+        Object host = composer.rememberedValue();
         zm0 empty = di1.a;
         if (viewChanged || host == empty) {
             host = new zh(view, null, onDismiss);
-            composer.q0(host);
+            composer.updateRememberedValue(host);
         }
         zh viewHost = (zh) host;
         boolean hostChanged = composer.j(viewHost);
-        Object effect = composer.S();
+        Object effect = composer.rememberedValue();
         if (hostChanged || effect == empty) {
             effect = new th(viewHost, 3);
-            composer.q0(effect);
+            composer.updateRememberedValue(effect);
         }
         gg1.i(viewHost, (Function1) effect, composer);
         return viewHost;
@@ -1354,7 +1354,7 @@ public abstract class ComposeUtils8 {
         // The body runs unless bit 0 is clear and every field's unchanged bit is set. 0x12493
         // selects bit 0 plus the low bit of six fields, and 74898 (0x12492) is that same mask
         // without bit 0. When the test fails, a0() is called instead of the body.
-        if (composer.X(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
             if (selectedDefault != 0) {
                 selected = true;
             }
@@ -1362,7 +1362,7 @@ public abstract class ComposeUtils8 {
             s61 measurePolicy = r61.a(h05.c, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            Modifier.Companion base = Modifier.Companion.t;
+            Modifier.Companion base = Modifier.Companion;
             Modifier materialized = l7.A(composer, base);
             // k0() to s(true) bracket one layout node. m(cc4.m0) runs when composer.S is set and
             // t0() otherwise. Then the measure policy, locals, key hash and modifier are set
@@ -1409,7 +1409,7 @@ public abstract class ComposeUtils8 {
             composer.s(true);
             currentModifier = base;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         vj6 scope = composer.w();
@@ -1423,12 +1423,12 @@ public abstract class ComposeUtils8 {
     public static final void AnimatedListDemo(Modifier modifier, Composer composer, int changed) {
         composer.i0(1211633183);
         int dirty = changed | (composer.h(modifier) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each S()/q0 pair reads or stores one value by its call position, and S() yields
             // di1.a while nothing has been stored. These pairs must keep the same order on every
             // composition. A pair may only become conditional inside its own g0 group, or every
             // value after it is read from the wrong position.
-            Object itemsValue = composer.S();
+            Object itemsValue = composer.rememberedValue();
             zm0 empty = di1.a;
             if (itemsValue == empty) {
                 SnapshotStateList initialItems = new SnapshotStateList<>();
@@ -1444,76 +1444,76 @@ public abstract class ComposeUtils8 {
                     entries.add(new f62(number));
                 }
                 initialItems.addAll(entries);
-                composer.q0(itemsValue);
+                composer.updateRememberedValue(itemsValue);
             }
             SnapshotStateList items = (SnapshotStateList) itemsValue;
-            Object nextIdValue = composer.S();
+            Object nextIdValue = composer.rememberedValue();
             if (nextIdValue == empty) {
                 nextIdValue = androidx.compose.runtime.d.h(7);
-                composer.q0(nextIdValue);
+                composer.updateRememberedValue(nextIdValue);
             }
             kr7 nextId = (kr7) nextIdValue;
             dm listState = l7.E(composer);
-            Object appearTypeValue = composer.S();
+            Object appearTypeValue = composer.rememberedValue();
             if (appearTypeValue == empty) {
                 appearTypeValue = androidx.compose.runtime.d.l(AppearType.FadeAndSlide);
-                composer.q0(appearTypeValue);
+                composer.updateRememberedValue(appearTypeValue);
             }
             MutableState appearType = (MutableState) appearTypeValue;
-            Object appearDurationValue = composer.S();
+            Object appearDurationValue = composer.rememberedValue();
             if (appearDurationValue == empty) {
                 // Defaults are appear 240, disappear 200, move 260, and 16 for both offsets. They
                 // take effect only through the zl built below.
                 appearDurationValue = androidx.compose.runtime.d.h(240);
-                composer.q0(appearDurationValue);
+                composer.updateRememberedValue(appearDurationValue);
             }
             kr7 appearDuration = (kr7) appearDurationValue;
-            Object appearOffsetValue = composer.S();
+            Object appearOffsetValue = composer.rememberedValue();
             if (appearOffsetValue == empty) {
                 appearOffsetValue = androidx.compose.runtime.d.h(16);
-                composer.q0(appearOffsetValue);
+                composer.updateRememberedValue(appearOffsetValue);
             }
             kr7 appearOffset = (kr7) appearOffsetValue;
-            Object disappearTypeValue = composer.S();
+            Object disappearTypeValue = composer.rememberedValue();
             if (disappearTypeValue == empty) {
                 disappearTypeValue = androidx.compose.runtime.d.l(DisappearType.FadeAndSlide);
-                composer.q0(disappearTypeValue);
+                composer.updateRememberedValue(disappearTypeValue);
             }
             MutableState disappearType = (MutableState) disappearTypeValue;
-            Object disappearDurationValue = composer.S();
+            Object disappearDurationValue = composer.rememberedValue();
             if (disappearDurationValue == empty) {
                 disappearDurationValue = androidx.compose.runtime.d.h(200);
-                composer.q0(disappearDurationValue);
+                composer.updateRememberedValue(disappearDurationValue);
             }
             kr7 disappearDuration = (kr7) disappearDurationValue;
-            Object disappearOffsetValue = composer.S();
+            Object disappearOffsetValue = composer.rememberedValue();
             if (disappearOffsetValue == empty) {
                 disappearOffsetValue = androidx.compose.runtime.d.h(16);
-                composer.q0(disappearOffsetValue);
+                composer.updateRememberedValue(disappearOffsetValue);
             }
             kr7 disappearOffset = (kr7) disappearOffsetValue;
-            Object directionValue = composer.S();
+            Object directionValue = composer.rememberedValue();
             if (directionValue == empty) {
                 directionValue = androidx.compose.runtime.d.l(SlideDirection.Up);
-                composer.q0(directionValue);
+                composer.updateRememberedValue(directionValue);
             }
             MutableState slideDirection = (MutableState) directionValue;
-            Object moveTypeValue = composer.S();
+            Object moveTypeValue = composer.rememberedValue();
             if (moveTypeValue == empty) {
                 moveTypeValue = androidx.compose.runtime.d.l(MoveType.Animated);
-                composer.q0(moveTypeValue);
+                composer.updateRememberedValue(moveTypeValue);
             }
             MutableState moveType = (MutableState) moveTypeValue;
-            Object moveDurationValue = composer.S();
+            Object moveDurationValue = composer.rememberedValue();
             if (moveDurationValue == empty) {
                 moveDurationValue = androidx.compose.runtime.d.h(260);
-                composer.q0(moveDurationValue);
+                composer.updateRememberedValue(moveDurationValue);
             }
             kr7 moveDuration = (kr7) moveDurationValue;
-            Object centeredValue = composer.S();
+            Object centeredValue = composer.rememberedValue();
             if (centeredValue == empty) {
                 centeredValue = androidx.compose.runtime.d.l(Boolean.TRUE);
-                composer.q0(centeredValue);
+                composer.updateRememberedValue(centeredValue);
             }
             MutableState centered = (MutableState) centeredValue;
             AppearType currentAppear = (AppearType) appearType.getValue();
@@ -1534,7 +1534,7 @@ public abstract class ComposeUtils8 {
                     | composer.f(disappearDurationMs) | composer.f(disappearOffsetPx)
                     | composer.f(currentDirection.ordinal()) | composer.f(currentMove.ordinal());
             boolean invalid = composer.f(moveDurationMs) | settingsChanged;
-            Object animationsValue = composer.S();
+            Object animationsValue = composer.rememberedValue();
             // zl is rebuilt when any compared setting changed or nothing is stored. Appear
             // ordinals 0 to 3 map to tq2.a, rq2, uq2 and sq2. slideDirection feeds only the
             // disappear specs. centered is not compared here because it is read directly for
@@ -1634,7 +1634,7 @@ public abstract class ComposeUtils8 {
             sw6.F(composer);
             pg1 setModifier = gn2.Y;
             sw6.J(setModifier, composer, columnModifier);
-            Modifier.Companion base = Modifier.Companion.t;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = mj7.d(base, 1.0F);
             qj2 rowSpacing = new qj2(10);
             zu6 rowPolicy = yu6.a(new rv(8.0F, true, rowSpacing), gn2.D, composer, 6);
@@ -1653,17 +1653,17 @@ public abstract class ComposeUtils8 {
             sw6.J(setModifier, composer, rowModifier);
             // The add and remove actions are stored once with no comparison. That holds only
             // because items and nextId are themselves stored once and never replaced.
-            Object addAction = composer.S();
+            Object addAction = composer.rememberedValue();
             if (addAction == empty) {
                 addAction = new u7(items, nextId, 0);
-                composer.q0(addAction);
+                composer.updateRememberedValue(addAction);
             }
             IconButtonWithLabel((Function0) addAction, null, false, null, null, null, null, null, null, pi9.c_2, composer,
                     805306374, 510);
-            Object removeAction = composer.S();
+            Object removeAction = composer.rememberedValue();
             if (removeAction == empty) {
                 removeAction = new v7(items, 3);
-                composer.q0(removeAction);
+                composer.updateRememberedValue(removeAction);
             }
             // Remove is enabled only while the list has items.
             IconButtonWithLabel((Function0) removeAction, null, !items.isEmpty(), null, null, null, null, null, null,
@@ -1700,16 +1700,16 @@ public abstract class ComposeUtils8 {
             Modifier listModifier = mj7.d(base, 1.0F);
             // centered only switches item alignment between gn2.H and the column's gn2.G.
             fd0 itemAlignment = ((Boolean) centered.getValue()).booleanValue() ? gn2.H : start;
-            Object keySelector = composer.S();
+            Object keySelector = composer.rememberedValue();
             if (keySelector == empty) {
                 keySelector = new q1(4);
-                composer.q0(keySelector);
+                composer.updateRememberedValue(keySelector);
             }
             i7.b(keys, (Function1) keySelector, listModifier, listState, animations, itemAlignment, pi9.f, composer,
                     1573296, 0);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -1728,13 +1728,13 @@ public abstract class ComposeUtils8 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.j(content) ? 32 : 16;
         }
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Enter and exit each get their own c5.T spec: 400 and 200 for entering, 250 and 100
             // for leaving.
             l3.c(visible, null, lq2.f(c5.T(400, 200, null, 4), 2), lq2.g(c5.T(250, 100, null, 4), 2), null,
                     h05.u(1713959722, new jt0(1, content), composer), composer, dirty & 0xe | 0x30d80, 18);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -1786,9 +1786,9 @@ public abstract class ComposeUtils8 {
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.e(endPadding) ? 1048576 : 524288;
         }
-        if (composer.X(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.t;
+                currentModifier = Modifier.Companion;
             }
             if (startDefault != 0) {
                 // Defaults: the start color is o11.b passed through o11.c with 0.3, the end color
@@ -1817,10 +1817,10 @@ public abstract class ComposeUtils8 {
             sw6.J(gn2.Y, composer, rowModifier);
             boolean brushChanged = (dirty & 0xe) == 4;
             boolean shapeChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.j(shape);
-            Object icon = composer.S();
+            Object icon = composer.rememberedValue();
             if (brushChanged | shapeChanged || icon == di1.a) {
                 icon = new w2(13, brush, shape);
-                composer.q0(icon);
+                composer.updateRememberedValue(icon);
             }
             // dirty >> 6 & 0x3f0 moves the start and end color fields (bits 10–15) to bits 4–9,
             // which are IconWithTint's second and third fields, so it can skip comparing them. Its
@@ -1828,7 +1828,7 @@ public abstract class ComposeUtils8 {
             IconWithTint((Function0) icon, startColor, endColor, null, composer, dirty >> 6 & 0x3f0);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -1844,12 +1844,12 @@ public abstract class ComposeUtils8 {
         ComparisonMode currentMode;
         // & 0x7ffffffe clears bit 0, so the force flag is not passed on, and bit 31, which belongs
         // to no field.
-        if (composer.X(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             currentMode = ComparisonMode.BeforeAfter;
             l3.w(modifier, position, null, before, after, enabled, showLabels, currentMode, beforeLabel, afterLabel,
                     beforeContent, afterContent, null, composer, dirty & 0x7ffffffe, 438);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentMode = mode;
         }
         vj6 scope = composer.w();
@@ -1922,7 +1922,7 @@ public abstract class ComposeUtils8 {
         ComparisonMode currentMode;
         kc3 currentBeforeContent;
         kc3 currentAfterContent;
-        if (composer.X(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18, dirty2 & 1)) {
             if (beforeDefault != 0) {
                 currentBefore = null;
             }
@@ -1956,10 +1956,10 @@ public abstract class ComposeUtils8 {
             // only when the sliderState field reports changed.
             float position = sliderState.a.q();
             boolean stateChanged = (dirty2 & 0x70) == 32;
-            Object onPositionChange = composer.S();
+            Object onPositionChange = composer.rememberedValue();
             if (stateChanged || onPositionChange == di1.a) {
                 onPositionChange = new bc0(sliderState, 1);
-                composer.q0(onPositionChange);
+                composer.updateRememberedValue(onPositionChange);
             }
             Function1 positionCallback = (Function1) onPositionChange;
             int shifted = dirty2 >> 3;
@@ -1979,7 +1979,7 @@ public abstract class ComposeUtils8 {
                     shifted3 & 0x70 | 6 | shifted3 & 0x380);
             enabled = true;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentMode = mode;
             currentBeforeContent = beforeContent;
             currentAfterContent = afterContent;
@@ -2041,7 +2041,7 @@ public abstract class ComposeUtils8 {
             dirty1 |= composer.j(beforeContent) ? 32 : 16;
         }
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.j(afterContent) ? 256 : 128) : dirty1;
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             ComposableLambda thumb = h05.u(377019923, new n62(4, sliderStyle), composer);
             int shiftedRight = dirty >> 15;
             int shifted3 = dirty << 3;
@@ -2058,7 +2058,7 @@ public abstract class ComposeUtils8 {
                             | 0xe000000 & dirty >> 3 | dirty2 << 27 & 0x70000000,
                     shiftedContent & 0xe | 0x180 | shiftedContent & 0x70);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -2089,9 +2089,9 @@ public abstract class ComposeUtils8 {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composer.j(content) ? 2048 : 1024;
         }
-        if (composer.X(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.t;
+                modifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 alignment = gn2.u;
@@ -2101,14 +2101,14 @@ public abstract class ComposeUtils8 {
             // layout is rebuilt when h reports a changed measurePolicy or when content's field
             // reports changed.
             boolean invalid = composer.h(measurePolicy) | contentChanged;
-            Object layout = composer.S();
+            Object layout = composer.rememberedValue();
             if (invalid || layout == di1.a) {
                 layout = new lh1(10, measurePolicy, content);
-                composer.q0(layout);
+                composer.updateRememberedValue(layout);
             }
             bg1.W(modifier, (jc3) layout, composer, dirty2 & 0xe, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -2175,7 +2175,7 @@ public abstract class ComposeUtils8 {
             dirty |= composer.j(content) ? 536870912 : 268435456;
         }
         va5 currentSource;
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // c0() and t() bracket the default evaluation. When bit 0 of changed is set and D() is
             // false, defaults are not recomputed and the passed values are kept. In that case only
             // the shape, colors and elevation fields are cleared, and only where that argument was
@@ -2183,7 +2183,7 @@ public abstract class ComposeUtils8 {
             composer.c0();
             on elevationState = null;
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -2196,7 +2196,7 @@ public abstract class ComposeUtils8 {
                 currentSource = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.t;
+                    currentModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -2233,7 +2233,7 @@ public abstract class ComposeUtils8 {
             // switching between them does not mix stored values.
             if (currentSource == null) {
                 composer.g0(1691726283);
-                Object remembered = composer.S();
+                Object remembered = composer.rememberedValue();
                 resolvedSource = (va5) (remembered == empty ? pb4.d(composer) : remembered);
                 composer.s(false);
             } else {
@@ -2257,10 +2257,10 @@ public abstract class ComposeUtils8 {
             }
             composer.s(false);
             float shadowElevation = elevationState != null ? ((pd2) ((pr7) elevationState.u).getValue()).t : 0.0F;
-            Object semantics = composer.S();
+            Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new hb0(27);
-                composer.q0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             Modifier buttonModifier = g97.b(currentModifier, false, (Function1) semantics);
             ComposableLambda body = h05.u(-535639973, new ol0(contentColor, currentPadding, content, 0), composer);
@@ -2270,7 +2270,7 @@ public abstract class ComposeUtils8 {
             l28.d(onClick, buttonModifier, enabled, currentShape, containerColor, contentColor, 0.0F, shadowElevation,
                     currentBorder, resolvedSource, body, composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentSource = interactionSource;
         }
         vj6 scope = composer.w();
@@ -2293,13 +2293,13 @@ public abstract class ComposeUtils8 {
             dirty |= composer.g(color) ? 2048 : 1024;
         }
         Modifier currentModifier;
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            currentModifier = Modifier.Companion.t;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            currentModifier = Modifier.Companion;
             f4.g(mj7.f(mj7.d(currentModifier, 1.0F), 550.0F), null, null, null,
                     b6.j(1.0F, o11.c(((d05) composer.l(f05.a)).a.A, 0.6F, 0.0F, 0.0F, 0.0F, 14)),
                     h05.u(-370402109, new mp0(cards, count, color), composer), composer, 196608, 14);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         vj6 scope = composer.w();
@@ -2322,7 +2322,7 @@ public abstract class ComposeUtils8 {
         }
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.g(endColor) ? 256 : 128) : dirty) | 0xc00;
         Modifier currentModifier;
-        if (composer.X(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             hx7 densityLocal = zi1.h;
             // 6.0F and 1.2F are converted through the density local on every composition. The a89
             // provided below is rebuilt only when the icon local's current value changes.
@@ -2331,17 +2331,17 @@ public abstract class ComposeUtils8 {
             hx7 iconLocal = zi1.u;
             y79 current = (y79) composer.l(iconLocal);
             boolean currentChanged = composer.h(current);
-            Object provided = composer.S();
+            Object provided = composer.rememberedValue();
             if (currentChanged || provided == di1.a) {
                 provided = new a89(current, h62.d(24.0F, 24.0F));
-                composer.q0(provided);
+                composer.updateRememberedValue(provided);
             }
             l3.r(iconLocal.a((a89) provided),
                     h05.u(-651194194, new m80(startColor, icon, endColor, blurRadius, strokeWidth), composer),
                     composer, 56);
-            currentModifier = Modifier.Companion.t;
+            currentModifier = Modifier.Companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         vj6 scope = composer.w();
@@ -2353,48 +2353,48 @@ public abstract class ComposeUtils8 {
     public static final void SlideInList(List bookmarks, Function1 onBookmarkClick, Composer composer, int changed) {
         composer.i0(-664191272);
         int dirty = (composer.j(bookmarks) ? 4 : 2) | changed;
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            Object progressValue = composer.S();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object progressValue = composer.rememberedValue();
             zm0 empty = di1.a;
             MutableState progress = (MutableState) (progressValue == empty ? ro4.i(1.0F, composer) : progressValue);
-            Object sizeValue = composer.S();
+            Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
                 sizeValue = androidx.compose.runtime.d.l(new vz3(0L));
-                composer.q0(sizeValue);
+                composer.updateRememberedValue(sizeValue);
             }
             MutableState size = (MutableState) sizeValue;
             Float currentProgress = ((Number) progress.getValue()).floatValue();
-            Object effect = composer.S();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 // Only draw is re-keyed on bookmarks. The vw0 effect and the drag handler are
                 // stored once, so they keep the onBookmarkClick and size state of the first
                 // composition. gg1.C is given the current progress value.
                 effect = new vw0(onBookmarkClick, progress, null, 1);
-                composer.q0(effect);
+                composer.updateRememberedValue(effect);
             }
             gg1.C((jc3) effect, composer, currentProgress);
-            Modifier sized = mj7.f(mj7.d(Modifier.Companion.t, 1.0F), 22.0F);
-            Object onSizeChanged = composer.S();
+            Modifier sized = mj7.f(mj7.d(Modifier.Companion, 1.0F), 22.0F);
+            Object onSizeChanged = composer.rememberedValue();
             if (onSizeChanged == empty) {
                 onSizeChanged = new vh0(size, 24);
-                composer.q0(onSizeChanged);
+                composer.updateRememberedValue(onSizeChanged);
             }
             Modifier measured = xf1.N(sized, (Function1) onSizeChanged);
-            Object onDrag = composer.S();
+            Object onDrag = composer.rememberedValue();
             if (onDrag == empty) {
                 onDrag = new uv0(size, progress, 3);
-                composer.q0(onDrag);
+                composer.updateRememberedValue(onDrag);
             }
             Modifier styled = c5.r(b6.D(b6.E(tn4.I(measured, (Function1) onDrag)), fu6.a(100)), 0.2F, o11.e, fu6.a(100));
             boolean listChanged = composer.j(bookmarks);
-            Object draw = composer.S();
+            Object draw = composer.rememberedValue();
             if (listChanged || draw == empty) {
                 draw = new d41(bookmarks, progress, 0);
-                composer.q0(draw);
+                composer.updateRememberedValue(draw);
             }
             k7.e(styled, (Function1) draw, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -2406,12 +2406,12 @@ public abstract class ComposeUtils8 {
             int changed) {
         composer.i0(-1976074535);
         int dirty = changed | (composer.g(startColor) ? 4 : 2) | (composer.g(endColor) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            Object scopeValue = composer.S();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object scopeValue = composer.rememberedValue();
             zm0 empty = di1.a;
             if (scopeValue == empty) {
                 scopeValue = gg1.e0(composer);
-                composer.q0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             zq1 coroutineScope = (zq1) scopeValue;
             // A color counts as changed when its field is exactly the changed pattern ((dirty & 6)
@@ -2420,7 +2420,7 @@ public abstract class ComposeUtils8 {
             // changed, and 0 means compare again.
             boolean startChanged = (dirty & 0xe ^ 6) > 4 && composer.g(startColor) || (dirty & 6) == 4;
             boolean endChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.g(endColor) || (dirty & 0x30) == 32;
-            Object controllerValue = composer.S();
+            Object controllerValue = composer.rememberedValue();
             if (startChanged | endChanged || controllerValue == empty) {
                 zn1 created = new zn1(coroutineScope, startColor, endColor);
                 composer.q0(created);
@@ -2431,10 +2431,10 @@ public abstract class ComposeUtils8 {
             // when the controller is created.
             onReady.b(controller);
             boolean controllerChanged = composer.j(controller);
-            Object dispose = composer.S();
+            Object dispose = composer.rememberedValue();
             if (controllerChanged || dispose == empty) {
                 dispose = new w7(28, controller);
-                composer.q0(dispose);
+                composer.updateRememberedValue(dispose);
             }
             gg1.R((Function0) dispose, composer);
             do1 current = controller.b;
@@ -2458,7 +2458,7 @@ public abstract class ComposeUtils8 {
                 composer.s(false);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -2469,10 +2469,10 @@ public abstract class ComposeUtils8 {
     public static final void SliderLabel(Modifier modifier, dv7 labelSpec, Composer composer, int changed) {
         composer.i0(-1052909126);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed | (composer.h(labelSpec) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MutableState labelState = (MutableState) composer.l(di8.c);
             boolean specChanged = (dirty & 0x70) == 32;
-            Object specValue = composer.S();
+            Object specValue = composer.rememberedValue();
             zm0 empty = di1.a;
             if (specChanged || specValue == empty) {
                 float dampingRatio = labelSpec.a;
@@ -2486,15 +2486,15 @@ public abstract class ComposeUtils8 {
             }
             dv7 spec = (dv7) specValue;
             boolean stateChanged = composer.h(labelState);
-            Object onClick = composer.S();
+            Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == empty) {
                 onClick = new aq1(labelState, 4);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             f4.s((Function0) onClick, modifier, null, h05.u(227162120, new kp(22, spec, labelState), composer), composer,
                     dirty << 3 & 0x70 | 0x30000000, 508);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -2526,11 +2526,11 @@ public abstract class ComposeUtils8 {
         tk0 currentColors;
         sc7 currentShape;
         Modifier currentModifier;
-        if (composer.X(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composer.c0();
             int buttonFlags;
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 currentShape = shape;
                 currentColors = colors;
                 currentElevation = elevation;
@@ -2550,13 +2550,13 @@ public abstract class ComposeUtils8 {
                 currentElevation = uk0.e();
                 buttonFlags = dirty4 & ~0x7fc00;
                 currentPadding = paddingDefault != 0 ? uk0.a : currentPadding;
-                currentModifier = Modifier.Companion.t;
+                currentModifier = Modifier.Companion;
             }
             composer.t();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, null,
                     currentPadding, null, content, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentShape = shape;
             currentColors = colors;
             currentElevation = elevation;
@@ -2617,18 +2617,18 @@ public abstract class ComposeUtils8 {
         zk0 currentElevation;
         tk0 currentColors;
         sc7 currentShape;
-        if (composer.X(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.c0();
             int buttonFlags;
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 currentShape = shape;
                 currentElevation = elevation;
                 buttonFlags = dirty3 & ~0x7fc00;
                 currentColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.t;
+                    currentModifier = Modifier.Companion;
                 }
                 enabled = enabledDefault == 0 ? enabled : true;
                 currentShape = xd7.c(6, composer);
@@ -2641,7 +2641,7 @@ public abstract class ComposeUtils8 {
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, null,
                     currentPadding, null, slot, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentColors = colors;
             currentElevation = elevation;
             currentShape = shape;
@@ -2699,11 +2699,11 @@ public abstract class ComposeUtils8 {
         kf0 currentBorder;
         tk0 currentColors;
         sc7 currentShape;
-        if (composer.X(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.c0();
             int buttonFlags;
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 // ~0x38fc00 clears the shape and colors fields and bits 19–21, the border field in
                 // IconButtonWithLabel's layout. Border is this function's sixth parameter but
                 // occupies the seventh field there.
@@ -2713,7 +2713,7 @@ public abstract class ComposeUtils8 {
                 currentBorder = border;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.t;
+                    currentModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -2728,7 +2728,7 @@ public abstract class ComposeUtils8 {
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, null, currentBorder,
                     currentPadding, null, slot, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentColors = colors;
             currentShape = shape;
             currentBorder = border;
@@ -2749,7 +2749,7 @@ public abstract class ComposeUtils8 {
         // is closed by the third.
         composer.h0(773894976);
         composer.h0(-492369756);
-        Object holderValue = composer.S();
+        Object holderValue = composer.rememberedValue();
         zm0 empty = di1.a;
         if (holderValue == empty) {
             zq1 coroutineScope = gg1.e0(composer);
@@ -2761,10 +2761,10 @@ public abstract class ComposeUtils8 {
         zq1 coroutineScope = ((aj1) holderValue).t;
         composer.s(false);
         composer.h0(857163073);
-        Object callbackValue = composer.S();
+        Object callbackValue = composer.rememberedValue();
         if (callbackValue == empty) {
             callbackValue = new p30(enabled, coroutineScope, currentOnBack);
-            composer.q0(callbackValue);
+            composer.updateRememberedValue(callbackValue);
         }
         p30 callback = (p30) callbackValue;
         composer.s(false);
@@ -2796,12 +2796,12 @@ public abstract class ComposeUtils8 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.j(content) ? 32 : 16;
         }
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty << 3 & 0x380 moves content from the second field to the third. 0x30 marks
             // SectionCardContent's second field, which compares a null constant, as unchanged.
             SectionCardContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -2824,25 +2824,25 @@ public abstract class ComposeUtils8 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.j(content) ? 256 : 128;
         }
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            Object stateValue = composer.S();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object stateValue = composer.rememberedValue();
             zm0 empty = di1.a;
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.d.k(null, cp2.N);
-                composer.q0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             MutableState popupState = (MutableState) stateValue;
-            Object onDismiss = composer.S();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 // onDismiss is stored once and bound to popupState, which is also stored once.
                 onDismiss = new c4(popupState, 11);
-                composer.q0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             zh viewHost = rememberComposeViewHost((Function0) onDismiss, composer, 0);
             l3.r(ma8.b.a(viewHost), h05.u(-291176396, new jd1(modifier, popupState, content, 5), composer), composer,
                     56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -2856,11 +2856,11 @@ public abstract class ComposeUtils8 {
         int dirty = changed | (composer.f(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.h(animationSpec) ? 256 : 128)
                 | 0x400;
         Modifier currentModifier;
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.c0();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x1c00;
                 currentModifier = modifier;
             } else {
@@ -2869,7 +2869,7 @@ public abstract class ComposeUtils8 {
                 // false.
                 color = ((a61) composer.l(d61.a)).f();
                 dirtyDefaults = dirty & ~0x1c00;
-                currentModifier = Modifier.Companion.t;
+                currentModifier = Modifier.Companion;
             }
             composer.t();
             tv8 transition = ag1.T0(mode, "SunMoonTransition", composer,
@@ -2886,7 +2886,7 @@ public abstract class ComposeUtils8 {
             if (!seeking) {
                 composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                rotationStart = composer.S();
+                rotationStart = composer.rememberedValue();
                 if (transitionChanged || rotationStart == empty) {
                     yq7 snapshot = vw6.w();
                     Function1 readObserver;
@@ -2901,7 +2901,7 @@ public abstract class ComposeUtils8 {
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(rotationStart);
+                    composer.updateRememberedValue(rotationStart);
                 }
                 composer.s(false);
             } else {
@@ -2929,10 +2929,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float rotationFrom = rotationFromValue;
             boolean rotationTargetChanged = composer.h(transition);
-            Object rotationTargetState = composer.S();
+            Object rotationTargetState = composer.rememberedValue();
             if (rotationTargetChanged || rotationTargetState == empty) {
                 rotationTargetState = androidx.compose.runtime.d.d(new xt0(transition, 11));
-                composer.q0(rotationTargetState);
+                composer.updateRememberedValue(rotationTargetState);
             }
             SunMoon rotationTarget = (SunMoon) ((kw7) rotationTargetState).getValue();
             composer.g0(1587030487);
@@ -2950,10 +2950,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float rotationTo = rotationToValue;
             boolean rotationSegmentChanged = composer.h(transition);
-            Object rotationSegment = composer.S();
+            Object rotationSegment = composer.rememberedValue();
             if (rotationSegmentChanged || rotationSegment == empty) {
                 rotationSegment = androidx.compose.runtime.d.d(new xt0(transition, 12));
-                composer.q0(rotationSegment);
+                composer.updateRememberedValue(rotationSegment);
             }
             ((kw7) rotationSegment).getValue();
             composer.g0(1876826976);
@@ -2963,7 +2963,7 @@ public abstract class ComposeUtils8 {
             if (!transition.i()) {
                 composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                scaleStart = composer.S();
+                scaleStart = composer.rememberedValue();
                 if (transitionChanged || scaleStart == empty) {
                     yq7 snapshot = vw6.w();
                     Function1 readObserver;
@@ -2978,7 +2978,7 @@ public abstract class ComposeUtils8 {
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(scaleStart);
+                    composer.updateRememberedValue(scaleStart);
                 }
                 composer.s(false);
             } else {
@@ -3002,10 +3002,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float scaleFrom = scaleFromValue;
             boolean scaleTargetChanged = composer.h(transition);
-            Object scaleTargetState = composer.S();
+            Object scaleTargetState = composer.rememberedValue();
             if (scaleTargetChanged || scaleTargetState == empty) {
                 scaleTargetState = androidx.compose.runtime.d.d(new xt0(transition, 13));
-                composer.q0(scaleTargetState);
+                composer.updateRememberedValue(scaleTargetState);
             }
             SunMoon scaleTarget = (SunMoon) ((kw7) scaleTargetState).getValue();
             composer.g0(-1971292657);
@@ -3023,10 +3023,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float scaleTo = scaleToValue;
             boolean scaleSegmentChanged = composer.h(transition);
-            Object scaleSegment = composer.S();
+            Object scaleSegment = composer.rememberedValue();
             if (scaleSegmentChanged || scaleSegment == empty) {
                 scaleSegment = androidx.compose.runtime.d.d(new xt0(transition, 14));
-                composer.q0(scaleSegment);
+                composer.updateRememberedValue(scaleSegment);
             }
             ((kw7) scaleSegment).getValue();
             composer.g0(-1528353818);
@@ -3036,7 +3036,7 @@ public abstract class ComposeUtils8 {
             if (!transition.i()) {
                 composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                offsetStart = composer.S();
+                offsetStart = composer.rememberedValue();
                 if (transitionChanged || offsetStart == empty) {
                     yq7 snapshot = vw6.w();
                     Function1 readObserver;
@@ -3051,7 +3051,7 @@ public abstract class ComposeUtils8 {
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(offsetStart);
+                    composer.updateRememberedValue(offsetStart);
                 }
                 composer.s(false);
             } else {
@@ -3075,10 +3075,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float offsetFrom = offsetFromValue;
             boolean offsetTargetChanged = composer.h(transition);
-            Object offsetTargetState = composer.S();
+            Object offsetTargetState = composer.rememberedValue();
             if (offsetTargetChanged || offsetTargetState == empty) {
                 offsetTargetState = androidx.compose.runtime.d.d(new xt0(transition, 15));
-                composer.q0(offsetTargetState);
+                composer.updateRememberedValue(offsetTargetState);
             }
             SunMoon offsetTarget = (SunMoon) ((kw7) offsetTargetState).getValue();
             composer.g0(389468240);
@@ -3096,10 +3096,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float offsetTo = offsetToValue;
             boolean offsetSegmentChanged = composer.h(transition);
-            Object offsetSegment = composer.S();
+            Object offsetSegment = composer.rememberedValue();
             if (offsetSegmentChanged || offsetSegment == empty) {
                 offsetSegment = androidx.compose.runtime.d.d(new xt0(transition, 16));
-                composer.q0(offsetSegment);
+                composer.updateRememberedValue(offsetSegment);
             }
             ((kw7) offsetSegment).getValue();
             composer.g0(832407079);
@@ -3109,7 +3109,7 @@ public abstract class ComposeUtils8 {
             if (!transition.i()) {
                 composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                innerStart = composer.S();
+                innerStart = composer.rememberedValue();
                 if (transitionChanged || innerStart == empty) {
                     yq7 snapshot = vw6.w();
                     Function1 readObserver;
@@ -3124,7 +3124,7 @@ public abstract class ComposeUtils8 {
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(innerStart);
+                    composer.updateRememberedValue(innerStart);
                 }
                 composer.s(false);
             } else {
@@ -3148,10 +3148,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float innerFrom = innerFromValue;
             boolean innerTargetChanged = composer.h(transition);
-            Object innerTargetState = composer.S();
+            Object innerTargetState = composer.rememberedValue();
             if (innerTargetChanged || innerTargetState == empty) {
                 innerTargetState = androidx.compose.runtime.d.d(new xt0(transition, 17));
-                composer.q0(innerTargetState);
+                composer.updateRememberedValue(innerTargetState);
             }
             SunMoon innerTarget = (SunMoon) ((kw7) innerTargetState).getValue();
             composer.g0(1275213932);
@@ -3169,10 +3169,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float innerTo = innerToValue;
             boolean innerSegmentChanged = composer.h(transition);
-            Object innerSegment = composer.S();
+            Object innerSegment = composer.rememberedValue();
             if (innerSegmentChanged || innerSegment == empty) {
                 innerSegment = androidx.compose.runtime.d.d(new xt0(transition, 18));
-                composer.q0(innerSegment);
+                composer.updateRememberedValue(innerSegment);
             }
             ((kw7) innerSegment).getValue();
             composer.g0(-975426877);
@@ -3182,7 +3182,7 @@ public abstract class ComposeUtils8 {
             if (!transition.i()) {
                 composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                outerStart = composer.S();
+                outerStart = composer.rememberedValue();
                 if (transitionChanged || outerStart == empty) {
                     yq7 snapshot = vw6.w();
                     Function1 readObserver;
@@ -3197,7 +3197,7 @@ public abstract class ComposeUtils8 {
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(outerStart);
+                    composer.updateRememberedValue(outerStart);
                 }
                 composer.s(false);
             } else {
@@ -3221,10 +3221,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float outerFrom = outerFromValue;
             boolean outerTargetChanged = composer.h(transition);
-            Object outerTargetState = composer.S();
+            Object outerTargetState = composer.rememberedValue();
             if (outerTargetChanged || outerTargetState == empty) {
                 outerTargetState = androidx.compose.runtime.d.d(new xt0(transition, 19));
-                composer.q0(outerTargetState);
+                composer.updateRememberedValue(outerTargetState);
             }
             SunMoon outerTarget = (SunMoon) ((kw7) outerTargetState).getValue();
             composer.g0(-1076507696);
@@ -3242,10 +3242,10 @@ public abstract class ComposeUtils8 {
             composer.s(false);
             Float outerTo = outerToValue;
             boolean outerSegmentChanged = composer.h(transition);
-            Object outerSegment = composer.S();
+            Object outerSegment = composer.rememberedValue();
             if (outerSegmentChanged || outerSegment == empty) {
                 outerSegment = androidx.compose.runtime.d.d(new xt0(transition, 10));
-                composer.q0(outerSegment);
+                composer.updateRememberedValue(outerSegment);
             }
             ((kw7) outerSegment).getValue();
             composer.g0(721192039);
@@ -3261,7 +3261,7 @@ public abstract class ComposeUtils8 {
                 if (!transition.i()) {
                     composer.g0(1666573488);
                     boolean transitionChanged = composer.h(transition);
-                    rayStart = composer.S();
+                    rayStart = composer.rememberedValue();
                     if (transitionChanged || rayStart == empty) {
                         yq7 snapshot = vw6.w();
                         Function1 readObserver;
@@ -3276,7 +3276,7 @@ public abstract class ComposeUtils8 {
                         } finally {
                             vw6.S(snapshot, previous, readObserver);
                         }
-                        composer.q0(rayStart);
+                        composer.updateRememberedValue(rayStart);
                     }
                     composer.s(false);
                 } else {
@@ -3300,10 +3300,10 @@ public abstract class ComposeUtils8 {
                 composer.s(false);
                 Float rayFrom = rayFromValue;
                 boolean rayTargetChanged = composer.h(transition);
-                Object rayTargetState = composer.S();
+                Object rayTargetState = composer.rememberedValue();
                 if (rayTargetChanged || rayTargetState == empty) {
                     rayTargetState = androidx.compose.runtime.d.d(new xt0(transition, 20));
-                    composer.q0(rayTargetState);
+                    composer.updateRememberedValue(rayTargetState);
                 }
                 SunMoon rayTarget = (SunMoon) ((kw7) rayTargetState).getValue();
                 composer.g0(-555858860);
@@ -3321,10 +3321,10 @@ public abstract class ComposeUtils8 {
                 composer.s(false);
                 Float rayTo = rayToValue;
                 boolean raySegmentChanged = composer.h(transition);
-                Object raySegmentState = composer.S();
+                Object raySegmentState = composer.rememberedValue();
                 if (raySegmentChanged || raySegmentState == empty) {
                     raySegmentState = androidx.compose.runtime.d.d(new xt0(transition, 21));
-                    composer.q0(raySegmentState);
+                    composer.updateRememberedValue(raySegmentState);
                 }
                 kv8 raySegment = (kv8) ((kw7) raySegmentState).getValue();
                 composer.g0(-1396239075);
@@ -3340,7 +3340,7 @@ public abstract class ComposeUtils8 {
                 if (!transition.i()) {
                     composer.g0(1666573488);
                     boolean transitionChanged = composer.h(transition);
-                    rayStart = composer.S();
+                    rayStart = composer.rememberedValue();
                     if (transitionChanged || rayStart == empty) {
                         yq7 snapshot = vw6.w();
                         Function1 readObserver;
@@ -3355,7 +3355,7 @@ public abstract class ComposeUtils8 {
                         } finally {
                             vw6.S(snapshot, previous, readObserver);
                         }
-                        composer.q0(rayStart);
+                        composer.updateRememberedValue(rayStart);
                     }
                     composer.s(false);
                 } else {
@@ -3379,10 +3379,10 @@ public abstract class ComposeUtils8 {
                 composer.s(false);
                 Float rayFrom = rayFromValue;
                 boolean rayTargetChanged = composer.h(transition);
-                Object rayTargetState = composer.S();
+                Object rayTargetState = composer.rememberedValue();
                 if (rayTargetChanged || rayTargetState == empty) {
                     rayTargetState = androidx.compose.runtime.d.d(new xt0(transition, 22));
-                    composer.q0(rayTargetState);
+                    composer.updateRememberedValue(rayTargetState);
                 }
                 SunMoon rayTarget = (SunMoon) ((kw7) rayTargetState).getValue();
                 composer.g0(1200333672);
@@ -3400,10 +3400,10 @@ public abstract class ComposeUtils8 {
                 composer.s(false);
                 Float rayTo = rayToValue;
                 boolean raySegmentChanged = composer.h(transition);
-                Object raySegmentState = composer.S();
+                Object raySegmentState = composer.rememberedValue();
                 if (raySegmentChanged || raySegmentState == empty) {
                     raySegmentState = androidx.compose.runtime.d.d(new xt0(transition, 23));
-                    composer.q0(raySegmentState);
+                    composer.updateRememberedValue(raySegmentState);
                 }
                 kv8 raySegment = (kv8) ((kw7) raySegmentState).getValue();
                 composer.g0(359953457);
@@ -3413,24 +3413,24 @@ public abstract class ComposeUtils8 {
             }
             composer.s(false);
             boolean targetsChanged = composer.h(transition);
-            Object targetsValue = composer.S();
+            Object targetsValue = composer.rememberedValue();
             if (targetsChanged || targetsValue == empty) {
                 // targets is rebuilt only when transition changes. The draw lambda r10 is rebuilt
                 // when targets or color changes.
                 targetsValue = new w18(rotation, scale, cutoutOffset, innerRadius, outerRadius, rayAlphas, rayScales);
-                composer.q0(targetsValue);
+                composer.updateRememberedValue(targetsValue);
             }
             w18 targets = (w18) targetsValue;
             Modifier canvasModifier = mm5.g(currentModifier, 1.0F, false);
             boolean drawChanged = composer.j(targets) | composer.g(color);
-            Object draw = composer.S();
+            Object draw = composer.rememberedValue();
             if (drawChanged || draw == empty) {
                 draw = new r10(targets, color, 1);
-                composer.q0(draw);
+                composer.updateRememberedValue(draw);
             }
             k7.e(canvasModifier, (Function1) draw, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         vj6 scope = composer.w();
@@ -3480,31 +3480,31 @@ public abstract class ComposeUtils8 {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.j(onPageClick) ? 536870912 : 268435456;
         }
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (autoScrollDefault != 0) {
                 autoScroll = false;
             }
-            Object firstValue = composer.S();
+            Object firstValue = composer.rememberedValue();
             zm0 empty = di1.a;
             // firstRun starts true and scrolling starts false. f91 is stored once and handed the
             // fixed a29.a.
             if (firstValue == empty) {
                 firstValue = androidx.compose.runtime.d.l(Boolean.TRUE);
-                composer.q0(firstValue);
+                composer.updateRememberedValue(firstValue);
             }
             MutableState firstRun = (MutableState) firstValue;
-            Object scrollingValue = composer.S();
+            Object scrollingValue = composer.rememberedValue();
             if (scrollingValue == empty) {
                 scrollingValue = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.q0(scrollingValue);
+                composer.updateRememberedValue(scrollingValue);
             }
             MutableState scrolling = (MutableState) scrollingValue;
-            Object initEffect = composer.S();
+            Object initEffect = composer.rememberedValue();
             if (initEffect == empty) {
                 initEffect = new f91(scrolling, null, 0);
-                composer.q0(initEffect);
+                composer.updateRememberedValue(initEffect);
             }
-            gg1.C((jc3) initEffect, composer, Unit.a);
+            gg1.C((jc3) initEffect, composer, Unit.INSTANCE);
             if (autoScroll) {
                 composer.g0(-535502863);
                 Integer key = index;
@@ -3512,7 +3512,7 @@ public abstract class ComposeUtils8 {
                 // exactly changed: bit 23 is pagerState's changed bit. Each effect is rebuilt when
                 // any field it captures reports changed.
                 boolean scrollInvalid = (dirty & 0x1c00000) == 8388608 | (dirty & 0x70) == 32;
-                Object scrollEffect = composer.S();
+                Object scrollEffect = composer.rememberedValue();
                 if (scrollInvalid || scrollEffect == empty) {
                     g91 created = new g91(pagerState, index, scrolling, firstRun, null, 0);
                     composer.q0(created);
@@ -3529,22 +3529,22 @@ public abstract class ComposeUtils8 {
             // onToggle. That matches what h91 captures, apart from the constant.
             boolean pageInvalid = stateBits == 8388608 | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048
                     | (0x380000 & dirty) == 1048576 | (dirty & 0x380) == 256;
-            Object pageEffect = composer.S();
+            Object pageEffect = composer.rememberedValue();
             if (pageInvalid || pageEffect == empty) {
                 h91 created = new h91(animate, pagerState, height, onToggle, firstRun, scrolling, null);
                 composer.q0(created);
                 pageEffect = created;
             }
             gg1.C((jc3) pageEffect, composer, currentPage);
-            Object settledValue = composer.S();
+            Object settledValue = composer.rememberedValue();
             if (settledValue == empty) {
                 settledValue = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.q0(settledValue);
+                composer.updateRememberedValue(settledValue);
             }
             MutableState settled = (MutableState) settledValue;
             Boolean scrollInProgress = pagerState.C.b();
             boolean settleInvalid = stateBits == 8388608 | (dirty & 0x70) == 32 | (dirty & 0xe000000) == 67108864;
-            Object settleEffect = composer.S();
+            Object settleEffect = composer.rememberedValue();
             if (settleInvalid || settleEffect == empty) {
                 g91 created = new g91(pagerState, index, onSettled, settled, null);
                 composer.q0(created);
@@ -3553,25 +3553,25 @@ public abstract class ComposeUtils8 {
             gg1.C((jc3) settleEffect, composer, scrollInProgress);
             le7 interaction = pagerState.z.a;
             boolean interactionInvalid = stateBits == 8388608;
-            Object interactionEffect = composer.S();
+            Object interactionEffect = composer.rememberedValue();
             if (interactionInvalid || interactionEffect == empty) {
                 // The interaction effect is rebuilt only when pagerState changes, and is given the
                 // current interaction value.
                 interactionEffect = new r(pagerState, settled, null, 22);
-                composer.q0(interactionEffect);
+                composer.updateRememberedValue(interactionEffect);
             }
             gg1.C((jc3) interactionEffect, composer, interaction);
             Modifier sized = mj7.f(modifier, height);
             boolean clickChanged = (dirty & 0x70000000) == 536870912;
-            Object pageContent = composer.S();
+            Object pageContent = composer.rememberedValue();
             if (clickChanged || pageContent == empty) {
                 pageContent = new t70(onPageClick, 10);
-                composer.q0(pageContent);
+                composer.updateRememberedValue(pageContent);
             }
             h62.q(sized, pagerState, null, null, null, null, false, null, (Function1) pageContent, composer,
                     dirty >> 18 & 0x70, 508);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -3633,10 +3633,10 @@ public abstract class ComposeUtils8 {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.j(slot) ? 536870912 : 268435456;
         }
-        if (composer.X(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             composer.c0();
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty2 &= ~0x1c00;
                 }
@@ -3645,7 +3645,7 @@ public abstract class ComposeUtils8 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.t;
+                    currentModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -3668,7 +3668,7 @@ public abstract class ComposeUtils8 {
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, null, null,
                     currentPadding, null, slot, composer, dirty2 & 0x7ffffffe, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 scope = composer.w();
         if (scope != null) {

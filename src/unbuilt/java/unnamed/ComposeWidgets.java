@@ -25,17 +25,17 @@ public abstract class ComposeWidgets {
         // 306783379 keeps bit 0 plus bit 1 of each 3-bit group, and 306783378 is that pattern with
         // bit 0 clear. The body is skipped only when every group has that bit set and bit 0 is
         // clear.
-        if (composer.X(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 306783379) != 306783378 || (i3 & 19) != 18, i2 & 1)) {
             ComposableLambda body = ComposeDemoUtils.rememberLambdaUnkeyed(-652798794, new ContentSlotBody(firstSlot, secondSlot, thirdSlot, j3, j4, j5, j2, content), composer);
             int i4 = i2 >> 12;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Flags are repacked into drawShadowBox's argument order. Shape and color move from
             // groups 5–6 to 1–2 (>>12), and the 0.0f group moves from 7 to 4 (>>9). 12582918 puts
             // the value 6 in groups 0 and 7.
             BoxUtils.drawShadowBox(modifierCompanion, shapeFactory, j, 0L, 0.0f, 0.0f, null, body, composer, (i4 & 896) | ((i4 & 112) | 12582918) | ((i2 >> 9) & 57344), 104);
             modifier4A = modifierCompanion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             modifier4A = modifier4;
         }
         RequestController requestControllerW = composer.w();
@@ -48,7 +48,7 @@ public abstract class ComposeWidgets {
     public static final void DirectionalIcon(final float f, final ComposableLambda content, Composer composer, final int i) {
         composer.i0(-917637668);
         int i2 = (composer.e(8.0f) ? 4 : 2) | i | (composer.e(f) ? 32 : 16);
-        if (composer.X(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             LocalKey localKey = CompositionLocals.layoutDirection;
             ib4 direction = (ib4) composer.l(localKey);
             int ordinal = direction.ordinal();
@@ -68,7 +68,7 @@ public abstract class ComposeWidgets {
             // DirectionalIconBody gets the unflipped direction.
             LocalProviders.provide(localKey.provides(mirrored), ComposeDemoUtils.rememberLambdaUnkeyed(-1986402020, new DirectionalIconBody(f, direction, content, 0), composer), composer, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController requestControllerW = composer.w();
         if (requestControllerW != null) {
@@ -127,11 +127,11 @@ public abstract class ComposeWidgets {
         }
         int i5 = (i2 & 3072) == 0 ? i4 | (composer.h(colors) ? 2048 : 1024) : i4;
         // Mask 1171 checks bit 0 and four groups of i5: j3, j4, the 0.0f and colors.
-        if (composer.X(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 306783379) != 306783378 || (i5 & 1171) != 1170, i3 & 1)) {
             ClickableSurface(onClick, modifier, colors, ComposeDemoUtils.rememberLambdaUnkeyed(527420759, new SurfaceContentBody(thirdSlot, fourthSlot, fifthSlot, shape, j, j2, j3, j4, firstSlot, secondSlot), composer), composer,
                     (i3 & 14) | 3072 | ((i3 >> 3) & 112) | ((i5 >> 3) & 896), 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController requestControllerW = composer.w();
         if (requestControllerW != null) {
@@ -166,9 +166,9 @@ public abstract class ComposeWidgets {
         }
         Modifier modifier4;
         SurfaceColors surfaceColors;
-        if (composer.X(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             if (i4 != 0) {
-                modifier4 = Modifier.Companion.INSTANCE;
+                modifier4 = Modifier.Companion;
             } else {
                 modifier4 = modifier;
             }
@@ -179,7 +179,7 @@ public abstract class ComposeWidgets {
             }
             a5.n(onClick, surfaceColors, ComposeDemoUtils.rememberLambdaUnkeyed(784693091, new ClickableSurfaceBody(modifier4, content), composer), composer, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             // When skipped, the values passed in and i2 go to the restart block, so defaults are
             // applied again on replay.
             modifier4 = modifier;

@@ -83,7 +83,7 @@ public final class CompositionDefaults implements Function0 {
             return Boolean.TRUE;
          }
          case 17:
-            return Modifier.Companion.INSTANCE;
+            return Modifier.Companion;
          case 18:
             // The resource key and the file path must name the same drawable.
             return new ResourceDrawable("drawable:jsontree_arrow_right", ComposeProvider.singleSetOf(new ResourceRequest(-1L, -1L, "composeResources/jsontree.jsontree.generated.resources/drawable/jsontree_arrow_right.xml")));

@@ -63,7 +63,7 @@ public final class ConditionalContent implements PairCallback {
                         composer2.updateRememberedValue(S);
                     }
                     ValueCallback valueCallback = (ValueCallback) S;
-                    Modifier modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(Modifier.Companion.INSTANCE, false, valueCallback);
+                    Modifier modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(Modifier.Companion, false, valueCallback);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     Object S2 = composer2.rememberedValue();
                     if (S2 == empty) {

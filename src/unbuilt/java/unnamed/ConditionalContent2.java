@@ -43,7 +43,7 @@ public final class ConditionalContent2 implements SuspendFunction2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 gives false and 3 gives true. When X returns false, a0() runs
                 // instead.
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (enabled) {
                         // Distinct group keys keep the enabled and disabled slot layouts apart.
                         // The disabled branch opens and closes an empty group.
@@ -55,7 +55,7 @@ public final class ConditionalContent2 implements SuspendFunction2 {
                         composer.s(false);
                     }
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
             }
         }

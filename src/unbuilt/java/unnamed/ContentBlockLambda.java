@@ -75,7 +75,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                     RowScope row = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.headerAlignment, composer, 48);
                     int changed2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser = composer.getTraverser();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.getHost(ContentBlockLambdaKt.applier);
@@ -102,7 +102,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                             );
                     SpacerKt.spacer
                             (composer, SizeKt.withHeight
-                                    (Modifier.Companion.INSTANCE, 8.0F));
+                                    (Modifier.Companion, 8.0F));
                     TextKt.Text
                             (PasswordIcons.stringResource
                                             (Strings.pager_swipe_desc,
@@ -207,7 +207,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                     RowScope row2 = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.headerAlignment, composer, 48);
                     int changed3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser2 = composer.getTraverser();
-                    Modifier modifier2 = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     composer.startNode();
                     if (!composer.inserting) {
                         composer.useExtension();
@@ -233,7 +233,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                             );
                     SpacerKt.spacer
                             (composer, SizeKt.withHeight
-                                    (Modifier.Companion.INSTANCE, 8.0F));
+                                    (Modifier.Companion, 8.0F));
                     TextKt.Text
                             (
                             PasswordIcons.stringResource
@@ -334,7 +334,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Adds 16 dp of padding around a row holding the title and the description.
-                    Modifier container2 = PaddingBuilder.padding(Modifier.Companion.INSTANCE, 16.0F);
+                    Modifier container2 = PaddingBuilder.padding(Modifier.Companion, 16.0F);
                     RowScope row = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.itemAlignment, composer, 0);
                     int key4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser3 = composer.getTraverser();

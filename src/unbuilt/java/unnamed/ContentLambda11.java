@@ -36,7 +36,7 @@ public final class ContentLambda11 implements Function3 {
     * stay in this order.
     */
    private final Unit invoke$lambda$0(BoxScope $this$colorSwatch, Composer $composer, int $changed) {
-      Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       CompositionKey setModifierKey = ColorTokens.SET_MODIFIER;
       CompositionKey setHashKey = ColorTokens.SET_COMPOSITE_KEY_HASH;
       CompositionKey setLocalsKey = ColorTokens.SET_LOCALS;
@@ -98,7 +98,7 @@ public final class ContentLambda11 implements Function3 {
             list.add(new Color(color));
          }
 
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          // The box background is a gradient through the colors of every ItemType entry, in entry
          // order.
          Modifier4 gradientModifier = Backgrounds.background(swatchSize, Brushes.gradient(list, 0.0F, 0.0F, 14), ShapeFactory.rounded(8.0F), 4);
@@ -137,7 +137,7 @@ public final class ContentLambda11 implements Function3 {
          IconButtons.iconButton((Function0)remembered, buttonSize, false, buttonShape, buttonColors, null, null, noPadding, null,
                ComposeDemoUtils.rememberLambdaUnkeyed(1394388980, new ComposableLambdaHolder(15, icon), $composer), $composer, 817889328, 356);
          // Closes the gradient box, whose only child is the icon button.
-         $composer.endGroup(true);
+         $composer.endNode();
          $composer.startReplaceableGroup(1021269302);
          ItemType.Companion.getClass();
          // Emits one 28-unit button per ItemType entry, in the same order as the gradient.
@@ -161,15 +161,15 @@ public final class ContentLambda11 implements Function3 {
                   ComposeDemoUtils.rememberLambdaUnkeyed(962729522, new SwatchLambda(1, icon, item), $composer), $composer, 817889328, 356);
          }
 
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          // Closes the swatch row. The confirm button below belongs to the outer row.
-         $composer.endGroup(true);
+         $composer.endNode();
          Modifier confirmSize = ModifierSizes.sizeWithHeight(modifierCompanion, 56.0F, 40.0F);
          PaddingValues confirmPadding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
          ShapeValue confirmShape = ShapeFactory.rounded(12.0F);
          ComposableContent confirmContent = SampleComposables.confirmContent;
          IconButtons.iconButton(this.onClick, confirmSize, false, confirmShape, null, null, null, confirmPadding, null, confirmContent, $composer, 817889280, 372);
-         $composer.endGroup(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -179,7 +179,7 @@ public final class ContentLambda11 implements Function3 {
 
    private final Unit invoke$lambda$1(ColumnScope $this$DropdownSelector, Composer $composer, int $changed) {
       $this$DropdownSelector.getClass();
-      Modifier modifier = PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 8.0F, 4.0F);
+      Modifier modifier = PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 4.0F);
       CardColors colors = CardDefaults.cardColors(((ThemeValues)$composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface, 0L, $composer, 0, 14);
       // The card's content is a copy with kind 1, so it dispatches to the row body.
       Cards.card(modifier, ShapeFactory.rounded(16.0F), colors, null, null,

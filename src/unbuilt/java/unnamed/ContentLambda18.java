@@ -17,7 +17,7 @@ public final class ContentLambda18 implements ContentLambda13 {
     public final Object invoke(Object obj, Object idx, Object composer, Object flags) {
         long color;
         int index = this.classId;
-        Modifier.Companion modifier = Modifier.Companion.t;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.a;
         switch (index) {
             case 0:
@@ -35,8 +35,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 // 145 is 128 + 16 + 1. The second argument to X is false only when bits 128 and 16
                 // are set and bit 1 is clear; for example, 144 gives false and 16 gives true. When
                 // X returns false, a0 is called and nothing is emitted.
-                if (!composer2.X(i & 1, (i & 145) != 144)) {
-                    composer2.a0();
+                if (!composer2.shouldExecute((i & 145) != 144, i & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AnimationUtils3.labelItem(0, composer2, null, "Item " + itemIndex);
                 }
@@ -50,8 +50,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i2 & 48) == 0) {
                     i2 |= composer3.f(itemIndex2) ? 32 : 16;
                 }
-                if (!composer3.X(i2 & 1, (i2 & 145) != 144)) {
-                    composer3.a0();
+                if (!composer3.shouldExecute((i2 & 145) != 144, i2 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Items are numbered from one, so index 0 shows "Title 1". Bottom padding is
                     // 16 only for index 19 (itemNumber 20); every other item gets 0.
@@ -65,10 +65,10 @@ public final class ContentLambda18 implements ContentLambda13 {
                     // The callback is built only when S returns ComposerMarkers.EMPTY. It is then
                     // stored with q0, so later passes that read the stored value reuse it instead
                     // of allocating a new CallbackLambda.
-                    Object onClick = composer3.S();
+                    Object onClick = composer3.rememberedValue();
                     if (onClick == ComposerMarkers.EMPTY) {
                         onClick = new CallbackLambda(14);
-                        composer3.q0(onClick);
+                        composer3.updateRememberedValue(onClick);
                     }
                     HctMath.titledCard(0, composer3, ClickModifiers.clickable(bordered, false, null, null, (Action) onClick, 15), title, body);
                 }
@@ -82,8 +82,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i3 & 48) == 0) {
                     i3 |= composer4.f(itemIndex3) ? 32 : 16;
                 }
-                if (!composer4.X(i3 & 1, (i3 & 145) != 144)) {
-                    composer4.a0();
+                if (!composer4.shouldExecute((i3 & 145) != 144, i3 & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ChipDemo.chipContainer(null, false, null, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1312319211, new RowContentLambda(itemIndex3, 0), composer4), composer4, 0, 2047);
                 }
@@ -140,8 +140,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i4 & 48) == 0) {
                     i4 |= composer10.f(itemIndex9) ? 32 : 16;
                 }
-                if (!composer10.X(i4 & 1, (i4 & 145) != 144)) {
-                    composer10.a0();
+                if (!composer10.shouldExecute((i4 & 145) != 144, i4 & 1)) {
+                    composer10.skipToGroupEnd();
                 } else {
                     ChipDemo.chipContainer(null, false, null, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(68706200, new RowContentLambda(itemIndex9, 3), composer10), composer10, 0, 2047);
                 }
@@ -155,8 +155,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i5 & 48) == 0) {
                     i5 |= composer11.f(itemIndex10) ? 32 : 16;
                 }
-                if (!composer11.X(i5 & 1, (i5 & 145) != 144)) {
-                    composer11.a0();
+                if (!composer11.shouldExecute((i5 & 145) != 144, i5 & 1)) {
+                    composer11.skipToGroupEnd();
                 } else {
                     ChipDemo.chipContainer(null, false, null, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1784691760, new RowContentLambda(itemIndex10, 2), composer11), composer11, 0, 2047);
                 }
@@ -170,8 +170,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i6 & 48) == 0) {
                     i6 |= composer12.f(itemIndex11) ? 32 : 16;
                 }
-                if (!composer12.X(i6 & 1, (i6 & 145) != 144)) {
-                    composer12.a0();
+                if (!composer12.shouldExecute((i6 & 145) != 144, i6 & 1)) {
+                    composer12.skipToGroupEnd();
                 } else {
                     ChipDemo.chipContainer(null, false, null, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-122942804, new RowContentLambda(itemIndex11, 4), composer12), composer12, 0, 2047);
                 }
@@ -185,8 +185,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i7 & 48) == 0) {
                     i7 |= composer13.f(itemIndex12) ? 32 : 16;
                 }
-                if (!composer13.X(i7 & 1, (i7 & 145) != 144)) {
-                    composer13.a0();
+                if (!composer13.shouldExecute((i7 & 145) != 144, i7 & 1)) {
+                    composer13.skipToGroupEnd();
                 } else {
                     ChipDemo.chipContainer(null, false, null, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(762134956, new RowContentLambda(itemIndex12, 5), composer13), composer13, 0, 2047);
                 }
@@ -200,8 +200,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i8 & 48) == 0) {
                     i8 |= composer14.f(itemIndex13) ? 32 : 16;
                 }
-                if (!composer14.X(i8 & 1, (i8 & 145) != 144)) {
-                    composer14.a0();
+                if (!composer14.shouldExecute((i8 & 145) != 144, i8 & 1)) {
+                    composer14.skipToGroupEnd();
                 } else {
                     ChipDemo.chipContainer(null, false, null, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1311851616, new RowContentLambda(itemIndex13, 10), composer14), composer14, 0, 2047);
                 }
@@ -215,10 +215,10 @@ public final class ContentLambda18 implements ContentLambda13 {
                 // The index is read but never checked, so only bits 128 and 1 matter here. 129 is
                 // 128 + 1, and the second argument to X is false only for flags with 128 set and 1
                 // clear.
-                if (composer15.X(i9 & 1, (i9 & 129) != 128)) {
+                if (composer15.shouldExecute((i9 & 129) != 128, i9 & 1)) {
                     gy6.d(composer15, ModifierSizes.size(modifier, 8.0f));
                 } else {
-                    composer15.a0();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -257,10 +257,10 @@ public final class ContentLambda18 implements ContentLambda13 {
                 Composer composer17 = (Composer) composer;
                 int i10 = ((Integer) flags).intValue();
                 pathModifier2.getClass();
-                if (composer17.X(i10 & 1, (i10 & 129) != 128)) {
+                if (composer17.shouldExecute((i10 & 129) != 128, i10 & 1)) {
                     gy6.d(composer17, ModifierSizes.size(modifier, 4.0f));
                 } else {
-                    composer17.a0();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -272,8 +272,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i11 & 48) == 0) {
                     i11 |= composer18.f(highlightType) ? 32 : 16;
                 }
-                if (!composer18.X(i11 & 1, (i11 & 145) != 144)) {
-                    composer18.a0();
+                if (!composer18.shouldExecute((i11 & 145) != 144, i11 & 1)) {
+                    composer18.skipToGroupEnd();
                 } else {
                     zu6 rememberMeasurePolicy = ButtonLayoutHelper.rememberMeasurePolicy(ComposeDemoUtils.cachedLambda, ColorTokens.Measure, composer18, 0);
                     // The hash of composer18.T is boxed below and passed to sw6.J alongside the
@@ -322,8 +322,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i13 & 48) == 0) {
                     i13 |= composer19.f(itemIndex14) ? 32 : 16;
                 }
-                if (!composer19.X(i13 & 1, (i13 & 145) != 144)) {
-                    composer19.a0();
+                if (!composer19.shouldExecute((i13 & 145) != 144, i13 & 1)) {
+                    composer19.skipToGroupEnd();
                 } else {
                     // The index bits are shifted into the first parameter's slot, and 48 sets both
                     // bits of the second slot for the fixed 280 size modifier.
@@ -339,8 +339,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i14 & 48) == 0) {
                     i14 |= composer20.f(itemIndex15) ? 32 : 16;
                 }
-                if (!composer20.X(i14 & 1, (i14 & 145) != 144)) {
-                    composer20.a0();
+                if (!composer20.shouldExecute((i14 & 145) != 144, i14 & 1)) {
+                    composer20.skipToGroupEnd();
                 } else {
                     HctMath.rowHeader(itemIndex15, (i14 >> 3) & 14, composer20);
                 }
@@ -354,8 +354,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i15 & 48) == 0) {
                     i15 |= composer21.f(itemIndex16) ? 32 : 16;
                 }
-                if (!composer21.X(i15 & 1, (i15 & 145) != 144)) {
-                    composer21.a0();
+                if (!composer21.shouldExecute((i15 & 145) != 144, i15 & 1)) {
+                    composer21.skipToGroupEnd();
                 } else {
                     UiUtils3.IconRow(itemIndex16, (i15 >> 3) & 14, composer21);
                 }
@@ -387,8 +387,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i16 & 48) == 0) {
                     i16 |= composer23.f(itemIndex17) ? 32 : 16;
                 }
-                if (!composer23.X(i16 & 1, (i16 & 145) != 144)) {
-                    composer23.a0();
+                if (!composer23.shouldExecute((i16 & 145) != 144, i16 & 1)) {
+                    composer23.skipToGroupEnd();
                 } else {
                     ComposeUiUtils.sizedItem(itemIndex17, (i16 >> 3) & 14 | 48, composer23, ModifierSizes.size(modifier, 280.0f));
                 }
@@ -402,8 +402,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 if ((i17 & 48) == 0) {
                     i17 |= composer24.f(itemIndex18) ? 32 : 16;
                 }
-                if (!composer24.X(i17 & 1, (i17 & 145) != 144)) {
-                    composer24.a0();
+                if (!composer24.shouldExecute((i17 & 145) != 144, i17 & 1)) {
+                    composer24.skipToGroupEnd();
                 } else {
                     UiUtils.indexedItem(itemIndex18, (i17 >> 3) & 14, composer24);
                 }
@@ -419,8 +419,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                     // same way before the block is invoked.
                     i18 |= composer25.j(block) ? 32 : 16;
                 }
-                if (!composer25.X(i18 & 1, (i18 & 145) != 144)) {
-                    composer25.a0();
+                if (!composer25.shouldExecute((i18 & 145) != 144, i18 & 1)) {
+                    composer25.skipToGroupEnd();
                 } else {
                     block.invoke(composer25, (i18 >> 3) & 14);
                 }
@@ -459,8 +459,8 @@ public final class ContentLambda18 implements ContentLambda13 {
                 }
                 // 147 is 128 + 16 + 2 + 1. The second argument to X is false only when bits 128,
                 // 16 and 2 are set and bit 1 is clear.
-                if (!composer26.X(i19 & 1, (i19 & 147) != 146)) {
-                    composer26.a0();
+                if (!composer26.shouldExecute((i19 & 147) != 146, i19 & 1)) {
+                    composer26.skipToGroupEnd();
                 } else {
                     int ordinal = statusIndicator.status.ordinal();
                     // Status ordinals 0, 1 and 2 each map to one fixed color. The chosen color is

@@ -30,10 +30,10 @@ public final class ContentLambda2 implements jc3 {
 
                     // With (intValue & 3) == 2 the second argument is false. When X returns false,
                     // a0 is called and nothing is rendered.
-                    if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         v62.i(content.primary, null, true, null, null, content.secondary, composer, 0, 58);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -49,10 +49,10 @@ public final class ContentLambda2 implements jc3 {
                     Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
 
-                    if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         xf8.b(content.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -62,10 +62,10 @@ public final class ContentLambda2 implements jc3 {
                     Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
 
-                    if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         xf8.b(content.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

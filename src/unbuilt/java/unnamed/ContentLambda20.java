@@ -37,7 +37,7 @@ public final class ContentLambda20 implements jc3 {
                 int changedFlags = (Integer) changed;
                 // X receives bit 0 of changed and a test of its low two bits. When X returns
                 // false, the panel is not drawn and a0 is called instead.
-                if (originalComposer.X(1 & changedFlags, (changedFlags & 3) != 2)) {
+                if (originalComposer.shouldExecute((changedFlags & 3) != 2, 1 & changedFlags)) {
                     AbstractComposeDecoder.ItemsPanel(
                         this.items,
                         this.state,
@@ -48,7 +48,7 @@ public final class ContentLambda20 implements jc3 {
                         0
                     );
                 } else {
-                    originalComposer.a0();
+                    originalComposer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -42,14 +42,14 @@ public final class ContentLambda23 implements ContentLambda13 {
                 {
                     $composer.g0(-385389504);
                     Object value;
-                    Object $this$cache$iv2 = $composer.S();
+                    Object $this$cache$iv2 = $composer.rememberedValue();
 
                     // The toggle action is created once and cached in the composition; later
                     // passes reuse the same instance.
                     if ($this$cache$iv2 == Sentinels.EMPTY)
                     {
                         value = new StateToggleAction(this.state, 16);
-                        $composer.q0(value);
+                        $composer.updateRememberedValue(value);
                         $composer2 = $composer;
                     }
                     else
@@ -68,7 +68,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                     $composer.g0(-388396101);
                     // This group is closed at once, so the cached slots below are read outside it.
                     $composer.s(false);
-                    Object $this$cache$iv4 = $composer.S();
+                    Object $this$cache$iv4 = $composer.rememberedValue();
 
                     // The four groups are built only on the first pass. The same SnapshotStateList
                     // is reused afterwards, so changes made to it outlive recomposition.
@@ -116,7 +116,7 @@ public final class ContentLambda23 implements ContentLambda13 {
                             new SampleGroup("Advanced Samples", androidx.compose.runtime.d.q(samples7)),
                             new SampleGroup("Playground Samples", androidx.compose.runtime.d.q(a5.R(ComposableVariant.VARIANT_21)))
                         });
-                        $composer.q0(value2);
+                        $composer.updateRememberedValue(value2);
                     }
                     else
                     {
@@ -124,13 +124,13 @@ public final class ContentLambda23 implements ContentLambda13 {
                     }
 
                     SnapshotStateList groups = (SnapshotStateList) value2;
-                    Object setter = $composer.S();
+                    Object setter = $composer.rememberedValue();
 
                     // The setter is cached once and always bound to the same state.
                     if (setter == Sentinels.EMPTY)
                     {
                         setter = new StateSetterAction(this.state, 16);
-                        $composer.q0(setter);
+                        $composer.updateRememberedValue(setter);
                     }
 
                     SampleList.show(groups, (Function1) setter, null, $composer, 48);
@@ -168,16 +168,16 @@ public final class ContentLambda23 implements ContentLambda13 {
 
                 // (i$iv & 147) == 146 only when bits 1, 4 and 7 are set and bit 0 is clear. The
                 // composer may skip only then.
-                if ($composer$iv2.X(i$iv & 1, !((i$iv & 147) == 146)))
+                if ($composer$iv2.shouldExecute(!((i$iv & 147) == 146), i$iv & 1))
                 {
-                    Modifier ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(Modifier.Companion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
+                    Modifier ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
 
                     ButtonLayout.layoutButton(ComposedModifier, DpUnits.dp(12.0f), null, new AffineMatrix(1.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f), null, ComposeDemoUtils.wrapLambda(2102402909, new ComposeBlockLambda(item, BoxContentScope, this.state, 17), $composer$iv2), $composer$iv2, 196608, 20);
                 }
                 else
                 {
                     // Skipped pass: the previous output of this group stays in place.
-                    $composer$iv2.a0();
+                    $composer$iv2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ContentLambda23 implements ContentLambda13 {
 
                 // 145 covers bits 0, 4 and 7; the value 144 means index unchanged and bit 0 clear,
                 // allowing a skip.
-                if ($composer.X($changed$13 & 1, ($changed$13 & 145) != 144))
+                if ($composer.shouldExecute(($changed$13 & 145) != 144, $changed$13 & 1))
                 {
                     // index must be a valid position in TabKind.ENTRIES.
                     TabKind tab = (TabKind) TabKind.ENTRIES.get(index);
@@ -211,19 +211,19 @@ public final class ContentLambda23 implements ContentLambda13 {
                     // Keyed on the tab's ordinal, so a different tab at this position rebuilds the
                     // click action instead of reusing one bound to the old tab.
                     boolean invalid = $composer.f(tab.ordinal());
-                    Object it = $composer.S();
+                    Object it = $composer.rememberedValue();
 
                     if (invalid || it == Sentinels.EMPTY)
                     {
                         it = new ActionTask(11, tab, this.state);
-                        $composer.q0(it);
+                        $composer.updateRememberedValue(it);
                     }
 
                     ChipComposables.chip(isSelected, (Function0) it, ComposeDemoUtils.wrapLambda(-1413206824, new LambdaDispatcher(22, tab), $composer), null, false, null, null, null, null, null, null, null, ($composer), 384, 16376);
                 }
                 else
                 {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -222,7 +222,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier sized = ModifierSizes.sizeIn(
-                            ModifierSizes.width(Modifier.Companion.INSTANCE, 360.0F),
+                            ModifierSizes.width(Modifier.Companion, 360.0F),
                             0.0F, 568.0F, 1);
                     ContentLambda57 boxContent = new ContentLambda57(content, footer, modifier, 3);
                     ComposableLambda lambda = ComposeDemoUtils.rememberLambdaUnkeyed(
@@ -243,7 +243,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier fill = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+                    Modifier fill = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F);
                     RowScope rowScope = RowBuilder.build(
                             ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGNMENT_KEY,
                             composer, 0 << 3 & 112);
@@ -281,7 +281,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                                     ? ComposeDemoUtils.lightPalette4
                                     : ComposeDemoUtils.lightPalette3);
 
-                    Modifier fillRow = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+                    Modifier fillRow = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F);
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement,
                             ColorTokens.ROW_ALIGNMENT_KEY, composer, 48);
                     long group2 = composer.currentKey;
@@ -307,10 +307,10 @@ public final class ContentLambda25 implements SuspendFunction2 {
                         ComposeUtils2.provideTextStyle(textStyle, ComposeDemoUtils.rememberLambdaUnkeyed(
                                         -818278020, new IconContentLambda(4, firstContent), composer),
                                 composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1552633530);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Exactly one group is started in either branch and closed once after it.
@@ -320,21 +320,21 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     } else {
                         composer.startReplaceableGroup(1552672465);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     // Closes the inner row node. The outer node closes after the placeholder.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The placeholder follows when any of the three slots is present, including
                     // thirdContent alone.
                     if (thirdContent != null || firstContent != null || secondContent != null) {
                         composer.startReplaceableGroup(555152128);
                         PlaceholderDemo.show(0.0F, 0, 3, handleState.handleValue, composer, null);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(555234774);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     if (monthLabel == null) {
                         monthLabel = "-";
                     }
-                    Modifier monthBase = Modifier.Companion.INSTANCE;
+                    Modifier monthBase = Modifier.Companion;
                     Modifier monthSized = PaddingBuilder.fillWidth(monthBase, CalendarDialogsKt.cellSize);
                     // changedInstance compares by identity, so a new list with equal contents
                     // still rebuilds the callback.
@@ -498,7 +498,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier modifier = Modifier.Companion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier sizeMod = ModifierSizes.height(ModifierSizes.fillMaxWidth(modifier, 1.0F), 280.0F);
                     boolean isAnimated = (Boolean) animated.getValue();
                     float rawValue = ((Number) raw.getValue()).floatValue();
@@ -561,7 +561,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     // the child order inside the box.
                     titleContent.invoke(composer, 0);
                     actionExecutor.invoke(errorReporter, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -615,7 +615,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier originalModifier = Modifier.Companion.INSTANCE;
+                    Modifier originalModifier = Modifier.Companion;
                     Modifier rowMod = AbstractComposeDecoder.decorate(originalModifier);
                     RowScope rowScope = RowBuilder.build(
                             ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGNMENT_KEY,
@@ -701,7 +701,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
 
                     // Closes the button column node. The outer row node stays open until the grid
                     // below is emitted.
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     // Builds 30 rows of 20 cells, 600 cell lambdas in all. Each row wraps its 20
                     // remember calls in a group with the same key.
@@ -716,10 +716,10 @@ public final class ContentLambda25 implements SuspendFunction2 {
                                     1960407009, cellLambda, composer);
                             cellContent.add(lambdaValue);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         headerCards.add(cellContent);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     Modifier paddedMod = PaddingBuilder.paddingAll(originalModifier, 8.0F);
                     // gridState must be a valid index into cards, or get throws
@@ -750,7 +750,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                             null, seriesId, null, null, null,
                             onCardClick, onCardDrag, composer, 48);
                     // Closes the outer row node started at the top of this branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

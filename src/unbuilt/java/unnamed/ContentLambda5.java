@@ -32,7 +32,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyMarker viewportSize = Sentinels.EMPTY;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;

@@ -82,7 +82,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 composer.updateRememberedValue(onClick);
             }
             Callback0 clickAction = (Callback0) onClick;
-            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             // The whole row is clickable through its own remembered interaction source. The row
             // click and the toggle's change callback are separate remembered actions over the same
             // state holder.
@@ -146,7 +146,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             RowPolicy richColorsPolicy = RowPolicies.rowMeasurePolicy(richColorsArrangement, centerVertically, composer, 54);
             int richColorsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap richColorsLocals = composer.currentCompositionLocalMap();
-            Modifier richColorsMaterialized = ComposedModifierKt.materialize(composer, richColorsModifier);
+            Modifier richColorsMaterialized = ComposedModifierKt.materializeModifier(composer, richColorsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -182,7 +182,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             RowPolicy closePolicy = RowPolicies.rowMeasurePolicy(closeArrangement, centerVertically, composer, 54);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap closeLocals = composer.currentCompositionLocalMap();
-            Modifier closeMaterialized = ComposedModifierKt.materialize(composer, closeModifier);
+            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -218,7 +218,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             RowPolicy expandedPolicy = RowPolicies.rowMeasurePolicy(expandedArrangement, centerVertically, composer, 54);
             int expandedHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap expandedLocals = composer.currentCompositionLocalMap();
-            Modifier expandedMaterialized = ComposedModifierKt.materialize(composer, expandedModifier);
+            Modifier expandedMaterialized = ComposedModifierKt.materializeModifier(composer, expandedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -254,7 +254,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             RowPolicy boundsPolicy = RowPolicies.rowMeasurePolicy(boundsArrangement, centerVertically, composer, 54);
             int boundsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boundsLocals = composer.currentCompositionLocalMap();
-            Modifier boundsMaterialized = ComposedModifierKt.materialize(composer, boundsModifier);
+            Modifier boundsMaterialized = ComposedModifierKt.materializeModifier(composer, boundsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -294,13 +294,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -343,7 +343,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     48);
             int previewHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap previewLocals = composer.currentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifierKt.materialize(composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -370,7 +370,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             RowPolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap toggleLocals = composer.currentCompositionLocalMap();
-            Modifier toggleMaterialized = ComposedModifierKt.materialize(composer, toggleModifier);
+            Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -450,8 +450,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifierRoot);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -481,7 +481,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -537,7 +537,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         StateHolder itemsState = (MutableStateHolder) this.fifth;
         StateHolder sizeState = (MutableStateHolder) this.third;
         Composer composer = (Composer) composerArg;
-        Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         BiasAlignment center = LayoutConstants.CENTER;
         Modifier alignedModifier = BoxScopeObject.INSTANCE.align(modifierRoot, center);
         // stepState is read three times in this call (start, end, selection), each time through
@@ -590,7 +590,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         // padding becomes 20, giving true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             DetailItem item = state.item;
-            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             if (item == null) {
                 composer.startReplaceGroup(1987306367);
                 ScreenContents.loadingContent(Paddings.withPadding(modifierRoot, padding), composer, 0);
@@ -621,7 +621,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             InsetsValue insets = insetsSource.insets();
-            Modifier modifier = ScreenContents.insetsPadding(Modifier.Companion.INSTANCE, insets, null);
+            Modifier modifier = ScreenContents.insetsPadding(Modifier.Companion, insets, null);
             long transparent = ColorValue.TRANSPARENT;
             ScreenParts.scaffold(modifier, Arrangements.rememberLambda(-1356343850, new InsetsTopBar(15, insetsSource), composer),
                     null, null, null, 0, transparent, 0L, null,
@@ -647,12 +647,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier boxModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -683,7 +683,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 BoxPolicy scrollPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                 int scrollHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scrollLocals = composer.currentCompositionLocalMap();
-                Modifier scrollMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -890,13 +890,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+                            Modifier.Companion modifierRoot = Modifier.Companion;
                             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -938,7 +938,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                         48);
                                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap columnLocals = composer.currentCompositionLocalMap();
-                                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifierRoot);
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -978,7 +978,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                         48);
                                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap columnLocals = composer.currentCompositionLocalMap();
-                                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifierRoot);
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -1041,7 +1041,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                         NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                        Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierRoot = Modifier.Companion;
                         List panels = (List) this.first;
                         MutableStateHolder leftIndex = (MutableStateHolder) this.fourth;
                         MutableStateHolder rightIndex = (MutableStateHolder) this.fifth;
@@ -1063,7 +1063,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     LayoutConstants.START, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1087,7 +1087,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     new SpacedArrangement(8.0F, true, new AlignmentFunction(10)), topAlignment, composer, 6);
                             int pickerHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap pickerLocals = composer.currentCompositionLocalMap();
-                            Modifier pickerMaterialized = ComposedModifierKt.materialize(composer, pickerRowModifier);
+                            Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1141,7 +1141,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             RowPolicy panelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
                             int panelsHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap panelsLocals = composer.currentCompositionLocalMap();
-                            Modifier panelsMaterialized = ComposedModifierKt.materialize(composer, panelsModifier);
+                            Modifier panelsMaterialized = ComposedModifierKt.materializeModifier(composer, panelsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1208,13 +1208,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+                            Modifier.Companion modifierRoot = Modifier.Companion;
                             Modifier columnModifier = Paddings.paddingAll(SizeKt.FILL_MAX_SIZE, 15.0F);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
                                     LayoutConstants.START, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1277,7 +1277,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
-                            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1334,7 +1334,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             // A non-empty query shows the filtered items instead of the full list.
                             ScreenContents.filteredList(((String) query.getValue()).length() != 0
                                     ? (List) filteredItems.getValue() : allItems, callbacks,
-                                    Paddings.withPadding(Modifier.Companion.INSTANCE, padding).then(SizeKt.FILL_MAX_SIZE),
+                                    Paddings.withPadding(Modifier.Companion, padding).then(SizeKt.FILL_MAX_SIZE),
                                     onItemClick, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
@@ -1458,13 +1458,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                            Modifier.Companion modifierRoot = Modifier.Companion.INSTANCE;
+                            Modifier.Companion modifierRoot = Modifier.Companion;
                             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
                             if (composer.inserting) {

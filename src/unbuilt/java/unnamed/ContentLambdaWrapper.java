@@ -32,11 +32,11 @@ public final class ContentLambdaWrapper implements lc3 {
                 }
                 // Mask 0x83 keeps bits 0, 1 and 7. Only a result of 130 (0x82) gives false, e.g.
                 // flags 0x86 do.
-                if (composer.X(changedInstance & 1, (changedInstance & 0x83) != 130)) {
+                if (composer.shouldExecute((changedInstance & 0x83) != 130, changedInstance & 1)) {
                     // Only bits 1 to 3 (0xe) are forwarded to content.
                     content.d(scope, composer, changedInstance & 0xe);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -48,10 +48,10 @@ public final class ContentLambdaWrapper implements lc3 {
                 if ((changedInstance2 & 6) == 0) {
                     changedInstance2 |= composer2.h(scope2) ? 4 : 2;
                 }
-                if (composer2.X(changedInstance2 & 1, (changedInstance2 & 0x83) != 130)) {
+                if (composer2.shouldExecute((changedInstance2 & 0x83) != 130, changedInstance2 & 1)) {
                     content.d(scope2, composer2, changedInstance2 & 0xe);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

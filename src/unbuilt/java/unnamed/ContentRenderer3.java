@@ -49,7 +49,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
         final ColorValue nodeFactory = ColorLookup.nodeFactory;
         final Modifier.Companion modifier = Modifier.Companion.base;
         final EmptyMarker empty = Sentinels.EMPTY;
-        final Unit unit = Unit.instance;
+        final Unit unit = Unit.INSTANCE;
         final Object params = this.paramsHolder;
         final Object state = this.stateHolder;
         final Object layout = this.layoutRef;

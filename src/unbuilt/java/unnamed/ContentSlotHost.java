@@ -12,11 +12,11 @@ public abstract class ContentSlotHost {
         // when they equal exactly 0b10010.
         int masked = ((composer.j(controller) ? 4 : 2) | flags) & 0b10011;
         boolean notEqual = (masked & 1) != 0 || masked != 0b10010;
-        if (composer.X(masked & 1, notEqual)) {
+        if (composer.shouldExecute(notEqual, masked & 1)) {
             // Makes controller available to the content through the shared cache value.
             ListenerBase.provide(cache.withValue(controller), ComposeDemoUtils.rememberLambdaUnkeyed(873904167, new SourceLambda(26, content, controller), composer), composer, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController scope = composer.w();
         if (scope != null) {

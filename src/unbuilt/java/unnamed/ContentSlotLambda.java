@@ -30,14 +30,14 @@ public final class ContentSlotLambda implements SuspendFunction2 {
         if ((iIntValue & 11) != 2 || !composer.G()) {
           ComposeUtils3.RenderPainterContent(config, content, composer, 72);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       default:
         if ((iIntValue & 11) != 2 || !composer.G()) {
           ProvideLocals.provide(new ca6[]{ShapeLocal.provider.provides(config.shapes), TypographyLocal.provider.provides(config.typography), ColorLocal.provider.provides(config)}, ComposeDemoUtils.rememberKeyedLambda(-748964020, new ContentSlotLambda(config, content, 0), composer), composer, 56);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -58,19 +58,19 @@ public final class ControlPanelContent implements jc3 {
         Composer $composer = (Composer) obj;
         int sp = ((Integer) obj2).intValue();
         // Runs the body only when $composer.X accepts the low bits of sp. Otherwise a0() skips it.
-        if ($composer.X(sp & 1, (sp & 3) != 2)) {
+        if ($composer.shouldExecute((sp & 3) != 2, sp & 1)) {
             Modifier f = g97.b(this.modifier, true, this.title);
-            Modifier.Companion companion = Modifier.Companion.t;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierI = f.I(companion);
             kw7 valueHolder = this.selection;
             // Builds a new StateHolderLambda only when h reports valueHolder as changed or the
             // slot is still empty (di1.a). Otherwise the stored instance from q0 is reused.
             boolean zH = $composer.h(valueHolder);
-            Object obj3 = $composer.S();
+            Object obj3 = $composer.rememberedValue();
             zm0 empty = di1.a;
             if (zH || obj3 == empty) {
                 obj3 = new StateHolderLambda(0, valueHolder);
-                $composer.q0(obj3);
+                $composer.updateRememberedValue(obj3);
             }
             StateHolderRef stateRef = (StateHolderRef) obj3;
             Modifier modifierF = bg1.m0(modifierI, new ComposableLambdaHolder(21, stateRef));
@@ -80,10 +80,10 @@ public final class ControlPanelContent implements jc3 {
             boolean zH2 = $composer.h(d) | $composer.h(valueHolder);
             sc7 shape = this.shape;
             boolean zH3 = zH2 | $composer.h(shape);
-            Object obj4 = $composer.S();
+            Object obj4 = $composer.rememberedValue();
             if (zH3 || obj4 == empty) {
                 obj4 = new DispatchLambda3(d, shape, valueHolder, 6);
-                $composer.q0(obj4);
+                $composer.updateRememberedValue(obj4);
             }
             Modifier modifierB = gg1.h0(modifierF, (Function1) obj4);
             // The background color comes from the a field of selection1's current value and is
@@ -102,7 +102,7 @@ public final class ControlPanelContent implements jc3 {
             ComposableLambda ea5 = h05.u(84776258, new ContentSlotLambda(3, this.contentLambda, this.edgeSpec), $composer);
             ChipDemo.d(modifierR, this.combiner, verticalPadding, ea, ea2, ea3, ea4, ea5, $composer, 14380032);
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }

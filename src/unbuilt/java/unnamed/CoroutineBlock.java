@@ -25,11 +25,11 @@ public final class CoroutineBlock extends CoroutineStateFrame implements jc3 {
                 Continuation continuation = (Continuation) obj2;
                 // Each call builds a fresh block through q, so the scope of one run never leaks
                 // into another.
-                return ((CoroutineBlock) q(coroutineScope, continuation)).v(Unit.a);
+                return ((CoroutineBlock) q(coroutineScope, continuation)).v(Unit.INSTANCE);
             default:
                 CoroutineScope2 otherScope = (CoroutineScope2) obj;
                 Continuation otherContinuation = (Continuation) obj2;
-                return ((CoroutineBlock) q(otherScope, otherContinuation)).v(Unit.a);
+                return ((CoroutineBlock) q(otherScope, otherContinuation)).v(Unit.INSTANCE);
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class CropScreens {
             NodeUpdater.set(setModifier, composer, modifier4);
             CropRatio cropRatio = cropState.cropRatio;
             boolean processing = cropState.isProcessing;
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // Shifting by 3 moves bitmapTransformer's slot (bits 4-6) into CropTypeIcon's slot 0,
             // and the 8 makes CropTypeIcon compare it by instance. Weight 1 gives the crop area
             // the height left over after the controls column.
@@ -147,7 +147,7 @@ public abstract class CropScreens {
         // (0x2492).
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             NodeFactory constructor = ColorLookup.nodeConstructor;
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // In the stacked layout, full-width buttons sit in a column spaced 8 apart, with the
             // filled rotate button first.
             if (stacked) {
@@ -311,7 +311,7 @@ public abstract class CropScreens {
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new Logger2(10));
             SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new Logger2(10));
             ComposableBlock content = ComposeDemoUtils.rememberLambdaUnkeyed(-1344071173, new CropTypeOptionsContent(shape, function1, 1), composer);
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // Moves bits 7-9 of $dirty2 (the modifier slot, always 0x180) down to bits 1-3 for the
             // flow row's first slot.
             ComposeDemoUtils2.flowRow(companion, horizontalSpacing, verticalSpacing, null, 0, 0, content, composer, $dirty2 >> 6 & 0xe | 0x1801b0, 56);
@@ -490,7 +490,7 @@ public abstract class CropScreens {
                 value$iv$iv = new ViewModelEffect(viewModel, null, 4);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            ComposeExtensionsKt.launchedEffect((SuspendBlock2) value$iv$iv, composer, Unit.instance);
+            ComposeExtensionsKt.launchedEffect((SuspendBlock2) value$iv$iv, composer, Unit.INSTANCE);
             // function0 goes into one scaffold slot lambda, and the view model and collected state
             // go into another.
             AutofillHelper.scaffold(null, ComposeDemoUtils.rememberLambdaUnkeyed(1044445301, new ComposableContentLambda2(24, function0), composer), null, null, null, 0, 0L, 0L, null,
@@ -621,7 +621,7 @@ public abstract class CropScreens {
             // The crop area takes the row width left beside the 300-wide panel and fills the full
             // height.
             CropTypeIcon(bitmapTransformer, cropRatio, processing, PaddingBuilder.padding(weightModifier.then(fillHeight), 16.0F), composer, 8 | $dirty >> 3 & 0xe);
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // The side panel scrolls vertically, so its controls stay reachable when they are
             // taller than the screen.
             Modifier4 panelModifier = PaddingBuilder.padding(ScrollHelper.verticalScroll(ModifierSizes.width(companion, 300.0F).then(fillHeight), ScrollHelper.rememberScroll(0, 1, composer), false, false, 14), 16.0F);

@@ -23,7 +23,7 @@ public final class DemoContent implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         long j3 = this.color;
         boolean z = false;
         Unit unitValue = Unit.INSTANCE;

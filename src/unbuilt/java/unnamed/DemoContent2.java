@@ -88,7 +88,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 // 0, so in both cases the body runs. The same test guards cases 2 to 7 and the
                 // default.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier modifier = PaddingBuilder.paddingAll(Modifier.Companion.INSTANCE, 16.0f);
+                    Modifier modifier = PaddingBuilder.paddingAll(Modifier.Companion, 16.0f);
                     ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                     // This folds the 64-bit compound key into an int by XOR of its high and low
                     // halves.
@@ -193,7 +193,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion.INSTANCE);
+                    Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -321,7 +321,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 // This layout matches the default case. The two differ only in group keys and in
                 // the callback types used for the switch and the slider.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f), 16.0f);
+                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f);
                     RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -396,7 +396,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // a replace group with a different key.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(627809680);
-                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                         ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                         int sliderHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(ColorTokens.SET_LOCAL_MAP, composer, sliderLocals);
                         NodeKeys.setKey(sliderHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
-                        Modifier pointModifier = SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f);
+                        Modifier pointModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
                         RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int pointHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
@@ -454,7 +454,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
                                 SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
-                        Modifier hintModifier = SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f);
+                        Modifier hintModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
                         RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int hintHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f), 16.0f);
+                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f);
                     RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -566,7 +566,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // an empty replace group takes its place.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(577922769);
-                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                         ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                         int sliderHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
@@ -581,7 +581,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(ColorTokens.SET_LOCAL_MAP, composer, sliderLocals);
                         NodeKeys.setKey(sliderHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
-                        Modifier pointModifier = SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f);
+                        Modifier pointModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
                         RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int pointHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
@@ -616,7 +616,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
                                 SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
-                        Modifier hintModifier = SizeKt.fillMax(Modifier.Companion.INSTANCE, 1.0f);
+                        Modifier hintModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
                         RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int hintHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap hintLocals = composer.getCurrentCompositionLocalMap();

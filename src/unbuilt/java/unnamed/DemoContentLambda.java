@@ -28,7 +28,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unitValue = Unit.instance;
+        Unit unitValue = Unit.INSTANCE;
         // Variants 0 through 28 each draw one section. Any other value, including negatives, falls
         // through to the vertical slider section in default.
         switch (this.variant) {
@@ -139,7 +139,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     long j = ((ThemeValues) composer8.consume(ThemeLocal.theme)).colors.onSurfaceVariant;
                     // The 8 is start padding only, which lines this line up with the surrounding
                     // text.
-                    StepLogger.Text("Material 3 1.5.0-rc01 · Latest update Nov 4, 2026", PaddingBuilder.paddingEdges(Modifier.Companion.instance, 8.0f, 0.0f, 0.0f, 0.0f, 14), j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData2, composer8, 54, 0, 131064);
+                    StepLogger.Text("Material 3 1.5.0-rc01 · Latest update Nov 4, 2026", PaddingBuilder.paddingEdges(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData2, composer8, 54, 0, 131064);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     while (it.hasNext()) {
                         // Every entry fills the full width and shares the same leading content.
                         // Only the label differs.
-                        ChipDemo.ListEntry(ModifierSizes.fillMaxWidth(Modifier.Companion.instance, 1.0f), false, PreviewHelpers.libraryLeadingContent, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-646922725, new LibraryListItem((String) it.next(), 22, (byte) 0), composer11), composer11, 390, 2042);
+                        ChipDemo.ListEntry(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f), false, PreviewHelpers.libraryLeadingContent, null, null, null, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-646922725, new LibraryListItem((String) it.next(), 22, (byte) 0), composer11), composer11, 390, 2042);
                     }
                 } else {
                     composer11.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 ColumnScope2.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    Modifier modifierD = ModifierSizes.fillMaxWidth(Modifier.Companion.instance, 1.0f);
+                    Modifier modifierD = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f);
                     ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer20, 0);
                     // The composer's 64-bit compound key is folded to an int, because the node
                     // stores its key hash as an Integer.
@@ -392,15 +392,15 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     ChartData chartData3 = ((ThemeValues) composer20.consume(ThemeLocal.theme)).typography.titleMedium;
                     // There is 16 of horizontal padding only. The symmetric-defaults helper leaves
                     // vertical padding at its default.
-                    Modifier4 modifierU = PaddingBuilder.paddingSymmetricDefaults(Modifier.Companion.instance, 16.0f, 0.0f, 2);
+                    Modifier4 modifierU = PaddingBuilder.paddingSymmetricDefaults(Modifier.Companion, 16.0f, 0.0f, 2);
                     String str4 = "Now playing";
                     StepLogger.Text(str4, modifierU, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData3, composer20, 54, 0, 131068);
                     ChartData chartData4 = ((ThemeValues) composer20.consume(ThemeLocal.theme)).typography.bodySmall;
                     long j2 = ((ThemeValues) composer20.consume(ThemeLocal.theme)).colors.onSurfaceVariant;
-                    StepLogger.Text("Drag the handle to expand", PaddingBuilder.paddingSymmetric(Modifier.Companion.instance, 16.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData4, composer20, 54, 0, 131064);
+                    StepLogger.Text("Drag the handle to expand", PaddingBuilder.paddingSymmetric(Modifier.Companion, 16.0f, 4.0f), j2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData4, composer20, 54, 0, 131064);
                     // The divider gets 8 of vertical padding, setting it apart from the text above
                     // and the rows below.
-                    PlaceholderDemo.Divider(0.0f, 6, 6, 0L, composer20, PaddingBuilder.paddingSymmetricDefaults(Modifier.Companion.instance, 0.0f, 8.0f, 1));
+                    PlaceholderDemo.Divider(0.0f, 6, 6, 0L, composer20, PaddingBuilder.paddingSymmetricDefaults(Modifier.Companion, 0.0f, 8.0f, 1));
                     // The six rows sit in their own replace group, so the loop's content is
                     // tracked apart from the title, subtitle and divider above it.
                     composer20.startReplaceGroup(-2098735880);
@@ -503,7 +503,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 ColumnScope3.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    Modifier modifierD2 = ModifierSizes.fillMaxWidth(Modifier.Companion.instance, 1.0f);
+                    Modifier modifierD2 = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f);
                     ColumnPolicy columnPolicy2 = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer25, 0);
                     int iHashCode2 = Long.hashCode(composer25.compoundKeyHash);
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composer25.currentCompositionLocalScope();
@@ -523,7 +523,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     ComposeProvider.applyPendingUpdates(composer25);
                     ComposeProvider.setComposerValue(ColorTokens.setModifier, composer25, modifierA2);
                     ChartData chartData5 = ((ThemeValues) composer25.consume(ThemeLocal.theme)).typography.titleLarge;
-                    StepLogger.Text("Fully expanded", PaddingBuilder.paddingAll(Modifier.Companion.instance, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData5, composer25, 54, 0, 131068);
+                    StepLogger.Text("Fully expanded", PaddingBuilder.paddingAll(Modifier.Companion, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, chartData5, composer25, 54, 0, 131068);
                     // Twelve rows, indexed 0 to 11, sit in their own replace group. This makes the
                     // sheet tall enough to need the full-height stop.
                     composer25.startReplaceGroup(244388604);

@@ -143,7 +143,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     LocalValues localValues = composer6.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer6, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer6, modifier);
                     // Emits the layout node inline: create or reuse it, then update its properties.
                     composer6.startReusableNode();
                     // On first composition a node is created; on recomposition the existing node

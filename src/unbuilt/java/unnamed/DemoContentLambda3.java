@@ -23,7 +23,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
         int v = this.variant;
 
         ColorScheme2 colorScheme = ComposeDefaults.DEFAULT_COLOR_SCHEME;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
         // z is never reassigned. It is always false and is passed where other branches pass the

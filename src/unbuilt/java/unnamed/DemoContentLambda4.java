@@ -23,7 +23,7 @@ public final class DemoContentLambda4 implements kc3 {
         to2 emptyMap = to2.t;
         float zero = 0.0F;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion companion = Modifier.Companion.t;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.a;
         // alwaysFalse is never reassigned, so "cond ? true : alwaysFalse" below always equals cond
         // itself.
@@ -41,7 +41,7 @@ public final class DemoContentLambda4 implements kc3 {
                     // 4 is set and bit 0 is clear. For example, changed = 16 passes false, while
                     // 17 and 0 both pass true. If X returns false, only a0 runs and nothing is
                     // emitted.
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(companion, 20.0F);
                         qj2 horizontalAlignment = new qj2(10);
                         s61 columnPolicy = r61.a(new rv(12.0F, true, horizontalAlignment), gn2.G, composer, 6);
@@ -126,11 +126,11 @@ public final class DemoContentLambda4 implements kc3 {
                         // A new e17 is created and stored with q0 only when S() yields
                         // emptyMarker; otherwise the object S() returned is reused. Each cell
                         // reads its own slot, so each keeps its own e17.
-                        Object firstState = composer.S();
+                        Object firstState = composer.rememberedValue();
                         zm0 emptyMarker = di1.a;
                         if (firstState == emptyMarker) {
                             firstState = new e17();
-                            composer.q0(firstState);
+                            composer.updateRememberedValue(firstState);
                         }
                         sw6.c(fillModifier, firstConfig, (e17) firstState, hh9.o, hh9.p, composer, 28166);
                         // This closes the first cell's node before the second cell opens.
@@ -153,10 +153,10 @@ public final class DemoContentLambda4 implements kc3 {
                         uj0 secondShape = uj0.e;
                         b17 secondBrush = new b17(20.0F, brushColor, 0.0F, secondShape, 4);
                         c17 secondConfig = new c17(secondBrush, null, null, 123);
-                        Object secondState = composer.S();
+                        Object secondState = composer.rememberedValue();
                         if (secondState == emptyMarker) {
                             secondState = new e17();
-                            composer.q0(secondState);
+                            composer.updateRememberedValue(secondState);
                         }
                         sw6.c(fillModifier, secondConfig, (e17) secondState, hh9.q, hh9.r, composer, 28166);
                         composer.s(true);
@@ -178,17 +178,17 @@ public final class DemoContentLambda4 implements kc3 {
                         vj0 thirdShape = vj0.e;
                         b17 thirdBrush = new b17(18.0F, brushColor, 0.0F, thirdShape, 4);
                         c17 thirdConfig = new c17(thirdBrush, null, null, 123);
-                        Object thirdState = composer.S();
+                        Object thirdState = composer.rememberedValue();
                         if (thirdState == emptyMarker) {
                             thirdState = new e17();
-                            composer.q0(thirdState);
+                            composer.updateRememberedValue(thirdState);
                         }
                         sw6.c(fillModifier, thirdConfig, (e17) thirdState, hh9.s, hh9.t, composer, 28166);
                         // One call closes the third cell, the row and the column, which are the
                         // three nodes still open at this point.
                         ro4.x(composer, true, true, true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -198,7 +198,7 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     itemScope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The scroll state is created during composition and passed to fx6.e0 to
                         // build the column's modifier.
                         i27 scrollState = fx6.O(0, 1, composer);
@@ -230,7 +230,7 @@ public final class DemoContentLambda4 implements kc3 {
                         composer.s(false);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -248,11 +248,11 @@ public final class DemoContentLambda4 implements kc3 {
                     // The mask 0x13 keeps bits 0, 1 and 4, and only the value 18 (bits 1 and 4
                     // set, bit 0 clear) passes false. For example, changed = 20 gives 20 & 0x13 =
                     // 16, so X receives true.
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         l28.a(mj7.c, null, 0L, 0L, 0.0F, 0.0F, null,
                                 h05.u(260091521, new lg1(contentScope, 0, (byte) 0), composer), composer, 12582918, 126);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier widthModifier = mj7.d(companion, 1.0F);
                         o11[] colors = new o11[3];
                         // The list order is e13.a, e13.c, e13.b, not the field order. colorList is
@@ -443,7 +443,7 @@ public final class DemoContentLambda4 implements kc3 {
                         composer.s(true);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -455,11 +455,11 @@ public final class DemoContentLambda4 implements kc3 {
                     scope.getClass();
                     // Because alwaysFalse is false, this condition equals (changed & 0x11) != 16,
                     // as in case 0.
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         f4.g(dg1.S(mj7.d(companion, 1.0F), 16.0F), fu6.b(20.0F), null,
                                 new lp0(4.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null, mm5.e, composer, 196614, 20);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -469,13 +469,13 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         // In these label-only bodies, resource labels pass 0 as the first trailing
                         // integer and literal labels pass 6.
                         xf8.b(kx6.p0(DemoStringIds.animatedlist_action_add, composer), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -485,11 +485,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b(kx6.p0(DemoStringIds.animatedlist_action_remove_last, composer), null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -499,11 +499,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b(kx6.p0(DemoStringIds.animatedlist_clear_exiting_now, composer), null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -513,11 +513,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b("Start loading", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -527,11 +527,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b("To success (Replace)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -541,11 +541,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b("To error (Replace)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -555,11 +555,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b("To success (Append)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -569,11 +569,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b("To error (Append)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -583,11 +583,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b("Start", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -597,11 +597,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b("Stop", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -611,11 +611,11 @@ public final class DemoContentLambda4 implements kc3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         xf8.b("Cool toast", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -629,7 +629,7 @@ public final class DemoContentLambda4 implements kc3 {
                         // This is the same fill-in as case 2, except that h is always used.
                         changed |= composer.h(state) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // l14.m(state.c, 1) picks the branch, and each branch has its own g0 key,
                         // so the two contents sit in separate groups.
                         if (l14.m(state.c, 1)) {
@@ -644,7 +644,7 @@ public final class DemoContentLambda4 implements kc3 {
                             composer.s(false);
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -656,8 +656,8 @@ public final class DemoContentLambda4 implements kc3 {
                     // Cases 25 to 28 and the default emit nothing and only call a0 on the skip
                     // path. Unlike the other composing cases, they never call getClass on scope,
                     // so a null scope is not rejected here.
-                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.a0();
+                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -666,8 +666,8 @@ public final class DemoContentLambda4 implements kc3 {
                     bv6 scope = (bv6) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.a0();
+                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -676,8 +676,8 @@ public final class DemoContentLambda4 implements kc3 {
                     bv6 scope = (bv6) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.a0();
+                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -686,8 +686,8 @@ public final class DemoContentLambda4 implements kc3 {
                     bv6 scope = (bv6) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.a0();
+                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -696,8 +696,8 @@ public final class DemoContentLambda4 implements kc3 {
                     bv6 scope = (bv6) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.a0();
+                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

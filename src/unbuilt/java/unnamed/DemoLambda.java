@@ -76,12 +76,12 @@ public final class DemoLambda implements jc3 {
                     shouldExecute = false;
                 }
                 final boolean condition = shouldExecute;
-                if (composer2.X(changed, condition)) {
+                if (composer2.shouldExecute(condition, changed)) {
                     // Case 4 wraps a case 7 instance in a DemoSection, and case 5 wraps a case 6
                     // instance; both share this block.
                     DemoComponents.DemoSection(h05.u(218212673, new DemoLambda(block, 7), composer2), composer2, 6);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 result = unit;
                 break;
@@ -97,10 +97,10 @@ public final class DemoLambda implements jc3 {
                     shouldExecute2 = false;
                 }
                 final boolean condition2 = shouldExecute2;
-                if (composer3.X(changed2, condition2)) {
+                if (composer3.shouldExecute(condition2, changed2)) {
                     DemoComponents.DemoSection(h05.u(-535811616, new DemoLambda(block, 6), composer3), composer3, 6);
                 } else {
-                    composer3.a0();
+                    composer3.skipToGroupEnd();
                 }
                 result = unit;
                 break;
@@ -115,18 +115,18 @@ public final class DemoLambda implements jc3 {
                 } else {
                     shouldExecute3 = false;
                 }
-                if (composer4.X(changed3, shouldExecute3)) {
+                if (composer4.shouldExecute(shouldExecute3, changed3)) {
                     jt3 defaultIcon = ComposeUiUtils.defaultIcon();
                     Function1 debug = block;
                     boolean changed2 = composer4.h(debug);
-                    Object rememberedValue = composer4.S();
+                    Object rememberedValue = composer4.rememberedValue();
                     zm0 marker = di1.a;
                     // A new ChartConfigSupplier is built and stored with q0 only when h reports
                     // that block changed or the slot still holds the di1.a marker. Otherwise the
                     // stored value is passed on.
                     if (changed2 || rememberedValue == marker) {
                         rememberedValue = new ChartConfigSupplier(block, 6);
-                        composer4.q0(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (Function0) rememberedValue, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
@@ -175,25 +175,25 @@ public final class DemoLambda implements jc3 {
                     }
                     jt3 privacyPolicyIcon = cachedIcon;
                     boolean changed4 = composer4.h(debug);
-                    Object rememberedValue3 = composer4.S();
+                    Object rememberedValue3 = composer4.rememberedValue();
                     if (changed4 || rememberedValue3 == marker) {
                         rememberedValue3 = new ChartConfigSupplier(debug, 7);
-                        composer4.q0(rememberedValue3);
+                        composer4.updateRememberedValue(rememberedValue3);
                     }
                     DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (Function0) rememberedValue3, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 icon = BarContentKt.getInfo();
-                    Object rememberedValue4 = composer4.S();
+                    Object rememberedValue4 = composer4.rememberedValue();
                     // This supplier does not depend on block, so it is built only while the slot
                     // holds the marker, never because block changed.
                     if (rememberedValue4 == marker) {
                         rememberedValue4 = new DefaultProviderFactory(14);
-                        composer4.q0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
                     DemoComponents.DemoItem(icon, "Version", "3.90.04", (Function0) rememberedValue4, composer4, 3504);
                 } else {
-                    composer4.a0();
+                    composer4.skipToGroupEnd();
                 }
                 result = unit;
                 break;
@@ -208,41 +208,41 @@ public final class DemoLambda implements jc3 {
                 } else {
                     shouldExecute5 = false;
                 }
-                if (composer5.X(changed5, shouldExecute5)) {
+                if (composer5.shouldExecute(shouldExecute5, changed5)) {
                     jt3 icon2 = StoreIcons.storeIcon();
                     Function1 debug2 = block;
                     boolean changed6 = composer5.h(debug2);
-                    Object rememberedValue5 = composer5.S();
+                    Object rememberedValue5 = composer5.rememberedValue();
                     zm0 marker2 = di1.a;
                     // The same rule applies here: items 8, 9 and 10 each rebuild their supplier
                     // only on a block change or an empty slot.
                     if (changed6 || rememberedValue5 == marker2) {
                         rememberedValue5 = new ChartConfigSupplier(block, 8);
-                        composer5.q0(rememberedValue5);
+                        composer5.updateRememberedValue(rememberedValue5);
                     }
                     DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (Function0) rememberedValue5, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 shareIcon = ComposeNodeSetter.getShareIcon();
                     boolean changed7 = composer5.h(debug2);
-                    Object rememberedValue6 = composer5.S();
+                    Object rememberedValue6 = composer5.rememberedValue();
                     if (changed7 || rememberedValue6 == marker2) {
                         rememberedValue6 = new ChartConfigSupplier(debug2, 9);
-                        composer5.q0(rememberedValue6);
+                        composer5.updateRememberedValue(rememberedValue6);
                     }
                     DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (Function0) rememberedValue6, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 emailIcon = SequenceIndexHelper.getOutlinedEmailIcon();
                     boolean changed8 = composer5.h(debug2);
-                    Object rememberedValue7 = composer5.S();
+                    Object rememberedValue7 = composer5.rememberedValue();
                     if (changed8 || rememberedValue7 == marker2) {
                         rememberedValue7 = new ChartConfigSupplier(debug2, 10);
-                        composer5.q0(rememberedValue7);
+                        composer5.updateRememberedValue(rememberedValue7);
                     }
                     DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (Function0) rememberedValue7, composer5, 432);
                 } else {
-                    composer5.a0();
+                    composer5.skipToGroupEnd();
                 }
                 result = unit;
                 break;

@@ -52,8 +52,8 @@ public final class DemoPage implements jc3 {
                 // Only the low two bits of changedArg are used. 2 gives X(0, false), 3 gives X(1,
                 // true), and 6 (binary 110) gives X(0, false) again. When X returns false, only
                 // a0() runs and nothing is emitted.
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier fillModifier = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier fillModifier = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     Composable2 horizontalAlignment = gn2.H;
                     LayoutEmitHelper layoutPolicy = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment, composer, 48);
                     // The hash is read again right before each node rather than reused.
@@ -85,20 +85,20 @@ public final class DemoPage implements jc3 {
                     // suffix.
                     String percentText = SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f));
                     TextStyle3 percentStyle = ((ThemeValues) composer.l(ThemeLocal.key)).typography.bodyMedium;
-                    DemoButtonKt.demoText(percentText, PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 48, 0, 131068);
+                    DemoButtonKt.demoText(percentText, PaddingBuilder.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 48, 0, 131068);
                     // The button gets its own ScaffoldAction built on the same progressState.
                     // Whatever it changes is read by the progress bar and text above on the next
                     // pass.
-                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 1), PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
+                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 1), PaddingBuilder.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 int intValue2 = ((Integer) changedArg).intValue();
-                if (composer.X(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier fillModifier2 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Modifier fillModifier2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     Composable2 horizontalAlignment2 = gn2.H;
                     LayoutEmitHelper layoutPolicy2 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment2, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.T);
@@ -120,16 +120,16 @@ public final class DemoPage implements jc3 {
                     // Unlike case 0, this section shows no percentage text. It has only the
                     // circular indicator and the button.
                     HctMath.circularProgress(new ProgressContent(sliderState, 0), null, 0L, 0L, null, null, composer, 0, 62);
-                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 0), PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
+                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 0), PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 int intValue3 = ((Integer) changedArg).intValue();
-                if (composer.X(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier fillModifier3 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    Modifier fillModifier3 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy3 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.T);
 
@@ -153,7 +153,7 @@ public final class DemoPage implements jc3 {
                     IconCache.labeledLinear("Linear", ComposeDemoUtils.rememberLambdaUnkeyed(1426737596, new StatsPanelRenderer(sliderState, 0), composer), composer, 54);
                     IconCache.labeledLinear("Linear wavy", ComposeDemoUtils.rememberLambdaUnkeyed(-927983245, new StatsPanelRenderer(sliderState, 1), composer), composer, 54);
                     // This second, nested row holds the two circular variants.
-                    Modifier4 rowModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier4 rowModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     Composable2 horizontalAlignment3 = gn2.H;
                     zu6 measurePolicy = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(32.0f, true, new BorderSpec(0, horizontalAlignment3)), gn2.D, composer, 6);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.T);
@@ -177,16 +177,16 @@ public final class DemoPage implements jc3 {
                     // Matches the inner k0() above. The action button after it is therefore
                     // emitted into the outer node, not the nested row.
                     composer.s(true);
-                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 4), PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
+                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 4), PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 int intValue4 = ((Integer) changedArg).intValue();
-                if (composer.X(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Modifier fillModifier4 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    Modifier fillModifier4 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy4 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.T);
 
@@ -209,37 +209,37 @@ public final class DemoPage implements jc3 {
                     // onPrimary, and the slider below gets secondary with onSecondary.
                     long primaryColor = ((ThemeValues) composer.l(spotTokenAssignment3)).colors.primary;
                     long onPrimaryColor = ((ThemeValues) composer.l(spotTokenAssignment3)).colors.onPrimary;
-                    Modifier indicatorModifier = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                    Modifier indicatorModifier = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     IndicatorHelper.indicator(new ProgressContent(sliderState, 2), indicatorModifier, primaryColor, onPrimaryColor, 0, 0.0f, null, composer, 48, 112);
                     long secondaryColor = ((ThemeValues) composer.l(spotTokenAssignment3)).colors.secondary;
                     long onSecondaryColor = ((ThemeValues) composer.l(spotTokenAssignment3)).colors.onSecondary;
-                    Modifier sliderModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier sliderModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     // Indicator and slider wrap the same progressState through different
                     // ProgressContent variants, so moving one is reflected in the other.
                     TargetHigh.slider(new ProgressContent(sliderState, 3), sliderModifier, secondaryColor, onSecondaryColor, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 2032);
-                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 3), PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
+                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 3), PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 int intValue5 = ((Integer) changedArg).intValue();
-                if (composer.X(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Create the state once and keep it in the composer's slot.
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     EmptyTag emptyTag = Sentinels.a;
                     if (remembered == emptyTag) {
                         // Starts as false. This value is only created when the slot read returned
                         // the shared empty tag.
                         remembered = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // On later passes this is whatever object was stored before. It must be a
                     // MutableState2, or the cast throws.
                     MutableState2 mutableState2 = (MutableState) remembered;
 
-                    Modifier fillModifier5 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                    Modifier fillModifier5 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy5 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(composer.T);
 
@@ -260,7 +260,7 @@ public final class DemoPage implements jc3 {
                     // The box width fraction comes straight from q(). A q() of 0.5 gives half the
                     // available width, and this code passes values outside 0 to 1 through
                     // unchanged.
-                    Modifier4 boxModifier = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion.t, sliderState.c.q()), 56.0f);
+                    Modifier4 boxModifier = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, sliderState.c.q()), 56.0f);
                     ColorPainter2 boxPolicy = BoxBuilder.rememberBox(gn2.u, false);
                     int currentCompositeKeyHash7 = Long.hashCode(composer.T);
 
@@ -279,16 +279,16 @@ public final class DemoPage implements jc3 {
                     // applyPendingUpdates instead.
                     Concat.setInt(currentCompositeKeyHash7, composer, gn2.b0, composer);
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier7);
-                    Modifier contentModifier = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                    Modifier contentModifier = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     // The content lambda captures the remembered MutableState2, so its state
                     // survives recomposition together with the slot.
                     ContentLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(853388724, new ComposeDemoContent2(mutableState2, 22), composer);
                     // Read in the same way as the state above. A new DispatchAction(12) is built
                     // only when the slot is empty, and later passes reuse the stored one.
-                    Object rememberedAction = composer.S();
+                    Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == emptyTag) {
                         rememberedAction = new DispatchAction(12);
-                        composer.q0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     TypographyProvider.provideText(contentModifier, content, 0, (Callback) rememberedAction, composer, 3126);
                     // Matches the box's k0(). The width label and button below belong to the outer
@@ -300,19 +300,19 @@ public final class DemoPage implements jc3 {
                     SpotTokenAssignment spotTokenAssignment4 = ThemeLocal.key;
                     TextStyle3 labelStyle = ((ThemeValues) composer.l(spotTokenAssignment4)).typography.titleMedium;
                     long labelColor = ((ThemeValues) composer.l(spotTokenAssignment4)).colors.onSurfaceVariant;
-                    DemoButtonKt.demoText(widthLabel, PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 8.0f, 0.0f, 0.0f, 13), labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                    DemoButtonKt.demoText(widthLabel, PaddingBuilder.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                     // Unlike the other sections, this button gets no padding modifier and uses
                     // different trailing flag values.
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 10), null, false, null, null, null, null, null, composer, 8, 508);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 int intValue6 = ((Integer) changedArg).intValue();
-                if (composer.X(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Modifier fillModifier6 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                if (composer.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    Modifier fillModifier6 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy6 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash8 = Long.hashCode(composer.T);
 
@@ -330,7 +330,7 @@ public final class DemoPage implements jc3 {
                     ComposeProvider.setComposerValue(gn2.b0, composer, Integer.valueOf(currentCompositeKeyHash8));
                     ComposeProvider.applyPendingUpdates(composer);
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier8);
-                    Modifier rowModifier2 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                    Modifier rowModifier2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     Composable2 horizontalAlignment4 = gn2.H;
                     // The three sliders below are laid out in this row with a spacing of 24. The
                     // row closes at the s(true) after the third one.
@@ -352,22 +352,22 @@ public final class DemoPage implements jc3 {
                     // The three sliders differ only in size and colours: 36 here, no size modifier
                     // next, then 72. All three share progressState through separate
                     // ProgressContent variants.
-                    TargetHigh.sliderSimple(new ProgressContent(sliderState, 8), ModifierSizes.size(Modifier.Companion.t, 36.0f), 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1020);
+                    TargetHigh.sliderSimple(new ProgressContent(sliderState, 8), ModifierSizes.size(Modifier.Companion, 36.0f), 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1020);
                     ProgressContent progressContent = new ProgressContent(sliderState, 9);
                     SpotTokenAssignment spotTokenAssignment5 = ThemeLocal.key;
                     TargetHigh.sliderSimple(progressContent, null, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.primary, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.onPrimary, null, null, 0.0f, null, 0.0f, 0.0f, composer, 0, 1010);
-                    TargetHigh.sliderSimple(new ProgressContent(sliderState, 10), ModifierSizes.size(Modifier.Companion.t, 72.0f), ((ThemeValues) composer.l(spotTokenAssignment5)).colors.secondary, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.onSecondary, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1008);
+                    TargetHigh.sliderSimple(new ProgressContent(sliderState, 10), ModifierSizes.size(Modifier.Companion, 72.0f), ((ThemeValues) composer.l(spotTokenAssignment5)).colors.secondary, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.onSecondary, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1008);
                     composer.s(true);
-                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 11), PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
+                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 11), PaddingBuilder.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 int intValue7 = ((Integer) changedArg).intValue();
-                if (composer.X(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Modifier fillModifier7 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                if (composer.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    Modifier fillModifier7 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy7 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash10 = Long.hashCode(composer.T);
 
@@ -399,24 +399,24 @@ public final class DemoPage implements jc3 {
                         SpotTokenAssignment spotTokenAssignment6 = ThemeLocal.key;
                         TextStyle3 textStyle = ((ThemeValues) composer.l(spotTokenAssignment6)).typography.titleMedium;
                         long labelColor2 = ((ThemeValues) composer.l(spotTokenAssignment6)).colors.onSurfaceVariant;
-                        Modifier labelModifier = PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Modifier labelModifier = PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         DemoButtonKt.demoText(label, labelModifier, labelColor2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                        Modifier sliderModifier2 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                        Modifier sliderModifier2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                         // The loop wavelength is the only argument that changes between the three
                         // sliders. All of them drive the same progressState.
                         TargetHigh.slider(new ProgressContent(sliderState, 11), sliderModifier2, 0L, 0L, null, null, 0.0f, 0.0f, null, wavelength, 0.0f, composer, 48, 1532);
                     }
                     composer.s(false);
-                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 12), PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
+                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 12), PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 int intValue8 = ((Integer) changedArg).intValue();
-                if (composer.X(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Modifier fillModifier8 = ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f);
+                if (composer.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    Modifier fillModifier8 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy8 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash11 = Long.hashCode(composer.T);
 
@@ -437,8 +437,8 @@ public final class DemoPage implements jc3 {
                     // The rounding and "%" suffix are the same as in case 0, so both sections show
                     // the same figure for one value.
                     DemoButtonKt.demoText(SuffixFormat.format("%", ComposeDemoUtils.roundFloatToInt(sliderState.c.q() * 100.0f)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.l(ThemeLocal.key)).typography.bodyMedium, composer, 0, 0, 131070);
-                    TargetHigh.slider(new ProgressContent(sliderState, 13), PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 2044);
-                    Modifier rowModifier3 = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion.t, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    TargetHigh.slider(new ProgressContent(sliderState, 13), PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 2044);
+                    Modifier rowModifier3 = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // The row below holds a single sliderSimple and closes at the s(true) that
                     // follows it.
                     zu6 measurePolicy3 = ButtonLayoutHelper.buttonLayout(ComposeDemoUtils.fadeSpec0, gn2.D, composer, 6);
@@ -460,10 +460,10 @@ public final class DemoPage implements jc3 {
                     composer.s(true);
                     // This s(true) follows the row's own s(true), so the button sits in the outer
                     // node.
-                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 16), PaddingBuilder.padding(Modifier.Companion.t, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
+                    AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 16), PaddingBuilder.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -33,8 +33,8 @@ public final class DemoPageContent implements ComposableFunction3 {
         // Stays null unless case 14 reaches its rendering body; only that branch returns this
         // variable.
         UnitValue unit = null;
-        Modifier.Companion companion = Modifier.Companion.instance;
-        Unit unit2 = Unit.instance;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit2 = Unit.INSTANCE;
         boolean falseValue = false;
         boolean trueValue = true;
         switch (kind) {

@@ -27,10 +27,10 @@ public final class DemoSceneLambda implements kc3 {
         int intValue = (Integer) flags;
         // The second argument is false only when bit 4 (0x10) is set and bit 0 is clear: flags 16
         // gives false, while 17 and 0 give true. Bit 0 itself goes in as the first argument.
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ListSlices.renderPrimary(0, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -38,10 +38,10 @@ public final class DemoSceneLambda implements kc3 {
     private final Object renderSecondScene(Object receiver, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ListSlices.renderPrimary(0, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -52,10 +52,10 @@ public final class DemoSceneLambda implements kc3 {
     private final Object renderThirdScene(Object receiver, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ListSlices.renderSecondary(0, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -67,10 +67,10 @@ public final class DemoSceneLambda implements kc3 {
     private final Object renderClickButton(Object receiver, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             yf8.b("Click me!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -91,14 +91,14 @@ public final class DemoSceneLambda implements kc3 {
         // Mask 0x13 covers bits 0, 1 and 4, and only the pattern 18 (bits 1 and 4 set, bit 0
         // clear) gives false. Example: flags 16 with h false becomes 18 and gives false. With h
         // true it becomes 20, 20 & 0x13 = 16, and gives true.
-        if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             composer.l(d61.a);
             int defaultValue = v21.d;
             // intValue << 3 & 0x70 moves bits 1 to 3 up to bits 4 to 6 before 0x180000 is added.
             // Example: intValue 20 gives 160 & 0x70 = 0x20, so the flags passed are 0x180020.
             a5.f(null, scope, pt1.b, 0L, ae.S1, composer, intValue << 3 & 0x70 | 0x180000, 57);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -106,10 +106,10 @@ public final class DemoSceneLambda implements kc3 {
     private final Object renderListItem(Object receiver, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ListSlices.renderSecondary(0, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -125,10 +125,10 @@ public final class DemoSceneLambda implements kc3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.h(scope) ? 4 : 2;
         }
-        if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             a5.f(null, scope, 0L, 0L, ae.X1, composer, intValue << 3 & 0x70 | 0x180000, 61);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -145,7 +145,7 @@ public final class DemoSceneLambda implements kc3 {
         // This value is ORed into the flags when the receiver check returns false, so bit 1 marks
         // that result and 4 marks the true result.
         int unchangedFlag = 2;
-        Modifier.Companion modifier = Modifier.Companion.t;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.a;
         boolean trueValue = true;
         boolean falseValue = false;
@@ -156,7 +156,7 @@ public final class DemoSceneLambda implements kc3 {
                     int intValue = (Integer) flags;
                     // The ?: with falseValue yields the same boolean as the plain comparison used
                     // in case 20.
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         String text = kx6.p0(DemoStringIds.presets_select_prompt, composer);
                         hx7 themeLocal = ThemeLocal.LocalTheme;
                         ch8 style = ((ThemeValues) composer.l(themeLocal)).typography.k;
@@ -164,7 +164,7 @@ public final class DemoSceneLambda implements kc3 {
                         xf8.b(text, dg1.S(modifier, 16.0F), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 48, 0, 131064);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -172,7 +172,7 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         String text = kx6.p0(DemoStringIds.presets_available, composer);
                         hx7 themeLocal = ThemeLocal.LocalTheme;
                         ch8 style = ((ThemeValues) composer.l(themeLocal)).typography.h;
@@ -181,7 +181,7 @@ public final class DemoSceneLambda implements kc3 {
                                 composer, 1572864, 0, 131002);
                         gy6.d(composer, mj7.f(modifier, 8.0F));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -189,7 +189,7 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         gy6.d(composer, mj7.f(modifier, 16.0F));
                         String text = kx6.p0(DemoStringIds.presets_scroll_test, composer);
                         ch8 style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.l;
@@ -197,7 +197,7 @@ public final class DemoSceneLambda implements kc3 {
                         xf8.b(text, dg1.U(modifier, 0.0F, 8.0F, 1), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 432, 0, 131064);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -213,10 +213,10 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.h(padding) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         DemoPanels.screenContent(dg1.R(modifier, padding), composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -232,14 +232,14 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         // intValue << 15 & 0x70000 moves bits 1 to 3 up to bits 16 to 18. Example:
                         // intValue 20 gives 0xA0000 & 0x70000 = 0x20000, so the flags passed are
                         // 0x60036.
                         DemoPanels.sectionCard(dg1.S(mj7.d(modifier, 1.0F), 24.0F), c6.j(4294309108L), null, null, null, section, composer,
                                 0x40036 | intValue << 15 & 0x70000);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -254,7 +254,7 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
@@ -292,7 +292,7 @@ public final class DemoSceneLambda implements kc3 {
                                 null, composer, 384, 0, 262138);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -304,7 +304,7 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -332,7 +332,7 @@ public final class DemoSceneLambda implements kc3 {
                                 null, composer, 384, 0, 262138);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -344,11 +344,11 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         DemoPanels.sectionCard(dg1.S(mj7.d(modifier, 1.0F), 24.0F), c6.j(4281282351L), null, null, null, section, composer,
                                 0x40036 | intValue << 15 & 0x70000);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -360,7 +360,7 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
@@ -391,7 +391,7 @@ public final class DemoSceneLambda implements kc3 {
                                 composer, 384, 0, 131066);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         fd0 alignment = gn2.H;
                         s61 columnPolicy = r61.a(h05.c, alignment, composer, 48);
@@ -438,7 +438,7 @@ public final class DemoSceneLambda implements kc3 {
                                 130042);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -450,11 +450,11 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         DemoPanels.sectionCard(dg1.S(mj7.d(modifier, 1.0F), 24.0F), c6.j(4294309108L), null, null, null, section, composer,
                                 0x40036 | intValue << 15 & 0x70000);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -466,7 +466,7 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
@@ -494,7 +494,7 @@ public final class DemoSceneLambda implements kc3 {
                                 null, composer, 384, 0, 262138);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -506,7 +506,7 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -534,7 +534,7 @@ public final class DemoSceneLambda implements kc3 {
                                 null, composer, 384, 0, 262138);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -542,11 +542,11 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Burst", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -554,11 +554,11 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Remove 3", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -566,11 +566,11 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Insert middle", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -578,11 +578,11 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Clear", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -590,11 +590,11 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Restore", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -602,7 +602,7 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         vq3.a(gr4.D(), null, null, 0L, composer, 48, 12);
                         // The spacer modifier here comes from mj7.t, whereas the other spacers in
                         // this class use mj7.f.
@@ -610,7 +610,7 @@ public final class DemoSceneLambda implements kc3 {
                         xf8.b("Reset", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -622,10 +622,10 @@ public final class DemoSceneLambda implements kc3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.h(padding) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         ProgressDemo.indicator(dg1.R(modifier, padding), composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -633,10 +633,10 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ListSlices.renderPrimary(0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -644,10 +644,10 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ListSlices.renderSecondary(0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -673,10 +673,10 @@ public final class DemoSceneLambda implements kc3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ListSlices.renderPrimary(0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

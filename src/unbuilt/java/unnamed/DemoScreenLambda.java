@@ -98,7 +98,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
          StepLogger.text("Tap buttons to see SnapNotify in action!", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                  false, 0, 0, null, composer, 6, 0, 262142);
          CommonComposables.separator(0, composer);
-         Modifier.Companion modifier = Modifier.Companion.instance;
+         Modifier.Companion modifier = Modifier.Companion;
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          // Remembered values come back in call order. Every rememberedValue, changed and
          // spaceAndRemembered call below must keep its position across compositions, because
@@ -369,7 +369,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -377,7 +377,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
       int branch = this.branch;
       NodeConstructor nodeConstructor = NodeFactories.layoutNodeConstructor;
       EmptyMarker empty = EmptyTag.empty;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       // Branches 0 to 4 are explicit. Every other value, including negatives, takes the default
       // branch and its casts.
       switch (branch) {
@@ -504,7 +504,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap localMap = composer.currentLocalMap();
-               Modifier materialized = ComposedModifierKt.materialize(composer, withSecondInput);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSecondInput);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -569,7 +569,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                ComposeProvider.applyPending(composer);
                NodeSetter setModifier = UiConstants.setModifier;
                ComposeProvider.set(setModifier, composer, materialized);
-               Modifier shadowed = ShadowModifiers.shadow(ModifierSizes.fillMaxWidth(Modifier.Companion.instance, 1.0F), 4.0F, null, 0L, 0L, 30);
+               Modifier shadowed = ShadowModifiers.shadow(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, null, 0L, 0L, 30);
                Modifier rowModifier = BackgroundModifiers.background(((ThemeValues)composer.consume(ThemeLocal.key)).colors.surface, shadowed, BasicShapes.rectangle);
                ShapeToken contentPadding = new ShapeToken(16.0F, 10.0F, 16.0F, 10.0F);
                VerticalAlignment centerVertically = UiConstants.centerVertically;
@@ -676,7 +676,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap localMap = composer.currentLocalMap();
-               Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -691,7 +691,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                ComposeProvider.set(UiConstants.setCompositeKeyHash, composer, keyHashBoxed);
                ComposeProvider.applyPending(composer);
                ComposeProvider.set(UiConstants.setModifier, composer, materialized);
-               Modifier.Companion modifier = Modifier.Companion.instance;
+               Modifier.Companion modifier = Modifier.Companion;
                Modifier togglesModifier = PaddingBuilder.paddingEach(ModifierSizes.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                boolean firstToggleValue = (Boolean)firstToggle.getValue();
                boolean secondToggleValue = (Boolean)secondToggle.getValue();

@@ -23,9 +23,9 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int index = this.index;
         NodeConstructor nodeFactory = ColorLookup.nodeFactory;
-        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         EmptyTag emptyTag = Sentinels.EMPTY;
-        Unit unitValue = Unit.value;
+        Unit unitValue = Unit.INSTANCE;
         Object rememberedValue;
         // The casts throw ClassCastException if the arguments are not a Composer3 and an Integer.
         // Unboxing a null changed throws NullPointerException before any branch runs.

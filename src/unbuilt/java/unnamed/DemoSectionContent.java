@@ -43,24 +43,24 @@ public final class DemoSectionContent implements kc3 {
         // The binary masks equal 1 and 0x11, and the comparison value is 0x10. The second argument
         // is false only when bit 4 is set and bit 0 is clear. For example, changed = 0x10 gives
         // false, while 0x11 or 0x00 give true.
-        if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+        if (composer.shouldExecute((changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000, changed & 0b00000000000000000000000000000001)) {
             MutableState state = this.valueState;
             String value = (String) state.getValue();
-            Modifier modifier = dg1.U(mj7.d(Modifier.Companion.t, 1.0f), 0.0f, 8.0f, 1);
+            Modifier modifier = dg1.U(mj7.d(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
             eu6 shape = fu6.b(24.0f);
             // A new ToggleAction is built only when S() returns the di1.a marker. Any other
             // returned object is reused as it stands and passed on to q0 only when newly built.
-            Object onValueChange = composer.S();
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == di1.a) {
                 onValueChange = new ToggleAction(state, 10);
-                composer.q0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             cp4.l(value, (Function1) onValueChange, modifier, false, false, null, null, ItemType.primary, ItemType.secondary, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
         } else {
             // Taken when the X(...) check is false. Nothing inside the if-branch runs then, so no
             // field is drawn on this pass.
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -70,7 +70,7 @@ public final class DemoSectionContent implements kc3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
-        if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+        if (composer.shouldExecute((changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000, changed & 0b00000000000000000000000000000001)) {
             String value = (String) this.valueState.getValue();
             String label;
             // A switch on a String throws NullPointerException if the state holds null. Only the
@@ -124,10 +124,10 @@ public final class DemoSectionContent implements kc3 {
             }
             hx7 themeLocal = f05.a;
             ch8 textStyle = ((d05) composer.l(themeLocal)).b.l;
-            xf8.b(label, dg1.S(Modifier.Companion.t, 12.0f), ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            xf8.b(label, dg1.S(Modifier.Companion, 12.0f), ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -137,13 +137,13 @@ public final class DemoSectionContent implements kc3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
-        if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+        if (composer.shouldExecute((changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000, changed & 0b00000000000000000000000000000001)) {
             // Requires a DemoState in the state. The field is appended with string concatenation,
             // so a null deduplication value prints as "null".
             xf8.b("Deduplication: " + ((DemoState) this.valueState.getValue()).deduplication, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -153,12 +153,12 @@ public final class DemoSectionContent implements kc3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
-        if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+        if (composer.shouldExecute((changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000, changed & 0b00000000000000000000000000000001)) {
             // The haptics flag maps true to "On" and false to "Off".
             xf8.b("Haptics: ".concat(((DemoState) this.valueState.getValue()).haptics ? "On" : "Off"), null, 0L, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -171,7 +171,7 @@ public final class DemoSectionContent implements kc3 {
         // the slider action, so edit each copy when changing one.
         int index = this.sectionIndex;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion companion = Modifier.Companion.t;
+        Modifier.Companion companion = Modifier.Companion;
         zm0 empty = di1.a;
         Unit unit = Unit.a;
         MutableState state = this.valueState;
@@ -184,13 +184,13 @@ public final class DemoSectionContent implements kc3 {
                     scope.getClass();
                     // This is the same check as in the helpers. The body is skipped only for
                     // changed values with bit 4 set and bit 0 clear, such as 16.
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Boolean concatenation prints "true" or "false" verbatim after the
                         // prefix.
                         xf8.b("Horizontal reverse: " + ((Boolean) state.getValue()).booleanValue(), null, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -200,11 +200,11 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b("Vertical reverse: " + ((Boolean) state.getValue()).booleanValue(), null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -214,12 +214,12 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // booleanValue() on a null state value throws NullPointerException.
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Pause" : "Resume", null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -229,7 +229,7 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The sequence from here to s(true) must stay in this order. The modifier,
                         // measure policy, key hash and local map are computed before k0(). The
                         // sw6.J writes follow the m/t0 choice. The text and slider content comes
@@ -263,10 +263,10 @@ public final class DemoSectionContent implements kc3 {
                         // The label and the slider read the same state. The slider receives the
                         // int value widened to float, so it always starts on a whole number.
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new SliderValueAction(state, 22);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         // The slider range is 1 to 1000 in cases 3 to 6. Case 16 and the default
                         // use 1 to 100 instead.
@@ -278,7 +278,7 @@ public final class DemoSectionContent implements kc3 {
                         // before it, leaves the group unbalanced.
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -310,10 +310,10 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new SliderValueAction(state, 23);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
@@ -321,7 +321,7 @@ public final class DemoSectionContent implements kc3 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -331,7 +331,7 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -353,10 +353,10 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new SliderValueAction(state, 24);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
@@ -364,7 +364,7 @@ public final class DemoSectionContent implements kc3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -396,10 +396,10 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new SliderValueAction(state, 25);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
@@ -407,7 +407,7 @@ public final class DemoSectionContent implements kc3 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -417,7 +417,7 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Pluralisation depends only on the list size. A size of 1 gives "1
                         // result", while 0 gives "0 results" and 2 gives "2 results". An empty
                         // list is shown, not hidden.
@@ -426,10 +426,10 @@ public final class DemoSectionContent implements kc3 {
                         hx7 themeLocal = f05.a;
                         ch8 textStyle = ((d05) composer.l(themeLocal)).b.n;
                         long color = ((d05) composer.l(themeLocal)).a.s;
-                        xf8.b(label, dg1.W(Modifier.Companion.t, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, null, 0L, null, null, null, 0L, null, 0L,
+                        xf8.b(label, dg1.W(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -439,13 +439,13 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // A true state shows "Reset" and false shows "Play all six". A null state
                         // throws NullPointerException in booleanValue().
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Reset" : "Play all six", null, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -455,12 +455,12 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Cases 9 to 12 read the flag through ToggleIndicator.isEnabled. Case 13
                         // passes the state value directly instead.
                         ToggleIndicator.render(0, composer, ToggleIndicator.isEnabled(state));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -470,10 +470,10 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ToggleIndicator.render(0, composer, ToggleIndicator.isEnabled(state));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -483,10 +483,10 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ToggleIndicator.render(0, composer, ToggleIndicator.isEnabled(state));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -496,10 +496,10 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ToggleIndicator.render(0, composer, ToggleIndicator.isEnabled(state));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -509,12 +509,12 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The Boolean is passed unboxed through a cast. A non-Boolean state value
                         // throws ClassCastException here.
                         ToggleIndicator.render(0, composer, (Boolean) state.getValue());
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -524,32 +524,32 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each of the three icon buttons caches its own click action, numbered 25,
                         // 26 and 27. They are all built against the same state.
                         ea1 firstIcon = k14.y0;
-                        Object firstClick = composer.S();
+                        Object firstClick = composer.rememberedValue();
                         if (firstClick == empty) {
                             firstClick = new IconClickAction(state, 25);
-                            composer.q0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
                         i7.w(firstIcon, (Function0) firstClick, null, null, null, false, null, null, null, composer, 54, 508);
                         ComposableLambda secondIcon = k14.z0;
-                        Object secondClick = composer.S();
+                        Object secondClick = composer.rememberedValue();
                         if (secondClick == empty) {
                             secondClick = new IconClickAction(state, 26);
-                            composer.q0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
                         i7.w(secondIcon, (Function0) secondClick, null, null, null, false, null, null, null, composer, 54, 508);
                         ComposableLambda thirdIcon = k14.A0;
-                        Object thirdClick = composer.S();
+                        Object thirdClick = composer.rememberedValue();
                         if (thirdClick == empty) {
                             thirdClick = new IconClickAction(state, 27);
-                            composer.q0(thirdClick);
+                            composer.updateRememberedValue(thirdClick);
                         }
                         i7.w(thirdIcon, (Function0) thirdClick, null, null, null, false, null, null, null, composer, 54, 508);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -559,7 +559,7 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         br2 options = SelectionMode.ENTRIES;
                         options.getClass();
                         j0 iterator = new j0(0, options);
@@ -571,19 +571,19 @@ public final class DemoSectionContent implements kc3 {
                             // null state value leaves every option unselected.
                             boolean selected = (SelectionMode) state.getValue() == option;
                             boolean optionChanged = composer.f(option.ordinal());
-                            Object onClick = composer.S();
+                            Object onClick = composer.rememberedValue();
                             // The click action is rebuilt when f(...) reports a change for this
                             // option's ordinal, or when no action is stored yet. Otherwise the
                             // cached one is kept.
                             if (optionChanged || onClick == empty) {
                                 onClick = new OptionClickAction(19, option, state);
-                                composer.q0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             gv0.h(selected, (Function0) onClick, h05.u(-1777175829, new OptionLabel(0, option), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 16376);
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -593,7 +593,7 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -615,10 +615,10 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ItemCountAction(state, 25);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         // Case 16 limits the slider to 1 to 100, unlike the 1 to 1000 range in
                         // cases 3 to 6.
@@ -628,7 +628,7 @@ public final class DemoSectionContent implements kc3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -646,7 +646,7 @@ public final class DemoSectionContent implements kc3 {
                     }
                     // Here the mask is 0x13 and the skip value is 0x12. For example, changed =
                     // 0x12 skips the body, while 0x14 runs it.
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         float width = rl1.i(constraints);
                         float height = rl1.h(constraints);
                         // Width goes into the high 32 bits, height into the low 32 bits.
@@ -661,7 +661,7 @@ public final class DemoSectionContent implements kc3 {
                         // every time the body runs, so the state must accept a gj7.
                         state.setValue(new gj7(packed));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -674,7 +674,7 @@ public final class DemoSectionContent implements kc3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(data) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         a61 contentColor = (a61) composer.l(d61.a);
                         int colorValue = v21.d;
                         contentColor.getClass();
@@ -684,7 +684,7 @@ public final class DemoSectionContent implements kc3 {
                         a5.f(null, data, pt1.c, 0L, h05.u(431191482, new StateContent(state, 15), composer), composer,
                                 changed << 3 & 0x70 | 0x180000, 57);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -698,12 +698,12 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The section title is a fixed literal. The nested content is built from
                         // the same state, with StateContent id 16.
                         SettingsSection.render("Appearance", h05.u(681540920, new StateContent(state, 16), composer), composer, 54);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -721,7 +721,7 @@ public final class DemoSectionContent implements kc3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -743,10 +743,10 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new TrackCountAction(state, 20);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
@@ -754,7 +754,7 @@ public final class DemoSectionContent implements kc3 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -28,156 +28,156 @@ public final class DemoSlotRenderer implements jc3 {
                 // Every case uses this same guard, built from the low two bits of $force. For
                 // example, 0 gives (0, true), 2 gives (0, false) and 3 gives (1, true). The
                 // content is emitted only when X returns true; otherwise a0 runs.
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Persistent, with a caret pointing at the anchor.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 1: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     TooltipAnchorDemos.tooltipDemo(0, $composer);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 2: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // 6 << 3 is 48 and 2 << 1 is 4. The tint is looked up from the theme's primary
                     // color each time this branch runs, not stored.
                     IconHelper.icon(BitmapFactory2.getInfoIcon(), null, null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.primary, $composer, 6 << 3, 2 << 1);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 3: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     TooltipAnchorDemos.tooltipButton("Long-press me", 1, false, $composer, 6, 4);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 4: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Cases 4, 5 and 6 pass the same modifier, arrangements and flags and differ
                     // only in the content lambda. A layout change meant for all three must be made
                     // in each.
                     ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaJ1, $composer, 1573302, 56);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 5: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaM1, $composer, 1573302, 56);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 6: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaR1, $composer, 1573302, 56);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 7: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     TooltipAnchorDemos.richTooltipDemo(0, $composer);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 8: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Typography", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 9: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Cases 9, 13, 23, 26 and 28 emit this identical Back icon with 6 << 3, which
                     // is 48, as flags.
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 10: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Unlike the plain demoButton calls, this one passes a theme color and the
                     // labelLarge style, and the last flag argument changes with them.
                     DemoButtonKt.demoButton("Roles: Display · Headline · Title · Body · Label — each in Large, Medium and Small.", null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.labelLarge, $composer, 6, 0, 131066);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 11: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Vertical Floating Toolbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 12: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(ZoomOutIcon.createZoomOut(), "Zoom out", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 13: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 14: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Build the Layers icon once and cache it
                     jt3 layersIcon = IconButtonRowFactory.cachedLayersIcon;
                     if (layersIcon == null) {
@@ -207,34 +207,34 @@ public final class DemoSlotRenderer implements jc3 {
                     }
                     IconHelper.icon(layersIcon, "Layers", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 15: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(CanvasFactory.deleteIcon(), "Delete", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 16: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DecayAnimationsKt.drawButton(null, null, null, null, null, ButtonContents.animationSpecE11, $composer, 6, 1022);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 17: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Row holding the two labelled columns
                     Modifier rowModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The row spaces its children 24 apart and centres them vertically. The two
@@ -307,84 +307,84 @@ public final class DemoSlotRenderer implements jc3 {
                     $composer.s(true);
                     $composer.s(true);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 18: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     ButtonSlots slots = ButtonSlots.INSTANCE;
                     // Remembered click callback
-                    Object onClick = $composer.S();
+                    Object onClick = $composer.rememberedValue();
                     // A new IndexedAction is made only when the stored value is
                     // RememberSentinel.EMPTY. Later calls reuse the stored instance, so the layout
                     // keeps receiving the same callback object.
                     if (onClick == RememberSentinel.EMPTY) {
                         onClick = new IndexedAction(14);
-                        $composer.q0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     slots.layout((Producer)onClick, null, null, 0L, 0L, ButtonContents.animationSpecL1, $composer, 1572870);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 19: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(TypographyProvider.getAddIcon(), "Add", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 20: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     PlaceholderDemo.sampleDemo(0, $composer);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 21: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(ItemType.getZoomInIcon(), "Zoom in", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 22: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Wavy Progress Indicators", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 23: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 24: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Column with the indicator, followed by a padded row
                     Modifier columnModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The outer column fills the width. Inside it, the full-width target comes
@@ -429,49 +429,49 @@ public final class DemoSlotRenderer implements jc3 {
                     $composer.s(true);
                     $composer.s(true);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 25: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Wide Navigation Rail", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 26: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 27: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Only the bodyMedium text style is taken from the theme here. The color stays
                     // at 0L, unlike case 10.
                     DemoButtonKt.demoButton("Jordan Reyes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.bodyMedium, $composer, 6, 0, 131070);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 28: {
                 Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

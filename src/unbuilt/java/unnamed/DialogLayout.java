@@ -55,10 +55,10 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
         // 4 marks this instance as changed and 2 as unchanged, before the caller's flags are
         // merged in.
         int dirty = (composer.j(this) ? 4 : 2) | changed;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ((jc3) ((ObservableState) this.contentState).getValue()).n(composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController scopeW = composer.w();
         if (scopeW != null) {

@@ -188,7 +188,7 @@ public final class DispatchLambda4 implements Function3 {
       }
 
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-         DemoButton.text("Another list", AnimatedFloatState.scopedModifier($this$item, ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F)), 0L, null, 0L, null, null, null, 0L,
+         DemoButton.text("Another list", AnimatedFloatState.scopedModifier($this$item, ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F)), 0L, null, 0L, null, null, null, 0L,
                new TextOptionLambda(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261116);
          return Unit.INSTANCE;
       } else {

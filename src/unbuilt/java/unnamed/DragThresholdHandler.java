@@ -39,6 +39,6 @@ public final class DragThresholdHandler implements Function1 {
             boolean exceedsMin = d2 > this.minDistance;
             if (!exceedsMin) this.onNear.get();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

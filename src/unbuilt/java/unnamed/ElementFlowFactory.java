@@ -28,6 +28,6 @@ public final class ElementFlowFactory {
         function0.getClass();
         function02.getClass();
         invokable = new ActionDispatcher4(elementFlowFactory, i, tapTargetText, tapTargetText2, tapTargetStyle, function0, function02);
-        return ComposeExtensionsKt.composed(Modifier.Companion.INSTANCE, invokable);
+        return ComposeExtensionsKt.composed(Modifier.Companion, invokable);
     }
 }

@@ -32,11 +32,11 @@ public final class ExampleSectionLambda implements kc3 {
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear: 16 gives false, while 17 and 0 give true. The body runs when X returns
                 // true; otherwise a0 is called instead.
-                if (composer.X(__changed & 1, (__changed & 17) != 16)) {
+                if (composer.shouldExecute((__changed & 17) != 16, __changed & 1)) {
                     ComposeHelpers.placeholderContent(0, composer);
                     return Unit.a;
                 }
-                composer.a0();
+                composer.skipToGroupEnd();
                 return Unit.a;
             // Cases 1, 2 and 5 to 10 repeat case 0 exactly; only the receiver's variable name
             // differs.
@@ -44,21 +44,21 @@ public final class ExampleSectionLambda implements kc3 {
                 bv6 ComposeModifier2 = (bv6) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int __changed2 = ((Integer) changedObject).intValue();
-                if (composer2.X(__changed2 & 1, (__changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((__changed2 & 17) != 16, __changed2 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer2);
                     return Unit.a;
                 }
-                composer2.a0();
+                composer2.skipToGroupEnd();
                 return Unit.a;
             case 2:
                 bv6 ComposeModifier3 = (bv6) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int __changed3 = ((Integer) changedObject).intValue();
-                if (composer3.X(__changed3 & 1, (__changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((__changed3 & 17) != 16, __changed3 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer3);
                     return Unit.a;
                 }
-                composer3.a0();
+                composer3.skipToGroupEnd();
                 return Unit.a;
             case 3:
                 zq5 item = (zq5) receiver;
@@ -71,129 +71,129 @@ public final class ExampleSectionLambda implements kc3 {
                 }
                 // This mask also covers bit 1, so 18 gives false, while 20 (bit 2 set after
                 // h(item) returned true) or 19 gives true.
-                if (composer4.X(__changed4 & 1, (__changed4 & 19) != 18)) {
+                if (composer4.shouldExecute((__changed4 & 19) != 18, __changed4 & 1)) {
                     // A new ShortcutInitializer is built only when S() returns the very di1.a
                     // object (identity, not equals). The new object is then passed to q0 and used
                     // below.
-                    Object remembered = composer4.S();
+                    Object remembered = composer4.rememberedValue();
                     Object empty = di1.a;
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(3);
-                        composer4.q0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     // The shift moves bits 1 to 3 of the flags into bits 7 to 9, so 4 becomes 256
                     // and 2 becomes 128. The constant 805306368 is ORed in as it stands.
                     h62.q(null, null, item, null, null, null, false, null, (Function1) remembered, composer4, ((__changed4 << 6) & 896) | 805306368, 507);
                     return Unit.a;
                 }
-                composer4.a0();
+                composer4.skipToGroupEnd();
                 return Unit.a;
             case 4:
                 re4 ComposeModifier4 = (re4) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int __changed5 = ((Integer) changedObject).intValue();
-                if (composer5.X(__changed5 & 1, (__changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((__changed5 & 17) != 16, __changed5 & 1)) {
                     ButtonLayout.exampleSection("The four sizes", "Small and center-aligned are one row. Medium and large add a second row with a bigger title, and collapse back to one row as the content scrolls \u2014 which is why they only make sense with a scroll behaviour attached.", "TopAppBar(title = { Text(\"Small\") })\nCenterAlignedTopAppBar(title = { Text(\"Center-aligned\") })\nMediumTopAppBar(title = { Text(\"Medium\") })\nLargeTopAppBar(title = { Text(\"Large\") })", ComposeBenchmarkKt.composableSlot41, composer5, 3078);
                     return Unit.a;
                 }
-                composer5.a0();
+                composer5.skipToGroupEnd();
                 return Unit.a;
             case 5:
                 bv6 Card = (bv6) receiver;
                 Composer composer6 = (Composer) composerObject;
                 int i = ((Integer) changedObject).intValue();
-                if (composer6.X(i & 1, (i & 17) != 16)) {
+                if (composer6.shouldExecute((i & 17) != 16, i & 1)) {
                     ComposeHelpers.placeholderContent(0, composer6);
                     return Unit.a;
                 }
-                composer6.a0();
+                composer6.skipToGroupEnd();
                 return Unit.a;
             case 6:
                 bv6 OutlinedCard = (bv6) receiver;
                 Composer composer7 = (Composer) composerObject;
                 int i2 = ((Integer) changedObject).intValue();
-                if (composer7.X(i2 & 1, (i2 & 17) != 16)) {
+                if (composer7.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer7);
                     return Unit.a;
                 }
-                composer7.a0();
+                composer7.skipToGroupEnd();
                 return Unit.a;
             case 7:
                 bv6 ElevatedCard = (bv6) receiver;
                 Composer composer8 = (Composer) composerObject;
                 int i3 = ((Integer) changedObject).intValue();
-                if (composer8.X(i3 & 1, (i3 & 17) != 16)) {
+                if (composer8.shouldExecute((i3 & 17) != 16, i3 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer8);
                     return Unit.a;
                 }
-                composer8.a0();
+                composer8.skipToGroupEnd();
                 return Unit.a;
             case 8:
                 bv6 Button = (bv6) receiver;
                 Composer composer9 = (Composer) composerObject;
                 int i4 = ((Integer) changedObject).intValue();
-                if (composer9.X(i4 & 1, (i4 & 17) != 16)) {
+                if (composer9.shouldExecute((i4 & 17) != 16, i4 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer9);
                     return Unit.a;
                 }
-                composer9.a0();
+                composer9.skipToGroupEnd();
                 return Unit.a;
             case 9:
                 bv6 Button2 = (bv6) receiver;
                 Composer composer10 = (Composer) composerObject;
                 int i5 = ((Integer) changedObject).intValue();
-                if (composer10.X(i5 & 1, (i5 & 17) != 16)) {
+                if (composer10.shouldExecute((i5 & 17) != 16, i5 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer10);
                     return Unit.a;
                 }
-                composer10.a0();
+                composer10.skipToGroupEnd();
                 return Unit.a;
             case 10:
                 bv6 OutlinedButton = (bv6) receiver;
                 Composer composer11 = (Composer) composerObject;
                 int i6 = ((Integer) changedObject).intValue();
-                if (composer11.X(i6 & 1, (i6 & 17) != 16)) {
+                if (composer11.shouldExecute((i6 & 17) != 16, i6 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer11);
                     return Unit.a;
                 }
-                composer11.a0();
+                composer11.skipToGroupEnd();
                 return Unit.a;
             case 11:
                 ui0 lazyScope = (ui0) receiver;
                 Composer composer12 = (Composer) composerObject;
                 int __changed6 = ((Integer) changedObject).intValue();
-                if (composer12.X(__changed6 & 1, (__changed6 & 17) != 16)) {
+                if (composer12.shouldExecute((__changed6 & 17) != 16, __changed6 & 1)) {
                     vq3.a(f92.q(), null, null, 0L, composer12, 48, 12);
                     return Unit.a;
                 }
-                composer12.a0();
+                composer12.skipToGroupEnd();
                 return Unit.a;
             case 12:
                 bv6 ComposeModifier5 = (bv6) receiver;
                 Composer composer13 = (Composer) composerObject;
                 int __changed7 = ((Integer) changedObject).intValue();
-                if (composer13.X(__changed7 & 1, (__changed7 & 17) != 16)) {
+                if (composer13.shouldExecute((__changed7 & 17) != 16, __changed7 & 1)) {
                     // Only the first argument is supplied. The last int, 262142, has every bit
                     // from 1 to 17 set with bit 0 clear. Cases 17, 20, 23 and 24 use the same
                     // pattern with other text.
                     xf8.b("5", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                     return Unit.a;
                 }
-                composer13.a0();
+                composer13.skipToGroupEnd();
                 return Unit.a;
             case 13:
                 re4 ComposeModifier6 = (re4) receiver;
                 Composer composer14 = (Composer) composerObject;
                 int __changed8 = ((Integer) changedObject).intValue();
-                if (composer14.X(__changed8 & 1, (__changed8 & 17) != 16)) {
-                    Object remembered2 = composer14.S();
+                if (composer14.shouldExecute((__changed8 & 17) != 16, __changed8 & 1)) {
+                    Object remembered2 = composer14.rememberedValue();
                     Object empty2 = di1.a;
                     if (remembered2 == empty2) {
                         // The state starts at 0 and is created only on a run where S() returns
                         // di1.a. Otherwise the object S() returned is reused, so its value carries
                         // over between runs.
                         remembered2 = androidx.compose.runtime.d.h(0);
-                        composer14.q0(remembered2);
+                        composer14.updateRememberedValue(remembered2);
                     }
                     kr7 mutableIntState = (kr7) remembered2;
                     // The same state object goes into the ShowcaseContent passed to the section.
@@ -201,88 +201,88 @@ public final class ExampleSectionLambda implements kc3 {
                     ButtonLayout.exampleSection("On tabs and list rows", "The same pattern anywhere a count belongs next to a label: a tab, or the trailing slot of a list row.", "Tab(\n    selected = \u2026,\n    onClick = { \u2026 },\n    text = { Text(\"Inbox\") },\n    icon = { BadgedBox(badge = { Badge { Text(\"5\") } }) { Icon(icon, null) } }\n)\n\nListItem(\n    trailingContent = { Badge { Text(\"5\") } }\n) { Text(\"Inbox\") }", h05.u(-503494720, new ShowcaseContent(mutableIntState, 1), composer14), composer14, 3078);
                     return Unit.a;
                 }
-                composer14.a0();
+                composer14.skipToGroupEnd();
                 return Unit.a;
             case 14:
                 ui0 lazyScope2 = (ui0) receiver;
                 Composer composer15 = (Composer) composerObject;
                 int __changed9 = ((Integer) changedObject).intValue();
-                if (composer15.X(__changed9 & 1, (__changed9 & 17) != 16)) {
+                if (composer15.shouldExecute((__changed9 & 17) != 16, __changed9 & 1)) {
                     // Case 14 passes null as the fourth argument with 0 and 15. Cases 16 and 18
                     // pass content there with 3072 and 7, clearing bit 3 of the last value. Keep
                     // these values in step if that argument changes.
                     f40.c(null, 0L, 0L, null, composer15, 0, 15);
                     return Unit.a;
                 }
-                composer15.a0();
+                composer15.skipToGroupEnd();
                 return Unit.a;
             case 15:
                 ui0 lazyScope3 = (ui0) receiver;
                 Composer composer16 = (Composer) composerObject;
                 int __changed10 = ((Integer) changedObject).intValue();
-                if (composer16.X(__changed10 & 1, (__changed10 & 17) != 16)) {
+                if (composer16.shouldExecute((__changed10 & 17) != 16, __changed10 & 1)) {
                     vq3.a(cq4.G(), "Notifications", null, 0L, composer16, 48, 12);
                     return Unit.a;
                 }
-                composer16.a0();
+                composer16.skipToGroupEnd();
                 return Unit.a;
             case 16:
                 ui0 lazyScope4 = (ui0) receiver;
                 Composer composer17 = (Composer) composerObject;
                 int i7 = ((Integer) changedObject).intValue();
-                if (composer17.X(i7 & 1, (i7 & 17) != 16)) {
+                if (composer17.shouldExecute((i7 & 17) != 16, i7 & 1)) {
                     f40.c(null, 0L, 0L, SampleComposables.badgeContent, composer17, 3072, 7);
                     return Unit.a;
                 }
-                composer17.a0();
+                composer17.skipToGroupEnd();
                 return Unit.a;
             case 17:
                 bv6 ComposeModifier7 = (bv6) receiver;
                 Composer composer18 = (Composer) composerObject;
                 int i8 = ((Integer) changedObject).intValue();
-                if (composer18.X(i8 & 1, (i8 & 17) != 16)) {
+                if (composer18.shouldExecute((i8 & 17) != 16, i8 & 1)) {
                     xf8.b("7", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                     return Unit.a;
                 }
-                composer18.a0();
+                composer18.skipToGroupEnd();
                 return Unit.a;
             case 18:
                 ui0 lazyScope5 = (ui0) receiver;
                 Composer composer19 = (Composer) composerObject;
                 int i9 = ((Integer) changedObject).intValue();
-                if (composer19.X(i9 & 1, (i9 & 17) != 16)) {
+                if (composer19.shouldExecute((i9 & 17) != 16, i9 & 1)) {
                     f40.c(null, 0L, 0L, SampleComposables.otherBadgeContent, composer19, 3072, 7);
                     return Unit.a;
                 }
-                composer19.a0();
+                composer19.skipToGroupEnd();
                 return Unit.a;
             case 19:
                 ui0 lazyScope6 = (ui0) receiver;
                 Composer composer20 = (Composer) composerObject;
                 int __changed11 = ((Integer) changedObject).intValue();
-                if (composer20.X(__changed11 & 1, (__changed11 & 17) != 16)) {
+                if (composer20.shouldExecute((__changed11 & 17) != 16, __changed11 & 1)) {
                     // The count in this text matches the "7" shown by case 17, so change both
                     // together.
                     vq3.a(f92.q(), "7 unread emails", null, 0L, composer20, 48, 12);
                     return Unit.a;
                 }
-                composer20.a0();
+                composer20.skipToGroupEnd();
                 return Unit.a;
             case 20:
                 bv6 ComposeModifier8 = (bv6) receiver;
                 Composer composer21 = (Composer) composerObject;
                 int __changed12 = ((Integer) changedObject).intValue();
-                if (composer21.X(__changed12 & 1, (__changed12 & 17) != 16)) {
+                if (composer21.shouldExecute((__changed12 & 17) != 16, __changed12 & 1)) {
                     xf8.b("999+", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                     return Unit.a;
                 }
-                composer21.a0();
+                composer21.skipToGroupEnd();
                 return Unit.a;
             case 21:
                 ui0 lazyScope7 = (ui0) receiver;
                 Composer composer22 = (Composer) composerObject;
                 int __changed13 = ((Integer) changedObject).intValue();
-                if (composer22.X(__changed13 & 1, (__changed13 & 17) != 16)) {
+                if (composer22.shouldExecute((__changed13 & 17) != 16, __changed13 & 1)) {
                     // The chat icon is built once and cached.
                     jt3 imageVector = k7.c;
                     // Only a run that finds k7.c null builds the path; later runs reuse the stored
@@ -320,65 +320,65 @@ public final class ExampleSectionLambda implements kc3 {
                     vq3.a(imageVector, "999+ messages", null, 0L, composer22, 48, 12);
                     return Unit.a;
                 }
-                composer22.a0();
+                composer22.skipToGroupEnd();
                 return Unit.a;
             case 22:
                 re4 ComposeModifier9 = (re4) receiver;
                 Composer composer23 = (Composer) composerObject;
                 int i10 = ((Integer) changedObject).intValue();
-                if (composer23.X(i10 & 1, (i10 & 17) != 16)) {
+                if (composer23.shouldExecute((i10 & 17) != 16, i10 & 1)) {
                     ButtonLayout.exampleSection("Dot and numbered", "A dot says \u00absomething is new\u00bb; a number says how much. Use the dot when the exact count would not change what the user does.", "BadgedBox(badge = { Badge() }) {\n    Icon(Icons.Filled.Notifications, contentDescription = \"Notifications\")\n}\n\nBadgedBox(badge = { Badge { Text(\"7\") } }) {\n    Icon(Icons.Filled.Email, contentDescription = \"7 unread emails\")\n}", SampleComposables.dotAndNumberedContent, composer23, 3078);
                     return Unit.a;
                 }
-                composer23.a0();
+                composer23.skipToGroupEnd();
                 return Unit.a;
             case 23:
                 bv6 ComposeModifier10 = (bv6) receiver;
                 Composer composer24 = (Composer) composerObject;
                 int __changed14 = ((Integer) changedObject).intValue();
-                if (composer24.X(__changed14 & 1, (__changed14 & 17) != 16)) {
+                if (composer24.shouldExecute((__changed14 & 17) != 16, __changed14 & 1)) {
                     xf8.b("Add one", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                     return Unit.a;
                 }
-                composer24.a0();
+                composer24.skipToGroupEnd();
                 return Unit.a;
             case 24:
                 bv6 ComposeModifier11 = (bv6) receiver;
                 Composer composer25 = (Composer) composerObject;
                 int __changed15 = ((Integer) changedObject).intValue();
-                if (composer25.X(__changed15 & 1, (__changed15 & 17) != 16)) {
+                if (composer25.shouldExecute((__changed15 & 17) != 16, __changed15 & 1)) {
                     xf8.b("Clear", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                     return Unit.a;
                 }
-                composer25.a0();
+                composer25.skipToGroupEnd();
                 return Unit.a;
             case 25:
                 re4 ComposeModifier12 = (re4) receiver;
                 Composer composer26 = (Composer) composerObject;
                 int __changed16 = ((Integer) changedObject).intValue();
-                if (composer26.X(__changed16 & 1, (__changed16 & 17) != 16)) {
-                    Object remembered3 = composer26.S();
+                if (composer26.shouldExecute((__changed16 & 17) != 16, __changed16 & 1)) {
+                    Object remembered3 = composer26.rememberedValue();
                     Object empty3 = di1.a;
                     if (remembered3 == empty3) {
                         remembered3 = androidx.compose.runtime.d.h(0);
-                        composer26.q0(remembered3);
+                        composer26.updateRememberedValue(remembered3);
                     }
                     kr7 mutableIntState2 = (kr7) remembered3;
                     ButtonLayout.exampleSection("Driven by state", "A badge is not decoration \u2014 it reflects a count that changes. Omit the badge entirely at zero rather than showing \u00ab0\u00bb, and always put the count in the anchor's contentDescription so a screen reader hears it.", "BadgedBox(\n    badge = { if (count > 0) Badge { Text(\"$count\") } }\n) {\n    Icon(\n        Icons.Filled.Notifications,\n        contentDescription = if (count > 0) \"$count notifications\" else \"Notifications\"\n    )\n}", h05.u(1449055234, new ShowcaseContent(mutableIntState2, 2), composer26), composer26, 3078);
                     return Unit.a;
                 }
-                composer26.a0();
+                composer26.skipToGroupEnd();
                 return Unit.a;
             case 26:
                 re4 ComposeModifier13 = (re4) receiver;
                 Composer composer27 = (Composer) composerObject;
                 int __changed17 = ((Integer) changedObject).intValue();
-                if (composer27.X(__changed17 & 1, (__changed17 & 17) != 16)) {
-                    Object remembered4 = composer27.S();
+                if (composer27.shouldExecute((__changed17 & 17) != 16, __changed17 & 1)) {
+                    Object remembered4 = composer27.rememberedValue();
                     Object empty4 = di1.a;
                     if (remembered4 == empty4) {
                         remembered4 = androidx.compose.runtime.d.h(0);
-                        composer27.q0(remembered4);
+                        composer27.updateRememberedValue(remembered4);
                     }
                     kr7 mutableIntState3 = (kr7) remembered4;
                     // Three fixed counts, handed to SingleChoiceContent together with the shared
@@ -387,7 +387,7 @@ public final class ExampleSectionLambda implements kc3 {
                     ButtonLayout.exampleSection("On a navigation bar", "Where badges are actually used. The badge goes on the item's icon slot, so it follows the icon as the item is selected.", "NavigationBarItem(\n    selected = selected == index,\n    onClick = { selected = index },\n    icon = {\n        BadgedBox(badge = { if (count > 0) Badge { Text(\"$count\") } }) {\n            Icon(icon, contentDescription = null)\n        }\n    },\n    label = { Text(label) }\n)", h05.u(-1674703391, new SingleChoiceContent(mutableIntState3, counts, 0), composer27), composer27, 3078);
                     return Unit.a;
                 }
-                composer27.a0();
+                composer27.skipToGroupEnd();
                 return Unit.a;
             case 27:
                 jl0 editor = (jl0) receiver;
@@ -395,8 +395,8 @@ public final class ExampleSectionLambda implements kc3 {
                 int __changed18 = ((Integer) changedObject).intValue();
                 // Cases 27 and 28 draw nothing. The only call on either path is a0, made when X
                 // returns false.
-                if (!composer28.X(__changed18 & 1, (__changed18 & 17) != 16)) {
-                    composer28.a0();
+                if (!composer28.shouldExecute((__changed18 & 17) != 16, __changed18 & 1)) {
+                    composer28.skipToGroupEnd();
                     return Unit.a;
                 }
                 return Unit.a;
@@ -404,8 +404,8 @@ public final class ExampleSectionLambda implements kc3 {
                 jl0 editor2 = (jl0) receiver;
                 Composer composer29 = (Composer) composerObject;
                 int __changed19 = ((Integer) changedObject).intValue();
-                if (!composer29.X(__changed19 & 1, (__changed19 & 17) != 16)) {
-                    composer29.a0();
+                if (!composer29.shouldExecute((__changed19 & 17) != 16, __changed19 & 1)) {
+                    composer29.skipToGroupEnd();
                     return Unit.a;
                 }
                 return Unit.a;
@@ -414,12 +414,12 @@ public final class ExampleSectionLambda implements kc3 {
                 re4 ComposeModifier14 = (re4) receiver;
                 Composer composer30 = (Composer) composerObject;
                 int __changed20 = ((Integer) changedObject).intValue();
-                if (composer30.X(__changed20 & 1, (__changed20 & 17) != 16)) {
-                    Object remembered5 = composer30.S();
+                if (composer30.shouldExecute((__changed20 & 17) != 16, __changed20 & 1)) {
+                    Object remembered5 = composer30.rememberedValue();
                     Object empty5 = di1.a;
                     if (remembered5 == empty5) {
                         remembered5 = androidx.compose.runtime.d.h(0);
-                        composer30.q0(remembered5);
+                        composer30.updateRememberedValue(remembered5);
                     }
                     kr7 mutableIntState4 = (kr7) remembered5;
                     // The options list is built on every run. "Day", "Week", "Month" is the order
@@ -430,7 +430,7 @@ public final class ExampleSectionLambda implements kc3 {
                     ButtonLayout.exampleSection("ButtonGroup \u2014 single choice", "The ButtonGroup composable lays out a row of related buttons with the spacing and press interactions the spec expects: pressing one nudges its neighbours aside. Do not build this out of a plain Row.", "ButtonGroup(overflowIndicator = { }) {\n    options.forEachIndexed { index, option ->\n        customItem(\n            buttonGroupContent = {\n                ToggleButton(\n                    checked = selected == index,\n                    onCheckedChange = { selected = index }\n                ) { Text(option) }\n            },\n            menuContent = { }\n        )\n    }\n}", h05.u(-1450576315, new SingleChoiceContent(options, mutableIntState4, 1), composer30), composer30, 3078);
                     return Unit.a;
                 }
-                composer30.a0();
+                composer30.skipToGroupEnd();
                 return Unit.a;
         }
     }

@@ -45,7 +45,7 @@ public abstract class ExciteDefaults {
             // content shares one pressed timeline.
             final SeekContext transition = ActionBarHelper.updateTransition(value, "pressed", composer, 48, 0);
             ComposableLambda2 content = ComposableLambdas.remember(-1496933774, new PressListener(onClick, transition, interactionSource, decorScope, 1), composer);
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // flags >> 9 & 0xe moves decorScope's change bits (1024/2048) down to 2/4 for
             // decorate.
             ExplodedLayersKt.decorate(decorScope, companion, content, composer, flags >> 9 & 0xe | 0x1b0, 0);

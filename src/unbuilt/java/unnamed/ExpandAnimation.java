@@ -36,7 +36,7 @@ public final class ExpandAnimation implements ContentLambda13 {
       // Mask 147 keeps bits 0, 1, 4 and 7. The body is skipped only when these read exactly 146,
       // with both parameters reported same.
       if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         Modifier modifier = ModifierSizes.fraction(Modifier.Companion.INSTANCE, 1.0F);
+         Modifier modifier = ModifierSizes.fraction(Modifier.Companion, 1.0F);
          // Top padding is 3 when expanded and 5 when collapsed.
          modifier = PaddingBuilder.padding(modifier, 0.0F, this.expanded ? 3.0F : 5.0F, 1);
          Object handler = $composer.rememberedValue();

@@ -74,7 +74,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
         // branches apart between recompositions.
         if (icon == null) {
             composer.startGroup(2025424893);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             rendered = null;
         } else {
             composer.startGroup(2025424894);
@@ -85,20 +85,20 @@ public final class ExpandableHeaderRenderer implements TriFunction {
             if (node.equals(ListOps.lastOrNull(entries))) {
                 composer.startGroup(406211784);
                 bottomRadius = ComposeHelpers.dimension(ComposeDimens.ssexpandable_header_corner_radius, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(406216723);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 bottomRadius = 0.0f;
             }
             float otherRadius;
             if (node.equals(ListOps.lastOrNull(entries))) {
                 composer.startGroup(406219912);
                 otherRadius = ComposeHelpers.dimension(ComposeDimens.ssexpandable_header_corner_radius, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(406224851);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 otherRadius = 0.0f;
             }
             Modifier clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
@@ -137,7 +137,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
             TextStyle2 style = isExpanded ? colors.expandedTextStyle : colors.textStyle;
             HeaderSpacing spacing = colors.spacing;
             HeaderContent.iconHeader(clickable, icon, style, spacing, flags, isExpanded, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             rendered = unit;
         }
         // A null result means the icon branch was skipped, so the title path decides what is
@@ -155,20 +155,20 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                 if (node.equals(ListOps.lastOrNull(entries))) {
                     composer.startGroup(973978767);
                     bottomRadius = ComposeHelpers.dimension(ComposeDimens.ssexpandable_header_corner_radius, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startGroup(973983954);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     bottomRadius = 0.0f;
                 }
                 float otherRadius;
                 if (node.equals(ListOps.lastOrNull(entries))) {
                     composer.startGroup(973987279);
                     otherRadius = ComposeHelpers.dimension(ComposeDimens.ssexpandable_header_corner_radius, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startGroup(973992466);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     otherRadius = 0.0f;
                 }
                 Modifier clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
@@ -197,11 +197,11 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                 boolean isExpanded = node.expanded;
                 HeaderContent.textHeader(clickable, title, isExpanded ? colors.expandedTextStyle : colors.textStyle, colors.spacing, flags, isExpanded, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             composer.startGroup(1312264526);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // If entries is empty, lastOrNull is null and the divider is still drawn.
         if (!node.equals(ListOps.lastOrNull(entries))) {
@@ -213,8 +213,8 @@ public final class ExpandableHeaderRenderer implements TriFunction {
         }
         // Closes whichever divider group was opened. The endGroup(true) that follows closes the
         // node begun above.
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return unit;
     }
 }

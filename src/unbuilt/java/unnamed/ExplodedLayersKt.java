@@ -29,20 +29,20 @@ public abstract class ExplodedLayersKt {
         composer.i0(-1528930165);
         // The body runs only when X returns true. Otherwise a0 is called and the cached handler is
         // left untouched.
-        if (composer.X(changed & 1, (changed & 3) != 2)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.t;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = vi0.a.a(modifierCompanion);
-            Object o = composer.S();
+            Object o = composer.rememberedValue();
             // The handler is created only while the slot still holds di1.a, and is then stored
             // with q0, so later passes reuse the same instance.
             if (o == di1.a) {
                 o = PointerInputHandlers.DEFAULT;
-                composer.q0(o);
+                composer.updateRememberedValue(o);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o;
-            ki0.a(r28.b(modifier, Unit.a, handler), composer, 0);
+            ki0.a(r28.b(modifier, Unit.INSTANCE, handler), composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         vj6 updater = composer.w();
         if (updater != null) {
@@ -79,9 +79,9 @@ public abstract class ExplodedLayersKt {
         }
         Modifier resolved;
         // 0x93 keeps bit 0 and one flag per argument. 146 is 0x92, the pattern 2 | 16 | 128.
-        if (composer.X(bits & 1, (bits & 0x93) != 146)) {
+        if (composer.shouldExecute((bits & 0x93) != 146, bits & 1)) {
             if (defaultsBit != 0) {
-                resolved = Modifier.Companion.t;
+                resolved = Modifier.Companion;
             } else {
                 resolved = modifier;
             }
@@ -94,10 +94,10 @@ public abstract class ExplodedLayersKt {
             }
             // The scope holder is created once and then reused, so layers keep the same scope
             // across passes.
-            Object o = composer.S();
+            Object o = composer.rememberedValue();
             if (o == di1.a) {
                 o = new ExplodedLayerScope();
-                composer.q0(o);
+                composer.updateRememberedValue(o);
             }
             ca6[] providers = new ca6[3];
             ExplodedLayerScope holder = (ExplodedLayerScope) o;
@@ -108,7 +108,7 @@ public abstract class ExplodedLayersKt {
             providers[2] = ExplodedLayersKt.LocalExplodedLayerAlphaOverride.a(Boolean.FALSE);
             l3.s(providers, h05.u(-1928253533, new ComposeLambda3(root, resolved, holder, content, 21), composer), composer, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             // On the skipped path the caller's modifier is passed to the restart lambda as it was.
             resolved = modifier;
         }
@@ -130,9 +130,9 @@ public abstract class ExplodedLayersKt {
         Modifier resolved;
         vj6 updater;
         PreviewContentLambda3 lambda;
-        if (composer.X(bits & 1, (bits & 0x13) != 18)) {
+        if (composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
             ExplodedLayersState root = (ExplodedLayersState) composer.l(ExplodedLayersKt.LocalExplodedLayersRoot);
-            resolved = Modifier.Companion.t;
+            resolved = Modifier.Companion;
             if (root == null) {
                 composer.g0(1163239418);
                 content.n(composer, sixFlag);
@@ -166,11 +166,11 @@ public abstract class ExplodedLayersKt {
             // When the override is true, no effect or disposal is registered and the
             // ListItemFactory modifier is not applied.
             boolean booleanValue = (Boolean) composer.l(ExplodedLayersKt.LocalExplodedLayerAlphaOverride);
-            Object o = composer.S();
+            Object o = composer.rememberedValue();
             zm0 empty = di1.a;
             if (o == empty) {
                 o = new ContentHolder(content);
-                composer.q0(o);
+                composer.updateRememberedValue(o);
             }
             ContentHolder contentHolder = (ContentHolder) o;
             contentHolder.getClass();
@@ -178,21 +178,21 @@ public abstract class ExplodedLayersKt {
             if (!booleanValue) {
                 composer.g0(1163493029);
                 boolean scopeChanged = composer.j(holder);
-                Object o1 = composer.S();
+                Object o1 = composer.rememberedValue();
                 // Effect and disposal lambdas are rebuilt when the holder changes, so they never
                 // keep a previous scope.
                 if (scopeChanged || o1 == empty) {
                     o1 = new EffectCoroutine(holder, contentHolder, null, 11);
-                    composer.q0(o1);
+                    composer.updateRememberedValue(o1);
                 }
                 jc3 effect = (jc3) o1;
                 Unit unit = Unit.a;
                 gg1.C(effect, composer, unit);
                 boolean scopeChangedAgain = composer.j(holder);
-                Object o2 = composer.S();
+                Object o2 = composer.rememberedValue();
                 if (scopeChangedAgain || o2 == empty) {
                     o2 = new DisposableEffectLambda(12, holder, contentHolder);
-                    composer.q0(o2);
+                    composer.updateRememberedValue(o2);
                 }
                 gg1.i(unit, (Function1) o2, composer);
             } else {
@@ -228,7 +228,7 @@ public abstract class ExplodedLayersKt {
             composer.s(false);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolved = modifier;
         }
         updater = composer.w();
@@ -251,7 +251,7 @@ public abstract class ExplodedLayersKt {
                 ? (long) Float.floatToRawIntBits(-40.0F) << 32 | Float.floatToRawIntBits(40.0F) & 0xffffffffL : offset;
         float factorValue = (changed & 0x10) != 0 ? 1.0F : factor;
         LayerAnimation animationValue = (changed & 0x20) != 0 ? LayerAnimations.rememberDefault(0L, null, composer, 31) : animation;
-        Object o = composer.S();
+        Object o = composer.rememberedValue();
         if (o == di1.a) {
             ExplodedLayersState state = new ExplodedLayersState(flagValue, offsetValue, ExplodedLayersDefaults.DEFAULT, factorValue, animationValue);
             composer.q0(state);
@@ -279,20 +279,20 @@ public abstract class ExplodedLayersKt {
             return modifier;
         }
         boolean scopeChanged = composer.j(holder);
-        Object o = composer.S();
+        Object o = composer.rememberedValue();
         zm0 empty = di1.a;
         if (scopeChanged || o == empty) {
             o = new LayerCoroutine(holder, null, 5);
-            composer.q0(o);
+            composer.updateRememberedValue(o);
         }
         jc3 effect = (jc3) o;
         Unit unit = Unit.a;
         gg1.C(effect, composer, unit);
         boolean scopeChangedAgain = composer.j(holder);
-        Object o1 = composer.S();
+        Object o1 = composer.rememberedValue();
         if (scopeChangedAgain || o1 == empty) {
             o1 = new LayerDisposableLambda(16, holder);
-            composer.q0(o1);
+            composer.updateRememberedValue(o1);
         }
         gg1.i(unit, (Function1) o1, composer);
         // The shift scales with progress and the layer index. With progress 0.5, rd2.a giving -40

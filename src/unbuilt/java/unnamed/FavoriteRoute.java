@@ -63,7 +63,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                 }
                 NavRoutes$Detail detail = (NavRoutes$Detail) ComposeHelpers.decodeFromBundle(NavRoutes$Detail.Companion.serializer(), arguments, linkedHashMap);
                 Library library = new Library(detail.id, detail.name, detail.description, detail.author, detail.url, detail.imageUrl, so2.t, detail.category, detail.license, detail.toolkit, null);
-                Object nextSlot = composer.S();
+                Object nextSlot = composer.rememberedValue();
                 // Preferences are read only when the slot is first filled. Later recompositions
                 // reuse the remembered state. The key is "favorite" plus the id; for id "42" that
                 // is "favorite42". Only a stored "yes" counts as favorite; a missing or other
@@ -71,24 +71,24 @@ public final class FavoriteRoute implements ContentLambda13 {
                 if (nextSlot == emptyTag) {
                     favoritesStore.getClass();
                     nextSlot = androidx.compose.runtime.d.l(ComposeScreensKt.equalsNullSafe(favoritesStore.preferences.getString("favorite".concat(detail.id), null), "yes"));
-                    composer.q0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 MutableState mutableState2 = (MutableState) nextSlot;
                 boolean changed = composer.j(listCountHolder);
-                Object nextSlot2 = composer.S();
+                Object nextSlot2 = composer.rememberedValue();
                 // Each callback is rebuilt only when an input it captures changes. Otherwise
                 // DetailScreen gets the same instance and can skip.
                 if (changed || nextSlot2 == emptyTag) {
                     nextSlot2 = new ToggleFavoriteLambda(listCountHolder, 6);
-                    composer.q0(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
                 Function0 function0 = (Function0) nextSlot2;
                 boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 boolean changed2 = composer.j(favoritesStore) | composer.j(library);
-                Object nextSlot3 = composer.S();
+                Object nextSlot3 = composer.rememberedValue();
                 if (changed2 || nextSlot3 == emptyTag) {
                     nextSlot3 = new StateActions(favoritesStore, library, mutableState2, 3);
-                    composer.q0(nextSlot3);
+                    composer.updateRememberedValue(nextSlot3);
                 }
                 ModifierKt.DetailScreen(library, function0, booleanValue, (Function0) nextSlot3, composer, 0);
                 return unitValue;
@@ -97,7 +97,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 FloatFormatter.checkNotNull((Integer) obj4, contentScope2, backStackEntry2);
-                Object nextSlot4 = composer2.S();
+                Object nextSlot4 = composer2.rememberedValue();
                 // The favorites list is filtered once, when the slot is first filled, and keeps
                 // the repository's order. Favorites toggled later do not refilter it here. An
                 // empty favorite set yields an empty list, and the screen shows the "No favorites
@@ -112,23 +112,23 @@ public final class FavoriteRoute implements ContentLambda13 {
                             arrayList2.add(obj5);
                         }
                     }
-                    composer2.q0(arrayList2);
+                    composer2.updateRememberedValue(arrayList2);
                     nextSlot4 = arrayList2;
                 }
                 List list = (List) nextSlot4;
                 jt3 icon = LayoutIdUtil.favoriteIcon();
                 boolean changed3 = composer2.j(listCountHolder);
-                Object nextSlot5 = composer2.S();
+                Object nextSlot5 = composer2.rememberedValue();
                 if (changed3 || nextSlot5 == emptyTag) {
                     nextSlot5 = new VersionHelperLambda(listCountHolder, 10);
-                    composer2.q0(nextSlot5);
+                    composer2.updateRememberedValue(nextSlot5);
                 }
                 Function0 function02 = (Function0) nextSlot5;
                 boolean changed4 = composer2.j(listCountHolder);
-                Object nextSlot6 = composer2.S();
+                Object nextSlot6 = composer2.rememberedValue();
                 if (changed4 || nextSlot6 == emptyTag) {
                     nextSlot6 = new NavRouteHandler(listCountHolder, 0);
-                    composer2.q0(nextSlot6);
+                    composer2.updateRememberedValue(nextSlot6);
                 }
                 ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (Function1) nextSlot6, composer2, 3078);
                 return unitValue;

@@ -23,7 +23,7 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
         // The sentinel marks a slot that has not been remembered yet. It forces the state to be
         // created on first composition.
         EmptyMarker emptyMarker = Sentinels.EMPTY;
-        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Float initialValue = -1.0F;

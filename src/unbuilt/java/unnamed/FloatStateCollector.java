@@ -31,7 +31,7 @@ public final class FloatStateCollector extends CoroutineStateFrame implements Co
     public final Object v(Object result) {
         ComposeHelpers.throwIfError(result);
         float current = this.value;
-        ((Function1) this.state.getValue()).b(new Float(current));
+        ((Function1) this.state.getValue()).invoke(new Float(current));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FloatValueCollector implements s43
     @Override
     public final Object p(Object obj, Continuation continuation)
     {
-        Unit uv = Unit.a;
+        Unit uv = Unit.INSTANCE;
         switch(this.mode)
         {
             // Both modes pass the value to target.u as a float. A value that is not a Number

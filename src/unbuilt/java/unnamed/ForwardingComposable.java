@@ -57,7 +57,7 @@ public final class ForwardingComposable implements SuspendFunction2 {
                 // Kind 0 spreads mode with bit 0 set and passes changed unchanged. Kind 1 does
                 // this to changed instead, and passes mode as it is.
                 ComposeDemoUtils2.AnimatedFlipContentWithModifier(flags, (Modifier)this.label, width, style, scrollableState, (Composer)o, ComposeUtils3.spreadBits(this.mode | 0x1), this.changed);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             default: {
                 final int flags2 = this.flags;
@@ -67,7 +67,7 @@ public final class ForwardingComposable implements SuspendFunction2 {
                 final Function0 block = (Function0)this.label;
                 final Function1 value = (Function1)this.state;
                 ComposeDemoUtils2.AnimatedFlipContent(flags2, width2, style2, mode, block, value, (Composer)o, ComposeUtils3.spreadBits(this.changed | 0x1));
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class GalleryDemoContent implements ComposableFunction3 {
          // Bits 0 and 4 of changed decide whether to compose; otherwise the row is skipped as a
          // whole.
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The row takes weight 1 and its width is limited to its minimum intrinsic width.
             Modifier intrinsicwide = ModifierKt.intrinsicWidth(ModifierSizes.fillWithWeight(companion, 1.0F), IntrinsicSize.Min);
 

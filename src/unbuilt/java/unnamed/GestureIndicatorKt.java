@@ -202,7 +202,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, verticalModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, verticalModifier);
             // A layout node is created only on first insertion. Later compositions reuse the node
             // and only update its properties.
             composer.startReusableNode();
@@ -274,7 +274,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -326,7 +326,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -377,7 +377,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -425,7 +425,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -480,7 +480,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -528,7 +528,7 @@ public abstract class GestureIndicatorKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);

@@ -107,7 +107,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             long labelColor = Surface2.sp(24);
             DemoButtonKt.StyledText("\ud83c\udf0a", null, Color2.valueColor, null, labelColor, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             // Closes the badge box.
-            $composer.endGroup(true);
+            $composer.endNode();
 
             // Weight 1 with fill on lets the title column take all the row width the badge leaves.
             Modifier4 headerSpacer = new WeightModifier(1.0f, true);
@@ -132,8 +132,8 @@ public final class GlassShowcase implements ComposableFunction3 {
             long labelSize = Surface2.sp(12);
             DemoButtonKt.StyledText("Advanced glass morphism effects", null, Color2.copy(Color2.textColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), null, labelSize, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             // Closes the title column, then the header row.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
 
             MorphShapeBuilder.spacer($composer, ModifierSizes.height(ColorCatalog.empty, (float) 12));
 
@@ -193,7 +193,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             // Stat values use medium weight at 12 sp. Labels use 10 sp at alpha 0.6.
             DemoButtonKt.StyledText(scaleText, null, Color2.valueColor, null, Surface2.sp(12), null, labelFontSize, null, 0, null, 0, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
             // Closes the scale column.
-            $composer.endGroup(true);
+            $composer.endNode();
 
             CardColors blurLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int blurHash = Long.hashCode($composer.compositeKeyHash);
@@ -216,7 +216,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             String blurText = TextFormat.withSuffix("%", blurInt);
             DemoButtonKt.StyledText(blurText, null, Color2.valueColor, null, Surface2.sp(12), null, labelFontSize, null, 0, null, 0, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
             // Closes the blur column.
-            $composer.endGroup(true);
+            $composer.endNode();
 
             CardColors warpLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int warpHash = Long.hashCode($composer.compositeKeyHash);

@@ -42,7 +42,7 @@ public final class GridCellsLayout implements kc3 {
 		if ((changed & 0x6) == 0x0) {
 			changed |= composer.h(constraintsScope) ? 4 : 2;
 		}
-		if (composer.X(changed & 0x1, (changed & 0x13) != 0x12)) {
+		if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 0x1)) {
 			final w62 density = (w62) composer.l(zi1.h);
 			final float maxWidth = constraintsScope.c();
 			final GridSpec $layout = this.$layout;
@@ -56,7 +56,7 @@ public final class GridCellsLayout implements kc3 {
 			// Height is always seven cells plus 12; a 12.57 cell gives about 100.
 			final float height = 7.0f * cellSize + 12.0f;
 			final boolean layoutChanged = composer.h($layout);
-			Object remembered = composer.S();
+			Object remembered = composer.rememberedValue();
 			final zm0 empty = di1.a;
 			if (layoutChanged || remembered == empty) {
 				final Iterable cells = $layout.cells;
@@ -68,36 +68,36 @@ public final class GridCellsLayout implements kc3 {
 					final GridCell cell = (GridCell) next;
 					cellsByPosition.put(new ht5(cell.x, cell.y), next);
 				}
-				composer.q0(cellsByPosition);
+				composer.updateRememberedValue(cellsByPosition);
 				remembered = cellsByPosition;
 			}
 			final Map cellMap = (Map) remembered;
-			final Modifier sized = mj7.f(mj7.d(Modifier.Companion.t, 1.0f), height);
+			final Modifier sized = mj7.f(mj7.d(Modifier.Companion, 1.0f), height);
 			final boolean layoutInstanceChanged = composer.j($layout);
-			Object semantics = composer.S();
+			Object semantics = composer.rememberedValue();
 			if (layoutInstanceChanged || semantics == empty) {
 				semantics = new LambdaAdapter(3, $layout);
-				composer.q0(semantics);
+				composer.updateRememberedValue(semantics);
 			}
 			final Modifier withSemantics = g97.b(sized, false, (Function1) semantics);
 			// The handler captures density, cellSize, selection and the map, so a change to any of
 			// them rebuilds it. The drawer below does the same for its eight inputs.
 			final boolean handlerChanged = composer.h(density) | composer.e(cellSize) | composer.h(this.$selected) | composer.j(cellMap);
-			Object handler = composer.S();
+			Object handler = composer.rememberedValue();
 			if (handlerChanged || handler == empty) {
 				handler = new PointerEventHandler(density, cellMap, cellSize, this.$selected);
-				composer.q0(handler);
+				composer.updateRememberedValue(handler);
 			}
 			final Modifier withInput = r28.b(withSemantics, $layout, (PointerInputEventHandler) handler);
 			final boolean drawChanged = composer.e(cellSize) | composer.j(this.$onClick) | composer.j($layout) | composer.g(this.$surfaceColor) | composer.g(this.$contentColor) | composer.h(this.$selected) | composer.g(this.$borderColor) | composer.h(density);
-			Object drawer = composer.S();
+			Object drawer = composer.rememberedValue();
 			if (drawChanged || drawer == empty) {
 				drawer = new PointerEventHandler2(cellSize, this.$onClick, $layout, this.$borderColor, density, this.$surfaceColor, this.$contentColor, this.$selected);
-				composer.q0(drawer);
+				composer.updateRememberedValue(drawer);
 			}
 			k7.e(withInput, (Function1) drawer, composer, 0);
 		} else {
-			composer.a0();
+			composer.skipToGroupEnd();
 		}
 		return Unit.a;
 	}

@@ -20,7 +20,7 @@ public final class GridDrawer extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Unit unitValue = Unit.value;
+        Unit unitValue = Unit.INSTANCE;
         PlaceableMeasurePolicy placeableMeasurePolicy = this.source;
         switch (mode) {
             case 0: {

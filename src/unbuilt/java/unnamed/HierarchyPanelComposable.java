@@ -55,7 +55,7 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWithFraction = ModifierSizes.fillWithFraction(PaddingBuilder.padding(modifierCompanion, 8.0f), 1.0f);
         RowScope row = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER, composer, 0);
         int hashCode = Long.hashCode(composer.compositionKey);
@@ -179,31 +179,31 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
             if (i == 0) {
                 composer.startReplaceableGroup(124471869);
                 CornerShape horizontalCorners = ButtonGroupDefaults.horizontalCorners();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shape = horizontalCorners;
             } else if (i == CollectionsKt.count(entries)) {
                 composer.startReplaceableGroup(124475710);
                 CornerShape verticalCorners = ButtonGroupDefaults.verticalCorners();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shape = verticalCorners;
             } else {
                 composer.startReplaceableGroup(124478652);
                 CornerShape leadingCorners = ButtonGroupDefaults.leadingCorners();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shape = leadingCorners;
             }
             SnapshotKt2.SegmentedButton(selected, modeClickLambda, wrapWithFlag2, 0.0f, false, null, shape, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(608311363, new ModeItemContent(pointer, 0), composer), composer, 0, 384, 4024);
             i = nextIndex;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // endGroup(true) closes nodes in reverse order of opening. This call closes the button
         // node, so the header below still lands inside the node that holds the "Layout:" label.
-        composer.endGroup(true);
+        composer.endNode();
         // The header content is composed only while HIERARCHICAL is selected. Otherwise none of it
         // is in the composition.
         Layer.showWhen(this.selectedMode == Pointer.HIERARCHICAL, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-141602451, new PlaygroundLambda(0, this.headerState, this.headerContent), composer), composer, 1572870, 30);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class HistoryAction implements Function0 {
 	public final Object a() {
 		final int action = this.action;
 		boolean hasCurrent = false;
-		final Unit unitValue = Unit.a;
+		final Unit unitValue = Unit.INSTANCE;
 		final PendingList historyState = this.historyState;
 		switch (action) {
 			case 5: {

@@ -31,7 +31,7 @@ public final class IconLabelContent implements kc3 {
         if ((i & 6) == 0) {
             i |= composer.h(modifier) ? 4 : 2;
         }
-        if (composer.X(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier sizedModifier = f4.y(modifier, this.spacing);
             v05 boxMeasurePolicy = ki0.d(gn2.u, false);
             int compositeKey = b6.Q(composer);
@@ -49,7 +49,7 @@ public final class IconLabelContent implements kc3 {
             pg1 slotKey = gn2.b0;
             // The key is written only while inserting or when the stored value differs from
             // compositeKey.
-            if (composer.S || !l14.m(composer.S(), compositeKey)) {
+            if (composer.getInserting() || !l14.m(composer.rememberedValue(), compositeKey)) {
                 pb4.t(compositeKey, composer, compositeKey, slotKey);
             }
             sw6.J(gn2.Y, composer, modifier2);
@@ -63,7 +63,7 @@ public final class IconLabelContent implements kc3 {
             nx6.e(((o11) animatedColor.getValue()).a, ((wz8) composer.l(yz8.b)).g, this.content, composer, 0, 4);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -36,7 +36,7 @@ public final class IndexedComposable implements ContentLambda13 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = this.index;
         ColorValue defaultColor = ColorLookup.defaultColor;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -395,7 +395,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     ((Number) items.get(itemIndex)).intValue();
                     composer.startGroup(307505070);
                     ShapeValue shape = RoundedShapes.percent(100);
-                    Modifier base = Modifier.Companion.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     // Tabs are clipped fully round, and only the selected tab adds a shadow of
                     // elevation 2.
                     Modifier4 modifierValue = AnimationUtils2.clip(base, shape)

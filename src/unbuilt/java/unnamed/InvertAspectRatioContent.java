@@ -38,15 +38,15 @@ public final class InvertAspectRatioContent implements ComposableFunction3 {
         weightModifierFactory.getClass();
         // Everything below is emitted only when this check passes. The check uses bit 0x1 of the
         // flags and whether bits 0x11 differ from 16. Otherwise a0 is called and nothing is drawn.
-        if (composer2.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier background = PreviewHelpers.withShadowColor(this.color, FloatStateUpdater.clip(Modifier.Companion.companion, ContinuousShapes.capsule), StateUtils.defaultShape);
             // Remembered click handler that restores the captured states
-            Object resetAction = composer2.S();
+            Object resetAction = composer2.rememberedValue();
             // The handler is built only when nothing is stored yet and is then kept with q0. Later
             // passes reuse that instance, so it keeps the states it captured the first time.
             if (resetAction == RememberSentinel.empty) {
                 resetAction = new StateCaptureLambda(this.firstValue, this.secondValue, this.thirdValue, this.valueState, 8);
-                composer2.q0(resetAction);
+                composer2.updateRememberedValue(resetAction);
             }
             // Tapping anywhere on the box runs the remembered reset handler. The button inside
             // calls onClick through a separate path.
@@ -77,12 +77,12 @@ public final class InvertAspectRatioContent implements ComposableFunction3 {
             composer2.s(true);
             Modifier background2 = PreviewHelpers.withShadowColor(this.color, FloatStateUpdater.clip(Modifier.Companion.companion, ContinuousShapes.capsule), StateUtils.defaultShape);
             // Remembered click handler that toggles the inverted flag
-            Object toggleAction = composer.S();
+            Object toggleAction = composer.rememberedValue();
             // This is kept once like the reset handler, so toggling always flips the same
             // invertedState.
             if (toggleAction == RememberSentinel.empty) {
                 toggleAction = new BooleanToggleHandler(this.invertedState, 21);
-                composer.q0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             Modifier then2 = PaddingBuilder.padding(ModifierSizes.size(IconTokens.clickable$default(background2, false, null, null, (Function0) toggleAction, 15), 40.0f), 12.0f, 0.0f, 2);
             ColorPainter2 columnMeasurePolicy2 = BoxBuilder.boxMeasurePolicy(alignment, false);
@@ -106,7 +106,7 @@ public final class InvertAspectRatioContent implements ComposableFunction3 {
             ButtonHelper.textButton$default(((Boolean) this.invertedState.getValue()).booleanValue() ? "Inverted aspect ratio" : "Invert aspect ratio", null, null, 0, false, 0, 0, new ClickListener(0, this.onClick), null, composer, 0, 766);
             composer.s(true);
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ItemLambda implements ComposableFunction3 {
                     intValue |= composer2.g(offset.a) ? 4 : 2;
                 }
                 // Content runs unless the bits under mask 19 equal 18; otherwise a0 is called.
-                if (composer2.X(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ComposableLambda composableLambda2 = lazyCardItemContent != null ? AudioUtil.ITEM_CONTENT : null;
                     if (composableLambda2 == null) {
                         // Each branch calls g0 with its own key before the shared s(false).
@@ -66,7 +66,7 @@ public final class ItemLambda implements ComposableFunction3 {
                     }
                     composer2.s(false);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             default:
@@ -78,11 +78,11 @@ public final class ItemLambda implements ComposableFunction3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer3.h(isNewItem) ? 4 : 2;
                 }
-                if (composer3.X(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Masking with 14 keeps bits 1-3, the flags for the first argument.
                     itemContent.k(isNewItem, i, composer3, intValue2 & 14);
                 } else {
-                    composer3.a0();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
         }

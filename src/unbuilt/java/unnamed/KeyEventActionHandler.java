@@ -97,7 +97,7 @@ public final class KeyEventActionHandler implements Function1 {
                 ListState listState = (ListState) this.second;
                 // This check wins over every other key. It calls first.a() and consumes the event.
                 if (UiUtils2.O(keyEvent)) {
-                    ((Function0) this.first).a();
+                    ((Function0) this.first).invoke();
                     return Boolean.TRUE;
                 }
                 // While listState.C.b() holds, every remaining key is consumed without action.

@@ -74,7 +74,7 @@ public final class LabelDrawer implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int offset = this.offset;
-        Unit unitValue = Unit.value;
+        Unit unitValue = Unit.INSTANCE;
         Object context = this.context;
         Object items = this.items;
         Object extra = this.extra;

@@ -21,7 +21,7 @@ public final class LaunchActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit a = Unit.a;
+        Unit a = Unit.INSTANCE;
         switch ($kind) {
             case 0:
                 ComposeUtils4.M(this.$scope, null, new AnimatedValueJob(this.$state, this.$i, null, 0), 3);

@@ -182,7 +182,7 @@ public final class LayoutMeasurePolicy implements v05 {
             baseMeasurables.add(item);
           }
         }
-        List cutouts = (List) ((Function0) obj2).a();
+        List cutouts = (List) ((Function0) obj2).invoke();
         ArrayList splitMeasurables;
         if (cutouts != null) {
           int cutoutSize = cutouts.size();

@@ -22,15 +22,15 @@ public final class LibraryDetailsContent implements jc3 {
     public final Object n(Object object, Object object2) {
         int n = this.$caseId;
         Unit unit = Unit.a;
-        Modifier.Companion group = Modifier.Companion.t;
+        Modifier.Companion group = Modifier.Companion;
         boolean bl = false;
         Library library = this.$library;
         switch (n) {
             case 0: {
                 Composer composer = (Composer) object;
                 int n2 = (Integer) object2;
-                if (!composer.X(n2 & 1, (n2 & 3) != 2 ? true : bl)) {
-                    composer.a0();
+                if (!composer.shouldExecute((n2 & 3) != 2 ? true : bl, n2 & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 DetailSections.Section(n82.N(), "About", null,
@@ -48,8 +48,8 @@ public final class LibraryDetailsContent implements jc3 {
             case 1: {
                 Composer composer = (Composer) object;
                 int n3 = (Integer) object2;
-                if (!composer.X(n3 & 1, (n3 & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((n3 & 3) != 2, n3 & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 gd0 alignment = gn2.E;
@@ -119,8 +119,8 @@ public final class LibraryDetailsContent implements jc3 {
             case 2: {
                 Composer composer = (Composer) object;
                 int n4 = (Integer) object2;
-                if (!composer.X(n4 & 1, (n4 & 3) != 2 ? true : bl)) {
-                    composer.a0();
+                if (!composer.shouldExecute((n4 & 3) != 2 ? true : bl, n4 & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 String strings = library.version;
@@ -135,8 +135,8 @@ public final class LibraryDetailsContent implements jc3 {
         Composer composer = (Composer) object;
         int n5 = (Integer) object2;
         // This check is the same skip rule as cases 0 to 2, applied to the license badge.
-        if (!composer.X(n5 & 1, (n5 & 3) != 2 ? true : bl)) {
-            composer.a0();
+        if (!composer.shouldExecute((n5 & 3) != 2 ? true : bl, n5 & 1)) {
+            composer.skipToGroupEnd();
             return unit;
         }
         String license = UiUtils2.normalizeLicenseName(library.license);

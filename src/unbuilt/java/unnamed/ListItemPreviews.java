@@ -36,7 +36,7 @@ public final class ListItemPreviews implements jc3 {
                 // The second argument is false only when the low two bits of flags are binary 10,
                 // e.g. flags 2 or 6; 0, 1 and 3 give true. When X returns false, only a0 runs and
                 // nothing is drawn.
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Full width, with 12f spacing on both axes of the flow layout.
                     Modifier4 modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     fd0 alignment = ColorTokens.rowAlignment;
@@ -44,7 +44,7 @@ public final class ListItemPreviews implements jc3 {
                         new SpacedArrangement(12.0f, true, new Logger2(10)), null, 0, 0,
                         IconTokens.flowItems, composer, 1573302, 56);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 // Returned whether or not anything was drawn.
                 return unit;
@@ -52,14 +52,14 @@ public final class ListItemPreviews implements jc3 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.S();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     // PlaceholderState(14) is built only when the slot read returns the empty
                     // marker; any other value is used as is and cast to tb3, so a value of another
                     // type fails the cast.
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // Odd cases 1 to 13 pair a remembered PlaceholderState with a card variant.
                     // Cases 7 and 13 use outlined, which takes one more null argument and
@@ -67,134 +67,134 @@ public final class ListItemPreviews implements jc3 {
                     CardBuilder.standard((Function0) rememberedValue, null, false, null, null,
                         IconTokens.standardContent, composer, 1572870, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Even cases 2 to 12 all make this identical call.
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.S();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     CardBuilder.filled((Function0) rememberedValue, null, false, null, null,
                         IconTokens.filledContent, composer, 1572870, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.S();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     CardBuilder.tonal((Function0) rememberedValue, null, false, null, null,
                         IconTokens.tonalContent, composer, 1572870, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.S();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     CardBuilder.outlined((Function0) rememberedValue, null, false, null, null, null,
                         IconTokens.outlinedContent, composer, 12582918, 126);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.S();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // Same card call as case 1, but with secondStandardContent.
                     CardBuilder.standard((Function0) rememberedValue, null, false, null, null,
                         IconTokens.secondStandardContent, composer, 1572870, 62);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.S();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 fn = (Function0) rememberedValue;
                     // This scheme comes from ThemeLocal.current, not from the colorScheme local
@@ -209,54 +209,54 @@ public final class ListItemPreviews implements jc3 {
                         ColorHelper.resolve(scheme, 18), bg, Color2.copy(ColorHelper.resolve(scheme, 17), 0.38f, 0.0f, 0.0f, 0.0f, 14))) : cached,
                         null, IconTokens.coloredStandardContent, composer, 1572870, 54);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    Object rememberedValue = composer.S();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     CardBuilder.outlined((Function0) rememberedValue, null, false, null, null, null,
                         IconTokens.secondOutlinedContent, composer, 12582918, 126);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The text cases 14, 19 to 25, 27, 28 and default differ only in the string;
                     // the trailing 6, 0 and 262142 stay the same.
                     StepLogger.text("Lists", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     // Cases 15 and 26 set up one layout node inline: values are read first, then
                     // the S branch runs, then the five updates in this order, then the items, and
@@ -295,10 +295,10 @@ public final class ListItemPreviews implements jc3 {
                     PlaceholderDemo.divider(0.0f, 0, 7, 0L, composer, null);
                     // Remembered the same way as the PlaceholderState slots; the stored state
                     // starts as Boolean.TRUE and goes into ToggleSectionContent with 13.
-                    Object rememberedValue = composer.S();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState toggled = (MutableState) rememberedValue;
                     ChipDemo.item(null, false, null, ComposeDemoUtils.rememberLambdaUnkeyed(
@@ -307,130 +307,130 @@ public final class ListItemPreviews implements jc3 {
                         ComposableSingletons.toggleHeadline, composer, 199680, 2007);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Back icon labelled "Back".
                     ChipLayout.icon(FloatStateUpdater.backIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 17 and 18 call PaddingBuilder with 0 and 6 respectively.
                     PaddingBuilder.content(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PaddingBuilder.preview(6, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("Swipe left to dismiss", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("One line", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("Supporting text", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("Two lines", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("OVERLINE", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("Supporting text that explains the item", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("Three lines", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     s61 rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
                         ColorTokens.columnAlignment, composer, 0);
@@ -464,44 +464,44 @@ public final class ListItemPreviews implements jc3 {
                         ComposableSingletons.threeLineHeadline, composer, 221184, 1999);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("10:00", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.text("Online", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Also reached by any index outside 0 to 28.
                     StepLogger.text("Jordan Blake", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -55,8 +55,8 @@ public final class ListItemsContent implements kc3 {
                 Composer composer = (Composer) object2;
                 int n3 = (Integer) object3;
                 // When X returns false, the group is skipped via a0 and nothing is emitted.
-                if (!composer.X(n3 & 1, (n3 & 0x11) != 16)) {
-                    composer.a0();
+                if (!composer.shouldExecute((n3 & 0x11) != 16, n3 & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ArrayList paramArrayList = this.$items;
@@ -80,10 +80,10 @@ public final class ListItemsContent implements kc3 {
                     // changed, or nothing is cached yet. A new expandedState alone does not
                     // rebuild it.
                     boolean changed = composer.h(onSelect) | composer.f(idx);
-                    Object object4 = composer.S();
+                    Object object4 = composer.rememberedValue();
                     if (changed || object4 == keyMetaObject) {
                         object4 = new DispatchingLambda(onSelect, idx, this.$expandedState, 1);
-                        composer.q0(object4);
+                        composer.updateRememberedValue(object4);
                     }
                     i7.w(composableLambdaImpl, (Function0) object4, null, null, null, false, null, null, null, composer, 6, 508);
                     idx = nextIdx;
@@ -99,7 +99,7 @@ public final class ListItemsContent implements kc3 {
                 int dirty = (changedFlags & 6) == 0
                         ? changedFlags | (((changedFlags & 8) == 0 ? composer.h(boxScope) : composer.j(boxScope)) ? 4 : 2)
                         : changedFlags;
-                if (composer.X(dirty & 1, (dirty & 0x13) != 18 ? true : n2 != 0)) {
+                if (composer.shouldExecute((dirty & 0x13) != 18 ? true : n2 != 0, dirty & 1)) {
                     ArrayList items = this.$items;
                     int selectedIndex = this.$selectedIndex;
                     // selectedIndex must be a valid index into items, or get() throws
@@ -116,22 +116,22 @@ public final class ListItemsContent implements kc3 {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455,
                             4095);
                     eu6 shape = fu6.b(12.0F);
-                    Object onValueChange = composer.S();
+                    Object onValueChange = composer.rememberedValue();
                     // The value-change handler is created once and reused from the composer on
                     // later passes.
                     if (onValueChange == keyMetaObject) {
                         onValueChange = new StatelessLambda(24);
-                        composer.q0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     MutableState expandedState = this.$expandedState;
                     ey6.j(selectedOption, (Function1) onValueChange, modifier, false, true, currentTypography, null, null, null,
                             h05.u(-596426408, new ExpandedStateLambda(expandedState, 14), composer), null, null, null,
                             false, 0, 0, shape, colors, composer, 805330992, 0, 2096584);
                     boolean expanded = (Boolean) expandedState.getValue();
-                    Object onDismiss = composer.S();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == keyMetaObject) {
                         onDismiss = new ExpandedStateAction(expandedState, 17);
-                        composer.q0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     h62.e(boxScope, expanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             h05.u(606964787,
@@ -139,7 +139,7 @@ public final class ListItemsContent implements kc3 {
                                     composer),
                             composer, 0x188 | dirty & 0xe);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class ListMutationAction implements Function0 {
 
     @Override
     public final Object a() {
-        Unit x = Unit.value;
+        Unit x = Unit.INSTANCE;
         int kind = this.kind;
         SnapshotStateList list = this.list;
         switch (kind) {

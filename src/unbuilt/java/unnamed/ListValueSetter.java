@@ -29,7 +29,7 @@ public final class ListValueSetter extends CoroutineStateFrame implements Suspen
     public final Object n(Object o, Object o2) {
         ListValueSetter created;
         int mode = this.mode;
-        Unit result = Unit.value;
+        Unit result = Unit.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) o;
         Continuation continuation = (Continuation) o2;
         switch (mode) {
@@ -63,7 +63,7 @@ public final class ListValueSetter extends CoroutineStateFrame implements Suspen
     @Override
     public final Object v(Object o) {
         int mode = this.mode;
-        Unit x = Unit.value;
+        Unit x = Unit.INSTANCE;
         ArrayList items = this.items;
         ExpandableItem state = this.owner;
         switch (mode) {

@@ -265,7 +265,7 @@ public final class LoaderDemoLambda implements ComposableFunction3 {
                         String stylishText = ButtonDefaults3.stringResource(Strings.ss_stylish_text, composer);
                         long labelSize = TextUnits.labelSize;
                         FontWeight labelWeight = FontWeight.Bold;
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier stylishPadding = PaddingKt.padding(modifier, 12.0F);
                         Object stylishClick = composer.rememberedValue();
                         if (stylishClick == empty) {

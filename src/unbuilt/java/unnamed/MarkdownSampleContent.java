@@ -48,7 +48,7 @@ public final class MarkdownSampleContent implements ComposableFunction {
                         composer.updateRememberedValue(it);
                     }
                     Producer clickable = (Producer) it;
-                    Modifier modifier = IconTokens.clickable(Modifier.Companion.INSTANCE, false, null, null, clickable, 15);
+                    Modifier modifier = IconTokens.clickable(Modifier.Companion, false, null, null, clickable, 15);
                     long l24sp = AutofillHelper.sp(24);
                     long l18sp = AutofillHelper.sp(18);
                     // Font size 18sp with line height 24sp. The remaining values are left to the
@@ -70,7 +70,7 @@ public final class MarkdownSampleContent implements ComposableFunction {
                     }
                     Producer clickable = (Producer) it;
                     String str = "## Clickable item\n\nShould appear a single toast when clicking on this item!\n\n---\n";
-                    Modifier modifier = IconTokens.clickable(Modifier.Companion.INSTANCE, false, null, null, clickable, 15);
+                    Modifier modifier = IconTokens.clickable(Modifier.Companion, false, null, null, clickable, 15);
                     ComposeUtils3.RichTextContent(str, modifier, 0L, 0, false, null, null, true, 0, 0L, 0L, 0L, false, false, false, composer, 0, 384, 0, 134213628);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class MarkdownSampleContent implements ComposableFunction {
                     String string = "---\n __Advertisement :)__\n \n - __[nodeca](https://nodeca.github.io/pica/demo/)__ - high quality and fast image\n   resize in browser.\n - __[babelfish](https://github.com/nodeca/babelfish/)__ - developer friendly\n   i18n with plurals support and easy syntax.\n \n You will like those projects!\n \n ---";
                     // Keyed on Unit, a constant, so the key itself never changes between
                     // compositions.
-                    ComposeUtils3.RichTextContent(string, PointerInputKt.pointerInputWithKey(Modifier.Companion.INSTANCE, unit, onClick), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, composer, 0, 0, 0, 134217724);
+                    ComposeUtils3.RichTextContent(string, PointerInputKt.pointerInputWithKey(Modifier.Companion, unit, onClick), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, composer, 0, 0, 0, 134217724);
                 } else {
                     composer.skipToGroupEnd();
                 }

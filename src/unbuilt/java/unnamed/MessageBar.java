@@ -72,17 +72,17 @@ public final class MessageBar {
         Modifier resultModifier;
         // The second branch runs only when every slot holds 2 and bit 1 is clear. Example:
         // 0x2|0x30|0x80|0x400|0x2000 = 0x24B2, and 0x24B2 & 0x2493 = 0x2492 = 9362.
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColorValue companion = ColorValue.INSTANCE;
             Modifier sized = ModifierSizes.withMinSize(companion, 64.0F, 0.0F, 2);
             Modifier background = ModifierBackground.background(Color2.FOREGROUND, sized, SmallShape);
             // The dismiss lambda is rebuilt only when the onDismissRequest slot holds exactly 4 or
             // nothing is cached yet. Otherwise the cached instance is reused.
             boolean clickChanged = (dirty & 14) == 4;
-            Object onClick = composer.S();
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == InternalValue.EMPTY) {
                 onClick = new ActionLambda(12, onDismissRequest);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // Padding comes after the size, background and click modifiers. The padding area
             // therefore stays inside the colored, clickable surface.
@@ -117,7 +117,7 @@ public final class MessageBar {
             // the caller's modifier.
             resultModifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         RequestController scopeUpdateScope = composer.w();
@@ -135,7 +135,7 @@ public final class MessageBar {
         if ((changed & 0x30) == 0) {
             dirty |= (composer.h(this) ? 0x20 : 16);
         }
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object action = messageState.action;
             // A null action draws nothing but still sets the restart callback below.
             if (action == null) {
@@ -154,10 +154,10 @@ public final class MessageBar {
                 // The click lambda is rebuilt when the messageState slot holds 4 or when
                 // composer.j(action) is true.
                 boolean invalid = (dirty & 14) == 4 | composer.j(action);
-                Object cacheValue = composer.S();
+                Object cacheValue = composer.rememberedValue();
                 if (invalid || cacheValue == InternalValue.EMPTY) {
                     cacheValue = new ActionClick(1, action, messageState);
-                    composer.q0(cacheValue);
+                    composer.updateRememberedValue(cacheValue);
                 }
                 // Shifts the `this` slot by 9 into Surface's 0xE000 slot. 0xD80 fills the shape
                 // and content slots so Surface does not re-check them. Example: 0x20 << 9 =
@@ -168,7 +168,7 @@ public final class MessageBar {
                 composer.s(false);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
@@ -190,7 +190,7 @@ public final class MessageBar {
         }
         // Only messageState (mask 6) is tracked here. The second branch runs when the low two bits
         // equal 2.
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long tint = ((Color2) composer.l(DefaultSpecs.CONTENT_COLOR)).value;
             // Ordinal 0 draws nothing. Ordinals 1 to 4 draw the Success, Info, Warning and Error
             // icons, each boxed with 16 of padding on one side, at IconSize and tinted with the
@@ -363,7 +363,7 @@ public final class MessageBar {
                 }
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
@@ -377,20 +377,20 @@ public final class MessageBar {
     public final void MessageText(MessageState messageState, Composer composer, int changed) {
         composer.i0(-1217365475);
         int dirty = (changed & 6) == 0 ? (composer.h(messageState) ? 4 : 2) | changed : changed;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long color = ((Color2) composer.l(DefaultSpecs.CONTENT_COLOR)).value;
             // toString() is called directly, so `message` must not be null.
             String text = messageState.message.toString();
             // The color producer is rebuilt only when the color changes or nothing is cached yet.
             boolean colorChanged = composer.g(color);
-            Object cacheValue = composer.S();
+            Object cacheValue = composer.rememberedValue();
             if (colorChanged || cacheValue == InternalValue.EMPTY) {
                 cacheValue = new ColorLambda(color, 4);
-                composer.q0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
             TextComposables.basicText(text, null, null, 0, false, 0, 0, (ColorProducer) cacheValue, null, composer, 0, 766);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {

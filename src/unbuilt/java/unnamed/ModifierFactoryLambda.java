@@ -71,14 +71,14 @@ public final class ModifierFactoryLambda implements kc3 {
                 // Slots are read in position order with S() and filled with q0, so the three
                 // remembered values must be read in this order every time. This first value is
                 // rebuilt whenever rowState changes.
-                Object value = composer.S();
+                Object value = composer.rememberedValue();
                 Object empty = EmptyTag.a;
                 if (rowStateChanged || value == empty) {
                     value = new ContentDispatchFunction(6, rowState);
-                    composer.q0(value);
+                    composer.updateRememberedValue(value);
                 }
                 MutableState focused = androidx.compose.runtime.d.o((Function1) value, composer);
-                Object draggable = composer.S();
+                Object draggable = composer.rememberedValue();
                 // Created only on first composition; later passes reuse it even if rowState
                 // changes.
                 if (draggable == empty) {
@@ -89,16 +89,16 @@ public final class ModifierFactoryLambda implements kc3 {
                 }
                 ScrollState2 draggableState = (ScrollState2) draggable;
                 boolean holderChanged = composer.h(draggableState) | composer.h(rowState);
-                Object holder = composer.S();
+                Object holder = composer.rememberedValue();
                 if (holderChanged || holder == empty) {
                     holder = new qd8(draggableState, rowState);
-                    composer.q0(holder);
+                    composer.updateRememberedValue(holder);
                 }
                 qd8 scrollableHolder = (qd8) holder;
                 io5 orientation = (io5) orientationState.getValue();
                 // Scrolling is off when flag is false or when rowState.b reads exactly 0.
                 boolean enabled = this.flag && rowState.b.q() != 0.0f;
-                Modifier scrollableModifier = ScrollPhysics.scrollableModifier(Modifier.Companion.t,
+                Modifier scrollableModifier = ScrollPhysics.scrollableModifier(Modifier.Companion,
                         scrollableHolder, orientation, enabled, reversed, receiveStrokes, 160);
                 composer.s(false);
                 return scrollableModifier;

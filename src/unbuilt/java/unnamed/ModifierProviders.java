@@ -11,7 +11,7 @@ public abstract class ModifierProviders {
      * which may hold null. Otherwise the behavior's own modifier is chained on directly.
      */
     public static final Modifier applyModifier(Modifier modifier, FlingBehavior behavior) {
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier source;
         if (behavior == null || (source = behavior.modifier()) == null) {
             source = companion;

@@ -161,7 +161,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                 int ibits = ((Integer) p2).intValue();
                 // Draws only when comp2.X allows it; otherwise a0 runs. For example, ibits 2 gives
                 // X(0, false) and ibits 3 gives X(1, true).
-                if (comp2.X(ibits & 1, (ibits & 3) != 2)) {
+                if (comp2.shouldExecute((ibits & 3) != 2, ibits & 1)) {
                     ClickHandler ch1 = new ClickHandler(0);
                     SuspendFunction2 inner1 = this.content;
                     // Clicks are enabled only when content is non-null, so a null content leaves
@@ -180,7 +180,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                             fullWidth1, this.flags, this.count, resolver1, null, eph1, brush1,
                             content1, comp2, 0, 196608, 4096);
                 } else {
-                    comp2.a0();
+                    comp2.skipToGroupEnd();
                 }
                 return retUnit;
             }

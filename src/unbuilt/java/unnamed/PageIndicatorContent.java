@@ -25,7 +25,7 @@ public final class PageIndicatorContent implements ContentLambda13 {
 
         EmptyTag empty = Sentinels.EMPTY;
         NodeFactory textFieldColorsKt = ColorLookup.valueKey;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         vs5 state = this.state;
 
         switch (material3) {
@@ -67,13 +67,13 @@ public final class PageIndicatorContent implements ContentLambda13 {
                 // Shows the index over n() minus one. Index 2 with n() equal to 5 gives "2 / 4".
                 String text = index + " / " + (state.n() - 1);
 
-                Object defaultProvider = composer.S();
+                Object defaultProvider = composer.rememberedValue();
 
                 // An EMPTY result is replaced by the default provider, which is also handed to q0
                 // so later passes get the same instance.
                 if (defaultProvider == empty) {
                     defaultProvider = DurationSource.DEFAULT_DURATION;
-                    composer.q0(defaultProvider);
+                    composer.updateRememberedValue(defaultProvider);
                 }
 
                 TextComposables.text(text, null, new TextStyle3(0L, TextUnits.ofSize(24), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213), 0, false, 0, 0, (DurationProvider2) defaultProvider, null, composer, 384, 762);
@@ -113,12 +113,12 @@ public final class PageIndicatorContent implements ContentLambda13 {
 
                 String text2 = index2 + " / " + (state.n() - 1);
 
-                Object defaultProvider2 = composer2.S();
+                Object defaultProvider2 = composer2.rememberedValue();
 
                 // This branch defaults to SHORT_DURATION, while kind 0 uses DEFAULT_DURATION.
                 if (defaultProvider2 == empty) {
                     defaultProvider2 = DurationSource.SHORT_DURATION;
-                    composer2.q0(defaultProvider2);
+                    composer2.updateRememberedValue(defaultProvider2);
                 }
 
                 TextComposables.text(text2, null, new TextStyle3(0L, TextUnits.ofSize(24), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213), 0, false, 0, 0, (DurationProvider2) defaultProvider2, null, composer2, 384, 762);

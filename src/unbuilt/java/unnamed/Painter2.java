@@ -248,11 +248,11 @@ public abstract class Painter2 {
 
     public static final ButtonContent rememberCachedBoundsHolder(Composer composer) {
         Object[] inputs = new Object[0];
-        Object remembered = composer.S();
+        Object remembered = composer.rememberedValue();
         // The producer is remembered once per slot and reused on later compositions.
         if (remembered == ComposerConstants.a) {
             remembered = new DemoPagerFactory(14);
-            composer.q0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Producer init = (Producer) remembered;
         return (ButtonContent) AppHelpers.m0(inputs, ButtonContent.b, init, composer, 384);
@@ -302,20 +302,20 @@ public abstract class Painter2 {
         // 0x13 keeps bit 0 plus the low bit pair of each slot. It equals 18 (0b10010) only when
         // both slots read "same" and bit 0 is clear, and that is the one case in which the body is
         // skipped.
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.S();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             if (remembered == empty) {
                 NativePath created = PathFactory.a();
                 remembered = created;
                 created.q(1);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             NativePath path = (NativePath) remembered;
-            Object rememberedTarget = composer.S();
+            Object rememberedTarget = composer.rememberedValue();
             if (rememberedTarget == empty) {
                 rememberedTarget = androidx.compose.runtime.d.d(new li4(16, source));
-                composer.q0(rememberedTarget);
+                composer.updateRememberedValue(rememberedTarget);
             }
             BooleanState progress = AnimationStateHelper.b(((Number) ((BooleanState) rememberedTarget).getValue()).floatValue(),
                 ButtonDemo.b0(3, composer), null, composer, 0, 28);
@@ -323,10 +323,10 @@ public abstract class Painter2 {
             // A sourceBits value of 4 means source changed. The remembered action is rebuilt only
             // then or on first composition.
             int sourceChanged = sourceBits != 4 ? 0 : 1;
-            Object rememberedAction = composer.S();
+            Object rememberedAction = composer.rememberedValue();
             if (sourceChanged != 0 || rememberedAction == empty) {
                 rememberedAction = new ha6(1, source);
-                composer.q0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             BlockFunction action = (BlockFunction) rememberedAction;
             Modifier modifier = ModifierSizes.o(BackHandler.wrapWithAction(ColorCatalog.t, action), 16.0F);
@@ -335,7 +335,7 @@ public abstract class Painter2 {
             // the slots read afterwards. The draw block is rebuilt when source, progress, color or
             // path changed.
             boolean invalid = sourceBits == 4 | composer.h(progress) | ((dirty & 0x70) != 32 ? false : colorDirty) | composer.j(path);
-            Object rememberedDraw = composer.S();
+            Object rememberedDraw = composer.rememberedValue();
             if (invalid || rememberedDraw == empty) {
                 we0 draw = new we0(source, progress, color, path, 4);
                 composer.q0(draw);
@@ -343,7 +343,7 @@ public abstract class Painter2 {
             }
             ComposeUtils4.PaddedBox(modifier, (BlockFunction) rememberedDraw, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -363,13 +363,13 @@ public abstract class Painter2 {
         // whether the body is skipped.
         int dirty = (composer.j(content) ? 4 : 2) | changed | 0xb0;
         ScreenHolder screenHolder2;
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.c0();
             // This branch reuses the passed holder and modifier. The other branch ignores both: it
             // takes the holder from the owner's view model store and the modifier from
             // ColorCatalog.t.
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 screenHolder2 = screenHolder;
             } else {
                 composer.h0(1729797275);
@@ -392,7 +392,7 @@ public abstract class Painter2 {
             AnimatedContentHelpers.o(state, AnimationFactory.P, null, alignment, null, null,
                 ComposableLambdas.u(-2108622019, new ScreenLambda(modifier2, content, screenHolder2), composer), composer, 1575984, 52);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             screenHolder2 = screenHolder;
         }
         ScopeUpdate scopeUpdate = composer.w();
@@ -406,13 +406,13 @@ public abstract class Painter2 {
         // OR-ing 6 fixes the modifier slot, so the condition passed to composer.X depends only on
         // bit 0 of changed.
         int dirty = changed | 6;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SurfaceSpinner.a(48, ComposableLambdas.u(1339412944, new ComposeSampleLambda(17, (byte) 0), composer), composer, false);
             // The passed modifier is replaced with ColorCatalog.t, and that value is what the
             // scope update receives.
             modifier2 = ColorCatalog.t;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -427,7 +427,7 @@ public abstract class Painter2 {
         composer.i0(-377876633);
         // This function has no parameters of its own, so only whether changed is non-zero feeds
         // composer.X.
-        if (composer.X(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             long darkColor = ColorMath.j(4279310375L);
             long accentColor = ColorMath.j(4284704497L);
             ThemeValues rowPolicy = RowBuilder.a(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.G, composer, 6);
@@ -465,7 +465,7 @@ public abstract class Painter2 {
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 390, 24576, 114680);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -477,11 +477,11 @@ public abstract class Painter2 {
         content.getClass();
         composer.i0(56572303);
         int dirty = changed | (composer.j(content) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ButtonLayout.b(null, ComposableLambdas.u(42569299, new ux4(27, content), composer), null, null, null, 0, 0L, 0L, null, LabelScreenContent.A0, composer, 805306416,
                     509);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -493,11 +493,11 @@ public abstract class Painter2 {
         content.getClass();
         composer.i0(1924110929);
         int dirty = changed | (composer.j(content) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ButtonLayout.b(null, ComposableLambdas.u(-1892659179, new ry4(29, content), composer), null, null, null, 0, 0L, 0L, null, SubtitleScreenContent.g1, composer,
                     805306416, 509);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -508,23 +508,23 @@ public abstract class Painter2 {
     public static final void PersonListDemo(Modifier modifier2, Composer composer, int changed) {
         composer.i0(420670473);
         int dirty = changed | 6;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object[] inputs = new Object[0];
             // composer.f(0) compares a constant, so the init producer is normally created only
             // once per slot.
             boolean keyChanged = composer.f(0);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             if (keyChanged || remembered == empty) {
                 remembered = new x04(20);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Producer init = (Producer) remembered;
             RepeatableAnimation repeatableAnimation = (RepeatableAnimation) AppHelpers.m0(inputs, RepeatableAnimation.l, init, composer, 0);
-            Object rememberedScope = composer.S();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeExtensionsKt.e0(composer);
-                composer.q0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             zq1 coroutineScope = (zq1) rememberedScope;
             List pages = ComposeSampleDataKt.a;
@@ -538,7 +538,7 @@ public abstract class Painter2 {
             PagerLayouts.m(pageCount, modifierBase, repeatableAnimation, indicator, pageContent, composer, 27696);
             modifier2 = modifierBase;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -559,12 +559,12 @@ public abstract class Painter2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(modifier2) ? 32 : 16;
         }
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List items = ComposeScreensKt.a(index);
             ButtonContents.g(ModifierSizes.f(modifier2, 260.0F), CornerShapes.b(24.0F), null, new ElevationSpec(8.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null,
                     ComposableLambdas.u(-264152719, new or5(index, 0, items), composer), composer, 196608, 20);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -579,35 +579,35 @@ public abstract class Painter2 {
         countHolder.getClass();
         composer.i0(-744693177);
         int dirty = changed | (composer.j(countHolder) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            Object objS = composer.S();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object objS = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             if (objS == empty) {
                 objS = androidx.compose.runtime.d.l("Standard");
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             MutableState mutableState2 = (MutableState) objS;
-            Object objS2 = composer.S();
+            Object objS2 = composer.rememberedValue();
             if (objS2 == empty) {
                 objS2 = androidx.compose.runtime.d.l("Smooth");
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
             MutableState mutableState22 = (MutableState) objS2;
-            Object objS3 = composer.S();
+            Object objS3 = composer.rememberedValue();
             if (objS3 == empty) {
                 objS3 = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.q0(objS3);
+                composer.updateRememberedValue(objS3);
             }
             MutableState mutableState23 = (MutableState) objS3;
-            Object objS4 = composer.S();
+            Object objS4 = composer.rememberedValue();
             MutableState mutableState24 = (MutableState) (objS4 == empty ? HashCombiner.i(0.15F, composer) : objS4);
             ListState listState = Insets3.a(0, 0, 3, composer);
             SpringFactory springFactoryB = AnimatedSwitch.B(3, composer);
             SpringFactory springFactoryB2 = AnimatedSwitch.B(2, composer);
-            Object objS5 = composer.S();
+            Object objS5 = composer.rememberedValue();
             if (objS5 == empty) {
                 objS5 = androidx.compose.runtime.d.d(new id1(listState, 5));
-                composer.q0(objS5);
+                composer.updateRememberedValue(objS5);
             }
             BooleanState derivedStateOf = (BooleanState) objS5;
             String springType = (String) mutableState2.getValue();
@@ -667,7 +667,7 @@ public abstract class Painter2 {
                     ComposableLambdas.u(-1469844136, new qr5(springFactoryB, springFactoryB2, mutableState2, mutableState22, mutableState23, mutableState24,
                             listState, springSpec, stiffness, derivedStateOf, 0), composer), composer, 805306416, 509);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -722,10 +722,10 @@ public abstract class Painter2 {
         // Nine parameters each own a 3-bit slot. Mask 0x2492493 keeps bit 0 and one bit of each
         // slot, and 38347922 (0x2492492) is the pattern where every slot reads "same". The body is
         // skipped only in that case.
-        if (composer.X(finalDirty & 1, (0x2492493 & finalDirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & finalDirty) != 38347922, finalDirty & 1)) {
             composer.c0();
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 // When the state came from a default, its slot (bits 10-12, 0x1c00) is cleared.
                 // This stops the default value from being compared as if the caller had passed it.
                 finalDirty = (defaults & 8) != 0 ? finalDirty & ~0x1c00 : finalDirty;
@@ -772,7 +772,7 @@ public abstract class Painter2 {
             currentThumb.d(boxScope, composer, finalDirty >> 12 & 0x70 | 6);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentAlignment = alignment;
             currentSize = size;
             currentEnabled = enabled;
@@ -810,7 +810,7 @@ public abstract class Painter2 {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.j(onDismiss) ? 16384 : 8192;
         }
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposableLambda titleContent;
             if (str == null) {
                 // The two branches use different group keys (656074328 and 656074329). This keeps
@@ -828,7 +828,7 @@ public abstract class Painter2 {
                     ComposableLambdas.u(126910954, new ca(list, selectedIndex, onDismiss, onSelected), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 12 & 0xe | 0x180030, 16284);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -883,10 +883,10 @@ public abstract class Painter2 {
                 | ((defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.h(icon) : composer.j(icon)) ? 8388608 : 4194304);
         MessageStyle currentStyle;
         Modifier currentModifier;
-        if (composer.X(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.c0();
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 currentStyle = style;
                 currentModifier = modifier2;
                 // 0xfe3fffff clears bits 22-24, the icon slot, when the icon came from a default.
@@ -921,7 +921,7 @@ public abstract class Painter2 {
                     dirty << 18 & 0x1c00000 | 0x36041000, dirty >> 9 & 0xe000 | 0x48180 | 0x70000 & dirty << 3, 0, 1165391360,
                     4069);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             currentStyle = style;
             currentModifier = modifier2;
         }
@@ -938,7 +938,7 @@ public abstract class Painter2 {
         composer.i0(333097935);
         int dirty = (composer.i(enabled) ? 4 : 2) | changed;
         boolean enabledChanged = false;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object context = composer.l(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // Any context that is not an Activity yields null, and the effect is still keyed and
@@ -952,14 +952,14 @@ public abstract class Painter2 {
             // (dirty & 0xe) == 4 means enabled changed. The effect block is rebuilt when enabled
             // or the activity changes.
             boolean invalid = composer.j(activity) | ((dirty & 0xe) == 4 ? true : enabledChanged);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.a) {
                 remembered = new q90(activity, enabled, null, 2);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposeExtensionsKt.D(activity, key, (SuspendBlock) remembered, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -985,10 +985,10 @@ public abstract class Painter2 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.j(content) ? 2048 : 1024;
         }
-        if (composer.X(dirty & 1, (dirty & 0x483) != 1154)) {
+        if (composer.shouldExecute((dirty & 0x483) != 1154, dirty & 1)) {
             composer.c0();
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
             } else {
                 modifier2 = ColorCatalog.t;
             }
@@ -997,7 +997,7 @@ public abstract class Painter2 {
             PopupHost.b(alignment, new PopupOptions(47, 0, false), ComposableLambdas.u(270894903, new jd1(view, alignment, content, 2), composer),
                     composer, dirty & 0xe | 0x6c00);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         Modifier currentModifier = modifier2;
         ScopeUpdate scopeUpdate = composer.w();

@@ -22,7 +22,7 @@ public final class PathDrawLambda implements ComposableFunction {
     public final Object invoke(Object canvasObj, Object sizePxObj, Object layoutDirectionObj) {
         int v = this.variant;
 
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
         long size = this.size;

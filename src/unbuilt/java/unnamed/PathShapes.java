@@ -81,7 +81,7 @@ public abstract class PathShapes {
 
     public static MutableState storeFloatState(float f, Composer composer) {
         MutableState state = androidx.compose.runtime.d.l(f);
-        composer.q0(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 
@@ -91,7 +91,7 @@ public abstract class PathShapes {
 
     public static Object placeSizedAndRead(Modifier.Companion modifier, float f, Composer composer) {
         gy6.d(composer, ModifierSizes.withSize(modifier, f));
-        return composer.S();
+        return composer.rememberedValue();
     }
 
     /**

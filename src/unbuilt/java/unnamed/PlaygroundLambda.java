@@ -101,39 +101,39 @@ public final class PlaygroundLambda implements kc3 {
         // Each composer.S() call reads the next stored slot, so these four reads must keep their
         // order on every pass. A reordered or skipped read would hand a later step another step's
         // value.
-        Object scopeSlot = composer.S();
+        Object scopeSlot = composer.rememberedValue();
         zm0 empty = di1.a;
         if (scopeSlot == empty) {
             scopeSlot = gg1.e0(composer);
-            composer.q0(scopeSlot);
+            composer.updateRememberedValue(scopeSlot);
         }
         zq1 coroutineScope = (zq1) scopeSlot;
-        Object stateSlot = composer.S();
+        Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
             stateSlot = androidx.compose.runtime.d.l(null);
-            composer.q0(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
         MutableState mutableState = (MutableState) stateSlot;
         MutableState currentValue = androidx.compose.runtime.d.o(value, composer);
         boolean keyChanged = composer.h(key);
-        Object effect = composer.S();
+        Object effect = composer.rememberedValue();
         // Rebuilt whenever key changes. The effect passed to gg1.i then captures the current key
         // and the same mutableState.
         if (keyChanged || effect == empty) {
             effect = new la7(11, mutableState, key);
-            composer.q0(effect);
+            composer.updateRememberedValue(effect);
         }
         gg1.i(key, (Function1) effect, composer);
         // Uses the non-short-circuit | so that every check runs on every pass. The handler is
         // replaced if the scope, the key or the wrapped current value changed.
         boolean invalid = composer.j(coroutineScope) | composer.h(key) | composer.h(currentValue);
-        Object handlerSlot = composer.S();
+        Object handlerSlot = composer.rememberedValue();
         if (invalid || handlerSlot == empty) {
             handlerSlot = new lm7(coroutineScope, mutableState, key, currentValue);
-            composer.q0(handlerSlot);
+            composer.updateRememberedValue(handlerSlot);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-        Modifier result = r28.b(Modifier.Companion.t, key, handler);
+        Modifier result = r28.b(Modifier.Companion, key, handler);
         composer.s(false);
         return result;
     }
@@ -175,20 +175,20 @@ public final class PlaygroundLambda implements kc3 {
         boolean no = false;
         // With flags 0x12 (18), the second argument is false. Bit 0 is then passed on its own, and
         // the else branch calls composer.a0() instead of emitting content.
-        if (composer.X(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ComposableLambda label = h05.u(-1921299996, new i38(5, option), composer);
             // The click handler is rebuilt when onSelect, the option's ordinal or the scope
             // changed. The scope test follows the same bit rule as the flags setup above.
             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal())
                     | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.j(scope) ? true : no);
-            Object onClick = composer.S();
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == di1.a) {
                 onClick = new xl8(onSelect, option, scope, 1);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             i7.w(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -198,7 +198,7 @@ public final class PlaygroundLambda implements kc3 {
         int id = this.switchId;
         x04 nodeFactory = cc4.m0;
         float weight = 1.0F;
-        Modifier.Companion baseModifier = Modifier.Companion.t;
+        Modifier.Companion baseModifier = Modifier.Companion;
         zm0 empty = di1.a;
         Unit unit = Unit.a;
         int direction = 0;
@@ -250,16 +250,16 @@ public final class PlaygroundLambda implements kc3 {
                         boolean isSelected = selected == option;
                         boolean changed = composer.h(onSelect);
                         boolean invalid = composer.f(option.ordinal()) | changed;
-                        Object onClickSlot = composer.S();
+                        Object onClickSlot = composer.rememberedValue();
                         if (invalid || onClickSlot == empty) {
                             onClickSlot = new oe1(17, onSelect, option);
-                            composer.q0(onClickSlot);
+                            composer.updateRememberedValue(onClickSlot);
                         }
                         Function1 onClick = (Function1) onClickSlot;
-                        Object semanticsSlot = composer.S();
+                        Object semanticsSlot = composer.rememberedValue();
                         if (semanticsSlot == empty) {
                             semanticsSlot = new ov2(18);
-                            composer.q0(semanticsSlot);
+                            composer.updateRememberedValue(semanticsSlot);
                         }
                         Modifier itemModifier = g97.b(baseModifier, false, (Function1) semanticsSlot);
                         vo8 shape;
@@ -301,7 +301,7 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Compares by reference. The check mark shows only when both slots hold
                         // the same ph5 instance.
                         if (selected == current) {
@@ -314,7 +314,7 @@ public final class PlaygroundLambda implements kc3 {
                         }
                         composer.s(false);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
                         Modifier padded = dg1.S(baseModifier, 8.0F);
                         gd0 centerVertically = gn2.E;
                         zu6 rowPolicy = yu6.a(new rv(12.0F, true, new qj2(10)), centerVertically, composer, 54);
@@ -359,7 +359,7 @@ public final class PlaygroundLambda implements kc3 {
                                 pi9.f0, composer, 805306368, 494);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -371,14 +371,14 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         gy6.d(composer, mj7.f(baseModifier, 24.0F));
                         int size = firstItems.size();
                         // Passes the combined count plus 3. With 4 first items and 2 second items,
                         // the value is 9.
                         ra2.w(secondItems.size() + size + 3, 0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -390,7 +390,7 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
@@ -417,12 +417,12 @@ public final class PlaygroundLambda implements kc3 {
                         uc4 horizontalWeight = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean isHorizontal = orientation == io5.Horizontal;
                         boolean changed = composer.h(onOrientationChange);
-                        Object horizontalClick = composer.S();
+                        Object horizontalClick = composer.rememberedValue();
                         if (changed || horizontalClick == empty) {
                             // Tags 26 and 27 give the two buttons separate handlers, each stored
                             // in its own slot and rebuilt when onOrientationChange changes.
                             horizontalClick = new di0(onOrientationChange, 26);
-                            composer.q0(horizontalClick);
+                            composer.updateRememberedValue(horizontalClick);
                         }
                         gr4.p(384, (Function0) horizontalClick, composer, horizontalWeight, "Horizontal", isHorizontal);
                         if (!(1.0F > 0.0)) {
@@ -431,15 +431,15 @@ public final class PlaygroundLambda implements kc3 {
                         uc4 verticalWeight = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         boolean isVertical = orientation == io5.Vertical;
                         boolean changedAgain = composer.h(onOrientationChange);
-                        Object verticalClick = composer.S();
+                        Object verticalClick = composer.rememberedValue();
                         if (changedAgain || verticalClick == empty) {
                             verticalClick = new di0(onOrientationChange, 27);
-                            composer.q0(verticalClick);
+                            composer.updateRememberedValue(verticalClick);
                         }
                         gr4.p(384, (Function0) verticalClick, composer, verticalWeight, "Vertical", isVertical);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -479,7 +479,7 @@ public final class PlaygroundLambda implements kc3 {
                     List selectedTags = ((w47) state.getValue()).c;
                     List allTags = ((w47) state.getValue()).b;
                     boolean changed = composer.j(viewModel);
-                    Object toggle = composer.S();
+                    Object toggle = composer.rememberedValue();
                     if (changed || toggle == empty) {
                         // Bound method reference to y47.toggleTag(String), rebuilt only when the
                         // view model instance changes.
@@ -488,7 +488,7 @@ public final class PlaygroundLambda implements kc3 {
                         composer.q0(reference);
                         toggle = reference;
                     }
-                    vw6.k(selectedTags, allTags, (Function1) (uc3) toggle, dg1.W(Modifier.Companion.t, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
+                    vw6.k(selectedTags, allTags, (Function1) (uc3) toggle, dg1.W(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
                             3072, 0);
                     return unit;
                 }
@@ -500,16 +500,16 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean invalid = composer.h(onClick) | composer.h(item);
-                        Object clickSlot = composer.S();
+                        Object clickSlot = composer.rememberedValue();
                         if (invalid || clickSlot == empty) {
                             clickSlot = new k34(12, onClick, item);
-                            composer.q0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         vy4.a(item, (Function0) clickSlot, null, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -537,22 +537,22 @@ public final class PlaygroundLambda implements kc3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.f(index) ? 4 : notChanged;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : direction != 0, flags & 1)) {
                         List items = hm5.a;
                         // Throws IndexOutOfBoundsException when index lies outside hm5.a.
                         fm5 item = (fm5) items.get(index);
                         int size = items.size();
                         boolean invalid = composer.j(coroutineScope) | composer.h(state);
-                        Object clickSlot = composer.S();
+                        Object clickSlot = composer.rememberedValue();
                         if (invalid || clickSlot == empty) {
                             clickSlot = new fn4(coroutineScope, state, 1);
-                            composer.q0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         // Shifts the index bits into the next flag position. For flags 4 the
                         // passed value is 0x20.
                         yf1.i(item, index, size, (Function0) clickSlot, null, composer, flags << 3 & 0x70);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -635,7 +635,7 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier padded = dg1.S(baseModifier, 12.0F);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
@@ -722,7 +722,7 @@ public final class PlaygroundLambda implements kc3 {
                                 h05.u(1102113303, new zc1(27, content), composer), composer, 1600518, 18);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -737,7 +737,7 @@ public final class PlaygroundLambda implements kc3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.h(scope) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         WeakHashMap insetsCache = jf9.x;
                         ij topInsets = ax8.d(composer).g;
                         ij bottomInsets = ax8.d(composer).b;
@@ -747,7 +747,7 @@ public final class PlaygroundLambda implements kc3 {
                                 40);
                         gr4.r(sz0.a(), null, composer, 0, 2);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -761,20 +761,20 @@ public final class PlaygroundLambda implements kc3 {
                     if ((flags & 6) == 0) {
                         flags |= ((flags & 8) == 0 ? composer.h(scope) : composer.j(scope)) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : direction != 0, flags & 1)) {
                         // Stored once with no inputs, so the same g73 holder is kept for as long
                         // as this content stays composed.
-                        Object holderSlot = composer.S();
+                        Object holderSlot = composer.rememberedValue();
                         if (holderSlot == empty) {
                             holderSlot = new g73();
-                            composer.q0(holderSlot);
+                            composer.updateRememberedValue(holderSlot);
                         }
                         g73 holder = (g73) holderSlot;
                         content.k(holder, scope, composer, flags << 3 & 0x70 | 6);
-                        Object holderEffect = composer.S();
+                        Object holderEffect = composer.rememberedValue();
                         if (holderEffect == empty) {
                             holderEffect = new px1(holder, null, 2);
-                            composer.q0(holderEffect);
+                            composer.updateRememberedValue(holderEffect);
                         }
                         // Keyed on a29.a, so this effect is created once and not restarted by
                         // later passes.
@@ -782,16 +782,16 @@ public final class PlaygroundLambda implements kc3 {
                         gs7 local = (gs7) composer.l(zi1.r);
                         o47 current = state.d();
                         boolean invalid = composer.h(state) | composer.h(local);
-                        Object stateEffect = composer.S();
+                        Object stateEffect = composer.rememberedValue();
                         if (invalid || stateEffect == empty) {
                             stateEffect = new f47(state, local, null, 1);
-                            composer.q0(stateEffect);
+                            composer.updateRememberedValue(stateEffect);
                         }
                         // Keyed on the current value from state.d(). The effect restarts whenever
                         // that value changes, and is rebuilt when state or the local changes.
                         gg1.C((jc3) stateEffect, composer, current);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -805,11 +805,11 @@ public final class PlaygroundLambda implements kc3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.h(scope) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : direction != 0, flags & 1)) {
                         fg1.n(0.0F, 0, 3, header.b, composer, null);
                         content.d(scope, composer, flags & 0xe);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -822,25 +822,25 @@ public final class PlaygroundLambda implements kc3 {
                     int flags = (Integer) p3;
                     int activityKey = SearchableDropdownMainActivity.M;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         boolean changed = composer.j(activity);
-                        Object selectSlot = composer.S();
+                        Object selectSlot = composer.rememberedValue();
                         if (changed || selectSlot == empty) {
                             selectSlot = new ha6(13, activity);
-                            composer.q0(selectSlot);
+                            composer.updateRememberedValue(selectSlot);
                         }
                         Function1 onSelect = (Function1) selectSlot;
-                        Object labelSlot = composer.S();
+                        Object labelSlot = composer.rememberedValue();
                         if (labelSlot == empty) {
                             labelSlot = new g17(6);
-                            composer.q0(labelSlot);
+                            composer.updateRememberedValue(labelSlot);
                         }
                         gy6.c(fullWidth, null, items, false, false, null, null, null, null, onSelect, (Function1) labelSlot,
                                 null, null, composer, 6);
                         gy6.d(composer, mj7.f(baseModifier, 12.0F));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -852,19 +852,19 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Casts to oq4, so only that kind of result may reach this case; any other
                         // pq4 throws ClassCastException.
                         List items = (List) ((oq4) result).a;
                         boolean changed = composer.j(context);
-                        Object clickSlot = composer.S();
+                        Object clickSlot = composer.rememberedValue();
                         if (changed || clickSlot == empty) {
                             clickSlot = new q91(context, 5);
-                            composer.q0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         eg1.b(items, (Function1) clickSlot, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -876,16 +876,16 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
                         boolean invalid = composer.j(context) | composer.j(target);
-                        Object clickSlot = composer.S();
+                        Object clickSlot = composer.rememberedValue();
                         if (invalid || clickSlot == empty) {
                             clickSlot = new ex6(13, context, target);
-                            composer.q0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         v62.i((Function0) clickSlot, null, false, null, null, vf1.c, composer, 1572864, 62);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -919,10 +919,10 @@ public final class PlaygroundLambda implements kc3 {
                     v61 scope = (v61) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         gy6.i(first, second, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -942,25 +942,25 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean changed = composer.j(controller);
-                        Object firstClick = composer.S();
+                        Object firstClick = composer.rememberedValue();
                         if (changed || firstClick == empty) {
                             firstClick = new t89(controller, 0);
-                            composer.q0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
                         v3.i((Function0) firstClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
                                 eg1.y, composer, 805306368, 506);
                         boolean changedAgain = composer.j(controller);
-                        Object secondClick = composer.S();
+                        Object secondClick = composer.rememberedValue();
                         if (changedAgain || secondClick == empty) {
                             secondClick = new t89(controller, 1);
-                            composer.q0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
                         v3.i((Function0) secondClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
                                 eg1.z, composer, 805306368, 506);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

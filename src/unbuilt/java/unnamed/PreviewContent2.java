@@ -34,53 +34,53 @@ public final class PreviewContent2 implements SuspendFunction2 {
                 // Every case gates drawing the same way. X gets bit 0 of changed and whether its
                 // low two bits differ from 2; for changed 2 or 6 they do not. When X returns
                 // false, a0 runs and nothing is drawn.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Five values are read in a fixed order. Each is created and passed to q0 only
                     // when S returns the EMPTY sentinel, so later calls reuse it. Each cast
                     // expects the value read at that point to match what was first stored, so
                     // these pairs must keep their order.
-                    Object it = composer.S();
+                    Object it = composer.rememberedValue();
 
                     EmptyTag empty = Sentinels.EMPTY;
                     if (it == empty) {
                         // Alpha starts at 0.
                         it = androidx.compose.runtime.d.g(0.0f);
-                        composer.q0(it);
+                        composer.updateRememberedValue(it);
                     }
 
                     final ir7 alphaAnimatable = (ir7) it;
 
-                    it = composer.S();
+                    it = composer.rememberedValue();
                     if (it == empty) {
                         // enterTrigger starts false.
                         it = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.q0(it);
+                        composer.updateRememberedValue(it);
                     }
 
                     final MutableState enterTrigger = (MutableState) it;
 
-                    it = composer.S();
+                    it = composer.rememberedValue();
                     if (it == empty) {
                         // showLabels starts true.
                         it = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(it);
+                        composer.updateRememberedValue(it);
                     }
 
                     final MutableState showLabels = (MutableState) it;
 
-                    it = composer.S();
+                    it = composer.rememberedValue();
                     if (it == empty) {
                         // audioFocusRequest starts false.
                         it = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.q0(it);
+                        composer.updateRememberedValue(it);
                     }
                     final MutableState audioFocusRequest = (MutableState) it;
 
-                    it = composer.S();
+                    it = composer.rememberedValue();
                     if (it == empty) {
                         // proxy starts true.
                         it = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(it);
+                        composer.updateRememberedValue(it);
                     }
 
                     final MutableState proxy = (MutableState) it;
@@ -92,7 +92,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
                             ComposeDemoUtils.rememberLambdaUnkeyed(-1074891949, new ContentLambda9((Object) alphaAnimatable, showLabels, enterTrigger, (Object) proxy, (Object) audioFocusRequest, 3), composer),
                             composer, 805306368, 511);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -101,11 +101,11 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both flags are passed as false.
                     RowAnchorFinder.render(false, false, composer, 384);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -114,11 +114,11 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only the content lambda is supplied; the other three arguments are null.
                     ThemeLocal.provide(null, null, null, ColorScreenContent.lambdaZ, composer, 3072, 7);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -127,11 +127,11 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 3 to 5 draw a single text label and differ only in its string.
                     StepLogger.labelText("Min show time:", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -140,10 +140,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StepLogger.labelText("Delay:", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -152,10 +152,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StepLogger.labelText("Animation duration:", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -164,12 +164,12 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 6 to 28 each call one preview function with 0 and the composer. Cases
                     // 6 and 7 call the same one.
                     ComposeExtensionsKt.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -178,10 +178,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeExtensionsKt.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -190,10 +190,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LockIcons.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -202,10 +202,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 9: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeDemoUtils2.FruitListDemo(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -214,10 +214,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 10: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PasswordIcons.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -226,10 +226,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 11: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppUtils2.PreviewColorSwatches(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -238,10 +238,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 12: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppHelpers.LoadingPlaceholder(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -250,10 +250,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PasswordIcons.renderAltPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -262,10 +262,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUtils6.drawHoverHint(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -274,10 +274,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUtils6.drawRowList(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -286,10 +286,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 16: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeHelpers.RenderPreviewList(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -298,10 +298,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeProvider.GradientSwatchRow(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -310,10 +310,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 18: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CommonUiHelpers.HoldToCompleteContent(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -322,10 +322,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 19: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SampleScreens.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -334,10 +334,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 20: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     UiUtils2.LoadingIndicator(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -346,10 +346,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 21: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeHelpers2.ColorSwatchBanner(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -358,10 +358,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 22: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUtils7.iconChipDemo(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -370,10 +370,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 23: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DemoScreens.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -382,10 +382,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 24: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierHelper.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -394,10 +394,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 25: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LockIcons.renderAltPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -406,10 +406,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 26: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter2.NowPlayingTicker(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -418,10 +418,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 27: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUiUtils.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -430,10 +430,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             case 28: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeHelpers.RenderSpectrumBar(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -443,10 +443,10 @@ public final class PreviewContent2 implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconCache.renderPreview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;

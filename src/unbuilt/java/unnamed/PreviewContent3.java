@@ -62,7 +62,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      // cases.
                      ScrollContent.previewSection(3, ComposeDemoUtils.composableLambda(-464465250, new PreviewContent3(context, 4), $composer), $composer, 54, 0);
                      MorphShapeBuilder.spacer($composer, ModifierSizes.height(ColorCatalog.empty, 32.0F));
-                     $composer.endGroup(true);
+                     $composer.endNode();
                  } else {
                      $composer.skipToGroupEnd();
                  }
@@ -105,7 +105,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      }
                      // List fills the size, with 20 padding on every side and 16 between items.
                      LazyLists.lazyColumn(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (Action1) listContent, $composer, 805331334, 490);
-                     $composer.endGroup(true);
+                     $composer.endNode();
                  } else {
                      $composer.skipToGroupEnd();
                  }
@@ -200,7 +200,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      DemoButtonKt.StyledText(title, null, ((ThemeValues) $composer.consume(ThemeLocals.current)).colors.onSurfaceColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                              null, $composer, 1597440, 0, 262058);
                      // Closes the bar row.
-                     $composer.endGroup(true);
+                     $composer.endNode();
                  } else {
                      $composer.skipToGroupEnd();
                  }

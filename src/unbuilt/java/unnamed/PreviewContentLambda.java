@@ -43,7 +43,7 @@ public final class PreviewContentLambda implements jc3 {
         int kind = this.kind;
         cv6 rowScope = cv6.a;
         float fullAlpha = 1.0F;
-        Modifier.Companion modifier = Modifier.Companion.t;
+        Modifier.Companion modifier = Modifier.Companion;
         x04 nodeFactory = cc4.m0;
         boolean fallback = false;
         Unit unit = Unit.a;
@@ -57,7 +57,7 @@ public final class PreviewContentLambda implements jc3 {
                 // its low two bits differ from 2. For example, changed 2 gives false and changed 3
                 // gives true. When X returns false, the case only calls composer.a0 and runs no
                 // content.
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     eu6 cornerShape = fu6.b(18.0F);
                     // The same cornerShape instance goes to both b6.D and c5.r, so both use one
                     // 18-unit shape.
@@ -89,13 +89,13 @@ public final class PreviewContentLambda implements jc3 {
                     // composer.s(true) directly after content.
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier baseModifier = dg1.S(mj7.c, 24.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -116,14 +116,14 @@ public final class PreviewContentLambda implements jc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 int intValue = changed;
                 // fallback is always false, so this is the same test as in the other cases.
-                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     cj1 alphaLocal = dm1.a;
                     // The alpha is 0.87 in two situations: composer.l(d61.a).l() is true and
                     // c6.G(contentColor) is at most 0.5, or it is false and c6.G is at least 0.5.
@@ -132,7 +132,7 @@ public final class PreviewContentLambda implements jc3 {
                     l3.r(alphaLocal.a((((a61) composer.l(d61.a)).l() ? !(c6.G(contentColor) > 0.5) : !(c6.G(contentColor) < 0.5)) ? 0.87F : fullAlpha), content, composer,
                             8);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -146,16 +146,16 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 4: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
@@ -178,13 +178,13 @@ public final class PreviewContentLambda implements jc3 {
                     content.d(w61.a, composer, 6);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     Modifier fillModifier = mj7.d(modifier, 1.0F);
                     // This passes 54 to yu6.a, while case 5 passes 0 to r61.a.
                     zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
@@ -207,7 +207,7 @@ public final class PreviewContentLambda implements jc3 {
                     content.d(rowScope, composer, 6);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -218,18 +218,18 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 8: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     // Wraps the same content in a kind-9 instance, so that body runs nested inside
                     // yf8.a under the fixed key given to h05.u.
                     yf8.a(((wz8) composer.l(yz8.b)).k, h05.u(-1686273317, new PreviewContentLambda(9, content), composer), composer, 48);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     // Unlike the other node cases, the key comes from b6.Q rather than composer.T.
@@ -248,28 +248,28 @@ public final class PreviewContentLambda implements jc3 {
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
                     pg1 setKeyHash = gn2.b0;
-                    if (composer.S || !l14.m(composer.S(), keyHash)) {
+                    if (composer.getInserting() || !l14.m(composer.rememberedValue(), keyHash)) {
                         pb4.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.d(rowScope, composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 11 and 12 are identical. Change both together.
                     f75 sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
@@ -291,13 +291,13 @@ public final class PreviewContentLambda implements jc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -318,7 +318,7 @@ public final class PreviewContentLambda implements jc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 15: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     v05 measurePolicy = ki0.d(gn2.x, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
@@ -359,7 +359,7 @@ public final class PreviewContentLambda implements jc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -380,10 +380,10 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 19: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -397,12 +397,12 @@ public final class PreviewContentLambda implements jc3 {
                 // This passes a boxed Integer, where cases 4, 19, 23, 24 and 27 pass a primitive
                 // 0.
                 Integer zero = 0;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.g0(295024991);
                     content.n(composer, zero);
                     composer.s(false);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -413,29 +413,29 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 23: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Integer zero = 0;
                     content.d(vi0.a, composer, zero);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -448,10 +448,10 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 27: {
                 int intValue = changed;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     content.n(composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -33,120 +33,120 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
         // All cases share this guard. Bit 0 is the first argument, and "low two bits are not 2" is
         // the second. For 3 that gives (1, true); for 2 and for 6 it gives (0, false). When X
         // returns false, the branch calls only a0 and draws nothing.
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           StepLogger.DemoSection("Settings", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 1:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ChipLayout.Icon(AutofillHelper.getDefaultIcon(), null, null, 0L, composer, 48, 12);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 2:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           // Cases 2 and 7 make the same Add icon call, so a change to one does not carry to the
           // other.
           ChipLayout.Icon(TypographyProvider.getAddIcon(), "Add", null, 0L, composer, 48, 12);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 3:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ChipLayout.Icon(RailIcons.getToggleRailIcon(), "Toggle rail", null, 0L, composer, 48, 12);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 4:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           PreviewSamples.PreviewBadge(0, composer);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 5:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           PreviewSamples.PreviewCheckbox(0, composer);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 6:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           PreviewSamples.PreviewSwitchRow(0, composer);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 7:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ChipLayout.Icon(TypographyProvider.getAddIcon(), "Add", null, 0L, composer, 48, 12);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 8:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           // A new factory is built and passed to q0 only when S() yields the EMPTY sentinel. Any
           // other held value is reused and cast to tb3, so it must implement tb3.
-          Object objRememberedValue2 = composer.S();
+          Object objRememberedValue2 = composer.rememberedValue();
           if (objRememberedValue2 != Sentinels.EMPTY) {
             objRememberedValue = objRememberedValue2;
           } else {
             DefaultProviderFactory defaultProviderFactory = new DefaultProviderFactory(14);
-            composer.q0(defaultProviderFactory);
+            composer.updateRememberedValue(defaultProviderFactory);
             objRememberedValue = defaultProviderFactory;
           }
           DpSizes.DemoContent((Function0) objRememberedValue, null, null, 0L, 0L, null, ComposeScreensKt.demoContentSlot, composer, 12582918, 126);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 9:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ProgressSamples.ProgressBar(ComposeScreensKt.progressBarLeading, null, ComposeScreensKt.progressBarTrailing, 0L, 0L, null, null, composer, 390);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 10:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           StepLogger.DemoSection("Loading & progress", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 11:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          TargetHigh.LinearIndicator(ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+          TargetHigh.LinearIndicator(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 12:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           // Cases 12 and 16 make the identical spinner call with every optional argument left at
           // its default.
           IndicatorSamples.Spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 13:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           TargetHigh.CircularIndicator(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 14:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          Modifier.Companion companion7 = Modifier.Companion.INSTANCE;
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+          Modifier.Companion companion7 = Modifier.Companion;
           Modifier modifierFillMaxWidth = ModifierSizes.fillMaxWidth(companion7, 1.0f);
           // Outer row of two nested node blocks. Each block gets its policy, hash, locals and
           // materialized modifier before k0, picks m or t0 from the composer.S flag, then writes
@@ -209,33 +209,33 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           composer.s(true);
           composer.s(true);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 15:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          IndicatorSamples.Spinner(ModifierSizes.size(Modifier.Companion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+          IndicatorSamples.Spinner(ModifierSizes.size(Modifier.Companion, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 16:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           IndicatorSamples.Spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 17:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          IndicatorSamples.Spinner(ModifierSizes.size(Modifier.Companion.INSTANCE, 64.0f), 0L, 6.0f, 0L, 0, 0.0f, composer, 390, 58);
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+          IndicatorSamples.Spinner(ModifierSizes.size(Modifier.Companion, 64.0f), 0L, 6.0f, 0L, 0, 0.0f, composer, 390, 58);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 18:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          Modifier modifierFillMaxWidth2 = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+          Modifier modifierFillMaxWidth2 = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f);
           fd0 vertical3 = ColorTokens.alignmentKey;
           // A single row holding three circular samples. Its one k0 is matched by the single
           // s(true) at the end.
@@ -263,91 +263,91 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           IndicatorRows.CircularRow("64dp", ComposeDemoUtils.circular64Sample, composer, 54);
           composer.s(true);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 19:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           // Cases 19, 22 and 28 all make the same Back icon call.
           ChipLayout.Icon(FloatStateUpdater.getBackIcon(), "Back", null, 0L, composer, 48, 12);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 20:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
-          IndicatorSamples.Dots(0.0f, 0, 6, 0L, 0L, composer, ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f));
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+          IndicatorSamples.Dots(0.0f, 0, 6, 0L, 0L, composer, ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f));
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 21:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           StepLogger.DemoSection("Pull-to-Refresh", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 22:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ChipLayout.Icon(FloatStateUpdater.getBackIcon(), "Back", null, 0L, composer, 48, 12);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 23:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           // Cases 23 to 25 differ only in the ButtonVariant. Case 26 also passes true and
           // different trailing ints.
           ListSlices.ButtonDemoContent(ButtonVariant.DEFAULT, false, composer, 6, 2);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 24:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ListSlices.ButtonDemoContent(ButtonVariant.EXPRESSIVE, false, composer, 6, 2);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 25:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ListSlices.ButtonDemoContent(ButtonVariant.TINTED, false, composer, 6, 2);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 26:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ListSlices.ButtonDemoContent(ButtonVariant.DEFAULT, true, composer, 54, 0);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 27:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           StepLogger.DemoSection("Radio button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 28:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           ChipLayout.Icon(FloatStateUpdater.getBackIcon(), "Back", null, 0L, composer, 48, 12);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       default:
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           TextToken textToken2 = ColorTokens.textKey;
           // Same node sequence as case 18, with one k0 and one s(true). The row holds a surface
           // and the "Unavailable option" section.
           zu6 rowMeasurePolicyCreateRowPolicy3 = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.lightPalette4, textToken2, composer, 48);
           int iHashCode4 = Long.hashCode(composer.T);
           ow5 currentCompositionLocalMap4 = composer.n();
-          Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, Modifier.Companion.INSTANCE);
+          Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, Modifier.Companion);
           ComposeFactoryDefaults composeFactoryDefaults3 = ComposeFactoryDefaults.instance;
           ColorValue colorValue3 = NodeFactories.nodeFactory;
           composeFactoryDefaults3.getClass();
@@ -365,19 +365,19 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, modifierMaterialize4);
           // Same held-value rule as case 8: a new factory is made only on the EMPTY sentinel, and
           // any held value must be a tb3.
-          Object objRememberedValue3 = composer.S();
+          Object objRememberedValue3 = composer.rememberedValue();
           if (objRememberedValue3 != Sentinels.EMPTY) {
             surfaceCallback = objRememberedValue3;
           } else {
             DefaultProviderFactory defaultProviderFactory2 = new DefaultProviderFactory(14);
-            composer.q0(defaultProviderFactory2);
+            composer.updateRememberedValue(defaultProviderFactory2);
             surfaceCallback = defaultProviderFactory2;
           }
           AppHelpers.ThemedSurface(false, (Function0) surfaceCallback, null, false, null, composer, 3126, 52);
           StepLogger.DemoSection("Unavailable option", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           composer.s(true);
         } else {
-          composer.a0();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,19 +28,19 @@ public final class PreviewContentLambda3 implements jc3 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // This body uses mask 3, not 19: it runs unless bits 0 and 1 equal 2.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = ey6.E(ag6.m3c_dialog, composer);
                     Modifier sized = mj7.s(this.modifier, 280.0f, 0.0f, 560.0f, 10);
                     boolean titleChanged = composer.h(title);
-                    Object semantics = composer.S();
+                    Object semantics = composer.rememberedValue();
                     // The semantics object is rebuilt only when title changes or the slot holds
                     // di1.a.
                     if (titleChanged || semantics == di1.a) {
                         semantics = new b9(title, 0);
-                        composer.q0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     Function1 properties = (Function1) semantics;
-                    Modifier withSemantics = sized.I(g97.b(Modifier.Companion.t, false, properties));
+                    Modifier withSemantics = sized.I(g97.b(Modifier.Companion, false, properties));
                     v05 measurePolicy = ki0.d(gn2.u, true);
                     // The key is taken from composer.T before k0 opens the node, and is written
                     // into it below.
@@ -63,7 +63,7 @@ public final class PreviewContentLambda3 implements jc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, this.content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:

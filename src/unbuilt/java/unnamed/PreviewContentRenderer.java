@@ -282,7 +282,7 @@ public final class PreviewContentRenderer implements Function2 {
                     // The key hash, current locals and materialized modifier are gathered before
                     // the node starts and written into it right after.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals = composer.currentLocals();
+                    Modifier.Companion locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
                     ComposeUiNode.companion.getClass();
                     // Each startReusableNode here must be matched by exactly one endNode, or the
@@ -311,7 +311,7 @@ public final class PreviewContentRenderer implements Function2 {
                     Modifier badgeModifier = Alignment.background(StyleHelpers.colors(composer).primaryContainer, clipped, ComposableConstant.RECTANGLE);
                     MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.topStart, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals2 = composer.currentLocals();
+                    Modifier.Companion locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierFactory.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -332,7 +332,7 @@ public final class PreviewContentRenderer implements Function2 {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     CardColors columnPolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.top, ComposeNodeKeys.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals3 = composer.currentLocals();
+                    Modifier.Companion locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -347,7 +347,7 @@ public final class PreviewContentRenderer implements Function2 {
                     DemoButtonKt.text("Library Name", null, StyleHelpers.colors(composer).onSurface, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, StyleHelpers.typography(composer).bodyLarge, composer, 1572870, 0, 131002);
                     RowMeasurePolicy rowPolicy2 = ButtonLayoutHelper.rowMeasurePolicy(new RoundedBorder(8.0f, true, new AlignmentLambda(10)), alignment2, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals4 = composer.currentLocals();
+                    Modifier.Companion locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierFactory.materialize(composer, colorCatalog);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -375,7 +375,7 @@ public final class PreviewContentRenderer implements Function2 {
                     Modifier2 boxModifier = SizeKt.height(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 150.0f);
                     MeasurePolicy boxPolicy2 = BoxAlignment.measurePolicy(ComposeNodeKeys.topStart, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals5 = composer.currentLocals();
+                    Modifier.Companion locals5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierFactory.materialize(composer, boxModifier);
                     // Only forces a null check of the companion; the result is unused.
                     ComposeUiNode.companion.getClass();
@@ -409,7 +409,7 @@ public final class PreviewContentRenderer implements Function2 {
                     HorizontalAlignment alignment22 = ComposeNodeKeys.centerHorizontally;
                     CardColors columnPolicy2 = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.center, alignment22, composer, 54);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals6 = composer.currentLocals();
+                    Modifier.Companion locals6 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierFactory.materialize(composer, columnModifier);
                     ComposeUiNode.companion.getClass();
                     composer.startReusableNode();
@@ -442,7 +442,7 @@ public final class PreviewContentRenderer implements Function2 {
                     HorizontalAlignment alignment23 = ComposeNodeKeys.centerHorizontally;
                     CardColors columnPolicy3 = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.center, alignment23, composer, 54);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals7 = composer.currentLocals();
+                    Modifier.Companion locals7 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ModifierFactory.materialize(composer, columnModifier2);
                     ComposeUiNode.companion.getClass();
                     composer.startReusableNode();

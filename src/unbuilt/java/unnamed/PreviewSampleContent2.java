@@ -23,7 +23,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
      */
     @Override
     public final Object renderPreview(Object scope, Object composer, Object changed) {
-        Modifier.Companion mod = Modifier.Companion.INSTANCE;
+        Modifier.Companion mod = Modifier.Companion;
         Composer composer2;
         // The cases share no state, so adding or reordering indices only changes which preview an
         // index maps to.

@@ -93,7 +93,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    DividerComposables.placeholderBox(0.0f, 6, 6, 0L, composer, ModifierExt.fillFraction(Modifier.Companion.INSTANCE, 1.0f));
+                    DividerComposables.placeholderBox(0.0f, 6, 6, 0L, composer, ModifierExt.fillFraction(Modifier.Companion, 1.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    Modifier fillSize = ModifierExt.fillFraction(Modifier.Companion.INSTANCE, 1.0f);
+                    Modifier fillSize = ModifierExt.fillFraction(Modifier.Companion, 1.0f);
                     // Reads the primary color from the current ThemeLocal, so this divider
                     // recolors when the theme changes; case 6 passes 0L as the color instead.
                     DividerComposables.placeholderBox(2.0f, 54, 0, ((ThemeValues) composer.consume(ValueReader.ThemeLocal)).colors.primary, composer, fillSize);
@@ -123,7 +123,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                     // example 0x1_0000_0002 becomes 3.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion.INSTANCE);
+                    Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion);
                     // Opens the node group that endGroup(true) below closes. Every child emitted
                     // in between becomes a child of this row.
                     composer.startReusableNode();
@@ -144,7 +144,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                     // Children in order: a labelled button, a 24.0-sized placeholder, then a
                     // second labelled button.
                     ComposeScreensKt.demoButton("Item A", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
-                    Modifier sized = ModifierExt.sized(Modifier.Companion.INSTANCE, 24.0f);
+                    Modifier sized = ModifierExt.sized(Modifier.Companion, 24.0f);
                     DividerComposables.placeholderRow(0.0f, 6, 6, 0L, composer, sized);
                     ComposeScreensKt.demoButton("Item B", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                     // Closes the group opened by startReusableNode. It runs only on the executing
@@ -364,7 +364,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                     RowMeasurePolicy policy = FlatItemsHelper.composeRow(new SpacedArrangement(16.0f, true, new HorizontalAligner(10)), ColorTokens.textToken, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion.INSTANCE);
+                    Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.DefaultConstructor);

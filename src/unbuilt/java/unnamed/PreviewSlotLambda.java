@@ -24,7 +24,7 @@ public final class PreviewSlotLambda implements jc3 {
         Object empty = ComposerConstants.EMPTY;
         ColorCatalog modifierCompanion = ColorCatalog.INSTANCE;
         // Every branch returns this same object.
-        a29 unit = Unit.a;
+        a29 unit = Unit.INSTANCE;
         boolean z = false;
         // Every branch casts p1 to ed3 and unboxes aobj as an Integer. Any other type throws
         // ClassCastException, and a null aobj throws NullPointerException.
@@ -35,30 +35,30 @@ public final class PreviewSlotLambda implements jc3 {
                 // The check gets bit 0 of the flags and whether the low two bits differ from 2.
                 // For example, 2 gives (0, false) and 3 gives (1, true). Content is emitted only
                 // when it returns true; otherwise only a0 runs.
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BeforeAfterSection.BeforeAfterSection(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) aobj;
-                if (composer2.X(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     SwitchSection.preview(false, false, composer2, 384);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer3 = (Composer) p1;
                 int intValue3 = (Integer) aobj;
-                if (composer3.X(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ComposeNodeKeys.previewTarget.preview(0.0f, 0.0f, 196608, 0L, composer3, null, null);
                 } else {
-                    composer3.a0();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -66,25 +66,25 @@ public final class PreviewSlotLambda implements jc3 {
                 Composer content = (Composer) p1;
                 int intValue = (Integer) aobj;
                 // This branch emits no content either way; a0 is called only when the check fails.
-                if (!content.X(intValue & 1, (intValue & 3) != 2)) {
-                    content.a0();
+                if (!content.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    content.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = (Integer) aobj;
-                if (composer4.X(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     IconHelper.icon(ButtonLayoutHelper.arrowBack(), "Back", null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.a0();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) p1;
                 int intValue5 = (Integer) aobj;
-                if (composer.X(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The outer row gets 16 of padding from padSides and 16 more from
                     // padSymmetric, and its children are spaced 16 apart.
                     Modifier4 f = ButtonLayout.padSymmetric(ButtonLayout.padSides(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
@@ -117,20 +117,20 @@ public final class PreviewSlotLambda implements jc3 {
                     // with false and secondaryValue. Both go to sheetContent inside the box.
                     BlockFunction sheetState = ComposeUtils.rememberSheetState(true, BottomSheetDemo.primaryValue, 0.0f, null, composer, 42);
                     BlockFunction secondSheetState = ComposeUtils.rememberSheetState(false, BottomSheetDemo.secondaryValue, 0.0f, null, composer, 42);
-                    Object flagValue = composer.S();
+                    Object flagValue = composer.rememberedValue();
                     // A slot value equal to EMPTY is replaced by a new false state and passed to
                     // q0. Any other value is reused as it is.
                     if (flagValue == empty) {
                         flagValue = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.q0(flagValue);
+                        composer.updateRememberedValue(flagValue);
                     }
                     StateHolder flagState = (StateHolder) flagValue;
-                    Object animatableValue = composer.S();
+                    Object animatableValue = composer.rememberedValue();
                     // The same pattern applies here: a new animatable starting at 0.0 is made only
                     // when the slot holds EMPTY.
                     if (animatableValue == empty) {
                         animatableValue = AnimationFactory.create(0.0f);
-                        composer.q0(animatableValue);
+                        composer.updateRememberedValue(animatableValue);
                     }
                     Animatable3 animatable = (Animatable3) animatableValue;
                     // The flag is read here, so the indicator gets the value current when this
@@ -139,10 +139,10 @@ public final class PreviewSlotLambda implements jc3 {
                     // onValue is rebuilt when j reports a change for sheetState or when its slot
                     // holds EMPTY; otherwise the stored FloatDispatcher is reused.
                     boolean changed = composer.j(sheetState);
-                    Object onValue = composer.S();
+                    Object onValue = composer.rememberedValue();
                     if (changed || onValue == empty) {
                         onValue = new FloatDispatcher(sheetState, 4);
-                        composer.q0(onValue);
+                        composer.updateRememberedValue(onValue);
                     }
                     ButtonComposables.animatedIndicator(booleanValue, animatable, (ValueListener) onValue, composer, 64);
                     RowLayoutPolicy rowPolicy = RowLayout.rememberPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 6);
@@ -163,32 +163,32 @@ public final class PreviewSlotLambda implements jc3 {
                     ComposeProvider.set(setModifier, composer, rowModifier);
                     // The scope is created only when the slot holds EMPTY, and no change check
                     // rebuilds it.
-                    Object scopeValue = composer.S();
+                    Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
                         scopeValue = ComposeExtensionsKt.rememberScope(composer);
-                        composer.q0(scopeValue);
+                        composer.updateRememberedValue(scopeValue);
                     }
                     zq1 scope = (zq1) scopeValue;
                     // The non-short-circuit | makes every j call run even after an earlier one
                     // returned true.
                     boolean changed2 = composer.j(scope) | composer.j(animatable) | composer.j(sheetState);
-                    Object firstClick = composer.S();
+                    Object firstClick = composer.rememberedValue();
                     // The first click action is rebuilt on a change in scope, animatable or
                     // sheetState, or on an EMPTY slot. flagState is captured but not part of the
                     // check.
                     if (changed2 || firstClick == empty) {
                         firstClick = new ScopedClickAction(scope, flagState, animatable, sheetState, 2);
-                        composer.q0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     Buttons.button((Function0) firstClick, null, false, null, null, null, null, null, null,
                             ComposableLambdas.rememberLambda(-361042068, new StateContent(flagState, 11), composer), composer, 805306368, 510);
                     // The second action also checks secondSheetState, which it captures in
                     // addition to the first action's objects.
                     boolean changed3 = composer.j(scope) | composer.j(animatable) | composer.j(sheetState) | composer.j(secondSheetState);
-                    Object secondClick = composer.S();
+                    Object secondClick = composer.rememberedValue();
                     if (changed3 || secondClick == empty) {
                         secondClick = new ScopedPairClickAction(scope, flagState, animatable, sheetState, secondSheetState, 4);
-                        composer.q0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     Buttons.button((Function0) secondClick, null, false, null, null, null, null, null, null, ComposeBenchmarkKt.buttonContent, composer, 805306368, 510);
                     // Each k0 is matched by one s(true). This one ends the row after both buttons.
@@ -216,17 +216,17 @@ public final class PreviewSlotLambda implements jc3 {
                     composer.s(true);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) p1;
                 int intValue6 = (Integer) aobj;
-                if (composer.X(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     gy6.d(composer, ModifierSizes.height(modifierCompanion, 16.0f));
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -234,47 +234,47 @@ public final class PreviewSlotLambda implements jc3 {
                 Composer composer = (Composer) p1;
                 int intValue7 = (Integer) aobj;
                 // This branch does the same as case 6: a 16 height modifier is passed to gy6.d.
-                if (composer.X(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     gy6.d(composer, ModifierSizes.height(modifierCompanion, 16.0f));
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) p1;
                 int intValue8 = (Integer) aobj;
-                if (composer.X(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     PreviewHelpers.preview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) p1;
                 int intValue9 = (Integer) aobj;
-                if (composer.X(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     TypographyProvider.preview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) p1;
                 int intValue10 = (Integer) aobj;
-                if (composer.X(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     bj8.a(48, composer, false);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) p1;
                 int intValue11 = (Integer) aobj;
-                if (composer.X(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // This follows the same node sequence as the outer row of case 5, with the
                     // default arrangement, a fill of 1.0 and 16 padding on every side.
                     Modifier4 modifier2 = ButtonLayout.padAll(ModifierSizes.fill(modifierCompanion, 1.0f), 16.0f);
@@ -307,220 +307,220 @@ public final class PreviewSlotLambda implements jc3 {
                     // This closes the only node this branch opens with k0.
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 Composer composer7 = (Composer) p1;
                 int intValue12 = (Integer) aobj;
-                if (composer7.X(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     TextComposables.text("Index", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.a0();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 Composer composer8 = (Composer) p1;
                 int intValue13 = (Integer) aobj;
-                if (composer8.X(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     // The tint is read from the theme's content color on every run, whereas case 4
                     // passes 0L in that position.
                     IconHelper.icon(Buttons.back(), "Back", null, ((ThemeValues) composer8.l(ThemeLocal.localTheme)).colors.contentColor, composer8, 48, 4);
                 } else {
-                    composer8.a0();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 Composer composer9 = (Composer) p1;
                 int intValue14 = (Integer) aobj;
-                if (composer9.X(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     TextPainterCache.preview(0, composer9);
                 } else {
-                    composer9.a0();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) p1;
                 int intValue15 = (Integer) aobj;
-                if (composer.X(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     vf1.u(AnimatedDrawer.decorate(modifierCompanion), composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) p1;
                 int intValue16 = (Integer) aobj;
-                if (composer.X(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     // Font size 12 from Surface2.fontSize, drawn in textColor.
                     long fontSize = Surface2.fontSize(12);
                     TextComposables.text("Start", null, Color2.textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) p1;
                 int intValue17 = (Integer) aobj;
-                if (composer.X(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     // flagState and the click action are each created only when their slot holds
                     // EMPTY, with no change check. Case 19 does the same with action index 0 and
                     // content index 13.
-                    Object flagValue = composer.S();
+                    Object flagValue = composer.rememberedValue();
                     if (flagValue == empty) {
                         flagValue = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.q0(flagValue);
+                        composer.updateRememberedValue(flagValue);
                     }
                     StateHolder flagState = (StateHolder) flagValue;
-                    Object clickValue = composer.S();
+                    Object clickValue = composer.rememberedValue();
                     if (clickValue == empty) {
                         clickValue = new StateClickAction(flagState, 1);
-                        composer.q0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     CardComposables.card(ClickModifiers.clickable(54, (Function0) clickValue, composer, modifierCompanion), null,
                             CardColorDefaults.colors(ComposeUtils7.color(4281811281L), 0L, composer, 6, 14), null, null,
                             ComposableLambdas.rememberLambda(305826240, new StateContent(flagState, 12), composer), composer, 196608, 26);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) p1;
                 int intValue18 = (Integer) aobj;
-                if (composer.X(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     long tint = Color2.textColor;
                     IconHelper.icon(IconSet.icon(), null, null, tint, composer, 3120, 4);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) p1;
                 int intValue19 = (Integer) aobj;
-                if (composer.X(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    Object flagValue = composer.S();
+                if (composer.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
+                    Object flagValue = composer.rememberedValue();
                     if (flagValue == empty) {
                         flagValue = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.q0(flagValue);
+                        composer.updateRememberedValue(flagValue);
                     }
                     StateHolder flagState = (StateHolder) flagValue;
-                    Object clickValue = composer.S();
+                    Object clickValue = composer.rememberedValue();
                     if (clickValue == empty) {
                         clickValue = new StateClickAction(flagState, 0);
-                        composer.q0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     CardComposables.card(ClickModifiers.clickable(54, (Function0) clickValue, composer, modifierCompanion), null,
                             CardColorDefaults.colors(ComposeUtils7.color(4281811281L), 0L, composer, 6, 14), null, null,
                             ComposableLambdas.rememberLambda(-355763233, new StateContent(flagState, 13), composer), composer, 196608, 26);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) p1;
                 int intValue20 = (Integer) aobj;
-                if (composer.X(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     SampleComposables.preview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) p1;
                 int intValue21 = (Integer) aobj;
-                if (composer.X(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composer.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     ComposableLambdas.preview(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) p1;
                 int intValue22 = (Integer) aobj;
-                if (composer.X(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     ThemeLocal.theme(null, null, null, SampleComposables.themeContent, composer, 3072, 7);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) p1;
                 int intValue23 = (Integer) aobj;
-                if (composer.X(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     long fontSize = Surface2.fontSize(20);
                     // Cases 23 to 27 differ only in string and font size: 20, 30, 40, 40 and 30.
                     TextDemo.text("\ud83d\ude03", null, Color2.emojiColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) p1;
                 int intValue24 = (Integer) aobj;
-                if (composer.X(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     long fontSize = Surface2.fontSize(30);
                     TextDemo.text("\ud83d\ude0d\ufe0f", null, Color2.emojiColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) p1;
                 int intValue25 = (Integer) aobj;
-                if (composer.X(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     long fontSize = Surface2.fontSize(40);
                     TextDemo.text("\ud83d\udc4d", null, Color2.emojiColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 Composer composer = (Composer) p1;
                 int intValue26 = (Integer) aobj;
-                if (composer.X(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     long fontSize = Surface2.fontSize(40);
                     TextDemo.text("\ud83d\ude06", null, Color2.emojiColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) p1;
                 int intValue27 = (Integer) aobj;
-                if (composer.X(intValue27 & 1, (intValue27 & 3) != 2)) {
+                if (composer.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     long fontSize = Surface2.fontSize(30);
                     TextDemo.text("\ud83d\ude02\ud83d\ude02\ud83d\ude02", null, Color2.emojiColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) p1;
                 int intValue28 = (Integer) aobj;
-                if (composer.X(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (composer.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     Modifier sized = ModifierSizes.size(modifierCompanion, 40.0f);
                     // A 40 square box with a 4 wide edge in boxColor and the default shape.
                     Modifier4 edged = EdgeModifiers.edge(sized, 4.0f, PointList.boxColor, CornerShapes.defaultShape);
                     BoxBuilder.box(edged, composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -528,14 +528,14 @@ public final class PreviewSlotLambda implements jc3 {
             default: {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) aobj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A 40 square frame of width 1 with radius 10 corners. The background gets its
                     // own ofRadius(10) shape.
                     Modifier4 framed = FrameModifiers.frame(ModifierSizes.size(modifierCompanion, 40.0f), 1.0f, CornerShapes.ofRadius(10.0f), 0L, 0L, 28);
                     Modifier composed2 = ComposeUtils8.background(PointList.frameColor, framed, CornerShapes.ofRadius(10.0f));
                     BoxBuilder.box(composed2, composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

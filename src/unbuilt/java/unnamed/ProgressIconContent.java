@@ -30,8 +30,8 @@ public final class ProgressIconContent implements ComposableFunction3 {
             intValue |= composer.i(booleanValue) ? 4 : 2;
         }
         // When the composer check fails, no content is emitted and a0 runs instead.
-        if (composer.X(intValue & 1, (intValue & 19) != 18)) {
-            Modifier.Companion baseModifier = Modifier.Companion.t;
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Modifier.Companion baseModifier = Modifier.Companion;
             long foreground = this.foregroundColor;
             long background = this.backgroundColor;
             if (booleanValue) {
@@ -45,32 +45,32 @@ public final class ProgressIconContent implements ComposableFunction3 {
                 composer.g0(-1621590019);
                 FadeController fadeController = this.handler;
                 boolean updateRestartGroup = composer.h(fadeController);
-                Object updateRestartGroup2 = composer.S();
+                Object updateRestartGroup2 = composer.rememberedValue();
                 EmptyTag emptyTag = di1.a;
                 // The lambda is rebuilt only when fadeController changed or the slot still holds
                 // the empty tag. Otherwise the stored instance is reused, so its identity stays
                 // stable across recompositions.
                 if (updateRestartGroup || updateRestartGroup2 == emptyTag) {
                     updateRestartGroup2 = new TaskRunner3(15, fadeController);
-                    composer.q0(updateRestartGroup2);
+                    composer.updateRememberedValue(updateRestartGroup2);
                 }
                 Function0 action = (Function0) updateRestartGroup2;
                 List list2 = LayoutTokens.a;
                 // Both branches use the same 48 by 48 size.
                 Modifier4 sizeModifier = SizeKt.l(baseModifier, 48.0f, 48.0f);
                 boolean updateRestartGroup3 = composer.h(fadeController);
-                Object updateRestartGroup4 = composer.S();
+                Object updateRestartGroup4 = composer.rememberedValue();
                 // The second cached lambda follows the same rule as the first, keyed on the same
                 // fadeController.
                 if (updateRestartGroup3 || updateRestartGroup4 == emptyTag) {
                     updateRestartGroup4 = new DispatchFunction(0, fadeController);
-                    composer.q0(updateRestartGroup4);
+                    composer.updateRememberedValue(updateRestartGroup4);
                 }
                 HctMath.d(action, ModifierKt.b0(sizeModifier, (Function1) updateRestartGroup4), foreground, background, null, null, composer, 0, 48);
                 composer.s(false);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -69,7 +69,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                     } else {
                         composer.startReplaceableGroup(-1353668990);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                         remembered = new StateAction(queue, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonViews.button((Function0) remembered, ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F),
+                    ButtonViews.button((Function0) remembered, ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F),
                             false, null, null, null, SharedLambdas.BUTTON_CONTENT, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();

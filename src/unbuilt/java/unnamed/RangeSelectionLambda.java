@@ -24,7 +24,7 @@ public final class RangeSelectionLambda implements SuspendFunction2 {
                 final int flags = (Integer)p2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
                 final Modifier.Companion companion = Modifier.Companion.companion;
                 final Modifier fillModifier = ModifierSizes.fillMaxWidth(companion, 1.0f);
@@ -53,7 +53,7 @@ public final class RangeSelectionLambda implements SuspendFunction2 {
                 StepLogger.log("From " + ComposeUtils3.formatDate(range.startMillis()) + " to " + ComposeUtils3.formatDate(range.endMillis()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 CalendarDialogsKt.DateRangeSheet(range, ModifierSizes.fillMaxWidth(companion, 1.0f), null, null, null, null, false, null, composer, 221232);
                 composer.setSkipping(true);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             default: {
                 final DateRangeState range2 = this.range;
@@ -64,11 +64,11 @@ public final class RangeSelectionLambda implements SuspendFunction2 {
                 final Long n2 = (Long)p2;
                 try {
                     range2.setSelection(n, n2);
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
                 catch (IllegalArgumentException ex) {
                     // an invalid range is ignored
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -36,8 +36,8 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // bit 16 is set and bit 1 is clear. For example, 16 gives false while 0, 1 and 17
                 // give true. When X returns false, a0 runs. Either way nothing else is emitted in
                 // cases 0 to 2.
-                if (!composer.X(intValue & 1, (intValue & 17) != 16)) {
-                    composer.a0();
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 return unit;
@@ -45,8 +45,8 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 ButtonScope DemoButton2 = (ButtonScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                if (!composer2.X(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.a0();
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 return unit;
@@ -54,8 +54,8 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 ButtonScope DemoButton3 = (ButtonScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                if (!composer3.X(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.a0();
+                if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 return unit;
@@ -66,12 +66,12 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // Calling getClass on a null receiver throws NullPointerException here, before
                 // anything reaches the composer.
                 DemoButton4.getClass();
-                if (composer4.X(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // Only the label differs between the plain button branches. The changed value
                     // 6, the 0 and the mask 262142 are the same in each.
                     DemoButtonKt.DemoButton("Complex Reorderable LazyColumn", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.a0();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -79,10 +79,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 e2eDemoButton.getClass();
-                if (composer5.X(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     DemoButtonKt.DemoButton("2 Lists Reorderable LazyColumn", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.a0();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -90,13 +90,13 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 e2eDemoButton2.getClass();
-                if (composer6.X(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     // 261118 is 262142 minus 1024. That cleared bit and the non-null
                     // TextColorProvider(3) are what set this call apart from the plain-label
                     // calls. Case 9 repeats the pair, and the two must change together.
                     DemoButtonKt.DemoButton("Simple Reorderable LazyColumn with\n.longPressDraggableHandle", null, 0L, null, 0L, null, null, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, null, composer6, 6, 0, 261118);
                 } else {
-                    composer6.a0();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -104,10 +104,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 e2eDemoButton3.getClass();
-                if (composer7.X(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     DemoButtonKt.DemoButton("Simple Reorderable LazyVerticalGrid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.a0();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -115,10 +115,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 e2eDemoButton4.getClass();
-                if (composer8.X(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     DemoButtonKt.DemoButton("Simple Reorderable LazyVerticalStaggeredGrid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.a0();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -126,10 +126,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 e2eDemoButton5.getClass();
-                if (composer9.X(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     DemoButtonKt.DemoButton("ReorderableColumn", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.a0();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -137,10 +137,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 e2eDemoButton6.getClass();
-                if (composer10.X(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     DemoButtonKt.DemoButton("ReorderableColumn with\n.longPressDraggableHandle", null, 0L, null, 0L, null, null, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, null, composer10, 6, 0, 261118);
                 } else {
-                    composer10.a0();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -148,10 +148,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 e2eDemoButton7.getClass();
-                if (composer11.X(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     DemoButtonKt.DemoButton("ReorderableColumn\nwith Modifier.weight", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.a0();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -159,10 +159,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
                 e2eDemoButton8.getClass();
-                if (composer12.X(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     DemoButtonKt.DemoButton("Simple Reorderable LazyRow", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.a0();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -170,10 +170,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 e2eDemoButton9.getClass();
-                if (composer13.X(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     DemoButtonKt.DemoButton("Complex Reorderable LazyRow", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.a0();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -194,42 +194,42 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 // 19 is binary 10011 and 18 is 10010. 18 gives false and 20 (20 & 19 = 16) gives
                 // true, so the bit taken from h decides whether this body runs or a0 is called.
-                if (!composer14.X(intValue14 & 1, (intValue14 & 19) != 18)) {
-                    composer14.a0();
+                if (!composer14.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
+                    composer14.skipToGroupEnd();
                     return unit;
                 }
                 // Each S()/q0 pair is keyed only by its position in this sequence. The blocks run
                 // unconditionally and in the same order on every call, so inserting, removing or
                 // reordering one shifts every later slot.
-                Object rememberedValue = composer14.S();
+                Object rememberedValue = composer14.rememberedValue();
                 zm0 empty = di1.a;
                 if (rememberedValue == empty) {
                     List<DemoItem> list = DemoCatalog.demos;
                     // The first entry of DemoCatalog.demos is the initial selection. An empty list
                     // makes get(0) throw IndexOutOfBoundsException on the first call.
                     rememberedValue = androidx.compose.runtime.d.l(list.get(0));
-                    composer14.q0(rememberedValue);
+                    composer14.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState2 = (MutableState) rememberedValue;
-                Object rememberedValue2 = composer14.S();
+                Object rememberedValue2 = composer14.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = androidx.compose.runtime.d.l(Boolean.FALSE);
-                    composer14.q0(rememberedValue2);
+                    composer14.updateRememberedValue(rememberedValue2);
                 }
                 MutableState mutableState22 = (MutableState) rememberedValue2;
-                Object rememberedValue3 = composer14.S();
+                Object rememberedValue3 = composer14.rememberedValue();
                 if (rememberedValue3 == empty) {
                     // These initial settings are created once, when the slot still holds the empty
                     // marker. Later calls reuse the stored holder, so edits here affect only fresh
                     // compositions.
                     rememberedValue3 = androidx.compose.runtime.d.l(new ToggleState(true, true, EdgeMode.ContentEdge, 1.0f, ModeEnum.EnabledWithCtrlKey));
-                    composer14.q0(rememberedValue3);
+                    composer14.updateRememberedValue(rememberedValue3);
                 }
                 MutableState mutableState23 = (MutableState) rememberedValue3;
-                Object rememberedValue4 = composer14.S();
+                Object rememberedValue4 = composer14.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = androidx.compose.runtime.d.l(Boolean.FALSE);
-                    composer14.q0(rememberedValue4);
+                    composer14.updateRememberedValue(rememberedValue4);
                 }
                 MutableState mutableState24 = (MutableState) rememberedValue4;
                 v05 d = BoxAlignment.measurePolicy(ComposeNodeKeys.Center, false);
@@ -237,7 +237,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer14.T);
                 ColorValue currentCompositionLocalScope = composer14.n();
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier materialize = ModifierFactory.materialize(composer14, modifierCompanion);
                 wh1.e.getClass();
                 composer14.k0();
@@ -259,26 +259,26 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // The title holder is rebuilt from getTitle whenever h returns true for the
                 // selected demo. Any edited title is then replaced by the new demo's title.
                 boolean changed = composer14.h((DemoItem) mutableState2.getValue());
-                Object rememberedValue5 = composer14.S();
+                Object rememberedValue5 = composer14.rememberedValue();
                 if (changed || rememberedValue5 == empty) {
                     rememberedValue5 = androidx.compose.runtime.d.l(((DemoItem) mutableState2.getValue()).getTitle());
-                    composer14.q0(rememberedValue5);
+                    composer14.updateRememberedValue(rememberedValue5);
                 }
                 MutableState mutableState25 = (MutableState) rememberedValue5;
                 // Both callbacks capture mutableState25. They are recreated whenever h returns
                 // true for that holder, so they never write to a discarded title holder.
                 boolean changed2 = composer14.h(mutableState25);
-                Object rememberedValue6 = composer14.S();
+                Object rememberedValue6 = composer14.rememberedValue();
                 if (changed2 || rememberedValue6 == empty) {
                     rememberedValue6 = new StateUpdater(mutableState25, 10);
-                    composer14.q0(rememberedValue6);
+                    composer14.updateRememberedValue(rememberedValue6);
                 }
                 Function1 function1 = (Function1) rememberedValue6;
                 boolean changed3 = composer14.h(mutableState25);
-                Object rememberedValue7 = composer14.S();
+                Object rememberedValue7 = composer14.rememberedValue();
                 if (changed3 || rememberedValue7 == empty) {
                     rememberedValue7 = new StateUpdater(mutableState25, 11);
-                    composer14.q0(rememberedValue7);
+                    composer14.updateRememberedValue(rememberedValue7);
                 }
                 Function1 function12 = (Function1) rememberedValue7;
                 DemoItem demoItem = (DemoItem) mutableState2.getValue();
@@ -332,10 +332,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 ComposeOutlines.updateCompositeKeyHash(hashCode2, composer14, ComposeNodeKeys.SetHash, composer14);
                 ComposeProvider.setComposerValue(ComposeNodeKeys.SetModifier, composer14, materialize2);
                 Modifier paddingAll = AnimatedDrawer.paddingAll(modifierCompanion, 8.0f);
-                Object rememberedValue8 = composer14.S();
+                Object rememberedValue8 = composer14.rememberedValue();
                 if (rememberedValue8 == empty) {
                     rememberedValue8 = new StateToggle(mutableState22, 27);
-                    composer14.q0(rememberedValue8);
+                    composer14.updateRememberedValue(rememberedValue8);
                 }
                 // This button's StateToggle (27) holds mutableState22, the flag that shows the
                 // picker further down.
@@ -366,10 +366,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // outer box.
                 composer14.s(true);
                 Modifier paddingAll2 = AnimatedDrawer.paddingAll(modifierCompanion, 8.0f);
-                Object rememberedValue9 = composer14.S();
+                Object rememberedValue9 = composer14.rememberedValue();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new StateToggle(mutableState24, 28);
-                    composer14.q0(rememberedValue9);
+                    composer14.updateRememberedValue(rememberedValue9);
                 }
                 // StateToggle 28 holds mutableState24, which gates the settings overlay.
                 IconButtonRowFactory.create((Function0) rememberedValue9, paddingAll2, false, null, null, ComposableSingletons$ReorderableDemoKt.settingsIcon, composer14, 1572918, 60);
@@ -381,17 +381,17 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                     composer14.g0(-1607254665);
                     List<DemoItem> list2 = DemoCatalog.demos;
                     DemoItem selectedDemo = (DemoItem) mutableState2.getValue();
-                    Object rememberedValue10 = composer14.S();
+                    Object rememberedValue10 = composer14.rememberedValue();
                     if (rememberedValue10 == empty) {
                         // Choosing a demo writes mutableState2. On the next pass h sees a new
                         // selected demo, and the title holder is rebuilt.
                         rememberedValue10 = new StateUpdater(mutableState2, 12);
-                        composer14.q0(rememberedValue10);
+                        composer14.updateRememberedValue(rememberedValue10);
                     }
-                    Object rememberedValue11 = composer14.S();
+                    Object rememberedValue11 = composer14.rememberedValue();
                     if (rememberedValue11 == empty) {
                         rememberedValue11 = new StateToggle(mutableState22, 29);
-                        composer14.q0(rememberedValue11);
+                        composer14.updateRememberedValue(rememberedValue11);
                     }
                     DemoCatalog.showPicker(list2, selectedDemo, (Function1) rememberedValue10, (Function0) rememberedValue11, composer14, 3456);
                 } else {
@@ -405,15 +405,15 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 if (((Boolean) mutableState24.getValue()).booleanValue()) {
                     composer14.g0(-1606918749);
                     ToggleState toggleState = (ToggleState) mutableState23.getValue();
-                    Object rememberedValue10 = composer14.S();
+                    Object rememberedValue10 = composer14.rememberedValue();
                     if (rememberedValue10 == empty) {
                         rememberedValue10 = new StateUpdater(mutableState23, 8);
-                        composer14.q0(rememberedValue10);
+                        composer14.updateRememberedValue(rememberedValue10);
                     }
-                    Object rememberedValue11 = composer14.S();
+                    Object rememberedValue11 = composer14.rememberedValue();
                     if (rememberedValue11 == empty) {
                         rememberedValue11 = new StateToggle(mutableState24, 19);
-                        composer14.q0(rememberedValue11);
+                        composer14.updateRememberedValue(rememberedValue11);
                     }
                     ComposeUiHelpers.ZoomableContainer(toggleState, (Function1) rememberedValue10, (Function0) rememberedValue11, composer14, 432);
                 } else {
@@ -426,10 +426,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
                 e2eDemoButton10.getClass();
-                if (composer15.X(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     DemoButtonKt.DemoButton("Simple Reorderable LazyHorizontalGrid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.a0();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -437,10 +437,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
                 e2eDemoButton11.getClass();
-                if (composer16.X(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     DemoButtonKt.DemoButton("Simple Reorderable LazyHorizontalStaggeredGrid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.a0();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -448,10 +448,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Integer) changedArg).intValue();
                 e2eDemoButton12.getClass();
-                if (composer17.X(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     DemoButtonKt.DemoButton("ReorderableRow", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.a0();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -459,10 +459,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();
                 e2eDemoButton13.getClass();
-                if (composer18.X(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     DemoButtonKt.DemoButton("To Top", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.a0();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -470,10 +470,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer19 = (Composer) composerArg;
                 int intValue19 = ((Integer) changedArg).intValue();
                 e2eDemoButton14.getClass();
-                if (composer19.X(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     DemoButtonKt.DemoButton("To Bottom", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.a0();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -481,10 +481,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer20 = (Composer) composerArg;
                 int intValue20 = ((Integer) changedArg).intValue();
                 e2eDemoButton15.getClass();
-                if (composer20.X(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     DemoButtonKt.DemoButton("Simple Reorderable LazyColumn", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    composer20.a0();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -500,12 +500,12 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                     }
                     intValue21 |= changedBit;
                 }
-                if (composer21.X(intValue21 & 1, (intValue21 & 19) != 18)) {
+                if (composer21.shouldExecute((intValue21 & 19) != 18, intValue21 & 1)) {
                     // Masking with 14 passes on only bits 2, 4 and 8. For example, 20 & 14 = 4 and
                     // 18 & 14 = 2.
                     ModifierFactory.drawItem(lazyItemScope, null, composer21, intValue21 & 14);
                 } else {
-                    composer21.a0();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -513,41 +513,41 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer22 = (Composer) composerArg;
                 int intValue22 = ((Integer) changedArg).intValue();
                 BasicContainer.getClass();
-                if (composer22.X(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     AnimationUtils2.render(0, composer22);
                     return unit;
                 }
-                composer22.a0();
+                composer22.skipToGroupEnd();
                 return unit;
             case 22:
                 ButtonScope WidgetCountSpinner = (ButtonScope) receiver;
                 Composer composer23 = (Composer) composerArg;
                 int intValue23 = ((Integer) changedArg).intValue();
                 WidgetCountSpinner.getClass();
-                if (composer23.X(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     ChartActions.ActionButton(ChartIcons.remove(), "Remove bar from chart", null, 0L, composer23, 48, 12);
                     return unit;
                 }
-                composer23.a0();
+                composer23.skipToGroupEnd();
                 return unit;
             case 23:
                 ButtonScope WidgetCountSpinner2 = (ButtonScope) receiver;
                 Composer composer24 = (Composer) composerArg;
                 int intValue24 = ((Integer) changedArg).intValue();
                 WidgetCountSpinner2.getClass();
-                if (composer24.X(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     ChartActions.ActionButton(TypographyProvider.addIcon(), "Add bar to chart", null, 0L, composer24, 48, 12);
                     return unit;
                 }
-                composer24.a0();
+                composer24.skipToGroupEnd();
                 return unit;
             case 24:
                 NamedState state = (NamedState) receiver;
                 Composer composer25 = (Composer) composerArg;
                 int intValue25 = ((Integer) changedArg).intValue();
                 state.getClass();
-                if (!composer25.X(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    composer25.a0();
+                if (!composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
+                    composer25.skipToGroupEnd();
                     return unit;
                 }
                 return unit;
@@ -561,8 +561,8 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                     // the same way as cases 13 and 20.
                     intValue26 |= composer26.j(LazyColumnImpl) ? 4 : 2;
                 }
-                if (!composer26.X(intValue26 & 1, (intValue26 & 19) != 18)) {
-                    composer26.a0();
+                if (!composer26.shouldExecute((intValue26 & 19) != 18, intValue26 & 1)) {
+                    composer26.skipToGroupEnd();
                     return unit;
                 }
                 // Only the masked bits are passed to n, as in case 20.
@@ -573,8 +573,8 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer27 = (Composer) composerArg;
                 int intValue27 = ((Integer) changedArg).intValue();
                 state2.getClass();
-                if (!composer27.X(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    composer27.a0();
+                if (!composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
+                    composer27.skipToGroupEnd();
                     return unit;
                 }
                 return unit;
@@ -586,8 +586,8 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 if ((intValue28 & 6) == 0) {
                     intValue28 |= composer28.j(FlowPreview) ? 4 : 2;
                 }
-                if (!composer28.X(intValue28 & 1, (intValue28 & 19) != 18)) {
-                    composer28.a0();
+                if (!composer28.shouldExecute((intValue28 & 19) != 18, intValue28 & 1)) {
+                    composer28.skipToGroupEnd();
                     return unit;
                 }
                 FlowPreview.n(composer28, intValue28 & 14);
@@ -597,10 +597,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer29 = (Composer) composerArg;
                 int intValue29 = ((Integer) changedArg).intValue();
                 e2eDemoButton16.getClass();
-                if (composer29.X(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     DemoButtonKt.DemoButton("Iniciar Tour", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
-                    composer29.a0();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             // Any id not listed above, including negative ones, ends up here and shows the
@@ -610,10 +610,10 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Composer composer30 = (Composer) composerArg;
                 int intValue30 = ((Integer) changedArg).intValue();
                 e2eDemoButton17.getClass();
-                if (composer30.X(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     DemoButtonKt.DemoButton("Normal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
-                    composer30.a0();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

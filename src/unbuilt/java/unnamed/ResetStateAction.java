@@ -32,6 +32,6 @@ public final class ResetStateAction implements Callback0 {
         if (listener != null) {
             listener.invoke(holder.getStateHolder());
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ResetStateLambda implements Thunk {
   @Override
   public final Object invoke() {
     int t = kind;
-    Unit unit = Unit.unit;
+    Unit unit = Unit.INSTANCE;
     ResetState u = state;
     switch (t) {
       case 0:

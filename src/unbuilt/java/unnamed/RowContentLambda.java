@@ -39,7 +39,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -51,7 +51,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -60,7 +60,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -69,7 +69,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -78,7 +78,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -87,7 +87,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -97,7 +97,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 7:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -106,7 +106,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 8:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -115,7 +115,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 9:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -126,7 +126,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 10:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -135,13 +135,13 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 11:
                 composer = (Composer) p1;
                 // Runs without any skip check. It passes spreadBits(1) as the changed flags and
                 // never reads p2.
                 ComposeHelpers2.VersionFooter(this.index, ComposeUtils3.spreadBits(1), composer);
-                return Unit.value;
+                return Unit.INSTANCE;
             case 12:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -150,7 +150,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 13:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -160,7 +160,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 14:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -176,7 +176,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 15:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -189,7 +189,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 16:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -202,7 +202,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 17:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -215,7 +215,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 18:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -227,7 +227,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 19:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
@@ -237,12 +237,12 @@ public final class RowContentLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) p1;
                 // Like kind 11, this branch ignores p2 and passes spreadBits(1).
                 UiUtils.FixedSpacer(this.index, ComposeUtils3.spreadBits(1), composer);
-                return Unit.value;
+                return Unit.INSTANCE;
         }
     }
     

@@ -606,7 +606,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if ($composer21.shouldExecute($changed21 & 1, ($changed21 & 19) != 18)) {
                     // Fills the receiver's size with a shadow box drawn in the theme's surface
                     // colour, and puts ConstantsUtil.sampleContent inside it.
-                    BoxUtils.drawShadowBox(PaddingBuilder.matchParentSize(Modifier.Companion.instance, $this$RoundedCard21).then(ModifierSizes.companion), null, ((ThemeValues) $composer21.consume(ThemeLocal.localContentColor)).colors.surface, 0L, 0.0f, 0.0f, null, ConstantsUtil.sampleContent, $composer21, 12582912, 122);
+                    BoxUtils.drawShadowBox(PaddingBuilder.matchParentSize(Modifier.Companion, $this$RoundedCard21).then(ModifierSizes.companion), null, ((ThemeValues) $composer21.consume(ThemeLocal.localContentColor)).colors.surface, 0L, 0.0f, 0.0f, null, ConstantsUtil.sampleContent, $composer21, 12582912, 122);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
@@ -932,7 +932,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             long fontSize = AutofillHelper.sp(12);
             long labelColor = Color2.textColor;
             // The offset moves the label 16 upward (negative y) from its aligned position.
-            StepLogger.text("Width Only", AsyncLauncher.offset(Modifier.Companion.instance, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
+            StepLogger.text("Width Only", AsyncLauncher.offset(Modifier.Companion, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -969,7 +969,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
             long fontSize = AutofillHelper.sp(12);
             long labelColor = Color2.textColor;
-            StepLogger.text("Height Only", AsyncLauncher.offset(Modifier.Companion.instance, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
+            StepLogger.text("Height Only", AsyncLauncher.offset(Modifier.Companion, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();

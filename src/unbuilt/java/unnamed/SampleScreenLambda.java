@@ -32,28 +32,28 @@ public final class SampleScreenLambda implements jc3 {
                 // ((changed & 3) ^ 2) != 0 is the same test as (changed & 3) != 2 used in the
                 // later cases. For example, changed = 2 gives false, while 0, 1 and 3 give true.
                 // Only the low two bits matter, so 6 behaves like 2.
-                if (composer.X(changed & 1, ((changed & 3) ^ 2) != 0)) {
+                if (composer.shouldExecute(((changed & 3) ^ 2) != 0, changed & 1)) {
                     SampleComposables.sampleScreen(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 1:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, ((changed & 3) ^ 2) != 0)) {
+                if (composer.shouldExecute(((changed & 3) ^ 2) != 0, changed & 1)) {
                     f4.r(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 2:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, ((changed & 3) ^ 2) != 0)) {
+                if (composer.shouldExecute(((changed & 3) ^ 2) != 0, changed & 1)) {
                     vq3.b(nn4.N(be6.zoomable_menu_24dp, 0, composer), "Sample type selection", null, 0L, composer, 56, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 3:
@@ -61,93 +61,93 @@ public final class SampleScreenLambda implements jc3 {
                 changed = (Integer) obj2;
                 // From here on the test is written as (changed & 3) != 2. This keeps the same
                 // truth table as the XOR form above, so both spellings can be changed together.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     xf8.b("Reorderable Demo", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 4:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vq3.a(k3.G(), "add element to graph", null, 0L, composer, 48, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    xf8.b("\ud83c\udf33 JsonTree", dg1.U(Modifier.Companion.t, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.e, composer, 54, 0, 131068);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    xf8.b("\ud83c\udf33 JsonTree", dg1.U(Modifier.Companion, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.e, composer, 54, 0, 131068);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 6:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vq3.b(nn4.N(be6.zoomable_settings_24dp, 0, composer), "Settings", null, 0L, composer, 56, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 7:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vq3.a(uh9.a(), "center graph", null, 0L, composer, 48, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 8:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dr5 defaults = ct8.a;
                     iq.d(ae.l, null, null, null, 0.0F, null, ct8.g(o11.f, 0L, 0L, 0L, 0L, composer, 62), null, null, composer, 6, 446);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 9:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vq3.a(vh9.a(), "zoom out", null, 0L, composer, 48, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 10:
                 int i = 805306368;
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     k39.b(null, null, null, null, null, 0, 0L, 0L, null, wz.j, composer, i, 511);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 11:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vq3.a(th9.a(), "zoom in", null, 0L, composer, 48, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 12:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     xf8.b("Search Key/Value", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 13:
@@ -155,7 +155,7 @@ public final class SampleScreenLambda implements jc3 {
                 final int variant = 0;
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.h0(-1149307122);
                     Object key1 = "Navigator";
                     qw7 store = (qw7) composer.l(rw7.a);
@@ -180,116 +180,116 @@ public final class SampleScreenLambda implements jc3 {
                     // whose topAppBarState fed mutableState, so both read one source.
                     l3.r(d04.c.a(new pd2(Float.NaN)), h05.u(316199907, new NavigatorContentLambda(mutableState, viewModel, variant), composer), composer, 56);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 14:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vq3.b(nn4.N(id6.jsontree_arrow_down, 0, composer), "next", null, 0L, composer, 56, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 15:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SwitchableDemo.content(48, composer, false);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 16:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vq3.b(nn4.N(id6.jsontree_arrow_up, 0, composer), "prev", null, 0L, composer, 56, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 17:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     vq3.a(f4.G(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 18:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUtils2.demoScreen(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 19:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     OptionsDemo.content(false, false, composer, 390);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 20:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yf8.b("Bar Chart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 21:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     wq3.a(a5.H(), "Go back to home", null, 0L, composer, 48, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 22:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.S();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     // A ProviderFactory(23) is built only when the value read back equals di1.a.
                     // Otherwise the object kept from an earlier pass is reused and passed on
                     // unchanged.
                     if (remembered == di1.a) {
                         remembered = new ProviderFactory(23);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The object passed here is the one remembered above, never a new instance per
                     // pass unless di1.a was returned.
                     a72.g(24582, k14.p, (Function0) remembered, composer, null, false);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 23:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     jq.c(0.0f, 390, 122, 0L, 0L, k14.o, k14.q, null, composer, null);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 24:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     xf8.b("Campo de texto", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 25:
@@ -297,37 +297,37 @@ public final class SampleScreenLambda implements jc3 {
                 changed = (Integer) obj2;
                 // This body has no content: when the check passes nothing is emitted, and a0 is
                 // reached only on the false branch.
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 26:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AnimationUtils3.animationDemo(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 27:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dg1.q(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 28:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The asset path is read as given; renaming the file in assets means editing
                     // this string and the one in the default branch.
                     ComposeUtils6.videoPlayer(48, composer, null, "asset:///beforeafter_floodplain_dirty.mp4");
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             // Every context not matched above lands here, including negatives and anything above
@@ -335,10 +335,10 @@ public final class SampleScreenLambda implements jc3 {
             default:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUtils6.videoPlayer(48, composer, null, "asset:///beforeafter_floodplain_clean.mp4");
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
         }

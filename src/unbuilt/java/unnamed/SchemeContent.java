@@ -41,8 +41,8 @@ public final class SchemeContent implements jc3 {
                 int i = ((Integer) obj2).intValue();
                 // When X returns false, a0 runs and n returns a29.a at once, skipping the rest of
                 // the body. Every case that takes an ed3 starts with this same check.
-                if (!composer.X(i & 1, (i & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
                     return Unit.a;
                 }
 
@@ -57,28 +57,28 @@ public final class SchemeContent implements jc3 {
 
                     boolean booleanValue = ((Boolean) primaryState.getValue()).booleanValue();
                     boolean zHasChanged = composer.h(primaryState);
-                    Object cacheValue = composer.S();
+                    Object cacheValue = composer.rememberedValue();
                     // A new StateToggleAction is built and stored with q0 only when
                     // h(primaryState) is true or S() returns the di1.a sentinel. Otherwise the
                     // object S() returned is passed on unchanged.
                     if (zHasChanged || cacheValue == di1.a) {
                         cacheValue = new StateToggleAction(primaryState, 15);
 
-                        composer.q0(cacheValue);
+                        composer.updateRememberedValue(cacheValue);
                     }
                     boolean zHasChanged2 = composer.h(secondaryState);
-                    Object cacheValue2 = composer.S();
+                    Object cacheValue2 = composer.rememberedValue();
                     if (zHasChanged2 || cacheValue2 == di1.a) {
                         cacheValue2 = new StateToggleAction(secondaryState, 18);
 
-                        composer.q0(cacheValue2);
+                        composer.updateRememberedValue(cacheValue2);
                     }
                     boolean zHasChanged3 = composer.h(secondaryState);
-                    Object cacheValue3 = composer.S();
+                    Object cacheValue3 = composer.rememberedValue();
                     if (zHasChanged3 || cacheValue3 == di1.a) {
                         cacheValue3 = new StateToggleAction(secondaryState, 20);
 
-                        composer.q0(cacheValue3);
+                        composer.updateRememberedValue(cacheValue3);
                     }
                     ComposableSingletons.ModeSelection(booleanValue, (Function0) cacheValue, (Function0) cacheValue2, (Function0) cacheValue3, composer, 0);
 
@@ -88,11 +88,11 @@ public final class SchemeContent implements jc3 {
                         composer.g0(324770141);
 
                         boolean zHasChanged4 = composer.h(secondaryState);
-                        Object cacheValue4 = composer.S();
+                        Object cacheValue4 = composer.rememberedValue();
                         if (zHasChanged4 || cacheValue4 == di1.a) {
                             cacheValue4 = new StateToggleAction(secondaryState, 22);
 
-                            composer.q0(cacheValue4);
+                            composer.updateRememberedValue(cacheValue4);
                         }
                         ThirdModeScreen.Content((Function0) cacheValue4, composer, 0);
 
@@ -104,11 +104,11 @@ public final class SchemeContent implements jc3 {
                     composer.g0(324765567);
 
                     boolean zHasChanged5 = composer.h(secondaryState);
-                    Object cacheValue5 = composer.S();
+                    Object cacheValue5 = composer.rememberedValue();
                     if (zHasChanged5 || cacheValue5 == di1.a) {
                         cacheValue5 = new StateToggleAction(secondaryState, 21);
 
-                        composer.q0(cacheValue5);
+                        composer.updateRememberedValue(cacheValue5);
                     }
                     SecondModeScreen.Content((Function0) cacheValue5, composer, 0);
 
@@ -120,11 +120,11 @@ public final class SchemeContent implements jc3 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
-                if (!composer2.X(i2 & 1, (i2 & 3) != 2)) {
-                    composer2.a0();
+                if (!composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    composer2.skipToGroupEnd();
                     return Unit.a;
                 }
-                Modifier.Companion modifier2 = Modifier.Companion.t;
+                Modifier.Companion modifier2 = Modifier.Companion;
                 s61 rowPolicyA0 = r61.a(h05.c, gn2.H, composer2, 48);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
                 // 0x1_0000_0002 that gives 3, which is then stored under gn2.b0.
@@ -150,11 +150,11 @@ public final class SchemeContent implements jc3 {
 
                 // Unlike case 0, there is no h check here. The TextCallback is built only when S()
                 // returns di1.a, and on later passes whatever S() returns is used.
-                Object cacheValue6 = composer2.S();
+                Object cacheValue6 = composer2.rememberedValue();
                 if (cacheValue6 == di1.a) {
                     cacheValue6 = new TextCallback(primaryState, 1);
 
-                    composer2.q0(cacheValue6);
+                    composer2.updateRememberedValue(cacheValue6);
                 }
                 v3.i((Function0) cacheValue6, null, false, null, null, null, null, null, null, ColorScreenContent.chooseButtonLabel, composer2, 805306374, 510);
 
@@ -184,8 +184,8 @@ public final class SchemeContent implements jc3 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
-                if (!composer3.X(i3 & 1, (i3 & 3) != 2)) {
-                    composer3.a0();
+                if (!composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    composer3.skipToGroupEnd();
                     return Unit.a;
                 }
                 // A fresh SchemeContent with caseIndex 3 and the same two states is handed to
@@ -196,11 +196,11 @@ public final class SchemeContent implements jc3 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int i4 = ((Integer) obj2).intValue();
-                if (!composer4.X(i4 & 1, (i4 & 3) != 2)) {
-                    composer4.a0();
+                if (!composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
+                    composer4.skipToGroupEnd();
                     return Unit.a;
                 }
-                Modifier modifierU = dg1.U(Modifier.Companion.t, 0.0f, 8.0f, 1);
+                Modifier modifierU = dg1.U(Modifier.Companion, 0.0f, 8.0f, 1);
                 s61 rowPolicyA02 = r61.a(h05.c, gn2.G, composer4, 0);
                 int hashCode2 = Long.hashCode(composer4.T);
                 ow5 localMapN02 = composer4.n();
@@ -222,7 +222,7 @@ public final class SchemeContent implements jc3 {
 
                 ch8 materialTextStyle2 = ((d05) composer4.l(f05.a)).b.f;
 
-                xf8.b("Choose an account", dg1.T(Modifier.Companion.t, 24.0f, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle2, composer4, 54, 0, 131068);
+                xf8.b("Choose an account", dg1.T(Modifier.Companion, 24.0f, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle2, composer4, 54, 0, 131068);
 
                 // This g0 is matched by the s(false) after the loop. The s(true) after that
                 // matches the k0 above.
@@ -232,15 +232,15 @@ public final class SchemeContent implements jc3 {
                 for (String str3 : (List<String>) a5.S(new String[]{"ana@example.com", "beto@example.com", "Add account"})) {
 
                     boolean zH = composer4.h(str3);
-                    Object cacheValue7 = composer4.S();
+                    Object cacheValue7 = composer4.rememberedValue();
                     // Each entry's click action is rebuilt when h(str3) is true or S() returns
                     // di1.a.
                     if (zH || cacheValue7 == di1.a) {
                         cacheValue7 = new AccountClickAction(str3, primaryState, secondaryState, 0);
 
-                        composer4.q0(cacheValue7);
+                        composer4.updateRememberedValue(cacheValue7);
                     }
-                    to4.f(f40.l(Modifier.Companion.t, false, null, null, (Function0) cacheValue7, 15), false, ColorScreenContent.accountItemIcon, null, null, null, null, null, null, null, null, h05.u(-2023426875, new LibraryListItem(str3, 11, (byte) 0), composer4), composer4, 384, 2042);
+                    to4.f(f40.l(Modifier.Companion, false, null, null, (Function0) cacheValue7, 15), false, ColorScreenContent.accountItemIcon, null, null, null, null, null, null, null, null, h05.u(-2023426875, new LibraryListItem(str3, 11, (byte) 0), composer4), composer4, 384, 2042);
                 }
 
                 composer4.s(false);
@@ -251,11 +251,11 @@ public final class SchemeContent implements jc3 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
-                if (!composer5.X(i5 & 1, (i5 & 3) != 2)) {
-                    composer5.a0();
+                if (!composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                    composer5.skipToGroupEnd();
                     return Unit.a;
                 }
-                Modifier.Companion modifier3 = Modifier.Companion.t;
+                Modifier.Companion modifier3 = Modifier.Companion;
                 s61 rowPolicyA03 = r61.a(h05.c, gn2.H, composer5, 48);
                 int hashCode3 = Long.hashCode(composer5.T);
                 ow5 localMapN03 = composer5.n();
@@ -292,22 +292,22 @@ public final class SchemeContent implements jc3 {
                 kk1.q(hashCode4, composer5, gn2.b0, composer5);
                 sw6.J(gn2.Y, composer5, modifierC4);
 
-                Object cacheValue8 = composer5.S();
+                Object cacheValue8 = composer5.rememberedValue();
                 if (cacheValue8 == di1.a) {
                     cacheValue8 = new TextCallback(primaryState, 16);
 
-                    composer5.q0(cacheValue8);
+                    composer5.updateRememberedValue(cacheValue8);
                 }
                 v3.i((Function0) cacheValue8, null, false, null, null, null, null, null, null, ComposeHelpers3.motionSpec82, composer5, 805306374, 510);
 
                 // i7.v gets the current Boolean from primaryState, together with a TextCallback on
                 // that same state.
                 boolean zBooleanValue = ((Boolean) primaryState.getValue()).booleanValue();
-                Object cacheValue9 = composer5.S();
+                Object cacheValue9 = composer5.rememberedValue();
                 if (cacheValue9 == di1.a) {
                     cacheValue9 = new TextCallback(primaryState, 17);
 
-                    composer5.q0(cacheValue9);
+                    composer5.updateRememberedValue(cacheValue9);
                 }
                 // DemoContent2 receives secondaryState first here, the reverse of the order used
                 // in case 5.
@@ -334,11 +334,11 @@ public final class SchemeContent implements jc3 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int i6 = ((Integer) obj2).intValue();
-                if (!composer6.X(i6 & 1, (i6 & 3) != 2)) {
-                    composer6.a0();
+                if (!composer6.shouldExecute((i6 & 3) != 2, i6 & 1)) {
+                    composer6.skipToGroupEnd();
                     return Unit.a;
                 }
-                Modifier.Companion modifier4 = Modifier.Companion.t;
+                Modifier.Companion modifier4 = Modifier.Companion;
                 v05 rowLayoutBox2 = ki0.d(gn2.u, false);
                 int hashCode5 = Long.hashCode(composer6.T);
                 ow5 localMapN05 = composer6.n();
@@ -358,20 +358,20 @@ public final class SchemeContent implements jc3 {
                 sw6.F(composer6);
                 sw6.J(gn2.Y, composer6, modifierC5);
 
-                Object cacheValue10 = composer6.S();
+                Object cacheValue10 = composer6.rememberedValue();
                 if (cacheValue10 == di1.a) {
                     cacheValue10 = new TextCallback(primaryState, 14);
 
-                    composer6.q0(cacheValue10);
+                    composer6.updateRememberedValue(cacheValue10);
                 }
                 v3.i((Function0) cacheValue10, null, false, null, null, null, null, null, null, ComposeHelpers3.motionSpec89, composer6, 805306374, 510);
 
                 boolean zBooleanValue2 = ((Boolean) primaryState.getValue()).booleanValue();
-                Object cacheValue11 = composer6.S();
+                Object cacheValue11 = composer6.rememberedValue();
                 if (cacheValue11 == di1.a) {
                     cacheValue11 = new TextCallback(primaryState, 15);
 
-                    composer6.q0(cacheValue11);
+                    composer6.updateRememberedValue(cacheValue11);
                 }
                 // Here DemoContent2 receives primaryState first, the reverse of case 4.
                 i7.v(zBooleanValue2, (Function0) cacheValue11, null, 0L, null, null, null, 0L, 0.0f, h05.u(-1912367358, new DemoContent2(primaryState, secondaryState, 3), composer6), composer6, 48, 2044);
@@ -382,11 +382,11 @@ public final class SchemeContent implements jc3 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int i7 = ((Integer) obj2).intValue();
-                if (!composer7.X(i7 & 1, (i7 & 3) != 2)) {
-                    composer7.a0();
+                if (!composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
+                    composer7.skipToGroupEnd();
                     return Unit.a;
                 }
-                Modifier.Companion modifier5 = Modifier.Companion.t;
+                Modifier.Companion modifier5 = Modifier.Companion;
                 s61 rowPolicyA04 = r61.a(new rv(12.0f, true, new qj2(10)), gn2.G, composer7, 6);
                 int hashCode6 = Long.hashCode(composer7.T);
                 ow5 localMapN06 = composer7.n();
@@ -412,21 +412,21 @@ public final class SchemeContent implements jc3 {
                 String str6 = (String) primaryState.getValue();
                 Modifier modifierD = mj7.d(modifier5, 1.0f);
 
-                Object cacheValue12 = composer7.S();
+                Object cacheValue12 = composer7.rememberedValue();
                 if (cacheValue12 == di1.a) {
                     cacheValue12 = new ValueCallback(primaryState, 16);
 
-                    composer7.q0(cacheValue12);
+                    composer7.updateRememberedValue(cacheValue12);
                 }
                 ey6.j(str6, (Function1) cacheValue12, modifierD, false, false, null, ColorScreenContent.filledFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer7, 1573296, 0, 8388536);
                 String str8 = (String) secondaryState.getValue();
                 Modifier modifierD2 = mj7.d(modifier5, 1.0f);
 
-                Object cacheValue13 = composer7.S();
+                Object cacheValue13 = composer7.rememberedValue();
                 if (cacheValue13 == di1.a) {
                     cacheValue13 = new ValueCallback(secondaryState, 17);
 
-                    composer7.q0(cacheValue13);
+                    composer7.updateRememberedValue(cacheValue13);
                 }
                 cp4.l(str8, (Function1) cacheValue13, modifierD2, false, false, null, ColorScreenContent.outlinedFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 1573296, 0, 0, 8388536);
 
@@ -436,8 +436,8 @@ public final class SchemeContent implements jc3 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int i8 = ((Integer) obj2).intValue();
-                if (!composer8.X(i8 & 1, (i8 & 3) != 2)) {
-                    composer8.a0();
+                if (!composer8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
+                    composer8.skipToGroupEnd();
                     return Unit.a;
                 }
                 String str10 = (String) primaryState.getValue();
@@ -446,13 +446,13 @@ public final class SchemeContent implements jc3 {
                 // below holds the same secondaryState.
                 ea9 resolver = ((Boolean) secondaryState.getValue()).booleanValue() ? cf8.C : new yu5('\u2022');
                 i84 padding = new i84(7, 0, 123);
-                Modifier modifierD3 = mj7.d(Modifier.Companion.t, 1.0f);
+                Modifier modifierD3 = mj7.d(Modifier.Companion, 1.0f);
 
-                Object cacheValue14 = composer8.S();
+                Object cacheValue14 = composer8.rememberedValue();
                 if (cacheValue14 == di1.a) {
                     cacheValue14 = new ValueCallback(primaryState, 13);
 
-                    composer8.q0(cacheValue14);
+                    composer8.updateRememberedValue(cacheValue14);
                 }
                 cp4.l(str10, (Function1) cacheValue14, modifierD3, false, false, null, ColorScreenContent.passwordFieldLabel, null, null, h05.u(1303325764, new ToggleSectionContent(secondaryState, 26), composer8), null, null, null, false, resolver, padding, null, true, 0, 0, null, null, null, composer8, 806879664, 12779520, 0, 8207800);
                 return Unit.a;
@@ -460,8 +460,8 @@ public final class SchemeContent implements jc3 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int i9 = ((Integer) obj2).intValue();
-                if (!composer9.X(i9 & 1, (i9 & 3) != 2)) {
-                    composer9.a0();
+                if (!composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
+                    composer9.skipToGroupEnd();
                     return Unit.a;
                 }
                 // A null country falls back to "IN".
@@ -506,11 +506,11 @@ public final class SchemeContent implements jc3 {
             case 10:
                 Composer composer10 = (Composer) obj;
                 int i11 = ((Integer) obj2).intValue();
-                if (!composer10.X(i11 & 1, (i11 & 3) != 2)) {
-                    composer10.a0();
+                if (!composer10.shouldExecute((i11 & 3) != 2, i11 & 1)) {
+                    composer10.skipToGroupEnd();
                     return Unit.a;
                 }
-                Modifier.Companion modifier6 = Modifier.Companion.t;
+                Modifier.Companion modifier6 = Modifier.Companion;
                 s61 rowPolicyA05 = r61.a(h05.c, gn2.G, composer10, 0);
                 int hashCode7 = Long.hashCode(composer10.T);
                 ow5 localMapN07 = composer10.n();
@@ -531,11 +531,11 @@ public final class SchemeContent implements jc3 {
                 pg1 key3 = gn2.Y;
 
                 sw6.J(key3, composer10, modifierC7);
-                Object cacheValue15 = composer10.S();
+                Object cacheValue15 = composer10.rememberedValue();
                 if (cacheValue15 == di1.a) {
                     cacheValue15 = new StateClickAction(primaryState, 24);
 
-                    composer10.q0(cacheValue15);
+                    composer10.updateRememberedValue(cacheValue15);
                 }
                 v3.i((Function0) cacheValue15, null, false, null, null, null, null, null, null, h05.u(-213012011, new DemoSectionContent(primaryState, 8), composer10), composer10, 805306374, 510);
                 // A second k0 block opens inside the first. The two s(true) calls at the end close
@@ -559,11 +559,11 @@ public final class SchemeContent implements jc3 {
 
                 sw6.J(motionAnimateAsState2, composer10, modifierC8);
                 boolean zBooleanValue4 = ((Boolean) secondaryState.getValue()).booleanValue();
-                Object cacheValue16 = composer10.S();
+                Object cacheValue16 = composer10.rememberedValue();
                 if (cacheValue16 == di1.a) {
                     cacheValue16 = new StateCheckedAction(secondaryState, 10);
 
-                    composer10.q0(cacheValue16);
+                    composer10.updateRememberedValue(cacheValue16);
                 }
                 eg1.v(zBooleanValue4, (Function1) cacheValue16, null, false, null, composer10, 48, 124);
                 // The label follows secondaryState: true gives "Expressive scheme", false gives

@@ -20,7 +20,7 @@ public final class ScopeLauncher implements Function0
     @Override
     public final Object a()
     {
-        Unit uv = Unit.a;
+        Unit uv = Unit.INSTANCE;
         // Mode 0 passes 1 to the task, and every other mode passes 0.
         switch(this.mode)
         {

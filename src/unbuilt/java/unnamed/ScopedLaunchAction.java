@@ -26,7 +26,7 @@ public final class ScopedLaunchAction implements Function0 {
   public final Object a() {
     int kind = this.kind;
     jj2 closed = jj2.Closed;
-    Unit unitValue = Unit.a;
+    Unit unitValue = Unit.INSTANCE;
     hj2 flow = this.flow;
     zq1 scope = this.scope;
     switch (kind) {

@@ -137,7 +137,7 @@ class ScreenComposable
             ScreenParts.keyedEffect(monthKey, yearKey, (Function2) clampEffect, composer);
             long backgroundColor = Color2.BACKGROUND_LIGHT;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeKt.FILL_MAX_SIZE);
             HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
             Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
@@ -409,7 +409,7 @@ class ScreenComposable
             Updater.set(setModifier, composer, columnMaterialized);
             TextStyle titleStyle = ((ThemeValues) composer.consume(localTheme)).typography.titleLarge;
             long titleColor = ((ThemeValues) composer.consume(localTheme)).colors.onBackground;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             TextKt.text("PlantSky", PaddingModifiers.paddingSymmetric(modifier, 16.0F, 16.0F), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 54, 0, 131064);
             Object route = currentRoute.getValue();
@@ -503,7 +503,7 @@ class ScreenComposable
         // These values are read once here and shared by every branch below.
         int index = this.index;
         EmptySlot empty = ComposerConstants.EMPTY;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;

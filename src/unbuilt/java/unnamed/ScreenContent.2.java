@@ -37,7 +37,7 @@ public final class ScreenContent extends ha4 implements jc3 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer ed = (Composer) obj;

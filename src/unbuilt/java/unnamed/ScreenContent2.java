@@ -35,7 +35,7 @@ public final class ScreenContent2 implements jc3 {
         // This is the Detail pane weight in case 17. It must stay equal to the literal 1.0F used
         // for the List pane, or the two panes stop getting the same share.
         float weight = 1.0F;
-        Modifier.Companion modifier = Modifier.Companion.t;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.a;
         boolean fallback = false;
         switch (index) {
@@ -46,11 +46,11 @@ public final class ScreenContent2 implements jc3 {
                     // Only the low two bits of changed are tested. For example, changed 2 gives a
                     // false second argument, while 0, 1 and 3 give true. The same test repeats in
                     // every branch.
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Material 3", null, 0L, null, 0L, null, x83.E, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -58,11 +58,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Interactive Catalog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d05) composer.l(f05.a)).b.i, composer, 6, 0, 131070);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -70,12 +70,12 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Cases 2, 4, 11, 13, 19, 23, 25 and 28 repeat this same back-icon call,
                         // while cases 6, 8 and 9 pass tx6.x() with a null description.
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -83,11 +83,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Search", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -95,10 +95,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -106,11 +106,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Search components", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -118,10 +118,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -129,11 +129,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Search libraries", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -141,10 +141,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -152,10 +152,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -163,11 +163,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Segmented buttons", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -175,10 +175,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -186,11 +186,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Material Shapes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -198,10 +198,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vd7 shapes = ((d05) composer.l(f05.a)).c;
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
                         fd0 horizontalAlignment = gn2.H;
@@ -221,7 +221,7 @@ public final class ScreenContent2 implements jc3 {
                                 h05.u(-156989548, new ComposableLambdaHolder(2, shapes), composer), composer, 1573302,
                                 56);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -229,7 +229,7 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
                         fd0 horizontalAlignment = gn2.H;
                         // This is the same 12.0F layout as case 14, but it passes a fixed content
@@ -238,7 +238,7 @@ public final class ScreenContent2 implements jc3 {
                                 new rv(12.0F, true, new qj2(10)), null, 0, 0, IconTokens.flowRowContent, composer,
                                 1573302, 56);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -246,11 +246,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Sheets", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Row holding a "List" and a "Detail" pane of equal weight
                         Modifier rowModifier = mj7.f(mj7.d(modifier, 1.0F), 120.0F);
                         gd0 verticalAlignment = gn2.E;
@@ -304,7 +304,7 @@ public final class ScreenContent2 implements jc3 {
                                 new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "Detail");
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -312,10 +312,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         AsyncLauncher.previewContent(0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -323,10 +323,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -334,11 +334,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Sliders", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -351,7 +351,7 @@ public final class ScreenContent2 implements jc3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     fd0 horizontalAlignment = gn2.H;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Each state starts inside its 0.0 to 1.0 range: Low at 0.6, Mid at 0.35
                         // and High at 0.8.
                         qm7 lowState = mm7.l(0.6F, new my0(0.0F, 1.0F), composer, 6, 2);
@@ -406,10 +406,10 @@ public final class ScreenContent2 implements jc3 {
                             // object is empty. This way each of the three columns holds a
                             // StateCallback built with its own state.
                             boolean stateChanged = composer.j(state);
-                            Object onValueChange = composer.S();
+                            Object onValueChange = composer.rememberedValue();
                             if (stateChanged || onValueChange == empty) {
                                 onValueChange = new StateCallback(state, 5);
-                                composer.q0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
                             mm7.h(state, (Function1) onValueChange, mj7.f(modifier, 180.0F), false, false, null, null, null,
                                     null, composer, 392);
@@ -424,7 +424,7 @@ public final class ScreenContent2 implements jc3 {
                         composer.s(false);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -432,7 +432,7 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -456,18 +456,18 @@ public final class ScreenContent2 implements jc3 {
                         xf8.b("Brightness: 75% (locked)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
                         qm7 sliderState = mm7.l(0.75F, null, composer, 6, 6);
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         // Unlike case 21, no key is checked here. The lambda is built only when
                         // the object from composer.S() is empty.
                         if (onValueChange == empty) {
                             onValueChange = new CounterLambda(29);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         mm7.d(sliderState, (Function1) onValueChange, null, false, null, null, null, null, null, composer,
                                 3128, 500);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -477,10 +477,10 @@ public final class ScreenContent2 implements jc3 {
                     int changed = (Integer) changedObject;
                     // fallback is always false, so this condition equals (changed & 3) != 2, as in
                     // the earlier branches.
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -488,11 +488,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         xf8.b("Snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -500,10 +500,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -511,11 +511,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         xf8.b("Split Button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -523,11 +523,11 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         xf8.b("Save and close", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -535,10 +535,10 @@ public final class ScreenContent2 implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

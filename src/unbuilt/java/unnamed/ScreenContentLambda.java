@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					ComposeProvider.applyPendingUpdates(composer);
 					CompositionKey result = ColorTokens.keyState;
 					ComposeProvider.setComposerValue(result, composer, targetModifier);
-					Modifier.Companion weight = Modifier.Companion.INSTANCE;
+					Modifier.Companion weight = Modifier.Companion;
 					Modifier toggleModifier = PaddingBuilder.paddingXY(SizeKt.fillMaxWidth(weight, 1.0F), 16.0F, 4.0F);
 					// Created once, stored in the slot and read back on later passes, so the same
 					// action instance survives recomposition.
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					}
 
 					Function0 onToggle = (Function0) toggleAction;
-					Modifier modifier = boxScope.align(SizeKt.minSize(PaddingBuilder.paddingXY(IconTokens.clickableModifier(Modifier.Companion.INSTANCE, false, null, null, onToggle, 15), 16.0F, 32.0F), 48.0F), ColorTokens.boxAlignment);
+					Modifier modifier = boxScope.align(SizeKt.minSize(PaddingBuilder.paddingXY(IconTokens.clickableModifier(Modifier.Companion, false, null, null, onToggle, 15), 16.0F, 32.0F), 48.0F), ColorTokens.boxAlignment);
 					var alignment = ColorTokens.contentAlign;
 					float startFraction = 0.1F;
 					float endFraction = 0.4F;

@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                     Alignment alignment = ColorTokens.centerHorizontally;
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, alignment, $composer, 48);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     long backgroundColor = ((ThemeValues) $composer.consume(ThemeLocal.LocalTheme)).colors.backgroundColor;
                     ShapeKind shape = StateUtils.rectangleShape;
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier boxModifier = PreviewHelpers.background(backgroundColor, modifier, shape);
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);

@@ -25,7 +25,7 @@ public final class ScreenContentLambda3 implements Callback2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int i = this.variant;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
         EmptyTag emptyTag = Sentinels.EMPTY;
         Unit unitValue = Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                         composer8.updateRememberedValue(rememberedValue2);
                     }
                     Buttons.button((Callback0) rememberedValue2, null, false, null, null, null, null, null, PreviewHelpers.previewButtonContent, composer8, 805306374, 510);
-                    composer8.endGroup(true);
+                    composer8.endNode();
                 } else composer8.skipCurrentGroup();
                 return unitValue;
             case 13:
@@ -231,7 +231,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                         composer11.updateRememberedValue(rememberedValue3);
                     }
                     ColorTokens2.itemList(modifier45, items, selection, (Callback1) rememberedValue3, composer11, 6);
-                    composer11.endGroup(true);
+                    composer11.endNode();
                 }
                 return unitValue;
             case 17:
@@ -276,7 +276,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                     }
                     ImageEditorUtils.optionSelector("Scroll behaviour", list4, index2, (Callback1) rememberedValue5, composer12, 3078);
                     ImageEditorUtils.appBarPreview((AppBarType) AppBarType.ENTRIES.get(indexState.get()), (ScrollBehaviourType) ScrollBehaviourType.ENTRIES.get(indexState2.get()), composer12, 0);
-                    composer12.endGroup(true);
+                    composer12.endNode();
                 } else composer12.skipCurrentGroup();
                 return unitValue;
             case 18:
@@ -309,7 +309,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                     TextStyle3 textStyle = ((ThemeValues) composer13.consume(ThemeLocal.LOCAL)).typography.labelStyle;
                     long color = ((ThemeValues) composer13.consume(ThemeLocal.LOCAL)).colors.mutedText;
                     TextViews.text(format, PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 48, 0, 131064);
-                    composer13.endGroup(true);
+                    composer13.endNode();
                 } else composer13.skipCurrentGroup();
                 return unitValue;
             case 19:
@@ -342,7 +342,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                     TextStyle3 textStyle2 = ((ThemeValues) composer14.consume(ThemeLocal.LOCAL)).typography.labelStyle;
                     long color2 = ((ThemeValues) composer14.consume(ThemeLocal.LOCAL)).colors.mutedText;
                     TextViews.text(string, PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), color2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 48, 0, 131064);
-                    composer14.endGroup(true);
+                    composer14.endNode();
                 } else composer14.skipCurrentGroup();
                 return unitValue;
             case 20:
@@ -378,7 +378,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                         composer15.updateRememberedValue(rememberedValue9);
                     }
                     IconButtonHelper.showMenu(booleanValue2, (Callback0) rememberedValue9, null, 0L, null, null, null, 0L, 0.0f, ComposeDemoUtils.composableLambda(-1601144644, new ComposeSlotLambda(19, menuSelection, mutableState24), composer15), composer15, 48, 2044);
-                    composer15.endGroup(true);
+                    composer15.endNode();
                 } else composer15.skipCurrentGroup();
                 return unitValue;
             case 21:
@@ -422,9 +422,9 @@ public final class ScreenContentLambda3 implements Callback2 {
                     AsyncLauncher.toggle(booleanValue3, (Callback1) rememberedValue10, null, false, null, composer16, 48, 124);
                     TextStyle3 textStyle3 = ((ThemeValues) composer16.consume(ThemeLocal.LOCAL)).typography.labelStyle;
                     TextViews.text("Always show label", PaddingModifiers.paddingEdges(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer16, 54, 0, 131068);
-                    composer16.endGroup(true);
+                    composer16.endNode();
                     ListSlices.surface(ModifierSizes.fillWidth(modifierCompanion, 1.0f), 0L, 0L, null, ComposeDemoUtils.composableLambda(957179788, new ComposeSlotLambda(20, indexState3, mutableState25), composer16), composer16, 196614, 30);
-                    composer16.endGroup(true);
+                    composer16.endNode();
                 } else composer16.skipCurrentGroup();
                 return unitValue;
             case 22:
@@ -504,7 +504,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer20, modifier415);
                     TextFieldContent2.outlinedField(searchFieldState2, ModifierSizes.fillWidth(modifierCompanion, 1.0f), false, null, null, FieldLabels.primaryLabel, 0, '\u0000', null, null, null, null, composer20, 196656);
                     TextFieldContent2.filledField(searchFieldState3, ModifierSizes.fillWidth(modifierCompanion, 1.0f), false, null, null, FieldLabels.secondaryLabel, 0, '\u0000', null, null, null, null, composer20, 196656);
-                    composer20.endGroup(true);
+                    composer20.endNode();
                 } else composer20.skipCurrentGroup();
                 return unitValue;
             case 26:

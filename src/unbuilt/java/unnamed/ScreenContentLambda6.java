@@ -53,25 +53,25 @@ public final class ScreenContentLambda6 implements kc3 {
                 }
                 // The second argument is false only when bits 0, 1 and 4 of changed equal 18 (bits
                 // 1 and 4 set, bit 0 clear). In that case X decides whether to skip.
-                if (composer.X(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Both the stored flag and enabled must be true, so a disabled instance stays
                     // hidden whatever visible holds.
                     boolean shown = (Boolean) visible.getValue() && this.enabled;
                     // The non-short-circuit | makes all three h calls happen. A change in any one
                     // of them rebuilds the callback.
                     boolean invalid = composer.h(visible) | composer.h(leftState) | composer.h(rightState);
-                    Object callback = composer.S();
+                    Object callback = composer.rememberedValue();
                     // The object cached by S is reused unless an input changed or the slot still
                     // holds di1.a. Only then is a new z7 created and stored with q0.
                     if (invalid || callback == di1.a) {
                         callback = new z7(leftState, rightState, visible, 17);
-                        composer.q0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // The content lambda gets the same leftState and rightState as the callback,
                     // so both act on one pair of states.
                     tn4.j(shown, (Function0) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -83,19 +83,19 @@ public final class ScreenContentLambda6 implements kc3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? 4 : 2;
                 }
-                if (composer.X(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Boolean targetState = ((w47) state.getValue()).b();
                     Modifier modifier = dg1.R(mj7.c, scope);
-                    Object transition = composer.S();
+                    Object transition = composer.rememberedValue();
                     // kl4 depends on no input, so it is built once, when the slot holds di1.a, and
                     // reused afterwards.
                     if (transition == di1.a) {
                         transition = new kl4(29);
-                        composer.q0(transition);
+                        composer.updateRememberedValue(transition);
                     }
                     l14.b(targetState, modifier, (Function1) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, this.enabled), composer), composer, 1597824, 40);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -112,12 +112,12 @@ public final class ScreenContentLambda6 implements kc3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.j(innerTextField) ? 4 : 2;
                 }
-                if (composer.X(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // The first argument is "" only when values.b() is empty and the text in
                     // textState has length 0. Otherwise it is a single space.
                     cp2.T.i(values.b().isEmpty() && textState.a.u.length() == 0 ? "" : " ", innerTextField, true, false, cf8.C, colors, false, label, null, null, null, null, null, null, fieldOptions, null, h05.u(-1921408630, new ap5(this.enabled, colors, fieldOptions, style, 0), composer), composer, changed << 3 & 0x70 | 0x6c00, 14155776, 47104);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -136,10 +136,10 @@ public final class ScreenContentLambda6 implements kc3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.j(innerTextField) ? 4 : 2;
                 }
-                if (composer.X(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     k46.X.h(values.b().isEmpty() && textState.a.u.length() == 0 ? "" : " ", innerTextField, true, cf8.C, colors, label, null, fieldOptions, null, h05.u(-429545469, new bp5(this.enabled, colors, fieldOptions, style, 0), composer), composer, changed << 3 & 0x70 | 0x6c00, 10240);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -49,7 +49,7 @@ public final class SectionContent implements kc3 {
         // 0x13 keeps bits 16, 2 and 1. The else branch runs only when those read exactly 18,
         // meaning bits 16 and 2 set and bit 1 clear. For example, flagBits 16 with h false becomes
         // 18, which skips. Flags of 0 become 2, which renders.
-        if (composer.X(flagBits & 1, (flagBits & 0x13) != 18)) {
+        if (composer.shouldExecute((flagBits & 0x13) != 18, flagBits & 1)) {
             Modifier modifier = dg1.R(mj7.c, scope);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv content = new rv(12.0F, true, new qj2(10));
@@ -57,17 +57,17 @@ public final class SectionContent implements kc3 {
             // handler is built when either check is true or the stored value is the di1.a marker.
             // Otherwise the stored one is reused.
             boolean invalid = composer.j(this.items) | composer.h(this.onAction);
-            Object rememberedValue = composer.S();
+            Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == di1.a) {
                 // The third argument differs per screen: 3 here, 1 for the diff grid and 2 for the
                 // results grid. It is the only value besides the g0 keys that sets these bodies
                 // apart.
                 rememberedValue = new ImageClickHandler(this.items, this.onAction, 3);
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             h62.q(modifier, null, shapeToken, content, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -75,9 +75,9 @@ public final class SectionContent implements kc3 {
     private final Object invokeDiffContent(v61 column, Composer composer, int flagBits) {
         // 0x11 keeps bits 16 and 1. The else branch runs only when bit 16 is set and bit 1 is
         // clear. Flags of 16 skip, while 0 or 17 render.
-        if (composer.X(flagBits & 1, (flagBits & 0x11) != 16)) {
+        if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
             x04 nodeFactory = cc4.m0;
-            Modifier.Companion modifierCompanion = Modifier.Companion.t;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int compositeHashCode = Long.hashCode(composer.T);
@@ -137,17 +137,17 @@ public final class SectionContent implements kc3 {
                 rv spacedArrangement2 = new rv(2.0F, true, new qj2(10));
                 dr5 shapeToken = dg1.x(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 boolean invalid = composer.j(this.items) | composer.h(this.onAction);
-                Object rememberedValue = composer.S();
+                Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == di1.a) {
                     rememberedValue = new ImageClickHandler(this.items, this.onAction, 1);
-                    composer.q0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 v62.r(columns, modifier3, null, shapeToken, spacedArrangement2, spacedArrangement, null, false, null, (Function1) rememberedValue, composer, 1772592, 0, 916);
                 composer.s(false);
             }
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -157,9 +157,9 @@ public final class SectionContent implements kc3 {
      * layout edits must be made in both.
      */
     private final Object invokeResultsContent(v61 column, Composer composer, int flagBits) {
-        if (composer.X(flagBits & 1, (flagBits & 0x11) != 16)) {
+        if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
             x04 nodeFactory = cc4.m0;
-            Modifier.Companion modifierCompanion = Modifier.Companion.t;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int compositeHashCode = Long.hashCode(composer.T);
@@ -215,25 +215,25 @@ public final class SectionContent implements kc3 {
                 rv spacedArrangement2 = new rv(2.0F, true, new qj2(10));
                 dr5 shapeToken = dg1.x(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 boolean invalid = composer.j(this.items) | composer.h(this.onAction);
-                Object rememberedValue = composer.S();
+                Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == di1.a) {
                     rememberedValue = new ImageClickHandler(this.items, this.onAction, 2);
-                    composer.q0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 v62.r(columns, modifier3, null, shapeToken, spacedArrangement2, spacedArrangement, null, false, null, (Function1) rememberedValue, composer, 1772592, 0, 916);
                 composer.s(false);
             }
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private final Object invokeHistoryContent(v61 column, Composer composer, int flagBits) {
-        if (composer.X(flagBits & 1, (flagBits & 0x11) != 16)) {
+        if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
             x04 nodeFactory = cc4.m0;
-            Modifier.Companion modifierCompanion = Modifier.Companion.t;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // With an empty list only the placeholder text appears and the loop below does
             // nothing. Both branches close with the shared s(false).
             if (this.items.isEmpty()) {
@@ -272,10 +272,10 @@ public final class SectionContent implements kc3 {
                 // The handler is rebuilt per entry whenever onAction or that entry's check is
                 // true. This keeps each row's click bound to its own FeedEntry.
                 boolean invalid = composer.h(this.onAction) | composer.h(entry);
-                Object rememberedValue = composer.S();
+                Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == di1.a) {
                     rememberedValue = new ActionFunction(15, this.onAction, entry);
-                    composer.q0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier rowModifier = dg1.T(f40.l(fillWidth, false, null, null, (Function0) rememberedValue, 15), 16.0F, 12.0F);
                 s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -309,7 +309,7 @@ public final class SectionContent implements kc3 {
                 index = nextIndex;
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -515,7 +515,7 @@ public abstract class ShapeCatalog {
       }
 
       HorizontalAlignment horizontalAlignment = ColorTokens.DEFAULT_ALIGNMENT;
-      Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // The card column is fixed at 88 wide. The shape box below is 56 high, with a 4-high spacer
       // before the label.
       UiModifier columnModifier = SizeKt.width(modifierCompanion, 88.0F);

@@ -40,26 +40,26 @@ public abstract class ShimmerKt {
         Modifier modifier_1;
         // The body is skipped when the masked bits equal 1170. For example, i = 0x12 with an
         // unchanged config gives 0x592, and 0x592 & 0x493 = 1170.
-        if (composer.X(requiredFlag & 1, (requiredFlag & 0x493) != 1170)) {
-            Object primary = composer.S();
+        if (composer.shouldExecute((requiredFlag & 0x493) != 1170, requiredFlag & 1)) {
+            Object primary = composer.rememberedValue();
             if (primary == Sentinels.EMPTY) {
                 primary = FloatFormatter.d(composer);
             }
             EventFlowHub subscriptionRef = (EventFlowHub) primary;
 
-            Object cached = composer.S();
+            Object cached = composer.rememberedValue();
             if (cached == Sentinels.EMPTY) {
                 // The flag starts false, so the first transition target is false.
                 cached = androidx.compose.runtime.d.l(false);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState bit9 = (MutableState) cached;
 
-            Object moduleRef4 = composer.S();
+            Object moduleRef4 = composer.rememberedValue();
             if (moduleRef4 == Sentinels.EMPTY) {
                 // Created once and launched through C, keyed on subscriptionRef.
                 moduleRef4 = new DelayedTask(subscriptionRef, bit9, null, 4);
-                composer.q0(moduleRef4);
+                composer.updateRememberedValue(moduleRef4);
             }
             ComposeExtensionsKt.C((jc3) moduleRef4, composer, subscriptionRef);
 
@@ -71,7 +71,7 @@ public abstract class ShimmerKt {
 
             // This path passes ModifierCompanion.t down and to the restart callback, not the
             // caller's modifier.
-            Modifier4 modifier_2 = Modifier.Companion.t;
+            Modifier4 modifier_2 = Modifier.Companion;
 
             // This moves the config's change bits from 1024 or 2048 down to 2 or 4. For example,
             // 2048 >> 9 = 4, and 4 | 0x1b0 = 436.
@@ -80,7 +80,7 @@ public abstract class ShimmerKt {
             modifier_1 = modifier_2;
         } else {
             // The skip path leaves the previous output in place.
-            composer.a0();
+            composer.skipToGroupEnd();
             modifier_1 = modifier;
         }
         // A non-null scope reruns Shimmer with the same arguments on recomposition.
@@ -102,13 +102,13 @@ public abstract class ShimmerKt {
         int requiredFlag = changed | (composer.h("Gradient") ? 4 : 2) | (composer.j(content) ? 32 : 16) | (composer.h(animationHandle) ? 16384 : 8192)
                 | (composer.h(shimmerConfig) ? 131072 : 65536);
         // 74898 is 0x12492, the same skip pattern as in Shimmer, widened to cover more parameters.
-        if (composer.X(requiredFlag & 1, (0x12493 & requiredFlag) != 74898)) {
+        if (composer.shouldExecute((0x12493 & requiredFlag) != 74898, requiredFlag & 1)) {
             eu6 shape = ShapeFactory.create(50);
             Object empty = Sentinels.EMPTY;
-            Object semanticsBlock = composer.S();
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new CallbackDispatcher2(14);
-                composer.q0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             // The semantics block is applied first, then padding of 8, then ModifierSizes.v with
             // 140.
@@ -133,7 +133,7 @@ public abstract class ShimmerKt {
             if (!animationHandle.i()) {
                 composer.g0(1666573488);
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-                blurInitial = composer.S();
+                blurInitial = composer.rememberedValue();
                 if (stateChanged || blurInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
                     Function1 readObserver;
@@ -148,7 +148,7 @@ public abstract class ShimmerKt {
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(blurInitial);
+                    composer.updateRememberedValue(blurInitial);
                 }
                 composer.s(false);
             } else {
@@ -165,10 +165,10 @@ public abstract class ShimmerKt {
             int stateKey = stateFlags & 0xe;
             int stateKeyDiff = stateKey ^ 6;
             boolean blurTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object blurTarget = composer.S();
+            Object blurTarget = composer.rememberedValue();
             if (blurTargetChanged || blurTarget == empty) {
                 blurTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 24));
-                composer.q0(blurTarget);
+                composer.updateRememberedValue(blurTarget);
             }
             boolean blurTargetOn = (Boolean) ((ManagedWindowGroup) blurTarget).getValue();
             composer.g0(2070384708);
@@ -176,10 +176,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float blurTo = blurToValue;
             boolean blurSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object blurSegment = composer.S();
+            Object blurSegment = composer.rememberedValue();
             if (blurSegmentChanged || blurSegment == empty) {
                 blurSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 25));
-                composer.q0(blurSegment);
+                composer.updateRememberedValue(blurSegment);
             }
             ((ManagedWindowGroup) blurSegment).getValue();
             composer.g0(2143967177);
@@ -191,7 +191,7 @@ public abstract class ShimmerKt {
             if (!animationHandle.i()) {
                 composer.g0(1666573488);
                 boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-                alphaInitial = composer.S();
+                alphaInitial = composer.rememberedValue();
                 if (stateChanged || alphaInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
                     Function1 readObserver;
@@ -206,7 +206,7 @@ public abstract class ShimmerKt {
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(alphaInitial);
+                    composer.updateRememberedValue(alphaInitial);
                 }
                 composer.s(false);
             } else {
@@ -219,10 +219,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float alphaFrom = alphaFromValue;
             boolean alphaTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object alphaTarget = composer.S();
+            Object alphaTarget = composer.rememberedValue();
             if (alphaTargetChanged || alphaTarget == empty) {
                 alphaTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 26));
-                composer.q0(alphaTarget);
+                composer.updateRememberedValue(alphaTarget);
             }
             boolean alphaTargetOn = (Boolean) ((ManagedWindowGroup) alphaTarget).getValue();
             composer.g0(205000813);
@@ -230,10 +230,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float alphaTo = alphaToValue;
             boolean alphaSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object alphaSegment = composer.S();
+            Object alphaSegment = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegment == empty) {
                 alphaSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 27));
-                composer.q0(alphaSegment);
+                composer.updateRememberedValue(alphaSegment);
             }
             // Unlike blur, alpha takes its spec from transitionSpec for the current segment.
             mv8 alphaAnimation = AbstractComposeDecoder.D0(animationHandle, alphaFrom, alphaTo,
@@ -243,7 +243,7 @@ public abstract class ShimmerKt {
             if (!animationHandle.i()) {
                 composer.g0(1666573488);
                 boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-                scaleInitial = composer.S();
+                scaleInitial = composer.rememberedValue();
                 if (stateChanged || scaleInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
                     Function1 readObserver;
@@ -258,7 +258,7 @@ public abstract class ShimmerKt {
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(scaleInitial);
+                    composer.updateRememberedValue(scaleInitial);
                 }
                 composer.s(false);
             } else {
@@ -271,10 +271,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float scaleFrom = scaleFromValue;
             boolean scaleTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object scaleTarget = composer.S();
+            Object scaleTarget = composer.rememberedValue();
             if (scaleTargetChanged || scaleTarget == empty) {
                 scaleTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 28));
-                composer.q0(scaleTarget);
+                composer.updateRememberedValue(scaleTarget);
             }
             boolean scaleTargetOn = (Boolean) ((ManagedWindowGroup) scaleTarget).getValue();
             composer.g0(-1750999324);
@@ -282,10 +282,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float scaleTo = scaleToValue;
             boolean scaleSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object scaleSegment = composer.S();
+            Object scaleSegment = composer.rememberedValue();
             if (scaleSegmentChanged || scaleSegment == empty) {
                 scaleSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 29));
-                composer.q0(scaleSegment);
+                composer.updateRememberedValue(scaleSegment);
             }
             mv8 scaleAnimation = AbstractComposeDecoder.D0(animationHandle, scaleFrom, scaleTo,
                     (FiniteAnimationSpec) transitionSpec.d(((ManagedWindowGroup) scaleSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
@@ -301,10 +301,10 @@ public abstract class ShimmerKt {
                 // The non-short-circuit | makes every h() call run, because each one reads its own
                 // slot.
                 boolean animationsChanged = composer.h(scaleAnimation) | composer.h(blurAnimation) | composer.h(alphaAnimation);
-                Object layerBlock = composer.S();
+                Object layerBlock = composer.rememberedValue();
                 if (animationsChanged || layerBlock == empty) {
                     layerBlock = new GradientLayerLambda(scaleAnimation, blurAnimation, alphaAnimation, 27);
-                    composer.q0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 layerModifier = zf1.Z(layerModifier, (Function1) layerBlock);
                 composer.s(false);
@@ -319,7 +319,7 @@ public abstract class ShimmerKt {
             if (!animationHandle.i()) {
                 composer.g0(1666573488);
                 boolean stateChanged = (offsetStateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
-                offsetInitial = composer.S();
+                offsetInitial = composer.rememberedValue();
                 if (stateChanged || offsetInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
                     Function1 readObserver;
@@ -334,7 +334,7 @@ public abstract class ShimmerKt {
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(offsetInitial);
+                    composer.updateRememberedValue(offsetInitial);
                 }
                 composer.s(false);
             } else {
@@ -349,10 +349,10 @@ public abstract class ShimmerKt {
             int offsetKey = offsetStateFlags & 0xe;
             int offsetKeyDiff = offsetKey ^ 6;
             boolean offsetTargetChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
-            Object offsetTarget = composer.S();
+            Object offsetTarget = composer.rememberedValue();
             if (offsetTargetChanged || offsetTarget == empty) {
                 offsetTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 22));
-                composer.q0(offsetTarget);
+                composer.updateRememberedValue(offsetTarget);
             }
             boolean offsetTargetOn = (Boolean) ((ManagedWindowGroup) offsetTarget).getValue();
             composer.g0(828782071);
@@ -360,10 +360,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float offsetTo = offsetToValue;
             boolean offsetSegmentChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
-            Object offsetSegment = composer.S();
+            Object offsetSegment = composer.rememberedValue();
             if (offsetSegmentChanged || offsetSegment == empty) {
                 offsetSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 23));
-                composer.q0(offsetSegment);
+                composer.updateRememberedValue(offsetSegment);
             }
             ((ManagedWindowGroup) offsetSegment).getValue();
             composer.g0(1905476796);
@@ -376,10 +376,10 @@ public abstract class ShimmerKt {
                 composer.s(false);
             } else {
                 boolean offsetChanged = composer.h(offsetAnimation);
-                Object offsetBlock = composer.S();
+                Object offsetBlock = composer.rememberedValue();
                 if (offsetChanged || offsetBlock == empty) {
                     offsetBlock = new GradientOffsetLambda(offsetAnimation, 6);
-                    composer.q0(offsetBlock);
+                    composer.updateRememberedValue(offsetBlock);
                 }
                 layered = ComposeExtensionsKt.h0(layered, (Function1) offsetBlock);
                 composer.s(false);
@@ -412,7 +412,7 @@ public abstract class ShimmerKt {
             // true closes the node group opened by k0.
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController nullableScope = composer.w();
         if (nullableScope != null) {

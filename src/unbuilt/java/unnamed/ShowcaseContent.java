@@ -30,7 +30,7 @@ public final class ShowcaseContent implements jc3 {
         // Read once here and shared by all cases below; each case uses only some of them.
         int screen = this.screen;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion modifierCompanion = Modifier.Companion.t;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
         Unit unit = Unit.a;
         kr7 selection = this.selection;
@@ -41,10 +41,10 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         lf5.g(mj7.b, null, 0L, 0L, null, h05.u(-799442932, new QueueStatusLambda(selection, 6), $composer), $composer, 1572870);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
@@ -82,7 +82,7 @@ public final class ShowcaseContent implements jc3 {
                         to4.f(null, false, null, ChipDemo.itemOverline, null, ChipDemo.itemSupporting, null, null, null, null, null, ChipDemo.itemHeadline, $composer, 199680, 2007);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.H, $composer, 48);
                         int compositeKeyHash = Long.hashCode($composer.T);
@@ -130,17 +130,17 @@ public final class ShowcaseContent implements jc3 {
                         sw6.J(gn2.Z, $composer, locals1);
                         kk1.q(compositeKeyHash1, $composer, gn2.b0, $composer);
                         sw6.J(gn2.Y, $composer, paddedModifier);
-                        Object obj = $composer.S();
+                        Object obj = $composer.rememberedValue();
                         // Built once with no key and reused on every later pass.
                         if (obj == empty) {
                             obj = new SnackbarDemoAction(selection, 6);
-                            $composer.q0(obj);
+                            $composer.updateRememberedValue(obj);
                         }
                         v3.i((Function0) obj, null, false, null, null, null, null, null, null, ChipDemo.primaryButtonContent, $composer, 805306374, 510);
-                        Object obj1 = $composer.S();
+                        Object obj1 = $composer.rememberedValue();
                         if (obj1 == empty) {
                             obj1 = new SnackbarDemoAction(selection, 7);
-                            $composer.q0(obj1);
+                            $composer.updateRememberedValue(obj1);
                         }
                         // This is the only call in this case whose third argument depends on
                         // state. It is true only while selection.q() is above zero.
@@ -150,7 +150,7 @@ public final class ShowcaseContent implements jc3 {
                         $composer.s(true);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         // Each pair holds a label and a count. The count goes to RowContentLambda,
                         // while the position i alone decides selection.
                         ht5[] array = new ht5[]{new ht5("Inbox", 5), new ht5("Sent", 0), new ht5("Spam", 41)};
@@ -183,19 +183,19 @@ public final class ShowcaseContent implements jc3 {
                             // "Spam" row is the selected one.
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             // A new SelectTab is built whenever f(i) reports true, so each row's
                             // handler carries its own index. Otherwise the stored one is reused.
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 1);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
                             gy6.h(selected, (Function0) obj, null, false, h05.u(101070505, new LibraryListItem(label, 6, (byte) 0), $composer),
                                     h05.u(555491114, new RowContentLambda(count, 1), $composer), 0L, 0L, $composer, 221184, 460);
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -203,22 +203,22 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         List list = a5.S(new String[]{"XS", "S", "M", "L", "XL"});
                         float spacing = cl0.c;
                         rv spacedArrangement = new rv(spacing, true, new qj2(10));
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         ComposableLambda overflowIndicator = AnimatedIcon.overflowIndicator;
-                        Object obj = $composer.S();
+                        Object obj = $composer.rememberedValue();
                         // Built once, so it keeps the list from the first pass. The five labels
                         // are the same on every pass.
                         if (obj == empty) {
                             obj = new LabelSelector(list, selection, 0);
-                            $composer.q0(obj);
+                            $composer.updateRememberedValue(obj);
                         }
                         l3.i(overflowIndicator, modifier, 0.0F, spacedArrangement, null, (Function1) obj, $composer, 196662, 20);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(new rv(2.0F, true, new qj2(10)), gn2.G, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.T);
@@ -276,7 +276,7 @@ public final class ShowcaseContent implements jc3 {
                             // whatever the earlier ones return. The stored shape set is rebuilt
                             // when any of them reports true or when nothing is stored yet.
                             boolean changedShapes = $composer.f(i) | $composer.f(total) | $composer.h(groupShapes) | $composer.h(cornerShape);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             // Worked example for the three labels below: item 0 takes corners a
                             // and b of cornerShape, item 2 takes c and d, and item 1 keeps
                             // groupShapes as it is. A one-item list would take all four.
@@ -312,10 +312,10 @@ public final class ShowcaseContent implements jc3 {
                             }
                             ap4 itemShapes = (ap4) obj;
                             boolean changedSelected = $composer.f(i);
-                            Object action = $composer.S();
+                            Object action = $composer.rememberedValue();
                             if (changedSelected || action == empty) {
                                 action = new SelectTab(i, selection, 4);
-                                $composer.q0(action);
+                                $composer.updateRememberedValue(action);
                             }
                             to4.k(itemShapes, f40.l(modifierCompanion, false, null, null, (Function0) action, 15), false, null, null, null, null,
                                     h05.u(-228465199, new ChoiceItem(i, labelText, selection), $composer), $composer, 0);
@@ -326,7 +326,7 @@ public final class ShowcaseContent implements jc3 {
                         $composer.s(false);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
@@ -366,10 +366,10 @@ public final class ShowcaseContent implements jc3 {
                             }
                             String label = (String) item;
                             boolean changedSelected = $composer.f(i);
-                            Object action = $composer.S();
+                            Object action = $composer.rememberedValue();
                             if (changedSelected || action == empty) {
                                 action = new SelectTab(i, selection, 3);
-                                $composer.q0(action);
+                                $composer.updateRememberedValue(action);
                             }
                             to4.f(f40.l(modifierCompanion, false, null, null, (Function0) action, 15), false,
                                     h05.u(-1435815693, new PositionAction(i, selection, 0), $composer), null, null, null, null, null, null, null,
@@ -381,7 +381,7 @@ public final class ShowcaseContent implements jc3 {
                         $composer.s(false);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -391,11 +391,11 @@ public final class ShowcaseContent implements jc3 {
                     int $changed = (Integer) arg1;
                     // fallback is always false, so this test is the same as the plain condition
                     // used in the other cases.
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 9, built over the same selection.
                         nx6.n(mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, h05.u(1231443949, new ShowcaseContent(selection, 9), $composer), $composer, 196614);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.f(mj7.d(modifierCompanion, 1.0F), 280.0F);
                         v05 measurePolicy = ki0.d(gn2.u, false);
                         int compositeKeyHash = Long.hashCode($composer.T);
@@ -426,7 +426,7 @@ public final class ShowcaseContent implements jc3 {
                         cr4.g(null, 0L, 0L, ComposeScreensKt.secondaryContent, null, h05.u(1941173477, new QueueStatusLambda(selection, 4), $composer), $composer, 199680, 23);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -434,7 +434,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Iterator iterator = SelectableItems.ENTRIES.iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -449,17 +449,17 @@ public final class ShowcaseContent implements jc3 {
                             // that list decides which entry index 0 means.
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 7);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
                             nx6.p(selected, (Function0) obj, h05.u(-53929177, new ChipAction(entry, 6), $composer),
                                     h05.u(-1146301976, new ChipAction(entry, 7), $composer), null, false, null, $composer, 3456);
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -467,7 +467,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.T);
@@ -493,7 +493,7 @@ public final class ShowcaseContent implements jc3 {
                         rw6.j(selection.q(), null, 0L, 0L, null, null, h05.u(850915898, new ShowcaseContent(selection, 18), $composer), $composer, 1572864, 62);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -501,7 +501,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
@@ -533,7 +533,7 @@ public final class ShowcaseContent implements jc3 {
                                 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -541,12 +541,12 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 15, sharing this selection.
                         rw6.b(selection.q(), mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, null, h05.u(-2028985997, new ShowcaseContent(selection, 15), $composer), $composer,
                                 1572912, 60);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -554,13 +554,13 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 20, sharing this selection. It also passes a
                         // QueueStatusLambda body.
                         rw6.b(selection.q(), b6.D(mj7.d(modifierCompanion, 1.0F), fu6.a(50)), 0L, 0L, h05.u(18606884, new QueueStatusLambda(selection, 5), $composer),
                                 h05.y0, h05.u(1677797454, new ShowcaseContent(selection, 20), $composer), $composer, 1794048, 12);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -568,12 +568,12 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 16, sharing this selection.
                         rw6.b(selection.q(), mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, null, h05.u(-1911349228, new ShowcaseContent(selection, 16), $composer), $composer,
                                 1572912, 60);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -581,7 +581,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Iterator iterator = TabLabels.ITEMS.iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -596,10 +596,10 @@ public final class ShowcaseContent implements jc3 {
                             // selection.q() leaves every tab unselected.
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 14);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
                             // The second lambda receives the index i, not a count, unlike the list
                             // in screen 3.
@@ -608,7 +608,7 @@ public final class ShowcaseContent implements jc3 {
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -616,7 +616,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Iterator iterator = TabLabels.ITEMS.iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -629,10 +629,10 @@ public final class ShowcaseContent implements jc3 {
                             String label = (String) item;
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 13);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
                             // This list passes no first content lambda; label and index both go to
                             // TabIcon.
@@ -641,7 +641,7 @@ public final class ShowcaseContent implements jc3 {
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -649,7 +649,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Iterator iterator = a5.S(new String[]{"Flights", "Trips"}).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -662,10 +662,10 @@ public final class ShowcaseContent implements jc3 {
                             String label = (String) item;
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 15);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
                             // Only the first content lambda is set here, with no second one.
                             gy6.h(selected, (Function0) obj, null, false, h05.u(-1180937220, new LibraryListItem(label, 29, (byte) 0), $composer), null, 0L,
@@ -673,7 +673,7 @@ public final class ShowcaseContent implements jc3 {
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -687,7 +687,7 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Taken from the shared selection, the same value other screens treat as
                         // an index.
                         int typed = selection.q();
@@ -697,7 +697,7 @@ public final class ShowcaseContent implements jc3 {
                         zw6.t(text, null, ((d05) $composer.l(themeLocal)).b.g, ((d05) $composer.l(themeLocal)).a.q, null, 0L, false, false, null, null,
                                 null, null, null, false, false, null, null, null, null, $composer, 0, 0, 1048562);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -709,12 +709,12 @@ public final class ShowcaseContent implements jc3 {
                 {
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Reached for any screen value outside 0..23, including negative ones.
                         xf8.b(ti7.m("Batch ", selection.q()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, $composer, 0, 0, 262142);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -728,7 +728,7 @@ public final class ShowcaseContent implements jc3 {
     private final Object flightTabs(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterator iterator = a5.S(new String[]{"Flights", "Trips"}).iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -742,16 +742,16 @@ public final class ShowcaseContent implements jc3 {
                 kr7 selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
                 boolean changedIndex = $composer.f(i);
-                Object action = $composer.S();
+                Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 11);
-                    $composer.q0(action);
+                    $composer.updateRememberedValue(action);
                 }
                 gy6.h(selected, (Function0) action, null, false, h05.u(-589751442, new LibraryListItem(label, 26, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
                 i = next;
             }
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -763,7 +763,7 @@ public final class ShowcaseContent implements jc3 {
     private final Object tripTabs(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterator iterator = TabLabels.ITEMS.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -777,16 +777,16 @@ public final class ShowcaseContent implements jc3 {
                 kr7 selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
                 boolean changedIndex = $composer.f(i);
-                Object action = $composer.S();
+                Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 10);
-                    $composer.q0(action);
+                    $composer.updateRememberedValue(action);
                 }
                 gy6.h(selected, (Function0) action, null, false, h05.u(300562901, new LibraryListItem(label, 25, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
                 i = next;
             }
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -797,7 +797,7 @@ public final class ShowcaseContent implements jc3 {
     private final Object paddedTabs(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterator iterator = TabLabels.ITEMS.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -812,18 +812,18 @@ public final class ShowcaseContent implements jc3 {
                 boolean selected = selectionState.q() == i;
                 // Each tab gets its own 44.0F modifier. This is the only tab list in this file
                 // that passes a modifier to gy6.h.
-                f75 modifier = mj7.f(Modifier.Companion.t, 44.0F);
+                f75 modifier = mj7.f(Modifier.Companion, 44.0F);
                 boolean changedIndex = $composer.f(i);
-                Object action = $composer.S();
+                Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 12);
-                    $composer.q0(action);
+                    $composer.updateRememberedValue(action);
                 }
                 gy6.h(selected, (Function0) action, modifier, false, h05.u(668139650, new LibraryListItem(label, 27, (byte) 0), $composer), null, 0L, 0L, $composer, 24960, 488);
                 i = next;
             }
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -834,10 +834,10 @@ public final class ShowcaseContent implements jc3 {
     private final Object bannerSection(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             lf5.a(null, null, 0L, 0L, null, h05.u(1093306434, new QueueStatusLambda(selection, 7), $composer), $composer, 1572864);
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -849,19 +849,19 @@ public final class ShowcaseContent implements jc3 {
     private final Object selectedLabel(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // selection.q() must be a valid index into SelectableItems.ENTRIES for this lookup.
             String label = "Selected: ".concat(((LibraryEntry) SelectableItems.ENTRIES.get(selection.q())).name);
-            Object action = $composer.S();
+            Object action = $composer.rememberedValue();
             // Built once with no key, since ClickHandler(7) depends on neither an index nor
             // selection.
             if (action == di1.a) {
                 action = new ClickHandler(7);
-                $composer.q0(action);
+                $composer.updateRememberedValue(action);
             }
             SelectableItems.selectionBar(label, null, (Function0) action, $composer, 432);
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -40,7 +40,7 @@ public final class SkeletonRenderer implements kc3 {
         // 0x13 keeps bits 16, 2 and 1, so the second argument is false only for exactly 16 | 2
         // with bit 1 clear. With 18 from the example it is false; with 20 (receiver changed) it is
         // true. When X returns false the body is not built and only a0 is called.
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
@@ -48,15 +48,15 @@ public final class SkeletonRenderer implements kc3 {
             // created and stored with q0. Later passes get that same object back, so h62.q always
             // receives one instance. Successive S() calls return successive stored values, so
             // moving this read past another one would hand back the wrong object.
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(8);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The trailing 805331328 and 490 are identical in every skeleton body in this file.
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // Every path returns a29.a, whether or not the body ran.
         return Unit.a;
@@ -73,18 +73,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(9);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -100,18 +100,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(11);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -127,18 +127,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(12);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -154,18 +154,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(13);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -181,18 +181,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(14);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -208,18 +208,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(15);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -235,18 +235,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(16);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -262,18 +262,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(17);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -289,18 +289,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(19);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -316,18 +316,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(20);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -343,18 +343,18 @@ public final class SkeletonRenderer implements kc3 {
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(21);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -377,7 +377,7 @@ public final class SkeletonRenderer implements kc3 {
                 // With no receiver there is no bit 2/4 step. 0x11 keeps bits 16 and 1, so the
                 // second argument is false only for exactly 16 with bit 1 clear. Example: changed
                 // = 17 gives 17 & 0x11 = 17, so it is true.
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -416,14 +416,14 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -448,14 +448,14 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -480,14 +480,14 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -512,7 +512,7 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -526,7 +526,7 @@ public final class SkeletonRenderer implements kc3 {
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -553,87 +553,87 @@ public final class SkeletonRenderer implements kc3 {
                     // passes get the stored holder back unchanged. Inserting a block between
                     // existing ones shifts every later read onto a different stored value, and the
                     // casts then fail.
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(null);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState selection = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The sample JSON is only the initial content. Once stored, it is not
                         // reset on later passes.
                         remembered = androidx.compose.runtime.d.l("{\n\t\"object\": {\n        \"array\": [\n            \"value\",\n            \"Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat.\"\n        ]\n\t},\n    \"string\": \"Lorem ipsum\"\n}");
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState jsonText = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(lw8.a);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState colors = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(mw8.FIRST_ITEM_EXPANDED);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState treeState = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState firstSwitch = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState secondSwitch = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState thirdSwitch = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState showPreview = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState previewFlag = (MutableState) remembered;
                     // ThemeState is built once from qb2.a and ru4.a. Its a().a text then drives
                     // textState below.
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ThemeState(qb2.a, ru4.a);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ThemeState themeState = (ThemeState) remembered;
                     // h runs on every pass, before S(), so the comparison happens even while the
                     // slot is still empty.
                     boolean textChanged = composer.h(themeState.a().a);
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     // When the text from themeState changes, textState is rebuilt from it and
                     // replaces whatever it held. A null text becomes an empty string, so the
                     // holder never starts with null.
                     if (textChanged || remembered == empty) {
                         String currentText = themeState.a().a;
                         remembered = androidx.compose.runtime.d.l(currentText == null ? "" : currentText);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState textState = (MutableState) remembered;
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = gg1.e0(composer);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     zq1 coroutineScope = (zq1) remembered;
                     // listState comes from yg4.a on every pass rather than from an S() block in
@@ -643,13 +643,13 @@ public final class SkeletonRenderer implements kc3 {
                     // The threshold is recomputed only when density changes. If K0(32.0F) yields a
                     // fractional number, intValue drops the fraction, so 84.7 becomes 84.
                     boolean densityChanged = composer.h(density);
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (densityChanged || remembered == empty) {
                         remembered = density.K0(32.0F);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     int threshold = ((Number) remembered).intValue();
-                    Modifier.Companion modifierCompanion = Modifier.Companion.t;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = mj7.d(modifierCompanion, 1.0F);
                     // Argument order must follow the ComposeBlockLambda constructor, which differs
                     // from the creation order above. For example, treeState comes before colors
@@ -679,21 +679,21 @@ public final class SkeletonRenderer implements kc3 {
                     // Using | rather than || makes both j and h run on every pass. The number of
                     // calls on composer then does not depend on whether the scope changed.
                     boolean firstActionChanged = composer.j(coroutineScope) | composer.h(listState);
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (firstActionChanged || remembered == empty) {
                         // The trailing 0 and 1 are the only difference between the two button
                         // actions. Each action is rebuilt when either coroutineScope or listState
                         // changes.
                         remembered = new la1(coroutineScope, listState, 0);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     v3.i((Function0) remembered, firstButtonModifier, false, null, null, null, null, null, null, ae.n, composer, 805306416, 508);
                     Modifier secondButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
                     boolean secondActionChanged = composer.j(coroutineScope) | composer.h(listState);
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (secondActionChanged || remembered == empty) {
                         remembered = new la1(coroutineScope, listState, 1);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     v3.i((Function0) remembered, secondButtonModifier, false, null, null, null, null, null, null, ae.o, composer, 805306416, 508);
                     kk1.t(composer, true, modifierCompanion, 8.0F, composer);
@@ -717,7 +717,7 @@ public final class SkeletonRenderer implements kc3 {
                     remembered = ro4.k(modifierCompanion, 8.0F, composer);
                     if (remembered == empty) {
                         remembered = new ut(22);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // ma1 receives threshold and listState along with the stored holders and
                     // themeState, so after a density change it gets the recomputed threshold.
@@ -728,14 +728,14 @@ public final class SkeletonRenderer implements kc3 {
                     // Closes the outer column node opened by the first k0 in this case.
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -760,14 +760,14 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -792,14 +792,14 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -824,14 +824,14 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -856,7 +856,7 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -870,7 +870,7 @@ public final class SkeletonRenderer implements kc3 {
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     v05 boxPolicy = ki0.d(gn2.y, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -890,14 +890,14 @@ public final class SkeletonRenderer implements kc3 {
                     gg1.g(0, composer);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -922,14 +922,14 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
@@ -954,7 +954,7 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -967,18 +967,18 @@ public final class SkeletonRenderer implements kc3 {
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(2);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -989,18 +989,18 @@ public final class SkeletonRenderer implements kc3 {
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(4);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1011,18 +1011,18 @@ public final class SkeletonRenderer implements kc3 {
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(5);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1033,18 +1033,18 @@ public final class SkeletonRenderer implements kc3 {
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(6);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1055,18 +1055,18 @@ public final class SkeletonRenderer implements kc3 {
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(7);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1113,7 +1113,7 @@ public final class SkeletonRenderer implements kc3 {
             default: {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     mz2 fillSize = mj7.c;
                     hx7 themeLocal = f05.a;
                     // The f05.a value is read here and again for the vq3.a call below. Both reads
@@ -1138,7 +1138,7 @@ public final class SkeletonRenderer implements kc3 {
                     vq3.a(i7.R(), "Delete", null, ((d05) composer.l(themeLocal)).a.z, composer, 48, 4);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -35,6 +35,6 @@ public final class SliceDrawer implements SuspendFunction2 {
         // type-checked.
         int flags = ComposeUtils3.spreadBits(this.changedFlags | 1);
         SliceComposables.render(this.leadingContent, this.enabled, this.trailingContent, this.style, this.lambda, composer, flags, this.defaultFlags);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public abstract class SliderComponents {
                 paneShape2 = paneShape;
                 eventFlowHub2 = eventFlowHub;
             } else {
-                modifier42 = n5 != 0 ? Modifier.Companion.INSTANCE : modifier42;
+                modifier42 = n5 != 0 ? Modifier.Companion : modifier42;
                 // Defaults: modifier is ModifierCompanion.INSTANCE, bl is true, the range is 0..1,
                 // paneShape is null, bl2 is true, and bl3 is false.
                 bl = n6 != 0 ? true : bl;
@@ -231,7 +231,7 @@ public abstract class SliderComponents {
                 }
                 paneShape2 = paneShape;
             } else {
-                modifier42 = n5 != 0 ? Modifier.Companion.INSTANCE : modifier42;
+                modifier42 = n5 != 0 ? Modifier.Companion : modifier42;
                 if (n6 != 0) {
                     bl = true;
                 }
@@ -352,7 +352,7 @@ public abstract class SliderComponents {
                     | n2 << 24 & 0xE000000, n2 >> 24 & 0x70);
             AlignmentValue alignmentValue = ColorTokens.centerAlignment;
             // The thumb is placed at f9 shifted back by f5.
-            renderThumb(ModifierNodeProvider.DefaultInstance.transform(Modifier.Companion.INSTANCE, alignmentValue), f9 - f5, f7, paneStyle, bl, composer, n5 & 0x1C00 | n2 << 12 & 0xE000);
+            renderThumb(ModifierNodeProvider.DefaultInstance.transform(Modifier.Companion, alignmentValue), f9 - f5, f7, paneStyle, bl, composer, n5 & 0x1C00 | n2 << 12 & 0xE000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public abstract class SliderComponents {
                 object = new IconScaleProvider(2, f);
                 composer.updateRememberedValue(object);
             }
-            SpacerKt.spacer(composer, ModifierSizes.size(DrawBuilder.shadow(AsyncLauncher.offset(modifier4, (Function1)object), 1.0f, BrushDefaults.shape, 0L, 0L, 28), f2).then(PreviewHelpers.applyFadeEdge(Modifier.Companion.INSTANCE, colorValue, null, 6)));
+            SpacerKt.spacer(composer, ModifierSizes.size(DrawBuilder.shadow(AsyncLauncher.offset(modifier4, (Function1)object), 1.0f, BrushDefaults.shape, 0L, 0L, 28), f2).then(PreviewHelpers.applyFadeEdge(Modifier.Companion, colorValue, null, 6)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -477,7 +477,7 @@ public abstract class SliderComponents {
         RangeModifierLambda rangeModifierLambda = new RangeModifierLambda(bl2, dragState, eventFlowHub, f, bl, valueHolder3, valueHolder, valueHolder2);
         // Wrapped in a composed modifier, so the lambda runs per element in composition rather
         // than once here.
-        return ModifierHelper.composed(Modifier.Companion.INSTANCE, rangeModifierLambda);
+        return ModifierHelper.composed(Modifier.Companion, rangeModifierLambda);
     }
 
     // Returns the position of the tick fraction (interpolated between f2 and f3) closest to f, or f when there are no ticks.

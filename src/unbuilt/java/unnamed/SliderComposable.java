@@ -347,7 +347,7 @@ public final class SliderComposable implements ComposableFunction3 {
 
             ComposeModifier dragMod =
                     DraggableDefaultsKt.draggable(
-                            Modifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             m,
                             Axis.Horizontal,
                             enabled,

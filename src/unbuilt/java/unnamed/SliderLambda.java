@@ -31,7 +31,7 @@ public final class SliderLambda implements ComposableFunction3 {
                         // Each branch has its own group key, so toggling expanded swaps groups
                         // instead of reusing slots.
                         column21.startReplaceableGroup(1852308523);
-                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
+                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(1f, 8f);
                         float rightChannelSelect = trackSize;
                         // The non-short-circuit | makes both changed calls run every time, so each
@@ -53,7 +53,7 @@ public final class SliderLambda implements ComposableFunction3 {
                         column21.endReplaceableGroup(false);
                     } else {
                         column21.startReplaceableGroup(1852717506);
-                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
+                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
                         // The collapsed branch pairs anchor with toValue instead of fromOffset.
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(30f, 200f);
                         boolean changed = column21.changed(anchor) | column21.changed(toValue);
@@ -83,7 +83,7 @@ public final class SliderLambda implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 } else if (expanded) {
                     column22.startReplaceableGroup(-831527391);
-                    Modifier fillMaxWidth3 = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
+                    Modifier fillMaxWidth3 = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
                     FloatRangeSpec floatRangeSpec2 = new FloatRangeSpec(1f, 8f);
                     float trackValue = trackSize;
                     boolean changed2 = column22.changed(anchor) | column22.changed(fromOffset);
@@ -99,7 +99,7 @@ public final class SliderLambda implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 } else {
                     column22.startReplaceableGroup(-831109480);
-                    Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
+                    Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
                     FloatRangeSpec floatRangeSpec = new FloatRangeSpec(30f, 200f);
                     boolean changed = column22.changed(anchor) | column22.changed(toValue);
 
@@ -121,7 +121,7 @@ public final class SliderLambda implements ComposableFunction3 {
                 if (column23.shouldSkip(i9 & 1, (i9 & 0x11) != 16)) {
                     if (expanded) {
                         column23.startReplaceableGroup(-1513253651);
-                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
+                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(1f, 8f);
                         float rightChannelSelect2 = trackSize;
                         boolean changed2 = column23.changed(anchor) | column23.changed(fromOffset);
@@ -136,7 +136,7 @@ public final class SliderLambda implements ComposableFunction3 {
                         column23.endReplaceableGroup(false);
                     } else {
                         column23.startReplaceableGroup(-1512856572);
-                        Modifier fillMaxWidth2 = ModifierSizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
+                        Modifier fillMaxWidth2 = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
                         FloatRangeSpec floatRangeSpec2 = new FloatRangeSpec(30f, 200f);
                         boolean changed3 = column23.changed(anchor) | column23.changed(toValue);
 

@@ -23,7 +23,7 @@ public final class SnackbarContent implements ComposableFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean fallback = false;
         switch (kind) {
             case 0:
@@ -36,12 +36,12 @@ public final class SnackbarContent implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(item) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ComposeHelpers3.drawTitleBar(PaddingBuilder.paddingFor(modifier, item),
                                 ComposeDemoUtils.rememberLambdaUnkeyed(-1881757650, new SnackbarContent(this.scope, 1), composer),
                                 composer, 48, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -51,10 +51,10 @@ public final class SnackbarContent implements ComposableFunction3 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boxScope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         ScopeHolder scope = this.scope;
                         boolean scopeChanged = composer.j(scope);
-                        Object globalClick = composer.S();
+                        Object globalClick = composer.rememberedValue();
                         SlotMarker empty = SlotValues.EMPTY;
                         // A new bound reference is built only when scope changed or the read value
                         // is SlotValues.EMPTY. Otherwise the value read back is passed to the
@@ -70,16 +70,16 @@ public final class SnackbarContent implements ComposableFunction3 {
                         // The second button repeats the same check-then-read sequence right after
                         // the first, with its own reference.
                         boolean scopeChangedAgain = composer.j(scope);
-                        Object topClick = composer.S();
+                        Object topClick = composer.rememberedValue();
                         if (scopeChangedAgain || topClick == empty) {
                             topClick = new BoundFunctionRef(0, scope, ScopeHolder.class, "onShowTopSnackbarWithActionClick",
                                     "onShowTopSnackbarWithActionClick()V", 0, 0, 18);
-                            composer.q0(topClick);
+                            composer.updateRememberedValue(topClick);
                         }
                         ComposeUtils8.IconButtonWithLabel((Function0) (CallableRef) topClick, SizeKt.fillFraction(modifier, 1.0F), false, null, null, null, null, null, null, Image4.topSnackbarLabel, composer,
                                 805306416, 508);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -135,7 +135,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
             LocalKey themeLocal = ThemeLocal.local;
             TextStyle3 positionStyle = ((ThemeValues)composer.consume(themeLocal)).typography.titleStyle;
             FontWeight positionWeight = FontWeight.SemiBold;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             StepLogger.text(positionTitle, PaddingBuilder.symmetricPadding(modifier, 16.0F, 8.0F), ((ThemeValues)composer.consume(themeLocal)).colors.contentColor, null, 0L, null, positionWeight, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 1572912, 0, 131000);
             Modifier tokenRowModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             RowMeasurePolicy tokenRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);

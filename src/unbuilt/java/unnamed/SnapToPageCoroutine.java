@@ -36,7 +36,7 @@ public final class SnapToPageCoroutine extends CoroutineStateFrame implements Su
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create with the same captured values, so no
         // state from an earlier run is reused.
-        return ((SnapToPageCoroutine)this.create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(Unit.value);
+        return ((SnapToPageCoroutine)this.create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -71,6 +71,6 @@ public final class SnapToPageCoroutine extends CoroutineStateFrame implements Su
             selectedIndex.writeValue(n3);
             this.onIndexChange.invoke(new Integer(n3));
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

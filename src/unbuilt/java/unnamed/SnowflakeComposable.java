@@ -65,7 +65,7 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			flakes = a5.S(painterArr);
 			currentCompoInstance.s(false);
 		}
-		Object remembered = currentCompoInstance.S();
+		Object remembered = currentCompoInstance.rememberedValue();
 		SentinelValue empty = ComposerSentinels.EMPTY;
 		if (remembered == empty) {
 			// Created only when the read value is EMPTY, with -1 as its first value. Later changes
@@ -74,32 +74,32 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 					ComposeUtils2.createParticles(flakes, 0L, getSpeed, flakeVariableList, flowVariable, scaletter), flakes, getSpeed, flakeVariableList, flowVariable,
 					scaletter);
 			remembered = androidx.compose.runtime.d.l(item);
-			currentCompoInstance.q0(remembered);
+			currentCompoInstance.updateRememberedValue(remembered);
 		}
 		MutableState mutableState2 = (MutableState) remembered;
 		LifecycleHolder lifecycleHolder = (LifecycleHolder) currentCompoInstance
 				.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 		boolean changed = currentCompoInstance.j(lifecycleHolder);
-		Object destroyableLifecycle = currentCompoInstance.S();
+		Object destroyableLifecycle = currentCompoInstance.rememberedValue();
 		// The lifecycle task is replaced whenever the lifecycle holder changes, so the effect
 		// follows the current holder.
 		if (changed || destroyableLifecycle == empty) {
 			destroyableLifecycle = new SuspendTask(lifecycleHolder, mutableState2, null, 29);
-			currentCompoInstance.q0(destroyableLifecycle);
+			currentCompoInstance.updateRememberedValue(destroyableLifecycle);
 		}
 		ComposeExtensionsKt.runEffect((jc3) destroyableLifecycle, currentCompoInstance, Unit.INSTANCE);
-		destroyableLifecycle = currentCompoInstance.S();
+		destroyableLifecycle = currentCompoInstance.rememberedValue();
 		if (destroyableLifecycle == empty) {
 			// Callbacks 28 and 29 are each created once. The first is attached before wrapping and
 			// the second is appended after it.
 			destroyableLifecycle = new StateCallback(mutableState2, 28);
-			currentCompoInstance.q0(destroyableLifecycle);
+			currentCompoInstance.updateRememberedValue(destroyableLifecycle);
 		}
 		Modifier enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (Function1) destroyableLifecycle));
-		destroyableLifecycle = currentCompoInstance.S();
+		destroyableLifecycle = currentCompoInstance.rememberedValue();
 		if (destroyableLifecycle == empty) {
 			destroyableLifecycle = new StateCallback(mutableState2, 29);
-			currentCompoInstance.q0(destroyableLifecycle);
+			currentCompoInstance.updateRememberedValue(destroyableLifecycle);
 		}
 		Modifier result = ModifierKt.append(enabled, (Function1) destroyableLifecycle);
 		currentCompoInstance.s(false);

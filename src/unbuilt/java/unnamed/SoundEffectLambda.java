@@ -32,7 +32,7 @@ public final class SoundEffectLambda implements SuspendFunction2 {
                             : SoundEffectConstants.getContantForFocusDirection(intValue);
                     ((AutofillNode2)this.target).playSoundEffect(soundEffect);
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)p1;
@@ -40,20 +40,20 @@ public final class SoundEffectLambda implements SuspendFunction2 {
                 // Otherwise the target is invoked with changed 0.
                 if ((((Number)p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
                 ((ComposableLambda)this.target).invoke(composer, 0);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer2 = (Composer)p1;
                 final int flags = ((Number)p2).intValue();
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ContentRenderer.render((ContentModel)this.target, composer2, 0);
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }

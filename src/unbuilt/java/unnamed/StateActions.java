@@ -296,7 +296,7 @@ public final class StateActions implements Function0 {
                     ((MutableState) obj2).setValue(Boolean.FALSE);
                 }
                 if (!((Boolean) mutableState25.getValue()).booleanValue()) {
-                    ((Function1) obj).b("");
+                    ((Function1) obj).invoke("");
                     break;
                 }
                 break;
@@ -367,7 +367,7 @@ public final class StateActions implements Function0 {
             case 20:
                 BooleanState booleanState = (MutableState) obj3;
                 BooleanState booleanState2 = (MutableState) obj2;
-                return new RenderRequest((ContentLambda13) booleanState.getValue(), (Function1) booleanState2.getValue(), ((Number) ((Function0) obj).a()).intValue());
+                return new RenderRequest((ContentLambda13) booleanState.getValue(), (Function1) booleanState2.getValue(), ((Number) ((Function0) obj).invoke()).intValue());
             case 21:
                 DemoLazyListScope demoLazyListScope = (DemoLazyListScope) ((k72) obj3).getValue();
                 ListState listState = (ListState) obj2;
@@ -470,10 +470,10 @@ public final class StateActions implements Function0 {
             case 26:
                 // Default mode runs the tertiary callback; any other mode runs the secondary one.
                 if (((RevealState) obj3).mode() != TextRevealMode.Default) {
-                    ((Function0) obj2).a();
+                    ((Function0) obj2).invoke();
                     break;
                 } else {
-                    ((Function0) obj).a();
+                    ((Function0) obj).invoke();
                     break;
                 }
             case 27:

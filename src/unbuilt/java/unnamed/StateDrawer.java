@@ -47,17 +47,17 @@ public final class StateDrawer implements ComposableFunction3 {
 
                 // This group is closed by s(false) before returning, and every path must reach it.
                 composer.g0(759876635);
-                Object remembered = composer.S();
+                Object remembered = composer.rememberedValue();
                 EmptyMarker empty = Sentinels.EMPTY;
                 // Each S() read is followed by a q0() write only when the slot is EMPTY. Keep the
                 // order of slot reads unchanged.
                 if (remembered == empty) {
                     remembered = androidx.compose.runtime.d.d(this.stateHolder);
-                    composer.q0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 ValueHolder state = (ValueHolder) remembered;
-                Object animatableSlot = composer.S();
+                Object animatableSlot = composer.rememberedValue();
                 if (animatableSlot == empty) {
                     long initial = ((OffsetBox) state.getValue()).value;
                     OffsetBox initialBox = new OffsetBox(initial);
@@ -67,31 +67,31 @@ public final class StateDrawer implements ComposableFunction3 {
                     // The initial offset is taken once. Later state changes reach the animatable
                     // only through the launched task.
                     animatableSlot = new Animatable4(initialBox, converter, thresholdBox, 8);
-                    composer.q0(animatableSlot);
+                    composer.updateRememberedValue(animatableSlot);
                 }
 
                 Animatable4 animatableOffset = (Animatable4) animatableSlot;
                 boolean animatableChanged = composer.j(animatableOffset);
-                Object task = composer.S();
+                Object task = composer.rememberedValue();
                 // The task is rebuilt when the animatable instance changes, so it never drives a
                 // stale one.
                 if (animatableChanged || task == empty) {
                     task = new SuspendTask(state, animatableOffset, null, 23);
-                    composer.q0(task);
+                    composer.updateRememberedValue(task);
                 }
 
                 // Launched with the fixed UnitValue key.
                 ComposeExtensionsKt.launchEffect((SuspendFunction2) task, composer, Unit.INSTANCE);
                 FloatStateHolder animatableOffsetValue = animatableOffset.valueState;
                 boolean valueChanged = composer.h(animatableOffsetValue);
-                Object getter = composer.S();
+                Object getter = composer.rememberedValue();
                 // The getter is recreated whenever the animatable's value state changes.
                 if (valueChanged || getter == empty) {
                     getter = new StateValueGetter(animatableOffsetValue, 14);
-                    composer.q0(getter);
+                    composer.updateRememberedValue(getter);
                 }
 
-                Modifier offsetModifier = (Modifier) this.content.b((Function0) getter);
+                Modifier offsetModifier = (Modifier) this.content.invoke((Function0) getter);
                 composer.s(false);
 
                 return offsetModifier;

@@ -102,7 +102,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue(bool);
                 return unitValue;
             case 12:
-                ((Function1) state.getValue()).b((Float) obj);
+                ((Function1) state.getValue()).invoke((Float) obj);
                 return unitValue;
             case 13:
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;

@@ -43,7 +43,7 @@ public final class StatsPanelContent implements kc3 {
         // arguments given to the constructor fails with ClassCastException.
         int classId = this.classId;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion baseModifier = Modifier.Companion.t;
+        Modifier.Companion baseModifier = Modifier.Companion;
         int notChanged = 2;
         zm0 empty = di1.a;
         boolean skipped = false;
@@ -68,7 +68,7 @@ public final class StatsPanelContent implements kc3 {
                     int flags = (Integer) changed;
                     scope.getClass();
                     // When X returns false, the whole body is skipped and a0 is called instead.
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier padded = dg1.S(baseModifier, 20.0F);
                         rv columnSpacing = new rv(12.0F, true, new qj2(10));
                         fd0 horizontalAlignment = gn2.G;
@@ -168,10 +168,10 @@ public final class StatsPanelContent implements kc3 {
                         // The provider is rebuilt only when progress changed or the slot still
                         // holds the empty sentinel. Otherwise the stored instance is reused.
                         boolean progressChanged = composer.j(progress);
-                        Object progressProvider = composer.S();
+                        Object progressProvider = composer.rememberedValue();
                         if (progressChanged || progressProvider == empty) {
                             progressProvider = new StepCallback(progress, 4);
-                            composer.q0(progressProvider);
+                            composer.updateRememberedValue(progressProvider);
                         }
                         // The progress bar takes full width, is 8 high and has corners of 4.
                         d96.c((Function0) progressProvider, b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 8.0F), fu6.b(4.0F)),
@@ -179,7 +179,7 @@ public final class StatsPanelContent implements kc3 {
                         composer.s(true);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -195,30 +195,30 @@ public final class StatsPanelContent implements kc3 {
                     Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     menuScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The action is keyed only on the two items and the coroutine scope.
                         boolean changedAny = composer.h(firstItem) | composer.h(secondItem) | composer.j(coroutineScope);
-                        Object action = composer.S();
+                        Object action = composer.rememberedValue();
                         if (changedAny || action == empty) {
                             action = new x7(firstItem, secondItem, coroutineScope, firstState, selectedState, controller);
-                            composer.q0(action);
+                            composer.updateRememberedValue(action);
                         }
                         // The two entries take opposite enabled flags. The first is enabled only
                         // while selectedState holds null, and the second only while it holds a
                         // value.
                         v3.i((Function0) action, null, (y34) selectedState.getValue() == null, null, null, null, null, null, null,
                                 ae.g, composer, 805306368, 506);
-                        Object clearAction = composer.S();
+                        Object clearAction = composer.rememberedValue();
                         // This action has no key. It is built once and keeps the selectedState it
                         // captured on the first run.
                         if (clearAction == empty) {
                             clearAction = new c4(selectedState, 10);
-                            composer.q0(clearAction);
+                            composer.updateRememberedValue(clearAction);
                         }
                         v3.i((Function0) clearAction, null, (y34) selectedState.getValue() != null, null, null, null, null, null,
                                 null, ae.h, composer, 805306374, 506);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class StatsPanelContent implements kc3 {
                     Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : skipped, flags & 1)) {
                         ch8 headerStyle = ((d05) composer.l(f05.a)).b.g;
                         xf8.b("Samples", dg1.U(baseModifier, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, headerStyle, composer, 54, 0, 131068);
@@ -249,10 +249,10 @@ public final class StatsPanelContent implements kc3 {
                             // changes.
                             boolean changedAny = composer.j(coroutineScope) | composer.h(selection) | composer.h(onDone)
                                     | composer.h(onSelect) | composer.j(sample);
-                            Object onClick = composer.S();
+                            Object onClick = composer.rememberedValue();
                             if (changedAny || onClick == empty) {
                                 onClick = new ug(coroutineScope, onSelect, sample, selection, onDone);
-                                composer.q0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = f40.l(rowModifier, false, null, null, (Function0) onClick, 15);
                             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
@@ -278,7 +278,7 @@ public final class StatsPanelContent implements kc3 {
                             composer.s(true);
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -299,7 +299,7 @@ public final class StatsPanelContent implements kc3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.j(innerField) ? 4 : notChanged;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The placeholder text is empty only when the selection is empty and the
                         // field text has length 0. Otherwise it is a single space.
                         k46.W.d(selectionState.b().isEmpty() && fieldValue.a.u.length() == 0 ? "" : " ",
@@ -307,7 +307,7 @@ public final class StatsPanelContent implements kc3 {
                                 transformation, labelContent, null, null, null, null, fieldColors, fieldPadding, null,
                                 composer, 27696, 161792);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -323,13 +323,13 @@ public final class StatsPanelContent implements kc3 {
                     Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     dialogScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : skipped, flags & 1)) {
                         long containerColor = o11.m;
                         k39.b(null, h05.u(-309716776, new z5(header, 4), composer), null, null, null, 0, containerColor, 0L,
                                 null, h05.u(-1516450717, new ii0(items, firstState, secondState, firstSpec, secondSpec, 2),
                                         composer), composer, 806879280, 445);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -350,10 +350,10 @@ public final class StatsPanelContent implements kc3 {
                     Integer selectedDay = ((vx1) monthState.getValue()).f;
                     // onUpdate is rebuilt when viewModel, dayContent or monthState changes.
                     boolean changedAny = composer.j(viewModel) | composer.h(dayContent) | composer.h(monthState);
-                    Object onUpdate = composer.S();
+                    Object onUpdate = composer.rememberedValue();
                     if (changedAny || onUpdate == empty) {
                         onUpdate = new x2(viewModel, dayContent, monthState, 13);
-                        composer.q0(onUpdate);
+                        composer.updateRememberedValue(onUpdate);
                     }
                     dg1.d(null, month, previousMonth, selectedDay, screenState, (Function1) onUpdate,
                             ((vx1) monthState.getValue()).c, ((pd2) cellSize.getValue()).t, layoutModifier, composer, 0);

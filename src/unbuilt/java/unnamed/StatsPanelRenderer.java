@@ -25,7 +25,7 @@ public final class StatsPanelRenderer implements jc3 {
         qm7 sliderState = this.model;
         zm0 empty = di1.a;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion companion = Modifier.Companion.t;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.a;
         // This is false in every case. Cases 0 to 3 name it where cases 4 onward write the
         // condition directly, and both give the same result.
@@ -37,40 +37,40 @@ public final class StatsPanelRenderer implements jc3 {
                 // The second argument is true unless the low two bits of the flags equal 2. For
                 // example, flags 2 gives false and flags 3 gives true. Only bit 0 goes in as the
                 // first argument.
-                if (composer3.X(flags1 & 1, (flags1 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer3.shouldExecute((flags1 & 3) != 2 ? true : alwaysFalse, flags1 & 1)) {
                     // Cases 0 to 3 differ only in the callee and in the SliderLambda tag (5, 6, 7,
                     // 4). All of them wrap the same `model`, so changing a tag changes which
                     // content that case shows.
                     d96.c(new SliderLambda(sliderState, 5), mj7.d(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer3, 48, 124);
                 } else {
-                    composer3.a0();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer4 = (Composer) p1;
                 int flags2 = (Integer) p2;
-                if (composer4.X(flags2 & 1, (flags2 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer4.shouldExecute((flags2 & 3) != 2 ? true : alwaysFalse, flags2 & 1)) {
                     hb9.c(new SliderLambda(sliderState, 6), mj7.d(companion, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer4, 48, 2044);
                 } else {
-                    composer4.a0();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer5 = (Composer) p1;
                 int flags3 = (Integer) p2;
-                if (composer5.X(flags3 & 1, (flags3 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer5.shouldExecute((flags3 & 3) != 2 ? true : alwaysFalse, flags3 & 1)) {
                     d96.b(new SliderLambda(sliderState, 7), null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 126);
                 } else {
-                    composer5.a0();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer6 = (Composer) p1;
                 int flags4 = (Integer) p2;
-                if (composer6.X(flags4 & 1, (flags4 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer6.shouldExecute((flags4 & 3) != 2 ? true : alwaysFalse, flags4 & 1)) {
                     hb9.a(new SliderLambda(sliderState, 4), null, 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, composer6, 0, 1022);
                 } else {
-                    composer6.a0();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -78,7 +78,7 @@ public final class StatsPanelRenderer implements jc3 {
                 int flags5 = (Integer) p2;
                 // Cases 4 onward build the row by hand. The measure policy, locals, key hash and
                 // modifier are all gathered before `k0` runs.
-                if (composer7.X(flags5 & 1, (flags5 & 3) != 2)) {
+                if (composer7.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     Modifier rowModifier = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy = r61.a(h05.c, gn2.G, composer7, 0);
                     int hashCode = Long.hashCode(composer7.T);
@@ -108,24 +108,24 @@ public final class StatsPanelRenderer implements jc3 {
                     // `di1.a`. Otherwise the instance from `S()` is reused and keeps its identity
                     // across passes.
                     boolean changed = composer7.j(sliderState);
-                    Object next = composer7.S();
+                    Object next = composer7.rememberedValue();
                     if (changed || next == empty) {
                         // Each case uses its own ModelCallback tag (9, 7, 8, 6) on the same model.
                         next = new ModelCallback(sliderState, 9);
-                        composer7.q0(next);
+                        composer7.updateRememberedValue(next);
                     }
                     // The trailing int arguments differ between cases along with the thumb and
                     // track arguments passed. Keep them in step when changing those arguments.
                     mm7.d(sliderState, (Function1) next, null, false, null, null, null, LocaleStepperScreens.customThumb, LocaleStepperScreens.customTrack, composer7, 113246216, 124);
                     composer7.s(true);
                 } else {
-                    composer7.a0();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer8 = (Composer) p1;
                 int flags6 = (Integer) p2;
-                if (composer8.X(flags6 & 1, (flags6 & 3) != 2)) {
+                if (composer8.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     Modifier rowModifier2 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy2 = r61.a(h05.c, gn2.G, composer8, 0);
                     int hashCode2 = Long.hashCode(composer8.T);
@@ -148,21 +148,21 @@ public final class StatsPanelRenderer implements jc3 {
                     // formatted number while 0 and negatives get no prefix.
                     xf8.b("Balance: " + (sliderState.c.q() > 0.0f ? "+" : "") + h05.w(sliderState.c.q()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     boolean changed2 = composer8.j(sliderState);
-                    Object next2 = composer8.S();
+                    Object next2 = composer8.rememberedValue();
                     if (changed2 || next2 == empty) {
                         next2 = new ModelCallback(sliderState, 7);
-                        composer8.q0(next2);
+                        composer8.updateRememberedValue(next2);
                     }
                     mm7.d(sliderState, (Function1) next2, null, false, null, null, null, null, LocaleStepperScreens.balanceTrack, composer8, 100663304, 252);
                     composer8.s(true);
                 } else {
-                    composer8.a0();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer9 = (Composer) p1;
                 int flags7 = (Integer) p2;
-                if (composer9.X(flags7 & 1, (flags7 & 3) != 2)) {
+                if (composer9.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     Modifier rowModifier3 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy3 = r61.a(h05.c, gn2.G, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.T);
@@ -183,21 +183,21 @@ public final class StatsPanelRenderer implements jc3 {
                     sw6.J(gn2.Y, composer9, materialized3);
                     xf8.b(ti7.m("Volume: ", h05.w(sliderState.c.q())), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     boolean changed3 = composer9.j(sliderState);
-                    Object next3 = composer9.S();
+                    Object next3 = composer9.rememberedValue();
                     if (changed3 || next3 == empty) {
                         next3 = new ModelCallback(sliderState, 8);
-                        composer9.q0(next3);
+                        composer9.updateRememberedValue(next3);
                     }
                     mm7.d(sliderState, (Function1) next3, null, false, null, null, null, null, null, composer9, 8, 508);
                     composer9.s(true);
                 } else {
-                    composer9.a0();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer10 = (Composer) p1;
                 int flags8 = (Integer) p2;
-                if (composer10.X(flags8 & 1, (flags8 & 3) != 2)) {
+                if (composer10.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     Modifier rowModifier4 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy4 = r61.a(h05.c, gn2.G, composer10, 0);
                     int hashCode4 = Long.hashCode(composer10.T);
@@ -218,15 +218,15 @@ public final class StatsPanelRenderer implements jc3 {
                     sw6.J(gn2.Y, composer10, materialized4);
                     xf8.b(ro4.m(h05.w(sliderState.c.q()), "Rating: ", " / 10"), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     boolean changed4 = composer10.j(sliderState);
-                    Object next4 = composer10.S();
+                    Object next4 = composer10.rememberedValue();
                     if (changed4 || next4 == empty) {
                         next4 = new ModelCallback(sliderState, 6);
-                        composer10.q0(next4);
+                        composer10.updateRememberedValue(next4);
                     }
                     mm7.d(sliderState, (Function1) next4, null, false, null, null, null, null, null, composer10, 8, 508);
                     composer10.s(true);
                 } else {
-                    composer10.a0();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
         }

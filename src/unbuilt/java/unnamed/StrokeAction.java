@@ -29,13 +29,13 @@ public final class StrokeAction implements Function0 {
         // throws.
         switch (variant) {
             case 0:
-                ((Function1) target).b(new SpacedArrangement(w, true, new Logger2(10)));
+                ((Function1) target).invoke(new SpacedArrangement(w, true, new Logger2(10)));
                 return unitValue;
             case 1:
-                ((Function1) target).b(new SpacedArrangement(w, true, new Logger2(10)));
+                ((Function1) target).invoke(new SpacedArrangement(w, true, new Logger2(10)));
                 return unitValue;
             case 2:
-                ((Function1) target).b(new SpacedArrangement(w, true, new Logger2(10)));
+                ((Function1) target).invoke(new SpacedArrangement(w, true, new Logger2(10)));
                 return unitValue;
             default:
                 return ((PainterFactory) target).createPainter(w, PainterOptions.DEFAULT);

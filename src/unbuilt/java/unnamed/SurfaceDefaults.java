@@ -32,13 +32,13 @@ public abstract class SurfaceDefaults {
         HandleState resolvedHandleState;
         // When X returns false, the body is skipped and the caller's parameters go unchanged to
         // the restart lambda.
-        if (composer.X(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             composer.c0();
             // The caller's values are kept only when bit 0 of changed is set and D() returns
             // false. Otherwise shape, handle state, properties and modifier are all replaced by
             // defaults.
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedShape = shape;
                 resolvedHandleState = handleState;
@@ -49,7 +49,7 @@ public abstract class SurfaceDefaults {
                 SurfaceTokens tokens1 = SurfaceTokens.INSTANCE;
                 resolvedHandleState = SurfaceTokens.handleState(composer);
                 resolvedProperties = new SheetProperties(3);
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.t();
             // fillMaxWidth is applied to whichever modifier was resolved.
@@ -57,7 +57,7 @@ public abstract class SurfaceDefaults {
                     ComposeDemoUtils.rememberLambda(1108953335, new ContentLambda25(resolvedShape, resolvedHandleState, content, trailing, header, 3), composer),
                     composer, 3462, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedHandleState = handleState;

@@ -23,11 +23,11 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
                 Object result = gq4.q(pointerInputScope, this.gestureState, continuation);
                 // A suspended marker is passed on so the caller suspends. Any finished result is
                 // replaced by a29.a, so the value from gq4.q never escapes.
-                return result == ar1.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == ar1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = gq4.q(pointerInputScope, this.gestureState, continuation);
-                return result == ar1.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == ar1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

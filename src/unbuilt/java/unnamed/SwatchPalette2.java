@@ -17,7 +17,7 @@ public abstract class SwatchPalette2 {
 
       // 146 means all three unchanged bits (2, 16, 128) are set and bit 0 is clear. Only then is
       // drawing skipped.
-      if (composer.X(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // A border in the fill colour marks selection. Unselected items get a transparent border.
          long borderColor = isSelected ? backgroundColor : Color2.TRANSPARENT;
          Modifier sized = ModifierSizes.size(modifier, 32.0F);
@@ -26,7 +26,7 @@ public abstract class SwatchPalette2 {
          // then fills, so a gap separates fill and border.
          ki0.a(BackgroundModifiers.background(backgroundColor, PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(sized, shape), 2.0F, borderColor, shape), 4.0F), shape), composer, 0);
       } else {
-         composer.a0();
+         composer.skipToGroupEnd();
       }
 
       RequestController scope = composer.w();
@@ -37,7 +37,7 @@ public abstract class SwatchPalette2 {
 
    public static final void drawSwatchList(kr7 activeIndex, Modifier modifier, Composer composer, int changed) {
       composer.i0(-999025183);
-      if (composer.X(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(Arrangements.HORIZONTAL, ColorTokens.VERTICAL_ALIGNMENT, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          Group locals = composer.n();
@@ -78,22 +78,22 @@ public abstract class SwatchPalette2 {
             long color = swatch.borderColor;
             boolean selected = index == ((Number) activeIndex.getValue()).intValue();
             boolean indexChanged = composer.f(index);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when index changed or nothing is remembered yet.
             if (indexChanged || remembered == ComposerSentinel.EMPTY) {
                remembered = new SelectIndexLambda(activeIndex, index);
-               composer.q0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0) remembered;
-            drawSwatchItem(color, selected, IconTokens.clickable(Modifier.Companion.INSTANCE, false, null, null, onClick, 15), composer, 0);
+            drawSwatchItem(color, selected, IconTokens.clickable(Modifier.Companion, false, null, null, onClick, 15), composer, 0);
             index = nextIndex;
          }
 
          composer.s(false);
          composer.s(true);
       } else {
-         composer.a0();
+         composer.skipToGroupEnd();
       }
 
       RequestController scope = composer.w();

@@ -54,10 +54,10 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
 
         // The dismiss lambda is created once and stored in the composer slot, so later calls reuse
         // it.
-        Object lambda = composerState.S();
+        Object lambda = composerState.rememberedValue();
         if (lambda == Sentinels.EMPTY) {
             lambda = new DismissLambda(5);
-            composerState.q0(lambda);
+            composerState.updateRememberedValue(lambda);
         }
         jc3 onDismiss = (jc3) lambda;
 

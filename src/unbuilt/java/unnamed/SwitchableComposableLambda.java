@@ -27,10 +27,10 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		// Only 0 and 1 have their own branch; any other value takes the default branch.
 		int variant = this.variant;
-		Unit unit = Unit.instance;
+		Unit unit = Unit.INSTANCE;
 		EmptyTag empty = Sentinels.EMPTY;
 		ColorValue nodeFactory = ColorLookup.defaultValue;
-		Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+		Modifier.Companion modifierCompanion = Modifier.Companion;
 		MutableState stateValue = this.stateValue;
 		switch (variant) {
 			case 0: {

@@ -34,18 +34,18 @@ public final class SwitchingComposable implements jc3 {
                 intValue = (Integer) changedObj;
                 // X gets bit 0 of the changed value, and whether its low two bits equal 2. For
                 // example, changed = 2 gives X(0, false) and changed = 3 gives X(1, true).
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The flag only picks which of two fixed hint strings is shown.
                     String hint = this.toggled ? "We will only use this to sign you in" : "Enter an address like name@example.com";
                     xf8.b(hint, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 1:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // When toggled is true this case uses the LightMode icon, and when false the
                     // DarkMode icon. The label chosen further down follows the same flag, so icon
                     // and text always match.
@@ -167,13 +167,13 @@ public final class SwitchingComposable implements jc3 {
                     // from the composer and 4 as its last argument.
                     vq3.a(imageVectorBuild, description, null, ((d05) composer.l(f05.a)).a.q, composer, 0, 4);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 2:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only the label depends on the flag; the icon is the same in both states. A
                     // true flag gives "Hide Node", a false one "Add Node".
                     String prefix = "Add";
@@ -217,13 +217,13 @@ public final class SwitchingComposable implements jc3 {
                     strConcat = prefix.concat(" Node");
                     vq3.a(imageVector, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 3:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // As in case 2, the flag changes only the label text: "Hide Edge" when true,
                     // "Add Edge" when false.
                     String prefix = "Add";
@@ -285,13 +285,13 @@ public final class SwitchingComposable implements jc3 {
                     strConcat = prefix.concat(" Edge");
                     vq3.a(linkIcon, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 4:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     jt3 imageVector;
                     // Both the icon and the label swap with the flag. True gives the px6.s icon
                     // with "Stop auto-generation", false gives the ao4.K icon with "Start
@@ -305,7 +305,7 @@ public final class SwitchingComposable implements jc3 {
                     }
                     vq3.a(imageVector, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
@@ -329,12 +329,12 @@ public final class SwitchingComposable implements jc3 {
             case 9:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Case 9 is the only delegating case that checks X itself before calling, and
                     // it passes 3072 as its first argument.
                     ToggleDemos.show.show(3072, null, composer, this.toggled);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 10:

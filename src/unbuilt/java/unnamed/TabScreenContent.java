@@ -30,7 +30,7 @@ public final class TabScreenContent implements jc3 {
     public final Object n(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion modifier = Modifier.Companion.t;
+        Modifier.Companion modifier = Modifier.Companion;
         zm0 empty = di1.a;
         SnapshotStateList expandedStates = this.expandedStates;
         Unit unit = Unit.a;
@@ -43,7 +43,7 @@ public final class TabScreenContent implements jc3 {
                     // X decides from the low two bits of flags whether this body runs. When it
                     // returns false, a0 is called instead and nothing is emitted, so the else
                     // branch must stay paired with it.
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ht5[] styles = new ht5[3];
                         jt3 boldIcon = y82.n();
                         styles[0] = new ht5("Bold", boldIcon);
@@ -58,14 +58,14 @@ public final class TabScreenContent implements jc3 {
                         // the slot is still empty. Otherwise the instance stored by q0 is reused
                         // across recompositions.
                         boolean listChanged = composer.h(styleList);
-                        Object remembered = composer.S();
+                        Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListItemAction(styleList, expandedStates, 0);
-                            composer.q0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         l3.i(arrangement, fillModifier, 0.0F, null, null, (Function1) remembered, composer, 54, 28);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -73,8 +73,8 @@ public final class TabScreenContent implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        Modifier.Companion rowModifier = Modifier.Companion.t;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier.Companion rowModifier = Modifier.Companion;
                         Modifier fillModifier = mj7.d(rowModifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -132,10 +132,10 @@ public final class TabScreenContent implements jc3 {
                             // Keyed on index so that each row keeps a click action bound to its
                             // own position in the list.
                             boolean indexChanged = composer.f(index);
-                            Object remembered = composer.S();
+                            Object remembered = composer.rememberedValue();
                             if (indexChanged || remembered == empty) {
                                 remembered = new IndexedListAction(expandedStates, index, 2);
-                                composer.q0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             to4.f(f40.l(rowModifier, false, null, null, (Function0) remembered, 15), false,
                                     h05.u(1479366290, new IndexedListContent(expandedStates, index, 1), composer), null, null, null, null, null, colors, null,
@@ -145,7 +145,7 @@ public final class TabScreenContent implements jc3 {
                         composer.s(false);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class TabScreenContent implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -198,10 +198,10 @@ public final class TabScreenContent implements jc3 {
                             // earlier entry is removed.
                             composer.e0(1708026990, entry);
                             boolean entryChanged = composer.h(entry);
-                            Object remembered = composer.S();
+                            Object remembered = composer.rememberedValue();
                             if (entryChanged || remembered == empty) {
                                 remembered = new ElementListAction(expandedStates, entry, 1);
-                                composer.q0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             EntryRows.entryRow(entry, (Function0) remembered, composer, 0);
                             composer.s(false);
@@ -212,7 +212,7 @@ public final class TabScreenContent implements jc3 {
                         // path falls through to a0 instead.
                         return unit;
                     }
-                    composer.a0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 3:
@@ -220,17 +220,17 @@ public final class TabScreenContent implements jc3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     // fallback is always false here, so this is the same check as in cases 0 to 2.
-                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         boolean listChanged = composer.h(expandedStates);
-                        Object remembered = composer.S();
+                        Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListMutationAction(expandedStates, 10);
-                            composer.q0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The action is enabled only while the list has at least one element.
                         v62.i((Function0) remembered, null, !expandedStates.isEmpty(), null, null, ComposeHelpers3.motionSpec134, composer, 1572864, 58);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -238,11 +238,11 @@ public final class TabScreenContent implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
                         ItemRows.itemList(this.expandedStates, fillModifier, true, null, composer, 432, 8);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -250,7 +250,7 @@ public final class TabScreenContent implements jc3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -282,25 +282,25 @@ public final class TabScreenContent implements jc3 {
                         composer.s(true);
                         return unit;
                     }
-                    composer.a0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         boolean listChanged = composer.h(expandedStates);
-                        Object remembered = composer.S();
+                        Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListMutationAction(expandedStates, 14);
-                            composer.q0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // Unlike case 3, the action is always passed false for its enabled
                         // argument.
                         v62.i((Function0) remembered, null, false, null, null, ComposeHelpers3.motionSpec130, composer, 1572864, 62);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -20,7 +20,7 @@ public final class TextSelectionAction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.index;
-        Unit unitValue = Unit.VALUE;
+        Unit unitValue = Unit.INSTANCE;
         ItemScope itemScope = this.selectionManager;
         switch (i) {
             case 0:

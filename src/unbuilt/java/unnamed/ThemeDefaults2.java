@@ -45,14 +45,14 @@ public abstract class ThemeDefaults2 {
                 composer.startGroup(435699077);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 colorScheme = darkTheme ? CardBuilder.dynamicLightColorScheme(context) : CardBuilder.dynamicDarkColorScheme(context);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (darkTheme) {
                 composer.startGroup(152607697);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 colorScheme = lightColorScheme;
             } else {
                 composer.startGroup(152608722);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 colorScheme = darkColorScheme;
             }
             ThemeLocal.ProvideTheme(colorScheme, null, AppTypography.DEFAULT_TEXT_STYLE, content, composer, 3456, 2);

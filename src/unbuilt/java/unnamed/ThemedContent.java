@@ -36,7 +36,7 @@ public final class ThemedContent implements Function2 {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Height may range from 0 to maxHeight, and the clip keeps drawing inside the shape.
             Modifier then = PaddingBuilder.clip(SizeKt.heightIn(companion, 0.0f, this.maxHeight, 1), this.shape);
             RowMeasurePolicy r1 = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.fadeSpec0, ColorTokens.CenterVertically, composer, 54);

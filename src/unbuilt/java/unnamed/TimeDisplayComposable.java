@@ -23,7 +23,7 @@ public final class TimeDisplayComposable implements SuspendFunction2 {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         ColorValue colorValue = ColorLookup.DEFAULT_COLOR;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         TimeState timeState = this.state;
         switch (i) {
             case 0:

@@ -77,7 +77,7 @@ public final class TimePickerContent implements SuspendFunction2 {
             int visibleCount = this.visibleCount;
             long backgroundColor = this.backgroundColor;
             NumberWheelKt.ScrollableNumberWheel(null, listList, selectedIndex, onFirstSelected, itemHeight, itemStyle, selectedItemStyle, visibleCount, false, backgroundColor, composer, 0);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = this.padding;
             SpacerKt.Spacer(composer, ModifierSizes.width(companion, padding));
             DemoButtonKt.Text(":", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle.getStyle(), composer, 6, 0, 131070);

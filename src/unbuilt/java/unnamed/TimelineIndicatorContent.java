@@ -51,12 +51,12 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
         }
         // Runs the body unless the masked changed bits are exactly 18. Otherwise a0 is called and
         // nothing below executes.
-        if (composer.X(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             float width = Millis.constraintWidth(layoutScope.constraints);
             s61 columnPolicy = BoxLayout.measure(ComposeDemoUtils.overlayLayer1, ColorTokens.BOX_KEY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
             // Opens the outer node, which the final s(true) closes. Every k0 here needs a matching
             // s(true).
@@ -75,7 +75,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
             int px = (int) ((Density3) composer.l(CompositionLocals.localDensity)).dpToPx(this.spacing);
             float indicatorSize = this.indicatorSize;
             FloatRangeSpec colors = this.colors;
-            Object offsetValue = composer.S();
+            Object offsetValue = composer.rememberedValue();
             Object empty = Sentinels.EMPTY;
             // The initial offset is computed only on first composition. Later changes to width,
             // colors or indicatorSize do not recompute it here.
@@ -91,14 +91,14 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 // and the bits of 0f in the low ones. The 0xFFFFFFFF mask stops sign extension
                 // from overwriting the high half.
                 offsetValue = androidx.compose.runtime.d.l(new ck5(packedOffset));
-                composer.q0(offsetValue);
+                composer.updateRememberedValue(offsetValue);
             }
             MutableState offsetState = (MutableState) offsetValue;
-            Object countValue = composer.S();
+            Object countValue = composer.rememberedValue();
             // Starts at 0 and is created only once.
             if (countValue == empty) {
                 countValue = androidx.compose.runtime.d.l(0);
-                composer.q0(countValue);
+                composer.updateRememberedValue(countValue);
             }
             MutableState countState = (MutableState) countValue;
             VerticalEdge alignment = this.alignment;
@@ -107,18 +107,18 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
             if (alignment == VerticalEdge.Top) {
                 composer.g0(1649558671);
                 boolean pxChanged = composer.f(px);
-                Object offsetCallback = composer.S();
+                Object offsetCallback = composer.rememberedValue();
                 // Recreated when px changes so the callback never keeps a stale pixel spacing.
                 if (pxChanged || offsetCallback == empty) {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 0);
-                    composer.q0(offsetCallback);
+                    composer.updateRememberedValue(offsetCallback);
                 }
                 Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
-                Object sizeCallback = composer.S();
+                Object sizeCallback = composer.rememberedValue();
                 // Has no tracked inputs, so it is created once and reused.
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 23);
-                    composer.q0(sizeCallback);
+                    composer.updateRememberedValue(sizeCallback);
                 }
                 Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
@@ -139,12 +139,12 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 composer.s(true);
                 Function1 content = this.content;
                 boolean contentChanged = composer.h(content);
-                Object sliderCallback = composer.S();
+                Object sliderCallback = composer.rememberedValue();
                 // Recreated only when content changes. offsetState is the same remembered object
                 // every time.
                 if (contentChanged || sliderCallback == empty) {
                     sliderCallback = new ToggleCallback(content, offsetState, 0);
-                    composer.q0(sliderCallback);
+                    composer.updateRememberedValue(sliderCallback);
                 }
                 SliderComponents.renderSlider(indicatorSize, (SuspendFunction2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
                 composer.s(false);
@@ -152,23 +152,23 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 composer.g0(1650687598);
                 Function1 content = this.content;
                 boolean contentChanged = composer.h(content);
-                Object sliderCallback = composer.S();
+                Object sliderCallback = composer.rememberedValue();
                 if (contentChanged || sliderCallback == empty) {
                     sliderCallback = new ToggleCallback(content, offsetState, 1);
-                    composer.q0(sliderCallback);
+                    composer.updateRememberedValue(sliderCallback);
                 }
                 SliderComponents.renderSlider(indicatorSize, (SuspendFunction2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
                 boolean pxChanged = composer.f(px);
-                Object offsetCallback = composer.S();
+                Object offsetCallback = composer.rememberedValue();
                 if (pxChanged || offsetCallback == empty) {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 1);
-                    composer.q0(offsetCallback);
+                    composer.updateRememberedValue(offsetCallback);
                 }
                 Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
-                Object sizeCallback = composer.S();
+                Object sizeCallback = composer.rememberedValue();
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 24);
-                    composer.q0(sizeCallback);
+                    composer.updateRememberedValue(sizeCallback);
                 }
                 Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
@@ -192,7 +192,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
             // Closes the outer node opened before the branch.
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -29,7 +29,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
         int flags = ((Integer) p3).intValue();
         scope.getClass();
         // Everything below runs only when comp.X allows it. The else branch calls a0 instead.
-        if (comp.X(flags & 1, (flags & 17) != 16)) {
+        if (comp.shouldExecute((flags & 17) != 16, flags & 1)) {
             Brush2 brush = new Brush2(
                 0,
                 0L,
@@ -76,7 +76,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             ComposeProvider.applyPendingUpdates(comp);
             ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, comp, mat);
 
-            Modifier.Companion rowMod = Modifier.Companion.INSTANCE;
+            Modifier.Companion rowMod = Modifier.Companion;
             Modifier sizeMod = ModifierSizes.size(rowMod, 40f);
             Modifier paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
             LocalKey themeKey = ThemeLocal.KEY;
@@ -144,7 +144,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             );
             comp.s(true);
         } else {
-            comp.a0();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

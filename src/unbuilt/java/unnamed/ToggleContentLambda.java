@@ -38,10 +38,10 @@ public final class ToggleContentLambda implements ContentRenderer {
             flags |= composer.h(padding) ? 32 : 16;
         }
         // Only the combination 146 (0x92) under mask 0x93 passes false to composer.X.
-        if (composer.X(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Flow10.container(scope, padding, null, this.primary ? ColorPrimary.DEFAULT : ColorSecondary.DEFAULT, ComposeDemoUtils.lambda(-1798296672, new ColumnDemoContent(11, this.onAction), composer), composer, flags & 0xe | 0x6000 | flags & 0x70, 2);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -84,7 +84,7 @@ public final class ToggleSectionContent implements Function2 {
                 int i2 = Long.hashCode(composer.compositeKeyHash);
                 Integer valueOf2 = Integer.valueOf(i2);
                 PersistentCompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
-                Modifier materialize2 = ComposedModifierKt.materialize(composer, paddingEdges);
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddingEdges);
                 ComposeUiNode.constructor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -116,10 +116,10 @@ public final class ToggleSectionContent implements Function2 {
                 // The label is the enum constant's name(), so renaming a constant changes the
                 // visible text.
                 DemoButtonKt.text(toggleOption.name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer.consume(ContentColorLocal.instance)).typography.j, composer, 0, 0, 131070);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,7 +162,7 @@ public final class ToggleSectionContent implements Function2 {
             }
             AsyncLauncher.switchControl(booleanValue, (Function1) rememberedValue, null, false, null, composer, 48, 124);
             DemoButtonKt.text("Wi-Fi", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public final class ToggleSectionContent implements Function2 {
             }
             AsyncLauncher.switchControl(booleanValue, (Function1) rememberedValue, null, false, null, composer, 48, 124);
             DemoButtonKt.text("Bluetooth", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -353,7 +353,7 @@ public final class ToggleSectionContent implements Function2 {
             } else {
                 composer.startReplaceableGroup(-1621442499);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -440,7 +440,7 @@ public final class ToggleSectionContent implements Function2 {
                     Producer producer = (Producer) rememberedValue3;
                     Alignment alignment = ComposeNodeKeys.innerAlignment;
                     ButtonComposables.button(producer, new HorizontalAlignModifier(alignment), false, null, null, null, ColorScreenContent.dialogButtonSlot, composer3, 805306374, 508);
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -483,7 +483,7 @@ public final class ToggleSectionContent implements Function2 {
                     } else {
                         composer4.startReplaceableGroup(451428197);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     List list = MaterialDemoScreens.demoItems;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     // This callback is rebuilt whenever the state object itself changes. That
@@ -497,7 +497,7 @@ public final class ToggleSectionContent implements Function2 {
                     // The scaffold receives the current Boolean and a callback bound to the same
                     // state, so toggling inside it also hides or shows the hint above.
                     MaterialDemoScreens.DemoScaffold(list, booleanValue2, (Function1) rememberedValue4, modifierNodeProvider.transform(colorCatalog, ComposeNodeKeys.menuAlignment), null, composer4, 0, 16);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class ToggleSectionContent implements Function2 {
                     int i4 = Long.hashCode(composer5.compositeKeyHash);
                     Integer valueOf3 = Integer.valueOf(i4);
                     PersistentCompositionLocalMap currentLocalMap3 = composer5.currentLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materialize(composer5, fillMaxWidth);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth);
                     ColorScheme2 colorScheme23 = colorScheme2;
                     ComposeUiNode.constructor.getClass();
                     composer5.startNode();
@@ -564,13 +564,13 @@ public final class ToggleSectionContent implements Function2 {
                     DemoButtonKt.text(str, padding, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 48, 0, 131068);
                     // Closes the row only, so the box below becomes a sibling of the row inside
                     // the column.
-                    composer5.endGroup(true);
+                    composer5.endNode();
                     Modifier padding2 = PaddingBuilder.padding(colorCatalog, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
                     int i6 = Long.hashCode(composer5.compositeKeyHash);
                     Integer valueOf5 = Integer.valueOf(i6);
                     PersistentCompositionLocalMap currentLocalMap5 = composer5.currentLocalMap();
-                    Modifier materialize5 = ComposedModifierKt.materialize(composer5, padding2);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer5, padding2);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(colorScheme23);
@@ -585,8 +585,8 @@ public final class ToggleSectionContent implements Function2 {
                     // The visible flag is passed boxed, straight from the state, so the state must
                     // hold a Boolean.
                     AnimatedVisibilityHolder.animatedVisibility((Boolean) mutableState22.getValue(), AnimationSpecs.transitionSpec, null, null, null, null, null, 0, null, 0.0f, AnimationSpecs.expandedContent, composer5, 48, 2044);
-                    composer5.endGroup(true);
-                    composer5.endGroup(true);
+                    composer5.endNode();
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -805,7 +805,7 @@ public final class ToggleSectionContent implements Function2 {
                     Modifier2 sizeIn = SizeKt.sizeIn(colorCatalog, 0.0f, 240.0f, 1);
                     Composer composer16 = composer15;
                     ImageCallback.show(booleanValue9, (Producer) rememberedValue12, sizeIn, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(1002814625, new NameCallback(mutableState2, 20), composer16), composer16, 432, 2040);
-                    composer16.endGroup(true);
+                    composer16.endNode();
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -848,7 +848,7 @@ public final class ToggleSectionContent implements Function2 {
                         composer17.updateRememberedValue(rememberedValue14);
                     }
                     ImageCallback.show(booleanValue10, (Producer) rememberedValue14, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(-532582045, new NameCallback(mutableState2, 19), composer17), composer17, 48, 2044);
-                    composer17.endGroup(true);
+                    composer17.endNode();
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class TopAppBarContent implements ContentRenderer {
         int i = this.index;
         Modifier.Companion companion = Modifier.Companion.DEFAULT;
         Function0 function0 = this.content;
-        Unit obj6 = Unit.VALUE;
+        Unit obj6 = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Scaffold createRect = (Scaffold) obj;

@@ -26,7 +26,7 @@ public final class TopBarPreviewContent implements SuspendFunction2 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ColorValue nodeFactory = ComposeDefaults.nodeFactory;
-      Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       ComposableLambda content = this.navigator;
       PaddingValues padding = this.width;
       // The composer and changed are unpacked before the switch, so both branches share them.

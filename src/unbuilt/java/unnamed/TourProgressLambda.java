@@ -45,7 +45,7 @@ public final class TourProgressLambda implements ComposableFunction3 {
         // The whole card is skipped when shouldExecute returns false, and skipToGroupEnd then
         // keeps its previous output.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(companion, 16.0F);
             VerticalArrangement top = Layouts.top;
             HorizontalAlignment start = UiDefaults.Start;

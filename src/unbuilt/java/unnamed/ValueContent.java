@@ -38,8 +38,8 @@ public final class ValueContent implements jc3 {
             case 0:
                 Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (!composer.X(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
-                    composer.a0();
+                if (!composer.shouldExecute((intValue & 3) != 2 ? true : booleanValue, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The fifth argument is false for the fixed style and true for the held style.
@@ -49,8 +49,8 @@ public final class ValueContent implements jc3 {
             default:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (!composer2.X(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
-                    composer2.a0();
+                if (!composer2.shouldExecute((intValue & 3) != 2 ? true : booleanValue, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // The holder is read during composition, so a changed style shows on the next
