@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Spring;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Layout node that animates size, offset, alpha, scale and transform origin while a visibility

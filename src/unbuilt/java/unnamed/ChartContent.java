@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One SuspendFunction2 that holds several unrelated bodies, and classId picks which one invoke

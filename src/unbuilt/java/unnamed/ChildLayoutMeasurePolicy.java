@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ChildLayoutMeasurePolicy implements MeasurePolicy {
 	public final int branch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Per-child layout data. Equality compares all five fields, with null allowed for the alignment
  * and both listeners.

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ComposeBenchmarkKt {
     public static final SharedHelper sharedHelper = new SharedHelper();

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One function object serves 29 separate composable or layout bodies, and caseIndex picks which

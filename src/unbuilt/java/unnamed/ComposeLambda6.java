@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * A single class backs many two-argument lambdas, and the integer $id$ picks the branch. The

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single Function2 that serves many unrelated lambdas. switchIndex picks the body, and both

@@ -40,6 +40,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontStyle;
 
 public abstract class ComposeProvider {
     public static ChipStyleKey shareIcon;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One invoke serves many lambdas, and caseIndex picks the branch. Cases 0–18 and 25 take a

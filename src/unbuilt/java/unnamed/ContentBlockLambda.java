@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content block whose layout is chosen by type. Types 0 to 2 draw a header on a radial

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Lambda body shared by several call sites; {@code branch} selects which one runs

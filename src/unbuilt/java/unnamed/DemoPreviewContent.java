@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * A single ComposableFunction that runs one of thirty bodies, chosen by $id. The receiver and p1

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class EmptyComposableLambda extends ha4 implements ContentLambda13 {
     /**

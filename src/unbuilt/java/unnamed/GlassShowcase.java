@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Lazy-list item that draws one card: a gradient badge, a title and subtitle, a description, and a

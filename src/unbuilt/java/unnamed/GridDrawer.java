@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Places each non-null placeable at the position node.brush computes. Mode 0 uses the measured

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Places a menu horizontally so that the point chosen by menuAlignment on the menu lines up with
  * the point chosen by anchorAlignment on the anchor.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutPolicy implements ColorPainter2 {
     public final CoroutineContextHolder coroutineScope;

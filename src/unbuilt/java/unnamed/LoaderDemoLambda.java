@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Composable body with two unrelated layouts, chosen by which constructor ran. caseIndex 0 wraps

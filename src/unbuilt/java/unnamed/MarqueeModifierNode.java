@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Scrolls its content sideways when the content is wider than the container. It draws the content
  * twice, a spacing apart, so the loop has no gap, and can fade both edges.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Fixed padding in dp for each side. Left and right stay on their physical sides whatever the
  * layout direction, since the direction argument is never read.

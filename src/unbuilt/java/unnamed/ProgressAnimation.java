@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Painter that fades in to threshold and back out, then jumps to a new position on each frame.

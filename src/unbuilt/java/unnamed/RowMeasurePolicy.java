@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Lays out children in a row. Equality and hashing cover only the arrangement and the alignment,

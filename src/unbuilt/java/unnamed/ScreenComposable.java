@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 that renders a screen body chosen by the index fixed at construction. Indices 0 to

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * One lambda class serving many composable bodies. switchId picks the body, and every body returns

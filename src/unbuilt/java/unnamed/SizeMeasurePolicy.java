@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Measures within the given packed constraints and returns the MeasureResult2.
  */

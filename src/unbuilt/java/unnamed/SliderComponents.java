@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationSpec;
 
 public abstract class SliderComponents {
     public static final AnimationSpec DefaultSpec = new AnimationSpec(100, null, 6);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Composable content for a split pane; remembered slots are read in a fixed order, so adding,

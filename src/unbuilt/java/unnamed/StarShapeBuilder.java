@@ -16,6 +16,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.graphics.shapes.Cubic;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.DelegatingNode;
 
 public abstract class StarShapeBuilder {
     public static ImageVector settingsIcon;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * The three variants share one body and differ only in the chart arguments. These are the third

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Immutable text style made of a span style, a paragraph style and an optional platform style.

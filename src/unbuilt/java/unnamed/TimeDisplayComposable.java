@@ -4,6 +4,7 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kind 0 shows a time picker labelled "Selected"; any other kind shows a text time input labelled

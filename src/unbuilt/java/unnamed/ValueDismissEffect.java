@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Suspend callback taking (scope, float, continuation). When shouldDismiss is set, it runs the
