@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
+import androidx.compose.runtime.Composer;
 
 /**
  * Instances differ only in type, and none of the methods shown read it, so any instance behaves
@@ -432,7 +433,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
       StateColorFunction colors,
       boolean enabled,
       ComposableContent5 content,
-      ComposeContext composer,
+      Composer composer,
       int changed
    ) {
       ConverterLambda toVector = ConverterLambda.TO_VECTOR;
@@ -469,7 +470,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             initialProgress = 1.0F;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Float initialProgressValue = initialProgress;
          SnapshotState target = (SnapshotState) targetState;
          InputPhase targetPhase = (InputPhase) target.getValue();
@@ -489,12 +490,12 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             targetProgress = 1.0F;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Float targetProgressValue = targetProgress;
          transition.segment();
          composer.startReplaceGroup(-883519390);
          TweenAnimationSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedState progress = TransitionUtils.createAnimation(transition, initialProgressValue, targetProgressValue, progressSpec, floatConverter, composer, 196608);
          SpecLambda alphaSpecFactory = new SpecLambda(29);
          InputPhase alphaInitialPhase = (InputPhase) currentState.get();
@@ -517,7 +518,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             initialAlpha = 1.0F;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Float initialAlphaValue = initialAlpha;
          InputPhase alphaTargetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(1246942589);
@@ -534,7 +535,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             targetAlpha = 1.0F;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedState alpha = TransitionUtils.createAnimation(transition, initialAlphaValue, targetAlpha, (FiniteAnimationSpec) alphaSpecFactory.invoke(transition.segment(), composer, zero), floatConverter, composer, 196608);
          InputPhase colorTargetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(-2001931362);
@@ -549,7 +550,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
                targetColor = inactiveColor;
                break;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(targetColor);
          boolean colorSpaceChanged = composer.changed(colorSpace);
          Object rememberedConverter = composer.rememberedValue();
@@ -580,12 +581,12 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
                endColor = inactiveColor;
                break;
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ColorValue endColorValue = new ColorValue(endColor);
          transition.segment();
          composer.startReplaceGroup(-2017811095);
          TweenAnimationSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedState labelColor = TransitionUtils.createAnimation(transition, initialColorValue, endColorValue, colorSpec, colorConverter, composer, 196608);
          int colorFlags = dirty & 0x1c00 | 0x180;
          // The text color converter follows the color space of the target phase's text color.
@@ -600,7 +601,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          transition.segment();
          composer.startReplaceGroup(-1176639650);
          TweenAnimationSpec textColorSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          AnimatedState textColor = TransitionUtils.createAnimation(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
          Float progressValue = ((Number) progress.getValue()).floatValue();
          long labelColorBits = ((ColorValue) labelColor.getValue()).value;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One SuspendFunction2 that holds several unrelated bodies, and classId picks which one invoke
@@ -37,7 +42,7 @@ public final class ChartContent implements SuspendFunction2 {
         int index = (Integer) first;
         Offset offset = (Offset) second;
         items.set(index, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -78,12 +83,12 @@ public final class ChartContent implements SuspendFunction2 {
                 // Children always get 0 as flags. For a ChartContent child, that makes (flags & 3)
                 // != 2 true.
                 child.invoke(composer, 0);
-                composer.endGroup(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -95,7 +100,7 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             // Read before the node group opens, so the hash comes from the caller's position
             // rather than from inside the node.
@@ -103,7 +108,7 @@ public final class ChartContent implements SuspendFunction2 {
             // The locals and the materialized modifier are also taken before
             // startReplaceableGroup, so they come from the enclosing scope.
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -119,7 +124,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             // rememberedValue returns Sentinels.EMPTY until a value is stored in this slot, so
             // each formatter is created once and reused afterwards. Slots are consumed in call
             // order. The three remember steps here (delay, title, indicator) must keep their order
@@ -162,12 +167,12 @@ public final class ChartContent implements SuspendFunction2 {
             FloatStateUpdater.animate(chartModifier, items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer, 134218118, 512,
                     126088);
             // Closes the group opened by startReplaceableGroup above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // On a skip, the chart composed earlier and its remembered formatters stay in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,11 +184,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -197,7 +202,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             Object remembered = composer.rememberedValue();
             EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
@@ -239,11 +244,11 @@ public final class ChartContent implements SuspendFunction2 {
             ItemsBinder binder = SnapshotKt2.defaultBinder();
             FloatStateUpdater.animate(chartModifier, items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer, 134218118, 33280,
                     109704);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -255,11 +260,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -273,7 +278,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             Object remembered = composer.rememberedValue();
             EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
@@ -317,11 +322,11 @@ public final class ChartContent implements SuspendFunction2 {
             LabelProperties labels = new LabelProperties(true, labelStyle, months, 52);
             FloatStateUpdater.animate(chartModifier, items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer, 134218118, 33280,
                     109704);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -335,7 +340,7 @@ public final class ChartContent implements SuspendFunction2 {
         // second holds.
         int changed = ComposeUtils3.spreadBits(1);
         ListSlices.renderList(items, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -347,11 +352,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -365,7 +370,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             RectangleCorners corners = new RectangleCorners(5);
             BarProperties bars = new BarProperties(5.0F, 1.0F, corners, 8);
             long fontSize = AutofillHelper.sp(12);
@@ -403,11 +408,11 @@ public final class ChartContent implements SuspendFunction2 {
             TitleProperties title = new TitleProperties(titleStyle, titleColor, null, titleFormatter, null, 1511);
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, null, null, labels, seriesStyle, binder, null, null, grid, delayProvider, animation, 300L, null, title, 0.0F, 0.0, 0.0, composer, 2359302,
                     265600, 475928);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -419,11 +424,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
+            Modifier padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -437,7 +442,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             RectangleCorners corners = new RectangleCorners(5);
             BarProperties bars = new BarProperties(20.0F, 4.0F, corners, 8);
             long fontSize = AutofillHelper.sp(12);
@@ -488,11 +493,11 @@ public final class ChartContent implements SuspendFunction2 {
             // 2359302 used when they are null.
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, firstCallback, secondCallback, labels, seriesStyle, binder, null, null, grid, delayProvider, animation, 300L, null, title, 0.0F, 0.0, 0.0, composer, 2386950,
                     265600, 475904);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -505,11 +510,11 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 fill = ModifierSizes.Fill;
-            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -523,7 +528,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             BarProperties bars = new BarProperties(10.0F, 1.0F, null, 12);
             long fontSize = AutofillHelper.sp(11);
             FontFamily fontFamily = ComposeDemoUtils2.createUbuntuFontFamily();
@@ -562,11 +567,11 @@ public final class ChartContent implements SuspendFunction2 {
             // are passed. Keep them matched to the argument list.
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, null, null, labels, seriesStyle, binder, null, stroke, grid, delayProvider, animation, 300L, null, title, 0.0F, 75.0, -75.0, composer,
                     1076101126, 12848512, 82200);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +584,7 @@ public final class ChartContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyTag empty = Sentinels.EMPTY;
         // This single node factory is shared by cases 0 to 8. The helper methods read
         // ColorLookup.Default themselves.
@@ -595,11 +600,11 @@ public final class ChartContent implements SuspendFunction2 {
                     // this group.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -613,7 +618,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         BarProperties bars = new BarProperties(10.0F, 1.0F, null, 12);
                         long fontSize = AutofillHelper.sp(12);
                         FontFamily fontFamily = ComposeDemoUtils2.createUbuntuFontFamily();
@@ -653,7 +658,7 @@ public final class ChartContent implements SuspendFunction2 {
                         // use defaultLabels.
                         BarCharts.barChart(chartModifier, this.items, bars, null, null, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 75.0,
                                 -75.0, composer, 2359302, 12848512, 82328);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -665,11 +670,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -732,7 +737,7 @@ public final class ChartContent implements SuspendFunction2 {
                         Function1 secondCallback = (Function1) rememberedSecondCallback;
                         BarCharts.barChart(chartModifier, this.items, bars, firstCallback, secondCallback, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 0.0,
                                 0.0, composer, 2386950, 265600, 475520);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -744,11 +749,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -762,7 +767,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         RectangleCorners corners = new RectangleCorners(12);
                         BarProperties bars = new BarProperties(5.0F, 1.0F, corners, 8);
                         long fontSize = AutofillHelper.sp(12);
@@ -795,7 +800,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         BarCharts.barChart(chartModifier, this.items, bars, null, null, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 0.0,
                                 0.0, composer, 2359302, 265600, 475544);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -807,11 +812,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -825,7 +830,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // The remember slots here are delay, title and indicator. Steps that are
                         // not remembered, such as the stroke, can sit between them without
                         // shifting any slot.
@@ -892,7 +897,7 @@ public final class ChartContent implements SuspendFunction2 {
                         // a stroke where they pass null.
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, stroke, indicator, binder, 0.0F, null, title, null, null, 100.0, -20.0,
                                 composer, 150995334, 197120, 27656);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -904,11 +909,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -922,7 +927,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // Same setup as renderChartWithLabels, but with false as the third
                         // argument to animate. The remember slots take ChartLabelFormatter 28,
                         // ChartLabelFormatter 29 and MonthFormatter 0.
@@ -965,7 +970,7 @@ public final class ChartContent implements SuspendFunction2 {
                         LabelProperties labels = new LabelProperties(true, labelStyle, months, 52);
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer,
                                 134218118, 33280, 109704);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -977,11 +982,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -995,7 +1000,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // Identical to renderChart apart from its formatters, which here are
                         // ChartLabelFormatter 22, 23 and 24.
                         Object remembered = composer.rememberedValue();
@@ -1032,7 +1037,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         FloatStateUpdater.animate(chartModifier, this.items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer,
                                 134218118, 512, 126088);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1044,11 +1049,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -1091,7 +1096,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ItemsBinder binder = new ItemsBinder(null, 6);
                         FloatStateUpdater.animate(fill, this.items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer,
                                 134218118, 33280, 109704);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1103,11 +1108,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -1121,7 +1126,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ChartLabelFormatter(10);
@@ -1165,7 +1170,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer,
                                 134218118, 512, 126088);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1177,11 +1182,11 @@ public final class ChartContent implements SuspendFunction2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier3 fill = ModifierSizes.Fill;
-                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+                        Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -1195,7 +1200,7 @@ public final class ChartContent implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new MonthFormatter(4);
@@ -1221,7 +1226,7 @@ public final class ChartContent implements SuspendFunction2 {
                         // ints change to 0 and 130184.
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, null, null, null, 0.0, 0.0,
                                 composer, 134218118, 0, 130184);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class CollapseMode extends ModeBase {
     /**
      * Stateless singleton. equals accepts any CollapseMode and hashCode is constant, so the two
@@ -13,15 +15,15 @@ public final class CollapseMode extends ModeBase {
     }
 
     @Override
-    public final CollapseState rememberState(boolean z, ed3 composer) {
+    public final CollapseState rememberState(boolean z, Composer composer) {
         composer.g0(-1501063833);
         boolean changed = composer.i(z);
-        Object remembered = composer.S();
+        Object remembered = composer.rememberedValue();
         // Builds and stores a new state only when i(z) is true or S() returned Sentinels.EMPTY;
         // otherwise the remembered one is returned.
         if (changed || remembered == Sentinels.EMPTY) {
             remembered = new CollapseState(z, null);
-            composer.q0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         CollapseState doorState = (CollapseState) remembered;
         composer.s(false);

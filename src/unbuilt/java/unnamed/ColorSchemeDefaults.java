@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ColorSchemeDefaults {
     public static final a61 DISABLED_STYLE;
     public static final a61 ENABLED_STYLE;
@@ -14,12 +17,12 @@ public abstract class ColorSchemeDefaults {
     /**
      * Draws the icon in the enabled or disabled colors, depending on z.
      */
-    public static final void ToggleIcon(int i, ed3 composer, boolean z) {
-        ea1 content = PreviewHelpers.composableLambda140;
+    public static final void ToggleIcon(int i, Composer composer, boolean z) {
+        ComposableLambda content = PreviewHelpers.composableLambda140;
         composer.i0(-1424371071);
         int flags = i | 2;
 
-        if (composer.X(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             composer.c0();
 
             // When bit 0 of i is clear, z is replaced by the dark-theme check. Otherwise the given
@@ -27,13 +30,13 @@ public abstract class ColorSchemeDefaults {
             if ((i & 1) == 0 || composer.D()) {
                 z = ThemeHelper.isDarkTheme(composer);
             } else {
-                composer.a0();
+                composer.skipToGroupEnd();
             }
 
             composer.t();
             ComposeHelpers.RenderIcon(z ? ENABLED_STYLE : DISABLED_STYLE, IconDefaults.DEFAULT, yc7.a, content, composer, 3504, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         RequestController restartScope = composer.w();

@@ -4,21 +4,23 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ColorSchemeProvider {
 	public static final ThemeColors darkScheme = ColorSchemeFactory.dark(ThemePalette.darkPrimary, 0, 0, 0, 0, ThemePalette.darkSecondary, 0, 0, 0, ThemePalette.darkTertiary, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -546, 0xFFFF);
 	public static final ThemeColors lightScheme = ColorSchemeFactory.light(ThemePalette.lightPrimary, 0, 0, 0, 0, ThemePalette.lightSecondary, 0, 0, 0, ThemePalette.lightTertiary, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -546, 0xFFFF);
 
-	public static final void AppTheme(boolean darkTheme, boolean dynamicColor, ed3 composer, int changed) {
-		ea1 content = ComposeScreensKt.themeContent;
+	public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Composer composer, int changed) {
+		ComposableLambda content = ComposeScreensKt.themeContent;
 		composer.i0(1582330736);
 		int dirty = changed | 0x32;
-		if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			composer.c0();
 			// Unless bit 1 of changed is set and composer.D() is false, the arguments are
 			// replaced: darkTheme comes from the system and dynamicColor becomes true.
 			if ((changed & 1) != 0 && !composer.D()) {
-				composer.a0();
+				composer.skipToGroupEnd();
 			} else {
 				darkTheme = SystemTheme.isDark(composer);
 				dynamicColor = true;
@@ -43,7 +45,7 @@ public abstract class ColorSchemeProvider {
 			}
 			ThemeLocal.apply(roleScheme, null, AppTypography.typography, content, composer, 3456, 2);
 		} else {
-			composer.a0();
+			composer.skipToGroupEnd();
 		}
 
 		// Registers a restart block so recomposition reruns with the same arguments.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * One function object behind several demo bodies. selector picks the body, and content is the
@@ -26,8 +33,8 @@ public final class ColumnDemoContent implements ComposableFunction3 {
         int selector = this.selector;
         EmptyMarker empty = Sentinels.EMPTY;
         Function0 content = this.content;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 PageItem scope = (PageItem) p1;
@@ -73,7 +80,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, resolve);
                     ComposableLambda composableLambda = ColorScreenContent.buttonContent;
                     IconModifiers.IconButtonWithLabel(content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Skipped: the composer jumps past this body's recorded content instead of
                     // emitting it again.
@@ -242,7 +249,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
                 // Closes the group opened above; this branch has no early return, so open and
                 // close always pair.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return withEvents;
             }
             case 7: {
@@ -312,7 +319,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return withEvents;
             }
             case 11: {
@@ -376,7 +383,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return withEvents;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two-argument lambda whose kind picks one body. Most kinds take a composer and an Integer of
  * changed flags. Kinds 6 and 8 take the Integer first and a ListItem2 second.
@@ -18,10 +21,10 @@ public final class ComposableLambda10 implements SuspendFunction2 {
 
     @Override
     public final Object n(Object o, Object o2) {
-        UnitValue result = UnitValue.value;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Every spec-building kind passes its own distinct integer to g0 and follows the
                 // build with s(false). The two calls appear in matching pairs.
@@ -35,7 +38,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 1: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 composer.g0(-2008956392);
@@ -48,7 +51,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 2: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 composer.g0(629004663);
@@ -62,7 +65,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 3: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 composer.g0(-1028001578);
@@ -74,7 +77,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 4: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 composer.g0(1609959477);
@@ -88,7 +91,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return spec;
             }
             case 5: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 // The composable receives spreadBits(1) as its flags argument.
@@ -102,7 +105,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return item.itemId;
             }
             case 7: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 ComposeScreensKt.ScrollStateDemo(ComposeUtils3.spreadBits(1), composer);
@@ -115,186 +118,186 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 return item.itemId;
             }
             case 9: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 a5.p(ComposeUtils3.spreadBits(1), composer);
                 return result;
             }
             case 10: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 // (changed & 3) != 2 is false only when the low two bits are exactly binary 10.
                 // For example, changed 2 gives false and 3 gives true. When X returns false, a0
                 // runs instead of emitting content.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChipLayout.IconGlyph(FloatStateUpdater.backArrow(), PasswordIcons.resolveString(DemoStringIds.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeScreensKt.MainScreenSwitch(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 12: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 // Kinds 12, 13, 18 to 28 and the default emit nothing. They only call a0 when X
                 // returns false.
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 13: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 14: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BottomBarIcons.ContentPlaceholder(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 15: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DialogHelpers.DialogSample(false, false, ComposeHelpers3.dialogContent, composer, 438);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 16: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeBlocks.BlockSample(0, composer);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 17: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeLocal.ThemedLayout(null, null, null, ConstantsUtil.themedBody, composer, 3072, 7);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 18: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 19: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 20: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 21: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 22: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 23: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 24: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 25: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 26: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 27: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 28: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                ed3 composer = (ed3) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (!composer.X(changed & 1, (changed & 3) != 2)) {
-                    composer.a0();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

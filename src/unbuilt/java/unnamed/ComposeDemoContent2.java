@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas that share one state holder; index selects the body to run.
 public final class ComposeDemoContent2 implements kc3 {
@@ -17,14 +24,14 @@ public final class ComposeDemoContent2 implements kc3 {
      * Case 14 writes a String into it. A value of any other type makes the cast in that body
      * throw.
      */
-    public final wb5 state;
+    public final MutableState state;
 
     /**
      * Callbacks that capture only state are built once per slot and then reused, which works
      * because state is final. The nested instances built with indexes 23 and 0 receive this same
      * holder.
      */
-    public ComposeDemoContent2(wb5 state, int index) {
+    public ComposeDemoContent2(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -33,52 +40,52 @@ public final class ComposeDemoContent2 implements kc3 {
      * Index 19. Draws three text rows whose click callbacks capture only state; first is not used.
      */
     private final Object addSummaryBars(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The mask 0x11 (17) covers the values 1 and 16. The second argument to X is false only
         // when 16 is set and 1 is clear. Worked numbers: changed = 16 gives 16 & 17 = 16, so
         // false. changed = 17 gives 17 and changed = 0 gives 0, so both are true. When X returns
         // false, the else branch calls a0 and nothing in the body runs. Every body in this class
         // that takes no first argument uses this same test.
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The three rows use motionSpec85, 86 and 87 with TextCallback codes 27, 28 and 29, in
             // that order.
             ea1 firstText = ComposeHelpers3.motionSpec85;
             // Each S() read is followed by its own q0 on the first pass. Keep the three
             // read-and-store pairs in this order so that each row's read stays paired with the
             // TextCallback built for it.
-            Object nextSlot = composer.S();
-            wb5 state = this.state;
+            Object nextSlot = composer.rememberedValue();
+            MutableState state = this.state;
             zm0 empty = di1.a;
             // On the first pass S() returns di1.a, held in empty. A TextCallback is then built and
             // handed to q0, and on later passes the object S() returns is used as is. The callback
             // captures only state, which is final, so it never needs rebuilding.
             if (nextSlot == empty) {
                 nextSlot = new TextCallback(state, 27);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            i7.w(firstText, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
-            ea1 secondText = ComposeHelpers3.motionSpec86;
-            Object nextSlot2 = composer.S();
+            i7.w(firstText, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+            ComposableLambda secondText = ComposeHelpers3.motionSpec86;
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = new TextCallback(state, 28);
-                composer.q0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
-            i7.w(secondText, (tb3) nextSlot2, null, null, null, false, null, null, null, composer, 54, 508);
+            i7.w(secondText, (Function0) nextSlot2, null, null, null, false, null, null, null, composer, 54, 508);
             // fg1.n sits between the second and third rows. It takes no callback and reads no
             // slot, so it leaves the three slot reads unchanged.
             fg1.n(0.0F, 0, 7, 0L, composer, null);
-            ea1 thirdText = ComposeHelpers3.motionSpec87;
-            Object nextSlot3 = composer.S();
+            ComposableLambda thirdText = ComposeHelpers3.motionSpec87;
+            Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == empty) {
                 nextSlot3 = new TextCallback(state, 29);
-                composer.q0(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
-            i7.w(thirdText, (tb3) nextSlot3, null, null, null, false, null, null, null, composer, 54, 508);
+            i7.w(thirdText, (Function0) nextSlot3, null, null, null, false, null, null, null, composer, 54, 508);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -86,9 +93,9 @@ public final class ComposeDemoContent2 implements kc3 {
      * rows; first is not used.
      */
     private final Object addLoadingItems(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // One row is drawn per value the iterator yields. The loop condition reads pz3.v and
             // the value comes from iz3.nextInt, so the iterator from qz3 must be both types or the
             // casts throw.
@@ -100,17 +107,17 @@ public final class ComposeDemoContent2 implements kc3 {
                 ea1 content = h05.u(-2056085831, new RowContentLambda(value, 6), composer);
                 // The slot is read inside the loop, once per iteration, so each row keeps a
                 // callback object of its own.
-                Object nextSlot = composer.S();
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == di1.a) {
                     nextSlot = new TextCallback(state, 7);
-                    composer.q0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
-                i7.w(content, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+                i7.w(content, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -118,24 +125,24 @@ public final class ComposeDemoContent2 implements kc3 {
      * open flag is the Boolean in state.
      */
     private final Object addDiffControls(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            Object nextSlot = composer.S();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object nextSlot = composer.rememberedValue();
             zm0 empty = di1.a;
             if (nextSlot == empty) {
                 // DefaultProviderFactory(14) captures nothing from this instance. Both it and the
                 // one for the second button are created once and never rebuilt.
                 nextSlot = new DefaultProviderFactory(14);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            v62.i((tb3) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot88, composer, 1572870, 62);
-            Object nextSlot2 = composer.S();
+            v62.i((Function0) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot88, composer, 1572870, 62);
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = new DefaultProviderFactory(14);
-                composer.q0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
-            v62.i((tb3) nextSlot2, null, false, null, null, ComposeBenchmarkKt.composableSlot89, composer, 1572870, 62);
+            v62.i((Function0) nextSlot2, null, false, null, null, ComposeBenchmarkKt.composableSlot89, composer, 1572870, 62);
             // The two v62.i calls above are outside the node that starts here. The node uses the
             // policy from ki0.d(gn2.u, false) and the plain c75.t modifier.
             v05 policy = ki0.d(gn2.u, false);
@@ -146,7 +153,7 @@ public final class ComposeDemoContent2 implements kc3 {
             // in this class keeps that order.
             int hashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 modifier = l7.A(composer, c75.t);
+            Modifier modifier = l7.A(composer, Modifier.Companion);
             composer.k0();
             // m receives the node factory cc4.m0 only when the field composer.S is true; otherwise
             // t0 runs. Either way the same setters follow. The s(true) further down closes this
@@ -162,33 +169,33 @@ public final class ComposeDemoContent2 implements kc3 {
             sw6.J(gn2.b0, composer, compositeHash);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, modifier);
-            Object nextSlot3 = composer.S();
-            wb5 state = this.state;
+            Object nextSlot3 = composer.rememberedValue();
+            MutableState state = this.state;
             if (nextSlot3 == empty) {
                 nextSlot3 = new ActionCallback(state, 10);
-                composer.q0(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
-            v62.i((tb3) nextSlot3, null, false, null, null, ComposeBenchmarkKt.composableSlot90, composer, 1572870, 62);
+            v62.i((Function0) nextSlot3, null, false, null, null, ComposeBenchmarkKt.composableSlot90, composer, 1572870, 62);
             // state must hold a Boolean here. The unboxing throws NullPointerException when the
             // value is null.
             boolean menuExpanded = (Boolean) state.getValue();
-            Object nextSlot4 = composer.S();
+            Object nextSlot4 = composer.rememberedValue();
             if (nextSlot4 == empty) {
                 nextSlot4 = new ActionCallback(state, 11);
-                composer.q0(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             // The menu content is a nested ComposeDemoContent2 with index 23, which runs
             // addArchiveShareDelete with this same state. The menu items and this menu therefore
             // share one holder. Renumbering the cases would silently change what this menu shows.
             // The first argument is the Boolean read just above, and ActionCallback(state, 11)
             // travels beside it.
-            i7.v(menuExpanded, (tb3) nextSlot4, null, 0L, null, null, null, 0L, 0.0F,
+            i7.v(menuExpanded, (Function0) nextSlot4, null, 0L, null, null, null, 0L, 0.0F,
                     h05.u(-1030974075, new ComposeDemoContent2(state, 23), composer), composer, 48, 2044);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -197,7 +204,7 @@ public final class ComposeDemoContent2 implements kc3 {
      */
     private final Object addExpandToggle(Object first, Object second, Object third) {
         BooleanStateHolder holder = (BooleanStateHolder) first;
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The values 2 and 4 in changed record the holder's status. They are computed only when
         // neither is present (changed & 6 is 0). Value 8 picks j instead of h; a true result ORs
@@ -211,27 +218,27 @@ public final class ComposeDemoContent2 implements kc3 {
         // when those bits equal exactly 2 + 16 = 18. Example: changed = 16 with the holder ORed as
         // 2 becomes 18 and takes the a0 branch. ORed as 4 it becomes 20, 20 & 19 = 16, and the
         // body runs. changed = 19 gives 19, not 18, so the body runs as well.
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // FlagAction captures holder, so a new one is built in two cases. The first is when
             // changed & 14 is exactly 4. The second is when value 8 is set and j(holder) returns
             // true; in that case j can be called a second time. Worked numbers: changed = 4 or 5
             // rebuilds. changed = 2 keeps the stored object unless the slot is still empty.
             // changed = 10 gives 10 & 14 = 10, so the outcome depends on j(holder).
             boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
-            Object nextSlot = composer.S();
+            Object nextSlot = composer.rememberedValue();
             // A new FlagAction goes to q0 in two situations: on the first pass, when the slot
             // equals di1.a, and after a holder change. Otherwise the object S() returned is passed
             // to v62.i as is. A FlagAction built around an earlier holder therefore stays in use
             // for as long as holderChanged is false.
             if (holderChanged || nextSlot == di1.a) {
                 nextSlot = new FlagAction(holder, state, 2);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            v62.i((tb3) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot92, composer, 1572864, 62);
+            v62.i((Function0) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot92, composer, 1572864, 62);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -239,25 +246,25 @@ public final class ComposeDemoContent2 implements kc3 {
      * state.
      */
     private final Object addArchiveShareDelete(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The labels are drawn in the fixed order Archive, Share, Delete. Each label feeds its
             // own ActionLabelLambda(label, 2). The ActionCallback(state, 12) does not capture the
             // label, so all three items get a callback built from the same arguments.
             for (String label : (List<String>) a5.S(new String[]{"Archive", "Share", "Delete"})) {
-                ea1 content = h05.u(2022489861, new ActionLabelLambda(label, 2), composer);
-                Object nextSlot = composer.S();
+                ComposableLambda content = h05.u(2022489861, new ActionLabelLambda(label, 2), composer);
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == di1.a) {
                     nextSlot = new ActionCallback(state, 12);
-                    composer.q0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
-                i7.w(content, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+                i7.w(content, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -266,14 +273,14 @@ public final class ComposeDemoContent2 implements kc3 {
      */
     private final Object addEmptyJsonHint(Object first, Object second, Object third) {
         jc3 innerContent = (jc3) first;
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             // For innerContent only j is asked, with no value-8 switch. A true result ORs in 4 and
             // a false one ORs in 2.
             changed |= composer.j(innerContent) ? 4 : 2;
         }
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The inner content always runs first, receiving the caller's bits for it (changed &
             // 14). The hint can only follow it.
             innerContent.n(composer, changed & 0xe);
@@ -295,9 +302,9 @@ public final class ComposeDemoContent2 implements kc3 {
             }
             composer.s(false);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -305,20 +312,20 @@ public final class ComposeDemoContent2 implements kc3 {
      * rebuilt when its bits read 4.
      */
     private final Object addWeightedButtons(Object first, Object second, Object third) {
-        vb3 callback = (vb3) first;
-        ed3 composer = (ed3) second;
+        Function1 callback = (Function1) first;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // For callback only j is asked. A true result ORs in 4 and a false one ORs in 2, and the
         // mask-19 test below follows the same numbers as in addExpandToggle.
         if ((changed & 6) == 0) {
             changed |= composer.j(callback) ? 4 : 2;
         }
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-            f75 modifier = mj7.d(dg1.W(c75.t, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier modifier = mj7.d(dg1.W(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             zu6 policy = yu6.a(new rv(16.0F, true, new qj2(10)), gn2.D, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            f75 modifier2 = l7.A(composer, modifier);
+            Modifier modifier2 = l7.A(composer, modifier);
             composer.k0();
             if (composer.S) {
                 composer.m(cc4.m0);
@@ -344,36 +351,36 @@ public final class ComposeDemoContent2 implements kc3 {
             // consulted here.
             int callbackBits = changed & 0xe;
             boolean callbackChanged = callbackBits == 4;
-            Object nextSlot = composer.S();
+            Object nextSlot = composer.rememberedValue();
             zm0 empty = di1.a;
             if (callbackChanged || nextSlot == empty) {
                 // StateAction captures both callback and state, while StateCallable below captures
                 // only callback. Both capture callback, so both are rebuilt when callbackBits
                 // reads 4, not only on the first pass.
                 nextSlot = new StateAction(callback, state, 0);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            v3.i((tb3) nextSlot, weight, false, null, null, null, null, null, null,
+            v3.i((Function0) nextSlot, weight, false, null, null, null, null, null, null,
                     WeightedButtonComposables.firstButtonContent, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
             }
             uc4 weight2 = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean callbackChanged2 = callbackBits == 4;
-            Object nextSlot2 = composer.S();
+            Object nextSlot2 = composer.rememberedValue();
             if (callbackChanged2 || nextSlot2 == empty) {
                 // StateCallable(callback, 8) captures callback but not state. It is rebuilt under
                 // the same rule as the first button.
                 nextSlot2 = new StateCallable(callback, 8);
-                composer.q0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
-            v3.i((tb3) nextSlot2, weight2, false, null, null, null, null, null, null,
+            v3.i((Function0) nextSlot2, weight2, false, null, null, null, null, null, null,
                     WeightedButtonComposables.secondButtonContent, composer, 805306368, 508);
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -382,12 +389,12 @@ public final class ComposeDemoContent2 implements kc3 {
      */
     private final Object addNullableStatus(Object first, Object second, Object third) {
         TabItem tab = (TabItem) first;
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             changed |= composer.h(tab) ? 4 : 2;
         }
-        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // A null tab draws k39.b with nested content ComposeDemoContent2(state, 0). Case 0
             // casts its first argument to zq5, so whatever k39.b passes there must be a zq5. A
             // non-null tab skips that and hands tab.label to kk1.p.
@@ -401,40 +408,40 @@ public final class ComposeDemoContent2 implements kc3 {
                 kk1.p(0, tab.label, composer, false);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object addIndexToggle(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            Object nextSlot = composer.S();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object nextSlot = composer.rememberedValue();
             if (nextSlot == di1.a) {
                 // ActionCallback(state, 27) captures only state, so it is built on the first pass
                 // and reused after that.
                 nextSlot = new ActionCallback(state, 27);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            v62.i((tb3) nextSlot, null, false, null, null, IndexToggleComposables.toggleIcon, composer, 1572870, 62);
+            v62.i((Function0) nextSlot, null, false, null, null, IndexToggleComposables.toggleIcon, composer, 1572870, 62);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object addRunStopLabel(Object first, Object second, Object third) {
-        ed3 composer = (ed3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // state holds an n19 here. a() returning true shows "Stop", and false shows "Start".
             xf8.b(((n19) state.getValue()).a() ? "Stop" : "Start", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -449,54 +456,54 @@ public final class ComposeDemoContent2 implements kc3 {
     public final Object d(Object first, Object second, Object third) {
         int index = this.index;
         x04 nodeFactory = cc4.m0;
-        c75 modifierCompanion = c75.t;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
-        a29 unit = a29.a;
-        wb5 state = this.state;
+        Unit unit = Unit.a;
+        MutableState state = this.state;
         switch (index) {
             case 0:
                 {
                     zq5 padding = (zq5) first;
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // For padding only h is asked. A true result ORs in 4 and a false one ORs in
                     // 2, and the mask-19 test follows as in addExpandToggle.
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The padding feeds only the modifier, which is rebuilt on every pass.
                         // ListContentCallback(state, 26) captures only state and is created once,
                         // so a padding change never needs a new callback.
                         f75 modifier = dg1.R(mj7.c, padding);
-                        Object nextSlot = composer.S();
+                        Object nextSlot = composer.rememberedValue();
                         if (nextSlot == empty) {
                             nextSlot = new ListContentCallback(state, 26);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
-                        h62.q(modifier, null, null, null, null, null, false, null, (vb3) nextSlot, composer, 805306368, 510);
+                        h62.q(modifier, null, null, null, null, null, false, null, (Function1) nextSlot, composer, 805306368, 510);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     zq5 padding = (zq5) first;
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        f75 modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
                         s61 policy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, composer, 6);
                         // Same node sequence and hash folding as in addDiffControls. Here the
                         // policy comes from r61.a with rv(16.0F, true, new qj2(10)), the same
                         // arrangement that addWeightedButtons uses.
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 modifier2 = l7.A(composer, modifier);
+                        Modifier modifier2 = l7.A(composer, modifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -553,38 +560,38 @@ public final class ComposeDemoContent2 implements kc3 {
                         // already closed on every branch that returns normally.
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         gd0 rowAlignment = gn2.E;
                         // The interaction source comes from the slot when one is already there.
                         // pb4.d(composer) runs only when the read returns the value held in empty.
                         // The same holds for the second and third rows.
-                        Object remembered = composer.S();
+                        Object remembered = composer.rememberedValue();
                         va5 interactionSource = (va5) (remembered == empty ? pb4.d(composer) : remembered);
                         // The row click and the radio click use separate callbacks. Row one pairs
                         // OptionSelectCallback 3 for the row with OptionSelectCallback 4 for its
                         // radio. Row two pairs OptionSelectCallback 5 with OptionClickCallback 25.
                         // Row three pairs OptionClickCallback 26 with OptionClickCallback 27. All
                         // of them capture only state, so each is created once.
-                        Object nextSlot = composer.S();
+                        Object nextSlot = composer.rememberedValue();
                         if (nextSlot == empty) {
                             nextSlot = new OptionSelectCallback(state, 3);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
-                        tb3 onClick = (tb3) nextSlot;
-                        f75 modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
+                        Function0 onClick = (Function0) nextSlot;
+                        Modifier modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
                         nv arrangement = h05.a;
                         zu6 policy = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 modifier2 = l7.A(composer, modifier);
+                        Modifier modifier2 = l7.A(composer, modifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -607,30 +614,30 @@ public final class ComposeDemoContent2 implements kc3 {
                         // time. A value other than Never, OnNotFront and OnInvisible leaves all
                         // three radios unselected.
                         boolean neverSelected = (on8) state.getValue() == on8.Never;
-                        Object nextSlot2 = composer.S();
+                        Object nextSlot2 = composer.rememberedValue();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new OptionSelectCallback(state, 4);
-                            composer.q0(nextSlot2);
+                            composer.updateRememberedValue(nextSlot2);
                         }
-                        sw4.l(neverSelected, (tb3) nextSlot2, null, false, null, composer, 48, 60);
+                        sw4.l(neverSelected, (Function0) nextSlot2, null, false, null, composer, 48, 60);
                         xf8.b("Never", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         // This closes the first row's k0. Each of the three rows opens with k0 and
                         // ends with s(true), so the rows are siblings, not nested. Keep every k0
                         // matched with exactly one s(true).
                         composer.s(true);
-                        Object remembered2 = composer.S();
+                        Object remembered2 = composer.rememberedValue();
                         va5 interactionSource2 = (va5) (remembered2 == empty ? pb4.d(composer) : remembered2);
-                        Object nextSlot3 = composer.S();
+                        Object nextSlot3 = composer.rememberedValue();
                         if (nextSlot3 == empty) {
                             nextSlot3 = new OptionSelectCallback(state, 5);
-                            composer.q0(nextSlot3);
+                            composer.updateRememberedValue(nextSlot3);
                         }
-                        f75 modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (tb3) nextSlot3, 28);
+                        Modifier modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (Function0) nextSlot3, 28);
                         zu6 policy2 = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
                         ow5 localMap2 = composer.n();
-                        f75 modifier4 = l7.A(composer, modifier3);
+                        Modifier modifier4 = l7.A(composer, modifier3);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -646,27 +653,27 @@ public final class ComposeDemoContent2 implements kc3 {
                         kk1.q(hashCode2, composer, setCompositeHash, composer);
                         sw6.J(setModifier, composer, modifier4);
                         boolean notFrontSelected = (on8) state.getValue() == on8.OnNotFront;
-                        Object nextSlot4 = composer.S();
+                        Object nextSlot4 = composer.rememberedValue();
                         if (nextSlot4 == empty) {
                             nextSlot4 = new OptionClickCallback(state, 25);
-                            composer.q0(nextSlot4);
+                            composer.updateRememberedValue(nextSlot4);
                         }
-                        sw4.l(notFrontSelected, (tb3) nextSlot4, null, false, null, composer, 48, 60);
+                        sw4.l(notFrontSelected, (Function0) nextSlot4, null, false, null, composer, 48, 60);
                         xf8.b("OnNotFront", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         composer.s(true);
-                        Object remembered3 = composer.S();
+                        Object remembered3 = composer.rememberedValue();
                         va5 interactionSource3 = (va5) (remembered3 == empty ? pb4.d(composer) : remembered3);
-                        Object nextSlot5 = composer.S();
+                        Object nextSlot5 = composer.rememberedValue();
                         if (nextSlot5 == empty) {
                             nextSlot5 = new OptionClickCallback(state, 26);
-                            composer.q0(nextSlot5);
+                            composer.updateRememberedValue(nextSlot5);
                         }
-                        f75 modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (tb3) nextSlot5, 28);
+                        Modifier modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (Function0) nextSlot5, 28);
                         zu6 policy3 = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode3 = Long.hashCode(composer.T);
                         ow5 localMap3 = composer.n();
-                        f75 modifier6 = l7.A(composer, modifier5);
+                        Modifier modifier6 = l7.A(composer, modifier5);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -678,25 +685,25 @@ public final class ComposeDemoContent2 implements kc3 {
                         kk1.q(hashCode3, composer, setCompositeHash, composer);
                         sw6.J(setModifier, composer, modifier6);
                         boolean invisibleSelected = (on8) state.getValue() == on8.OnInvisible;
-                        Object nextSlot6 = composer.S();
+                        Object nextSlot6 = composer.rememberedValue();
                         if (nextSlot6 == empty) {
                             nextSlot6 = new OptionClickCallback(state, 27);
-                            composer.q0(nextSlot6);
+                            composer.updateRememberedValue(nextSlot6);
                         }
-                        sw4.l(invisibleSelected, (tb3) nextSlot6, null, false, null, composer, 48, 60);
+                        sw4.l(invisibleSelected, (Function0) nextSlot6, null, false, null, composer, 48, 60);
                         xf8.b("OnInvisible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // state holds a Boolean, and true picks the first text. A null value
                         // throws NullPointerException at booleanValue(). Cases 4, 5, 8, 9 and 18
                         // follow the same rule with their own pairs of texts.
@@ -704,40 +711,40 @@ public final class ComposeDemoContent2 implements kc3 {
                                 null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide diff" : "Show diff", null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide inline diffs" : "Show inline diffs",
                                 null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String value = (String) state.getValue();
                         String label;
                         // The label comes from the first literal for which l14.m(value, literal)
@@ -865,68 +872,68 @@ public final class ComposeDemoContent2 implements kc3 {
                         xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The label is the result of name() taken unchanged; there is no mapping
                         // table here.
                         xf8.b(((mw8) state.getValue()).name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide indices" : "Show indices", null, 0L,
                                 null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide item count" : "Show item count", null,
                                 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Any value for which l14.m(value, lw8.a) is false shows "Dark", not only
                         // one other specific value.
                         xf8.b(l14.m((kw8) state.getValue(), lw8.a) ? "Light" : "Dark", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The icon and the label read state separately but agree. False gives
                         // ao4.K() with "Start animation", and true gives px6.s() with "Stop
                         // animation". A 6.0F spacer from mj7.t sits between them.
@@ -937,20 +944,20 @@ public final class ComposeDemoContent2 implements kc3 {
                                 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 modifier = dg1.S(modifierCompanion, 8.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier modifier = dg1.S(modifierCompanion, 8.0F);
                         s61 policy = r61.a(h05.c, gn2.G, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 modifier2 = l7.A(composer, modifier);
+                        Modifier modifier2 = l7.A(composer, modifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -973,20 +980,20 @@ public final class ComposeDemoContent2 implements kc3 {
                                 composer, 1572870, 30);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 modifier = dg1.S(modifierCompanion, 8.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier modifier = dg1.S(modifierCompanion, 8.0F);
                         s61 policy = r61.a(h05.c, gn2.G, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 modifier2 = l7.A(composer, modifier);
+                        Modifier modifier2 = l7.A(composer, modifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -1008,7 +1015,7 @@ public final class ComposeDemoContent2 implements kc3 {
                                 1572870, 30);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1024,91 +1031,91 @@ public final class ComposeDemoContent2 implements kc3 {
             case 15:
                 {
                     BooleanStateHolder holder = (BooleanStateHolder) first;
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
-                        Object nextSlot = composer.S();
+                        Object nextSlot = composer.rememberedValue();
                         if (holderChanged || nextSlot == empty) {
                             // FlagAction uses code 0 here, 1 in case 16 and 2 in addExpandToggle.
                             // All three are rebuilt under the same holder rule, changed & 14 equal
                             // to 4 or value 8 with j(holder) true.
                             nextSlot = new FlagAction(holder, state, 0);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
-                        v62.i((tb3) nextSlot, null, false, null, null, DemoComposables.firstFlagIcon, composer, 1572864,
+                        v62.i((Function0) nextSlot, null, false, null, null, DemoComposables.firstFlagIcon, composer, 1572864,
                                 62);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     BooleanStateHolder holder = (BooleanStateHolder) first;
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
-                        Object nextSlot = composer.S();
+                        Object nextSlot = composer.rememberedValue();
                         if (holderChanged || nextSlot == empty) {
                             nextSlot = new FlagAction(holder, state, 1);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
-                        v62.i((tb3) nextSlot, null, false, null, null, DemoComposables.secondFlagIcon, composer, 1572864,
+                        v62.i((Function0) nextSlot, null, false, null, null, DemoComposables.secondFlagIcon, composer, 1572864,
                                 62);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        Object nextSlot = composer.S();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Object nextSlot = composer.rememberedValue();
                         if (nextSlot == empty) {
                             nextSlot = new DefaultProviderFactory(14);
-                            composer.q0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         // gv0.e, gv0.f and gv0.g are drawn in this order. Only the middle one gets
                         // the checked value and a callback that captures state, ToggleCallback 8.
                         // The outer two each get their own DefaultProviderFactory(14).
-                        gv0.e((tb3) nextSlot, null, false, null, null, null, null, null, composer, 54);
+                        gv0.e((Function0) nextSlot, null, false, null, null, null, null, null, composer, 54);
                         boolean checked = (Boolean) state.getValue();
-                        Object nextSlot2 = composer.S();
+                        Object nextSlot2 = composer.rememberedValue();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new ToggleCallback(state, 8);
-                            composer.q0(nextSlot2);
+                            composer.updateRememberedValue(nextSlot2);
                         }
-                        gv0.f(checked, (tb3) nextSlot2, null, false, null, null, null, null, null, composer, 432);
-                        Object nextSlot3 = composer.S();
+                        gv0.f(checked, (Function0) nextSlot2, null, false, null, null, null, null, null, composer, 432);
+                        Object nextSlot3 = composer.rememberedValue();
                         if (nextSlot3 == empty) {
                             nextSlot3 = new DefaultProviderFactory(14);
-                            composer.q0(nextSlot3);
+                            composer.updateRememberedValue(nextSlot3);
                         }
-                        gv0.g((tb3) nextSlot3, null, false, null, null, null, null, null, composer, 54);
+                        gv0.g((Function0) nextSlot3, null, false, null, null, null, null, null, composer, 54);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Dial" : "Keyboard", null, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1138,16 +1145,16 @@ public final class ComposeDemoContent2 implements kc3 {
                 return addRunStopLabel(first, second, third);
             default:
                 {
-                    ed3 composer = (ed3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Any index not handled above lands here, negative values included. Worked
                         // example: a true Boolean shows "Enable: true" and false shows "Enable:
                         // false". A null value throws NullPointerException at booleanValue().
                         xf8.b("Enable: " + ((Boolean) state.getValue()).booleanValue(), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

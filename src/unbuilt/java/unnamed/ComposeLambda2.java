@@ -7,6 +7,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Shared lambda body; {@code kind} selects which composable or callback runs
@@ -43,7 +55,7 @@ public final class ComposeLambda2 implements Function2 {
         this(0, kind, first, second, third, fourth);
     }
 
-    public ComposeLambda2(ItemBuilder builder, Modifier2 modifier, Animation animation, ScrollState scrollState, int stub) {
+    public ComposeLambda2(ItemBuilder builder, Modifier modifier, Animation animation, ScrollState scrollState, int stub) {
         // Kind 8 stores modifier in first and builder in second, matching the casts in case 8.
         this(0, 8, modifier, builder, animation, scrollState);
     }
@@ -53,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
         this(0, kind, first, second, text, lambda);
     }
 
-    public ComposeLambda2(String text, FieldColors colors, MutableState2 roundedState, MutableState2 keyState) {
+    public ComposeLambda2(String text, FieldColors colors, MutableState roundedState, MutableState keyState) {
         // Kind 6 stores colors first, roundedState second, text third and keyState fourth, as case
         // 6 reads them.
         this(0, 6, colors, roundedState, text, keyState);
@@ -64,12 +76,12 @@ public final class ComposeLambda2 implements Function2 {
         this(0, 10, title, subtitle, text, style);
     }
 
-    public ComposeLambda2(Modifier2 modifier, String text, Painter painter, Brush brush, int stub) {
+    public ComposeLambda2(Modifier modifier, String text, Painter painter, Brush brush, int stub) {
         // text goes to third and painter to second, and case 14 passes them as f, th, s, fo.
         this(0, 14, modifier, painter, text, brush);
     }
 
-    public ComposeLambda2(LocalDateTime first, LocalDateTime second, Function1 callback, MutableState2 state) {
+    public ComposeLambda2(LocalDateTime first, LocalDateTime second, Function1 callback, MutableState state) {
         // state goes to third and callback to fourth, which is what the default branch of n
         // expects. Kind 19 has no case of its own.
         this(0, 19, first, second, state, callback);
@@ -86,7 +98,7 @@ public final class ComposeLambda2 implements Function2 {
         // object.
         EmptyMarker empty = ComposerConstants.EMPTY;
         ColorScheme2 colorScheme = ComposeDefaults.nodeFactory;
-        Modifier2 baseModifier = ColorCatalog.DEFAULT;
+        Modifier baseModifier = ColorCatalog.DEFAULT;
         Unit unit = Unit.a;
 
         Object f = this.first;
@@ -96,16 +108,16 @@ public final class ComposeLambda2 implements Function2 {
 
         switch (this.kind) {
             case 0:
-                ProgressDemo.SelectableList((Modifier2) f, (List) s, (String) th, (Function1) fo, (Composer) p1, ColumnGroup.changedFlags(1));
+                ProgressDemo.SelectableList((Modifier) f, (List) s, (String) th, (Function1) fo, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 1:
-                ProgressDemo.ContentList((Modifier2) f, (List) s, (String) th, (Function2) fo, (Composer) p1, ColumnGroup.changedFlags(1));
+                ProgressDemo.ContentList((Modifier) f, (List) s, (String) th, (Function2) fo, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 2:
                 ProgressDemo.ActionList((List) s, (String) th, (Function1) fo, (Function2) f, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 3:
-                AnimatedDrawer.Drawer((Modifier2) f, (ListState) s, (Function0) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(1));
+                AnimatedDrawer.Drawer((Modifier) f, (ListState) s, (Function0) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 4: {
                 Composer composer = (Composer) p1;
@@ -113,35 +125,35 @@ public final class ComposeLambda2 implements Function2 {
                 // X gets changed & 1 and whether the low two bits differ from 2. When it returns
                 // false, only a0 runs and nothing is emitted. Cases 6, 9, 13, 17 and 18 use the
                 // same guard.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Timed2 timed = (Timed2) th;
                     boolean timedChanged = composer.h(timed);
-                    Object onClick = composer.S();
+                    Object onClick = composer.rememberedValue();
                     // onClick is kept across calls and replaced only when timed changed or the
                     // slot is still EMPTY.
                     if (timedChanged || onClick == empty) {
                         onClick = new TaskRunner3(5, timed);
-                        composer.q0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
-                    AnimatedDrawer.Drawer((Modifier2) f, (ListState) s, (Function0) onClick, (ComposableLambda) fo, composer, 0);
+                    AnimatedDrawer.Drawer((Modifier) f, (ListState) s, (Function0) onClick, (ComposableLambda) fo, composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 5:
-                ComposableConstant.OptionPicker((ArrayList) s, (String) th, (Function1) fo, (Modifier2) f, (Composer) p1, ColumnGroup.changedFlags(1));
+                ComposableConstant.OptionPicker((ArrayList) s, (String) th, (Function1) fo, (Modifier) f, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 6: {
                 String text = (String) th;
                 FieldColors colors = (FieldColors) f;
-                ReadableState roundedState = (MutableState2) s;
-                ReadableState keyState = (MutableState2) fo;
+                ReadableState roundedState = (MutableState) s;
+                ReadableState keyState = (MutableState) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ContentColorKey themeKey = ContentColorLocal.KEY;
                     TextStyle2 style = TextStyle2.copy(((MaterialThemeHolder) composer.l(themeKey)).typography.textStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
                     long color = ((MaterialThemeHolder) composer.l(themeKey)).colors.textColor;
@@ -163,16 +175,16 @@ public final class ComposeLambda2 implements Function2 {
 
                     ComposeUiHelpers.OptionTextField(text, null, style, color, indicator, 0L, false, false, colors, null, null, null, (EdgeStyle) option.value, false, false, null, null, null, null, composer, 0, 0, 1044194);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 7:
-                LazyListHelpers.ItemList((Modifier2) f, (List) s, (LazyState) th, (Function1) fo, (Composer) p1, ColumnGroup.changedFlags(7));
+                LazyListHelpers.ItemList((Modifier) f, (List) s, (LazyState) th, (Function1) fo, (Composer) p1, ColumnGroup.changedFlags(7));
                 return unit;
             case 8:
-                LayoutIdUtil.ScrollableItem((ItemBuilder) s, (Modifier2) f, (Animation) th, (ScrollState) fo, (Composer) p1, ColumnGroup.changedFlags(4105));
+                LayoutIdUtil.ScrollableItem((ItemBuilder) s, (Modifier) f, (Animation) th, (ScrollState) fo, (Composer) p1, ColumnGroup.changedFlags(4105));
                 return unit;
             case 9: {
                 CompositionKey setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -180,19 +192,19 @@ public final class ComposeLambda2 implements Function2 {
                 CompositionKey setLocals = ComposeNodeKeys.SET_LOCALS;
                 CompositionKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 Function0 onBack = (Function0) f;
-                MutableState2 switchState = (MutableState2) s;
-                ReadableState modeState = (MutableState2) th;
-                ReadableState styleState = (MutableState2) fo;
+                MutableState switchState = (MutableState) s;
+                ReadableState modeState = (MutableState) th;
+                ReadableState styleState = (MutableState) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 TabInfo rowAlignment = ComposeNodeKeys.TOP;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Layout: an outer column holds the header and then a row. That row contains a
                     // row of mode buttons, a row of style buttons and the toggle.
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.k0();
                     // When composer.S is set, a node is made through m with the node factory;
                     // otherwise t0 is called. Either way the measure policy, locals, hash and
@@ -209,11 +221,11 @@ public final class ComposeLambda2 implements Function2 {
                     CompositeKeys.setHash(hashCode, composer, setHash, composer);
                     Updater.J(setModifier, composer, columnModifier);
                     HeaderBar.Header(ComposableLambdas.TITLE, null, ComposableLambdas.rememberLambda(-1471013632, new IconContent(28, onBack), composer), null, 0.0F, null, null, null, null, composer, 390, 506);
-                    Modifier2 rowsModifier = Paddings.symmetric(SearchBarDefaults.E(ModifierSizes.fillWidth(baseModifier, 1.0F), SearchBarDefaults.O(0, 1, composer), false, 14), 12.0F, 8.0F);
+                    Modifier rowsModifier = Paddings.symmetric(SearchBarDefaults.E(ModifierSizes.fillWidth(baseModifier, 1.0F), SearchBarDefaults.O(0, 1, composer), false, 14), 12.0F, 8.0F);
                     RowMeasurePolicy rowsPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
                     int rowsHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowsLocals = composer.n();
-                    Modifier2 rowsMaterialized = ModifierMaterializer.materialize(composer, rowsModifier);
+                    Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -229,7 +241,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy modesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(modeSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
                     int modesHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap modesLocals = composer.n();
-                    Modifier2 modesModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier modesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -261,22 +273,22 @@ public final class ComposeLambda2 implements Function2 {
                         // The handler is read back from the composer slot. It is rebuilt only when
                         // modeState or this mode changed, or when the slot still holds EMPTY;
                         // otherwise the stored instance is reused.
-                        Object onSelect = composer.S();
+                        Object onSelect = composer.rememberedValue();
                         if (modeChanged || onSelect == empty) {
                             onSelect = new ScopeFunction(17, mode, modeState);
-                            composer.q0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
 
                         Function1 selectAction = (Function1) onSelect;
                         // This is built once, when the slot is EMPTY, and never rebuilt, since no
                         // input is checked.
-                        Object semanticsAction = composer.S();
+                        Object semanticsAction = composer.rememberedValue();
                         if (semanticsAction == empty) {
                             semanticsAction = new SwitchAction(10);
-                            composer.q0(semanticsAction);
+                            composer.updateRememberedValue(semanticsAction);
                         }
 
-                        Modifier2 buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
+                        Modifier buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
                         ButtonShapes shapes;
                         // The first entry gets b(), the last gets d() and any middle entry gets
                         // c(). A single-entry list gets only b(), because the index-0 test comes
@@ -312,7 +324,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy stylesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(styleSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
                     int stylesHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap stylesLocals = composer.n();
-                    Modifier2 stylesModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier stylesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -341,20 +353,20 @@ public final class ComposeLambda2 implements Function2 {
                         StyleOption style = (StyleOption) item;
                         boolean selected = (StyleOption) styleState.getValue() == style;
                         boolean styleChanged = composer.h(styleState) | composer.f(style.ordinal());
-                        Object onSelect = composer.S();
+                        Object onSelect = composer.rememberedValue();
                         if (styleChanged || onSelect == empty) {
                             onSelect = new ScopeFunction(18, style, styleState);
-                            composer.q0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
 
                         Function1 selectAction = (Function1) onSelect;
-                        Object semanticsAction = composer.S();
+                        Object semanticsAction = composer.rememberedValue();
                         if (semanticsAction == empty) {
                             semanticsAction = new SwitchAction(11);
-                            composer.q0(semanticsAction);
+                            composer.updateRememberedValue(semanticsAction);
                         }
 
-                        Modifier2 buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
+                        Modifier buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
                         ButtonShapes shapes;
                         if (styleIndex == 0) {
                             composer.g0(1461444950);
@@ -381,12 +393,12 @@ public final class ComposeLambda2 implements Function2 {
 
                     boolean checked = (Boolean) switchState.getValue();
                     boolean switchChanged = composer.h(switchState);
-                    Object onToggle = composer.S();
+                    Object onToggle = composer.rememberedValue();
                     // onToggle is rebuilt only when switchState changed or the slot is still
                     // EMPTY.
                     if (switchChanged || onToggle == empty) {
                         onToggle = new ComposeRenderLambda(switchState, 15);
-                        composer.q0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
 
                     ButtonGroupDefaults2.Toggle(checked, (Function0) onToggle, ComposableLambdas.LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
@@ -395,7 +407,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer.s(true);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -403,20 +415,20 @@ public final class ComposeLambda2 implements Function2 {
                 ColumnGroup.SubtitleText((String) th, (String) f, (String) s, (TextStyle2) fo, (Composer) p1, ColumnGroup.changedFlags(385));
                 return unit;
             case 11:
-                AppHelpers.ContentContainer((Modifier2) f, (Arrangement) s, (TabInfo) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(3511));
+                AppHelpers.ContentContainer((Modifier) f, (Arrangement) s, (TabInfo) th, (ComposableLambda) fo, (Composer) p1, ColumnGroup.changedFlags(3511));
                 return unit;
             case 12:
-                AsyncLauncher.SkillCard((Skill) s, (String) th, (Function2) fo, (Modifier2) f, (Composer) p1, ColumnGroup.changedFlags(1));
+                AsyncLauncher.SkillCard((Skill) s, (String) th, (Function2) fo, (Modifier) f, (Composer) p1, ColumnGroup.changedFlags(1));
                 return unit;
             case 13: {
-                Modifier4 shapeSource = (Modifier4) f;
+                Modifier shapeSource = (Modifier) f;
                 BoxScope2 padding = (BoxScope2) s;
                 LayoutDirection direction = (LayoutDirection) th;
                 ComposableLambda content = (ComposableLambda) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 sizeModifier = ModifierSizes.minSize(baseModifier, SizeTokens.MIN_WIDTH, SizeTokens.MIN_HEIGHT);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier sizeModifier = ModifierSizes.minSize(baseModifier, SizeTokens.MIN_WIDTH, SizeTokens.MIN_HEIGHT);
                     // SpecProvider is tested first, so a value that is both a SpecProvider and a
                     // Shape takes the spec path. A value that is neither adds no shape node. Start
                     // and end padding are resolved against direction.
@@ -440,7 +452,7 @@ public final class ComposeLambda2 implements Function2 {
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.ROW_ARRANGEMENT, ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -459,37 +471,37 @@ public final class ComposeLambda2 implements Function2 {
                     content.d(ComposableKeys.INSTANCE, composer, contentFlags);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14:
-                Section.IconSection((Modifier2) f, (String) th, (Painter) s, (Brush) fo, (Composer) p1, ColumnGroup.changedFlags(7));
+                Section.IconSection((Modifier) f, (String) th, (Painter) s, (Brush) fo, (Composer) p1, ColumnGroup.changedFlags(7));
                 return unit;
             case 15:
-                ComposeUiHelpers.ColorPickerButton((Modifier2) f, (Function0) s, (ColorCallback) th, (Brush) fo, (Composer) p1, ColumnGroup.changedFlags(196999));
+                ComposeUiHelpers.ColorPickerButton((Modifier) f, (Function0) s, (ColorCallback) th, (Brush) fo, (Composer) p1, ColumnGroup.changedFlags(196999));
                 return unit;
             case 16:
                 ProgressFrame.Frame((Integer) f, (SpringState) s, (SpringState) th, (SpringState) fo, (Composer) p1, ColumnGroup.changedFlags(4673));
                 return unit;
             case 17: {
-                MutableState2 valueState = (MutableState2) f;
+                MutableState valueState = (MutableState) f;
                 AlignmentSource alignmentSource = (AlignmentSource) s;
                 BoxScope2 padding = (BoxScope2) th;
                 Function2 content = (Function2) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 container = LayoutIdUtil.layoutId(baseModifier, "Container");
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier container = LayoutIdUtil.layoutId(baseModifier, "Container");
                     // valueRef names the value property of valueState by name and getter
                     // signature, instead of holding a value read here.
-                    AnimatableRef valueRef = new AnimatableRef(valueState, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    AnimatableRef valueRef = new AnimatableRef(valueState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Alignment2 alignment = ((AlignmentHolder) alignmentSource).alignment;
-                    Modifier2 boxModifier = LayoutIdUtil.layoutModifier(container, new DispatchLambda3(valueRef, padding, alignment, 12));
+                    Modifier boxModifier = LayoutIdUtil.layoutModifier(container, new DispatchLambda3(valueRef, padding, alignment, 12));
                     BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -507,7 +519,7 @@ public final class ComposeLambda2 implements Function2 {
                     // follows the k0 above in this case.
                     ContentInvoker.invokeAndEnd(0, content, composer, true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -519,15 +531,15 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 NodeKey boxAlignment = ComposeNodeKeys.TOP_START;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle2 trailingStyle = AnimationUtils3.textStyle(9, composer);
                     TextStyle2 leadingStyle = AnimationUtils3.textStyle(14, composer);
                     TextStyle2 labelStyle = AnimationUtils3.textStyle(1, composer);
-                    Modifier2 columnModifier = Paddings.symmetricDefaults(baseModifier, 16.0F, 0.0F, 2);
+                    Modifier columnModifier = Paddings.symmetricDefaults(baseModifier, 16.0F, 0.0F, 2);
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -552,11 +564,11 @@ public final class ComposeLambda2 implements Function2 {
                         composer.s(false);
                     } else {
                         composer.g0(112051625);
-                        Modifier2 leadingSize = ComposeBenchmarkKt.sizeOrUnspecified(28.0F, Float.NaN);
+                        Modifier leadingSize = ComposeBenchmarkKt.sizeOrUnspecified(28.0F, Float.NaN);
                         BoxMeasurePolicy leadingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int leadingHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap leadingLocals = composer.n();
-                        Modifier2 leadingModifier = ModifierMaterializer.materialize(composer, leadingSize);
+                        Modifier leadingModifier = ComposedModifierKt.materializeModifier(composer, leadingSize);
                         composer.k0();
                         if (composer.S) {
                             composer.m(colorScheme);
@@ -587,7 +599,7 @@ public final class ComposeLambda2 implements Function2 {
                     BoxMeasurePolicy labelPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                     int labelHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap labelLocals = composer.n();
-                    Modifier2 labelModifier = ModifierMaterializer.materialize(composer, labelSize);
+                    Modifier labelModifier = ComposedModifierKt.materialize(composer, labelSize);
                     composer.k0();
                     if (composer.S) {
                         composer.m(colorScheme);
@@ -611,11 +623,11 @@ public final class ComposeLambda2 implements Function2 {
                         composer.s(false);
                     } else {
                         composer.g0(112784837);
-                        Modifier2 trailingSize = Paddings.edges(ModifierSizes.size(baseModifier, 36.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier trailingSize = Paddings.edges(ModifierSizes.size(baseModifier, 36.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         BoxMeasurePolicy trailingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
                         int trailingHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap trailingLocals = composer.n();
-                        Modifier2 trailingModifier = ModifierMaterializer.materialize(composer, trailingSize);
+                        Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingSize);
                         composer.k0();
                         if (composer.S) {
                             composer.m(colorScheme);
@@ -635,7 +647,7 @@ public final class ComposeLambda2 implements Function2 {
                     // node with s(true) and then their g0 group with s(false).
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -647,7 +659,7 @@ public final class ComposeLambda2 implements Function2 {
                 LocalDateTime earliest = (LocalDateTime) f;
                 LocalDateTime latest = (LocalDateTime) s;
                 Function1 callback = (Function1) fo;
-                MutableState2 state = (MutableState2) th;
+                MutableState state = (MutableState) th;
                 TimedEvent timedEvent = (TimedEvent) p1;
                 TimeFormat timeFormat = (TimeFormat) p2;
                 boolean isHour = timedEvent instanceof HourEvent;

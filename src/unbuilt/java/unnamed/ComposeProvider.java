@@ -27,6 +27,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontStyle;
 
 public abstract class ComposeProvider {
     public static ChipStyleKey shareIcon;
@@ -544,22 +561,22 @@ public abstract class ComposeProvider {
         return canvas.getWidth();
     }
 
-    public static final void LayoutWithContent(Modifier4 modifier4, float f, ComposableLambda composableLambda,
+    public static final void LayoutWithContent(Modifier modifier4, float f, ComposableLambda composableLambda,
             Composer composer, int i) {
         composer.startRestartGroup(1844783038);
         int i2 = i | 0x36;
-        Modifier4 modifier42;
+        Modifier modifier42;
         // 0x36 forces bits 1 and 4 on, so the body is skipped only when bit 7 is set and bit 0 is
         // clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             Modifier5Base base = Modifier5Base.INSTANCE;
-            Modifier4 b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
+            Modifier b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, b0);
+            Modifier materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             // The node is either created or reused, then its setters run in a fixed order: measure
             // policy, composition locals, key hash, pending updates, modifier. endGroup(true)
@@ -582,7 +599,7 @@ public abstract class ComposeProvider {
                 composer.updateRememberedValue(rememberedValue);
             }
             composableLambda.invoke((WeightScope) rememberedValue, composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
             // After a full run, the restart callback receives Modifier5Base.INSTANCE and 1.0F, not
             // the caller's modifier4 and f.
             f = 1.0F;
@@ -597,10 +614,10 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void FilledIconPlaceholder(Modifier4 modifier4, Composer composer, int i) {
+    public static final void FilledIconPlaceholder(Modifier modifier4, Composer composer, int i) {
         composer.startRestartGroup(-1657988368);
         int i2 = i | 6;
-        Modifier4 modifier42;
+        Modifier modifier42;
         // When the body runs, the modifier passed in is replaced by Modifier5Base.INSTANCE, both
         // for the scaffold and for the restart callback.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -619,7 +636,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void ScaffoldContent(Modifier4 modifier4, ShapeValue shapeValue, ShapeState shapeState,
+    public static final void ScaffoldContent(Modifier modifier4, ShapeValue shapeValue, ShapeState shapeState,
             ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer, int i) {
         composer.startRestartGroup(-1497729354);
         // The result is discarded, but the call still reads its slot, so removing it would shift
@@ -643,7 +660,7 @@ public abstract class ComposeProvider {
     }
 
     public static final void AnimatedSwitchContent(WeightScope weightScope, boolean z, Function1 function1,
-            ShapeFactory shapeFactory, Modifier4 modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
+            ShapeFactory shapeFactory, Modifier modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
             PageItem pageItem, ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer,
             int i) {
         composer.startRestartGroup(697872538);
@@ -673,7 +690,7 @@ public abstract class ComposeProvider {
         PaneShape paneShape1;
         SwitchColors colors;
         PageItem pageItem2;
-        Modifier4 modifier42;
+        Modifier modifier42;
         if (composer.shouldExecute(i6 & 1, (0x12492493 & i6) != 306783378)) {
             composer.startDefaults();
             int dirty;
@@ -703,7 +720,7 @@ public abstract class ComposeProvider {
             Object remembered = InteractionSources.startAndRemember(-1615192863, composer);
             InteractionTracker interactionSource = (InteractionTracker) (remembered == Sentinels.EMPTY
                     ? InteractionSources.createAndRemember(composer) : remembered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             colors.getClass();
             // z2 and z select one of four container colors: both set, enabled only, selected only,
             // or neither. Content color follows the same table.
@@ -743,7 +760,7 @@ public abstract class ComposeProvider {
     }
 
     public static final void AnimatedToggleRow(SheetState2Holder sheetState2Holder, boolean z, Function0 function0,
-            ShapeFactory shapeFactory, Modifier4 modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
+            ShapeFactory shapeFactory, Modifier modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
             PageItem pageItem, Function2 function2, ComposableLambda composableLambda, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(1532041126);
@@ -765,7 +782,7 @@ public abstract class ComposeProvider {
         // Bit 3 of i2 asks for the default modifier: its slot is marked without a comparison, and
         // Modifier5Base.INSTANCE is used once defaults are computed.
         int defaultModifier = i2 & 8;
-        Modifier4 modifier3;
+        Modifier modifier3;
         if (defaultModifier != 0) {
             i6 |= 0x6000;
             modifier3 = modifier4;
@@ -810,7 +827,7 @@ public abstract class ComposeProvider {
             EmptyMarker empty = Sentinels.EMPTY;
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty
                     ? InteractionSources.createAndRemember(composer) : remembered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             colors.getClass();
             long colorValue;
             if (z2 && z) {
@@ -827,7 +844,7 @@ public abstract class ComposeProvider {
                         : !z2 && z ? colors.disabledSelectedContentColor : colors.disabledUnselectedContentColor;
             }
             MutableIntState latestState = rememberLatestState(interactionSource, composer);
-            Modifier4 emitSemanticsNode = ModifierSizes.minSize(
+            Modifier emitSemanticsNode = ModifierSizes.minSize(
                     ModifierDrawing.drawBehind(sheetState2Holder.weight(modifier3, 1.0F, true),
                             new SemanticsLambda(latestState, z, 5)),
                     ButtonDefaults2.MIN_WIDTH, ButtonDefaults2.minHeight());
@@ -866,11 +883,11 @@ public abstract class ComposeProvider {
                 | (composer.changedInstance(composableLambda) ? 32 : 16) | (composer.changed(pageItem) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             BoxAlignment alignment = ComposeNodeKeys.CONTENT_ALIGNMENT;
-            Modifier4 padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
+            Modifier padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -888,7 +905,7 @@ public abstract class ComposeProvider {
             FiniteAnimationSpec settings = MathHelpers.rememberFiniteSpec(1, composer);
             TextStyleProviders.provideTextStyle(textStyle, ComposableLambdas.composableLambda(-1372614088,
                     new PanelLambda(function2, composableLambda, settings, 17), composer), composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -932,29 +949,29 @@ public abstract class ComposeProvider {
             if (z2) {
                 composer.startReplaceableGroup(-696983815);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.primaryContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceableGroup(-696981840);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.surface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-696980233);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.surfaceVariant;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long containerColorFor;
             if (z2) {
                 composer.startReplaceableGroup(-696977093);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onPrimaryContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceableGroup(-696975054);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onSurface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-696973383);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onSurfaceVariant;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -969,13 +986,13 @@ public abstract class ComposeProvider {
             // Only an unselected label gets a border: the outline color at 0.18 alpha, 1 wide.
             if (z2) {
                 composer.startReplaceableGroup(-131000739);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 borderStroke = null;
             } else {
                 composer.startReplaceableGroup(-130964872);
                 borderStroke = ButtonContent.border(1.0F, Color2.copy(
                         ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.outline, 0.18F, 0.0F, 0.0F, 0.0F, 14));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SurfaceLayouts.surface(clickableModifier, roundedCornerShape, contentColorFor, 0L, z2 ? 1.0F : 0.0F, 0.0F,
                     borderStroke, ComposableLambdas.composableLambda(-645470642,
@@ -990,7 +1007,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void LayoutWithPadding(Modifier4 modifier4, float f, ComposableLambda composableLambda,
+    public static final void LayoutWithPadding(Modifier modifier4, float f, ComposableLambda composableLambda,
             Composer composer, int i, int i2) {
         composer.startRestartGroup(2041406825);
         int defaultModifier = i2 & 1;
@@ -1002,13 +1019,13 @@ public abstract class ComposeProvider {
                 modifier4 = Modifier5Base.INSTANCE;
             }
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-            Modifier4 b0 = ComposeDemoUtils.intrinsicHeight(
+            Modifier b0 = ComposeDemoUtils.intrinsicHeight(
                     ModifierSizes.heightIn(InsetModifiers.applySystemInsets(modifier4), 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, b0);
+            Modifier materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1028,13 +1045,13 @@ public abstract class ComposeProvider {
                 composer.updateRememberedValue(rememberedValue);
             }
             composableLambda.invoke((SheetState2Holder) rememberedValue, composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
             // After a full run, the restart callback receives 1.0F instead of the caller's f.
             f = 1.0F;
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier4 modifier43 = modifier4;
+        Modifier modifier43 = modifier4;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new GradientLambda(modifier43, f, composableLambda, i, i2);
@@ -1073,7 +1090,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void ToastStylePreview(Modifier4 modifier, Function1 onDismiss, Composer composer, int changed) {
+    public static final void ToastStylePreview(Modifier modifier, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1122909936);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Three slots are read in a fixed order: two counters created at 0, then an item state
@@ -1126,7 +1143,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void ImagePickerHost(Modifier4 modifier, Uri uri, Function1 onCreate, Function1 onResult,
+    public static final void ImagePickerHost(Modifier modifier, Uri uri, Function1 onCreate, Function1 onResult,
             Function0 onError, Composer composer, int changed) {
         modifier.getClass();
         onCreate.getClass();
@@ -1187,7 +1204,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void ToastCard(ToastEntry entry, ToastStyle style, Modifier4 modifier, ToastPlacement placement,
+    public static final void ToastCard(ToastEntry entry, ToastStyle style, Modifier modifier, ToastPlacement placement,
             Float progress, Function1 onDismiss, Composer composer, int changed) {
         entry.getClass();
         style.getClass();
@@ -1249,27 +1266,27 @@ public abstract class ComposeProvider {
             // the slot layout the same whichever branch runs.
             if (!Color2.areEqual(containerColor, unspecified)) {
                 composer.startReplaceableGroup(-759712753);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-759662781);
                 containerColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inverseSurface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!Color2.areEqual(contentColor, unspecified)) {
                 composer.startReplaceableGroup(-759530287);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-759482175);
                 contentColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inverseOnSurface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!Color2.areEqual(accentColor, unspecified)) {
                 composer.startReplaceableGroup(-759349774);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-759302685);
                 accentColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inversePrimary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyle3 messageStyle = resolved.messageStyle;
             // A missing message or action style takes the theme's bodyMedium or labelLarge. Each
@@ -1280,7 +1297,7 @@ public abstract class ComposeProvider {
             } else {
                 composer.startReplaceableGroup(-2102700884);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle3 actionStyle = resolved.actionStyle;
             if (actionStyle == null) {
                 composer.startReplaceableGroup(-2102696015);
@@ -1288,7 +1305,7 @@ public abstract class ComposeProvider {
             } else {
                 composer.startReplaceableGroup(-2102697813);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CompositionLocalKey themeKey = LocalKey.LOCAL_THEME;
             TextStyle3 titleStyle = ((ColorLookup) composer.consume(themeKey)).typography.titleSmall;
             // A pill uses 50% corners, full width uses a rectangle, and a card uses the style's
@@ -1297,11 +1314,11 @@ public abstract class ComposeProvider {
             ShapeFactory shape;
             if (pill) {
                 composer.startReplaceableGroup(-2102691129);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shape = RoundedShapes.roundedCornerPercent(50);
             } else if (placement instanceof FullWidthPlacement) {
                 composer.startReplaceableGroup(-2102688619);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shape = GeometryHelpers.RECTANGLE;
             } else {
                 if (!ComposeScreensKt.equalsNullSafe(placement, CardPlacement.INSTANCE)) {
@@ -1312,12 +1329,12 @@ public abstract class ComposeProvider {
                 if (shape == null) {
                     composer.startReplaceableGroup(-2102685204);
                     shape = ((ColorLookup) composer.consume(themeKey)).shapes.small;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-2102686568);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Elevation elevation = resolved.elevation;
             // A missing elevation gives a shadow of 6.
@@ -1328,21 +1345,21 @@ public abstract class ComposeProvider {
             float horizontalPadding = placement instanceof FullWidthPlacement ? 0.0F : 16.0F;
             MutableState latestDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composer);
             Modifier5Base base = Modifier5Base.INSTANCE;
-            Modifier4 padded = PaddingModifiers.symmetricPadding(base, horizontalPadding, 0.0F, 2);
-            Modifier4 widthModifier;
+            Modifier padded = PaddingModifiers.symmetricPadding(base, horizontalPadding, 0.0F, 2);
+            Modifier widthModifier;
             if (!pill) {
                 widthModifier = ModifierSizes.fillMaxWidth(base, 1.0F);
             } else {
                 widthModifier = ModifierSizes.widthIn(base, 0.0F, 560.0F, 1);
             }
-            Modifier4 sized = padded.then(widthModifier);
+            Modifier sized = padded.then(widthModifier);
             EmptyMarker empty = Sentinels.EMPTY;
-            Modifier4 countdown;
+            Modifier countdown;
             // The countdown pointer handler is installed only when progress is non-null. It is
             // rebuilt when the dismiss holder changes.
             if (progress != null) {
                 composer.startReplaceableGroup(-758171092);
-                Modifier4 tagged = TagModifiers.testTag(base, "snapnotify_countdown");
+                Modifier tagged = TagModifiers.testTag(base, "snapnotify_countdown");
                 boolean dismissChanged = composer.changed(latestDismiss);
                 Object handlerValue = composer.rememberedValue();
                 if (dismissChanged || handlerValue == empty) {
@@ -1351,20 +1368,20 @@ public abstract class ComposeProvider {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 countdown = PointerModifiers.pointerInput(tagged, Unit.INSTANCE, handler);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-757349685);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 countdown = base;
             }
-            Modifier4 combined = sized.then(countdown);
+            Modifier combined = sized.then(countdown);
             boolean announceChanged = composer.changed(announce);
             Object semanticsValue = composer.rememberedValue();
             if (announceChanged || semanticsValue == empty) {
                 semanticsValue = new ToastSemanticsLambda(6, announce);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier4 semantics = ComposeExtensionsKt.semantics(combined, true, (Function1) semanticsValue);
+            Modifier semantics = ComposeExtensionsKt.semantics(combined, true, (Function1) semanticsValue);
             // After a full run, the restart callback receives Modifier5Base.INSTANCE instead of
             // the caller's modifier.
             modifier = base;
@@ -1376,7 +1393,7 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier4 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ToastCardLambda(entry, style, finalModifier, placement, progress, onDismiss,
@@ -1384,7 +1401,7 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void DraggableBox(Modifier4 modifier, State offsetState, DragBounds bounds,
+    public static final void DraggableBox(Modifier modifier, State offsetState, DragBounds bounds,
             DragAnimationSpecs specs, DragScaleMapper scaleMapper, boolean draggable, float size, Function1 onDragEnd,
             Function1 onDrag, ComposableLambda content, Composer composer, int changed) {
         offsetState.getClass();
@@ -1395,7 +1412,7 @@ public abstract class ComposeProvider {
                 | (composer.changed(scaleMapper) ? 16384 : 8192) | (composer.changed(draggable) ? 131072 : 65536)
                 | (composer.changed(size) ? 1048576 : 524288) | (composer.changedInstance(onDragEnd) ? 8388608 : 4194304)
                 | (composer.changedInstance(onDrag) ? 67108864 : 33554432);
-        Modifier4 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ViewConfigHolder viewConfig = (ViewConfigHolder) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             boolean rtl = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == Density.Rtl;
@@ -1425,8 +1442,8 @@ public abstract class ComposeProvider {
             State animatedScale = Animations.animateFloatAsState(
                     ((Number) scaleForOffset.invoke(new Offset(currentOffset))).floatValue(), specs.scaleSpec, null,
                     composer, 0, 28);
-            Modifier4 base = Modifier5Base.INSTANCE;
-            Modifier4 sized = ScaleModifiers.size(base, size, size);
+            Modifier base = Modifier5Base.INSTANCE;
+            Modifier sized = ScaleModifiers.size(base, size, size);
             boolean offsetChanged = composer.changed(animatedOffset);
             Object offsetLambda = composer.rememberedValue();
             // The offset lambda is rebuilt whenever the animated offset state object compares as
@@ -1435,9 +1452,9 @@ public abstract class ComposeProvider {
                 offsetLambda = new TripleCaptureLambda(dragging, offsetState, animatedOffset, 29);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier4 scaled = LayerModifiers.scale(OffsetModifiers.offset(sized, (Function1) offsetLambda),
+            Modifier scaled = LayerModifiers.scale(OffsetModifiers.offset(sized, (Function1) offsetLambda),
                     ((Number) animatedScale.getValue()).floatValue());
-            Modifier4 gestures = base;
+            Modifier gestures = base;
             if (draggable) {
                 composer.startReplaceableGroup(1762793124);
                 // The gesture handler is rebuilt when threshold, rtl or viewConfig compare as
@@ -1460,17 +1477,17 @@ public abstract class ComposeProvider {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 gestures = PointerModifiers.pointerInput(finalModifier, Unit.INSTANCE, handler);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 finalModifier = gestures;
                 composer.startReplaceableGroup(1764696617);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier4 combined = scaled.then(gestures);
+            Modifier combined = scaled.then(gestures);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialized = ModifierHelper.materialize(composer, combined);
+            Modifier materialized = ModifierHelper.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1487,7 +1504,7 @@ public abstract class ComposeProvider {
             long offset = ((Offset) animatedOffset.getValue()).packedValue;
             // content receives the animated offset, not the raw value in offsetState.
             content.invoke(new Offset(offset), composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
@@ -1536,7 +1553,7 @@ public abstract class ComposeProvider {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier5Base base = Modifier5Base.INSTANCE;
-            Modifier4 materialized = ModifierHelper.materialize(composer, base);
+            Modifier materialized = ModifierHelper.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1550,7 +1567,7 @@ public abstract class ComposeProvider {
             setComposerValue(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
             applyPendingUpdates(composer);
             setComposerValue(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-            Modifier4 gradientModifier = ButtonContent.clip(SizeModifiers.height(ModifierSizes.width(base, 160.0F), 12.0F),
+            Modifier gradientModifier = ButtonContent.clip(SizeKt.height(ModifierSizes.width(base, 160.0F), 12.0F),
                     RoundedShapes.roundedCorner(16.0F));
             Color2[] color2Array = new Color2[2];
             long firstColor = ColorFunctions.colorFromLong(4280402822L);
@@ -1560,11 +1577,11 @@ public abstract class ComposeProvider {
             List gradientColors = ArrayHelpers.asList(color2Array);
             BoxBuilder.box(BackgroundModifiers.backgroundBrush(gradientModifier,
                     new LinearGradient(0, 0L, 9187343241974906880L, gradientColors, null), null, 6), composer, 0);
-            Modifier4 barModifier = ButtonContent.clip(SizeModifiers.height(ModifierSizes.width(base, 120.0F), 20.0F),
+            Modifier barModifier = ButtonContent.clip(SizeKt.height(ModifierSizes.width(base, 120.0F), 20.0F),
                     RoundedShapes.roundedCorner(16.0F));
             BoxBuilder.box(BackgroundModifiers.backgroundColor(ColorFunctions.colorFromLong(4294947584L), barModifier,
                     GeometryHelpers.RECTANGLE), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1574,13 +1591,13 @@ public abstract class ComposeProvider {
         }
     }
 
-    public static final void TimePickerContent(Modifier4 modifier4, LocalTime localTime, LocalTime localTime2,
+    public static final void TimePickerContent(Modifier modifier4, LocalTime localTime, LocalTime localTime2,
             LocalTime localTime3, TimeFormat timeFormat, long j, int i, TextStyle3 textStyle3, long j2,
             PickerColors pickerColors, Function1 function1, Composer composer, int i2) {
         composer.startRestartGroup(-603737368);
         // The OR presets the change bits of every parameter slot.
         int i3 = i2 | 0x125b6496;
-        Modifier4 modifier42;
+        Modifier modifier42;
         LocalTime localTime5;
         LocalTime localTime6;
         LocalTime localTime7;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 // Composable lambda bodies, selected by sceneIndex.
 public final class DemoSceneLambda implements kc3 {
     /**
@@ -19,41 +23,41 @@ public final class DemoSceneLambda implements kc3 {
      * alike.
      */
     private final Object renderFirstScene(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         // The second argument is false only when bit 4 (0x10) is set and bit 0 is clear: flags 16
         // gives false, while 17 and 0 give true. Bit 0 itself goes in as the first argument.
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ListSlices.renderPrimary(0, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderSecondScene(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ListSlices.renderPrimary(0, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
      * Same body as renderListItem and case 21, all calling renderSecondary.
      */
     private final Object renderThirdScene(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ListSlices.renderSecondary(0, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -61,14 +65,14 @@ public final class DemoSceneLambda implements kc3 {
      * like the texts in cases 0 to 2.
      */
     private final Object renderClickButton(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             yf8.b("Click me!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -77,7 +81,7 @@ public final class DemoSceneLambda implements kc3 {
      */
     private final Object renderActionCard(Object receiver, Object composerArg, Object flags) {
         sc7 scope = (sc7) receiver;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         // When bits 1 and 2 are both clear, they are filled from composer.h(scope): 4 when it
         // returns true, 2 when false. Bits already set by the caller are kept as they are.
@@ -87,27 +91,27 @@ public final class DemoSceneLambda implements kc3 {
         // Mask 0x13 covers bits 0, 1 and 4, and only the pattern 18 (bits 1 and 4 set, bit 0
         // clear) gives false. Example: flags 16 with h false becomes 18 and gives false. With h
         // true it becomes 20, 20 & 0x13 = 16, and gives true.
-        if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             composer.l(d61.a);
             int defaultValue = v21.d;
             // intValue << 3 & 0x70 moves bits 1 to 3 up to bits 4 to 6 before 0x180000 is added.
             // Example: intValue 20 gives 160 & 0x70 = 0x20, so the flags passed are 0x180020.
             a5.f(null, scope, pt1.b, 0L, ae.S1, composer, intValue << 3 & 0x70 | 0x180000, 57);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderListItem(Object receiver, Object composerArg, Object flags) {
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
-        if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ListSlices.renderSecondary(0, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -116,17 +120,17 @@ public final class DemoSceneLambda implements kc3 {
      */
     private final Object renderHeader(Object receiver, Object composerArg, Object flags) {
         sc7 scope = (sc7) receiver;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         if ((intValue & 6) == 0) {
             intValue |= composer.h(scope) ? 4 : 2;
         }
-        if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             a5.f(null, scope, 0L, 0L, ae.X1, composer, intValue << 3 & 0x70 | 0x180000, 61);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -141,18 +145,18 @@ public final class DemoSceneLambda implements kc3 {
         // This value is ORed into the flags when the receiver check returns false, so bit 1 marks
         // that result and 4 marks the true result.
         int unchangedFlag = 2;
-        c75 modifier = c75.t;
-        a29 unit = a29.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.a;
         boolean trueValue = true;
         boolean falseValue = false;
         switch (index) {
             case 0:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // The ?: with falseValue yields the same boolean as the plain comparison used
                     // in case 20.
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         String text = kx6.p0(DemoStringIds.presets_select_prompt, composer);
                         hx7 themeLocal = ThemeLocal.LocalTheme;
                         ch8 style = ((ThemeValues) composer.l(themeLocal)).typography.k;
@@ -160,15 +164,15 @@ public final class DemoSceneLambda implements kc3 {
                         xf8.b(text, dg1.S(modifier, 16.0F), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 48, 0, 131064);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         String text = kx6.p0(DemoStringIds.presets_available, composer);
                         hx7 themeLocal = ThemeLocal.LocalTheme;
                         ch8 style = ((ThemeValues) composer.l(themeLocal)).typography.h;
@@ -177,15 +181,15 @@ public final class DemoSceneLambda implements kc3 {
                                 composer, 1572864, 0, 131002);
                         gy6.d(composer, mj7.f(modifier, 8.0F));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         gy6.d(composer, mj7.f(modifier, 16.0F));
                         String text = kx6.p0(DemoStringIds.presets_scroll_test, composer);
                         ch8 style = ((ThemeValues) composer.l(ThemeLocal.LocalTheme)).typography.l;
@@ -193,7 +197,7 @@ public final class DemoSceneLambda implements kc3 {
                         xf8.b(text, dg1.U(modifier, 0.0F, 8.0F, 1), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 432, 0, 131064);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -202,17 +206,17 @@ public final class DemoSceneLambda implements kc3 {
                     // Cases 3 and 19 both take a zq5 and pass it to dg1.R together with modifier.
                     // They differ only in the content they render.
                     zq5 padding = (zq5) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // Here there is no bit 3 test: composer.h alone fills bits 1 and 2 when both
                     // are clear.
                     if ((intValue & 6) == 0) {
                         intValue |= composer.h(padding) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         DemoPanels.screenContent(dg1.R(modifier, padding), composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -221,21 +225,21 @@ public final class DemoSceneLambda implements kc3 {
                     // Cases 4, 7 and 10 take a ZapSectionData. Cases 4 and 10 are identical, and 7
                     // differs only in the c6.j argument.
                     ZapSectionData section = (ZapSectionData) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // Bit 3 (8) picks which check fills bits 1 and 2: composer.h(section) when it
                     // is clear, composer.j(section) when it is set.
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         // intValue << 15 & 0x70000 moves bits 1 to 3 up to bits 16 to 18. Example:
                         // intValue 20 gives 0xA0000 & 0x70000 = 0x20000, so the flags passed are
                         // 0x60036.
                         DemoPanels.sectionCard(dg1.S(mj7.d(modifier, 1.0F), 24.0F), c6.j(4294309108L), null, null, null, section, composer,
                                 0x40036 | intValue << 15 & 0x70000);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -245,13 +249,13 @@ public final class DemoSceneLambda implements kc3 {
                     // a column. Case 5 equals 11 and case 6 equals 12, while 8 and 9 use the c6.j
                     // value of case 7 and other text styles.
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
+                        Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         // Long.hashCode folds the 64-bit value into an int as high word XOR low
@@ -259,7 +263,7 @@ public final class DemoSceneLambda implements kc3 {
                         // composer.n() and l7.A are all read before composer.k0() runs.
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, rowModifier);
+                        Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         // Both branches are followed by the same property writes, so those writes
@@ -288,24 +292,24 @@ public final class DemoSceneLambda implements kc3 {
                                 null, composer, 384, 0, 262138);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
+                        Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -328,41 +332,41 @@ public final class DemoSceneLambda implements kc3 {
                                 null, composer, 384, 0, 262138);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ZapSectionData section = (ZapSectionData) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         DemoPanels.sectionCard(dg1.S(mj7.d(modifier, 1.0F), 24.0F), c6.j(4281282351L), null, null, null, section, composer,
                                 0x40036 | intValue << 15 & 0x70000);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
+                        Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, rowModifier);
+                        Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -387,25 +391,25 @@ public final class DemoSceneLambda implements kc3 {
                                 composer, 384, 0, 131066);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
+                        Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         fd0 alignment = gn2.H;
                         s61 columnPolicy = r61.a(h05.c, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -434,41 +438,41 @@ public final class DemoSceneLambda implements kc3 {
                                 130042);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     ZapSectionData section = (ZapSectionData) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         DemoPanels.sectionCard(dg1.S(mj7.d(modifier, 1.0F), 24.0F), c6.j(4294309108L), null, null, null, section, composer,
                                 0x40036 | intValue << 15 & 0x70000);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
+                        Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, rowModifier);
+                        Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -490,24 +494,24 @@ public final class DemoSceneLambda implements kc3 {
                                 null, composer, 384, 0, 262138);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     PageItem item = (PageItem) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.h(item) : composer.j(item)) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18 ? true : falseValue)) {
-                        f75 columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
+                        Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.k0();
                         if (composer.S) {
@@ -530,75 +534,75 @@ public final class DemoSceneLambda implements kc3 {
                                 null, composer, 384, 0, 262138);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Burst", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Remove 3", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Insert middle", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Clear", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         xf8.b("Restore", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
                         vq3.a(gr4.D(), null, null, 0L, composer, 48, 12);
                         // The spacer modifier here comes from mj7.t, whereas the other spacers in
                         // this class use mj7.f.
@@ -606,44 +610,44 @@ public final class DemoSceneLambda implements kc3 {
                         xf8.b("Reset", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     zq5 padding = (zq5) receiver;
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.h(padding) ? 4 : unchangedFlag;
                     }
-                    if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         ProgressDemo.indicator(dg1.R(modifier, padding), composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ListSlices.renderPrimary(0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ListSlices.renderSecondary(0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -667,12 +671,12 @@ public final class DemoSceneLambda implements kc3 {
             // 20 rather than throwing.
             default:
                 {
-                    ed3 composer = (ed3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ListSlices.renderPrimary(0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders one of twenty-four demo sections chosen by sectionIndex, all reading or writing the
  * single valueState. The value type the state must hold depends on the index. It is Boolean for 0,
@@ -13,21 +21,21 @@ public final class DemoSectionContent implements kc3 {
      * No validation happens here. Any int is accepted, and anything outside 0 to 23, negatives
      * included, renders the default section.
      */
-    public DemoSectionContent(wb5 state, int index) {
+    public DemoSectionContent(MutableState state, int index) {
         sectionIndex = index;
         valueState = state;
     }
 
     public final int sectionIndex;
 
-    public final wb5 valueState;
+    public final MutableState valueState;
 
     /**
      * The state value must be a String. Any other type throws ClassCastException at the cast.
      */
     private final Object renderTextField(Object scopeArg, Object composerArg, Object changedArg) {
         re4 scope = (re4) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Calling getClass() on a null scope throws NullPointerException, so a missing scope fails
         // here before anything is drawn.
@@ -35,34 +43,34 @@ public final class DemoSectionContent implements kc3 {
         // The binary masks equal 1 and 0x11, and the comparison value is 0x10. The second argument
         // is false only when bit 4 is set and bit 0 is clear. For example, changed = 0x10 gives
         // false, while 0x11 or 0x00 give true.
-        if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-            wb5 state = this.valueState;
+        if (composer.shouldExecute((changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000, changed & 0b00000000000000000000000000000001)) {
+            MutableState state = this.valueState;
             String value = (String) state.getValue();
-            f75 modifier = dg1.U(mj7.d(c75.t, 1.0f), 0.0f, 8.0f, 1);
+            Modifier modifier = dg1.U(mj7.d(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
             eu6 shape = fu6.b(24.0f);
             // A new ToggleAction is built only when S() returns the di1.a marker. Any other
             // returned object is reused as it stands and passed on to q0 only when newly built.
-            Object onValueChange = composer.S();
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == di1.a) {
                 onValueChange = new ToggleAction(state, 10);
-                composer.q0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            cp4.l(value, (vb3) onValueChange, modifier, false, false, null, null, ItemType.primary, ItemType.secondary, null, null, null, null, false, null, null,
+            cp4.l(value, (Function1) onValueChange, modifier, false, false, null, null, ItemType.primary, ItemType.secondary, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
         } else {
             // Taken when the X(...) check is false. Nothing inside the if-branch runs then, so no
             // field is drawn on this pass.
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderSnapAnimLabel(Object scopeArg, Object composerArg, Object changedArg) {
         v61 scope = (v61) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
-        if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+        if (composer.shouldExecute((changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000, changed & 0b00000000000000000000000000000001)) {
             String value = (String) this.valueState.getValue();
             String label;
             // A switch on a String throws NullPointerException if the state holds null. Only the
@@ -116,43 +124,43 @@ public final class DemoSectionContent implements kc3 {
             }
             hx7 themeLocal = f05.a;
             ch8 textStyle = ((d05) composer.l(themeLocal)).b.l;
-            xf8.b(label, dg1.S(c75.t, 12.0f), ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            xf8.b(label, dg1.S(Modifier.Companion, 12.0f), ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderDeduplicationLabel(Object scopeArg, Object composerArg, Object changedArg) {
         bv6 scope = (bv6) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
-        if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+        if (composer.shouldExecute((changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000, changed & 0b00000000000000000000000000000001)) {
             // Requires a DemoState in the state. The field is appended with string concatenation,
             // so a null deduplication value prints as "null".
             xf8.b("Deduplication: " + ((DemoState) this.valueState.getValue()).deduplication, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     private final Object renderHapticsLabel(Object scopeArg, Object composerArg, Object changedArg) {
         bv6 scope = (bv6) scopeArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
-        if (composer.X(changed & 0b00000000000000000000000000000001, (changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+        if (composer.shouldExecute((changed & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000, changed & 0b00000000000000000000000000000001)) {
             // The haptics flag maps true to "On" and false to "Off".
             xf8.b("Haptics: ".concat(((DemoState) this.valueState.getValue()).haptics ? "On" : "Off"), null, 0L, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     // Renders the demo content selected by sectionIndex.
@@ -163,65 +171,65 @@ public final class DemoSectionContent implements kc3 {
         // the slider action, so edit each copy when changing one.
         int index = this.sectionIndex;
         x04 nodeFactory = cc4.m0;
-        c75 companion = c75.t;
+        Modifier.Companion companion = Modifier.Companion;
         zm0 empty = di1.a;
-        a29 unit = a29.a;
-        wb5 state = this.valueState;
+        Unit unit = Unit.a;
+        MutableState state = this.valueState;
         switch (index) {
             case 0:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // This is the same check as in the helpers. The body is skipped only for
                     // changed values with bit 4 set and bit 0 clear, such as 16.
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Boolean concatenation prints "true" or "false" verbatim after the
                         // prefix.
                         xf8.b("Horizontal reverse: " + ((Boolean) state.getValue()).booleanValue(), null, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         xf8.b("Vertical reverse: " + ((Boolean) state.getValue()).booleanValue(), null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // booleanValue() on a null state value throws NullPointerException.
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Pause" : "Resume", null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The sequence from here to s(true) must stay in this order. The modifier,
                         // measure policy, key hash and local map are computed before k0(). The
                         // sw6.J writes follow the m/t0 choice. The text and slider content comes
@@ -231,7 +239,7 @@ public final class DemoSectionContent implements kc3 {
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         // composer.S selects between two paths. When true, nodeFactory is passed
@@ -255,14 +263,14 @@ public final class DemoSectionContent implements kc3 {
                         // The label and the slider read the same state. The slider receives the
                         // int value widened to float, so it always starts on a whole number.
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new SliderValueAction(state, 22);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         // The slider range is 1 to 1000 in cases 3 to 6. Case 16 and the default
                         // use 1 to 100 instead.
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Responsive:\n> 400dp: Fixed(4)\nElse: Adaptive(80dp)", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -270,22 +278,22 @@ public final class DemoSectionContent implements kc3 {
                         // before it, leaves the group unbalanced.
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -302,33 +310,33 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new SliderValueAction(state, 23);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -345,33 +353,33 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new SliderValueAction(state, 24);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Responsive:\n> 400dp: Fixed(4)\nElse: Adaptive(80dp)", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -388,28 +396,28 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new SliderValueAction(state, 25);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 1000.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     re4 scope = (re4) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Pluralisation depends only on the list size. A size of 1 gives "1
                         // result", while 0 gives "0 results" and 2 gives "2 results". An empty
                         // list is shown, not hidden.
@@ -418,140 +426,140 @@ public final class DemoSectionContent implements kc3 {
                         hx7 themeLocal = f05.a;
                         ch8 textStyle = ((d05) composer.l(themeLocal)).b.n;
                         long color = ((d05) composer.l(themeLocal)).a.s;
-                        xf8.b(label, dg1.W(c75.t, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, null, 0L, null, null, null, 0L, null, 0L,
+                        xf8.b(label, dg1.W(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // A true state shows "Reset" and false shows "Play all six". A null state
                         // throws NullPointerException in booleanValue().
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Reset" : "Play all six", null, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Cases 9 to 12 read the flag through ToggleIndicator.isEnabled. Case 13
                         // passes the state value directly instead.
                         ToggleIndicator.render(0, composer, ToggleIndicator.isEnabled(state));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ToggleIndicator.render(0, composer, ToggleIndicator.isEnabled(state));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ToggleIndicator.render(0, composer, ToggleIndicator.isEnabled(state));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ToggleIndicator.render(0, composer, ToggleIndicator.isEnabled(state));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     bv6 scope = (bv6) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The Boolean is passed unboxed through a cast. A non-Boolean state value
                         // throws ClassCastException here.
                         ToggleIndicator.render(0, composer, (Boolean) state.getValue());
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each of the three icon buttons caches its own click action, numbered 25,
                         // 26 and 27. They are all built against the same state.
                         ea1 firstIcon = k14.y0;
-                        Object firstClick = composer.S();
+                        Object firstClick = composer.rememberedValue();
                         if (firstClick == empty) {
                             firstClick = new IconClickAction(state, 25);
-                            composer.q0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
-                        i7.w(firstIcon, (tb3) firstClick, null, null, null, false, null, null, null, composer, 54, 508);
-                        ea1 secondIcon = k14.z0;
-                        Object secondClick = composer.S();
+                        i7.w(firstIcon, (Function0) firstClick, null, null, null, false, null, null, null, composer, 54, 508);
+                        ComposableLambda secondIcon = k14.z0;
+                        Object secondClick = composer.rememberedValue();
                         if (secondClick == empty) {
                             secondClick = new IconClickAction(state, 26);
-                            composer.q0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
-                        i7.w(secondIcon, (tb3) secondClick, null, null, null, false, null, null, null, composer, 54, 508);
-                        ea1 thirdIcon = k14.A0;
-                        Object thirdClick = composer.S();
+                        i7.w(secondIcon, (Function0) secondClick, null, null, null, false, null, null, null, composer, 54, 508);
+                        ComposableLambda thirdIcon = k14.A0;
+                        Object thirdClick = composer.rememberedValue();
                         if (thirdClick == empty) {
                             thirdClick = new IconClickAction(state, 27);
-                            composer.q0(thirdClick);
+                            composer.updateRememberedValue(thirdClick);
                         }
-                        i7.w(thirdIcon, (tb3) thirdClick, null, null, null, false, null, null, null, composer, 54, 508);
+                        i7.w(thirdIcon, (Function0) thirdClick, null, null, null, false, null, null, null, composer, 54, 508);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     b63 scope = (b63) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         br2 options = SelectionMode.ENTRIES;
                         options.getClass();
                         j0 iterator = new j0(0, options);
@@ -563,34 +571,34 @@ public final class DemoSectionContent implements kc3 {
                             // null state value leaves every option unselected.
                             boolean selected = (SelectionMode) state.getValue() == option;
                             boolean optionChanged = composer.f(option.ordinal());
-                            Object onClick = composer.S();
+                            Object onClick = composer.rememberedValue();
                             // The click action is rebuilt when f(...) reports a change for this
                             // option's ordinal, or when no action is stored yet. Otherwise the
                             // cached one is kept.
                             if (optionChanged || onClick == empty) {
                                 onClick = new OptionClickAction(19, option, state);
-                                composer.q0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            gv0.h(selected, (tb3) onClick, h05.u(-1777175829, new OptionLabel(0, option), composer), null, false, null, null, null,
+                            gv0.h(selected, (Function0) onClick, h05.u(-1777175829, new OptionLabel(0, option), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 16376);
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -607,27 +615,27 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ItemCountAction(state, 25);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         // Case 16 limits the slider to 1 to 100, unlike the 1 to 1000 range in
                         // cases 3 to 6.
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Responsive:\n> 400dp: Fixed(4)\nElse: Adaptive(80dp)", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     wi0 scope = (wi0) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     long constraints = scope.b;
@@ -638,7 +646,7 @@ public final class DemoSectionContent implements kc3 {
                     }
                     // Here the mask is 0x13 and the skip value is 0x12. For example, changed =
                     // 0x12 skips the body, while 0x14 runs it.
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         float width = rl1.i(constraints);
                         float height = rl1.h(constraints);
                         // Width goes into the high 32 bits, height into the low 32 bits.
@@ -653,20 +661,20 @@ public final class DemoSectionContent implements kc3 {
                         // every time the body runs, so the state must accept a gj7.
                         state.setValue(new gj7(packed));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     sc7 data = (sc7) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     data.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.h(data) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         a61 contentColor = (a61) composer.l(d61.a);
                         int colorValue = v21.d;
                         contentColor.getClass();
@@ -676,7 +684,7 @@ public final class DemoSectionContent implements kc3 {
                         a5.f(null, data, pt1.c, 0L, h05.u(431191482, new StateContent(state, 15), composer), composer,
                                 changed << 3 & 0x70 | 0x180000, 57);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -687,15 +695,15 @@ public final class DemoSectionContent implements kc3 {
             case 20:
                 {
                     re4 scope = (re4) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The section title is a fixed literal. The nested content is built from
                         // the same state, with StateContent id 16.
                         SettingsSection.render("Appearance", h05.u(681540920, new StateContent(state, 16), composer), composer, 54);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -710,15 +718,15 @@ public final class DemoSectionContent implements kc3 {
             default:
                 {
                     v61 scope = (v61) arg0;
-                    ed3 composer = (ed3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, columnModifier);
+                        Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -735,18 +743,18 @@ public final class DemoSectionContent implements kc3 {
                         xf8.b(LabelText.of("Items: ", ((Number) state.getValue()).intValue()), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float count = ((Number) state.getValue()).intValue();
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new TrackCountAction(state, 20);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        mm7.c(count, (vb3) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
+                        mm7.c(count, (Function1) onValueChange, null, false, new my0(1.0F, 100.0F), 0, null, null, null, composer, 48, 492);
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Serves 29 different slots from one class. caseIndex picks the content; any value outside 0 to 28
  * falls through to the icon button row after the switch.
@@ -18,161 +23,161 @@ public final class DemoSlotRenderer implements jc3 {
     public final Object n(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
                 // Every case uses this same guard, built from the low two bits of $force. For
                 // example, 0 gives (0, true), 2 gives (0, false) and 3 gives (1, true). The
                 // content is emitted only when X returns true; otherwise a0 runs.
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Persistent, with a caret pointing at the anchor.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 1: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     TooltipAnchorDemos.tooltipDemo(0, $composer);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 2: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // 6 << 3 is 48 and 2 << 1 is 4. The tint is looked up from the theme's primary
                     // color each time this branch runs, not stored.
                     IconHelper.icon(BitmapFactory2.getInfoIcon(), null, null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.primary, $composer, 6 << 3, 2 << 1);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 3: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     TooltipAnchorDemos.tooltipButton("Long-press me", 1, false, $composer, 6, 4);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 4: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Cases 4, 5 and 6 pass the same modifier, arrangements and flags and differ
                     // only in the content lambda. A layout change meant for all three must be made
                     // in each.
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaJ1, $composer, 1573302, 56);
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaJ1, $composer, 1573302, 56);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 5: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaM1, $composer, 1573302, 56);
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaM1, $composer, 1573302, 56);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 6: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaR1, $composer, 1573302, 56);
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaR1, $composer, 1573302, 56);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 7: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     TooltipAnchorDemos.richTooltipDemo(0, $composer);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 8: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Typography", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 9: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Cases 9, 13, 23, 26 and 28 emit this identical Back icon with 6 << 3, which
                     // is 48, as flags.
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 10: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Unlike the plain demoButton calls, this one passes a theme color and the
                     // labelLarge style, and the last flag argument changes with them.
                     DemoButtonKt.demoButton("Roles: Display · Headline · Title · Body · Label — each in Large, Medium and Small.", null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.labelLarge, $composer, 6, 0, 131066);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 11: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Vertical Floating Toolbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 12: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(ZoomOutIcon.createZoomOut(), "Zoom out", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 13: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 14: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Build the Layers icon once and cache it
                     jt3 layersIcon = IconButtonRowFactory.cachedLayersIcon;
                     if (layersIcon == null) {
@@ -202,36 +207,36 @@ public final class DemoSlotRenderer implements jc3 {
                     }
                     IconHelper.icon(layersIcon, "Layers", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 15: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(CanvasFactory.deleteIcon(), "Delete", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 16: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DecayAnimationsKt.drawButton(null, null, null, null, null, ButtonContents.animationSpecE11, $composer, 6, 1022);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 17: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Row holding the two labelled columns
-                    Modifier2 rowModifier = SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f);
+                    Modifier rowModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The row spaces its children 24 apart and centres them vertically. The two
                     // columns below become its children.
                     zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
@@ -239,7 +244,7 @@ public final class DemoSlotRenderer implements jc3 {
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int rowHash = Long.hashCode($composer.T);
                     ow5 rowLocals = $composer.n();
-                    Modifier2 rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
+                    Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
                     wh1.e.getClass();
                     // Each layout block follows the same order. Policy, hash, locals and modifier
                     // are read before k0, then the S branch runs, then the setters, with the
@@ -262,7 +267,7 @@ public final class DemoSlotRenderer implements jc3 {
                     s61 standardPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
                     int standardHash = Long.hashCode($composer.T);
                     ow5 standardLocals = $composer.n();
-                    Modifier2 standardMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
+                    Modifier standardMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
                     $composer.k0();
                     if ($composer.S) {
                         $composer.m(ComposeDefaults.COLOR_SCHEME);
@@ -283,7 +288,7 @@ public final class DemoSlotRenderer implements jc3 {
                     s61 vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
                     int vibrantHash = Long.hashCode($composer.T);
                     ow5 vibrantLocals = $composer.n();
-                    Modifier2 vibrantMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
+                    Modifier vibrantMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
                     $composer.k0();
                     if ($composer.S) {
                         $composer.m(ComposeDefaults.COLOR_SCHEME);
@@ -302,92 +307,92 @@ public final class DemoSlotRenderer implements jc3 {
                     $composer.s(true);
                     $composer.s(true);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 18: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     ButtonSlots slots = ButtonSlots.INSTANCE;
                     // Remembered click callback
-                    Object onClick = $composer.S();
+                    Object onClick = $composer.rememberedValue();
                     // A new IndexedAction is made only when the stored value is
                     // RememberSentinel.EMPTY. Later calls reuse the stored instance, so the layout
                     // keeps receiving the same callback object.
                     if (onClick == RememberSentinel.EMPTY) {
                         onClick = new IndexedAction(14);
-                        $composer.q0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     slots.layout((Producer)onClick, null, null, 0L, 0L, ButtonContents.animationSpecL1, $composer, 1572870);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 19: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(TypographyProvider.getAddIcon(), "Add", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 20: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     PlaceholderDemo.sampleDemo(0, $composer);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 21: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(ItemType.getZoomInIcon(), "Zoom in", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 22: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Wavy Progress Indicators", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 23: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 24: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Column with the indicator, followed by a padded row
-                    Modifier2 columnModifier = SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f);
+                    Modifier columnModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The outer column fills the width. Inside it, the full-width target comes
                     // first, then the padded row.
                     s61 columnPolicy = BoxLayout.layout(ComposableLambdas.overlayLayer1, ComposeNodeKeys.CENTER_ARRANGEMENT, $composer, 0);
                     int columnHash = Long.hashCode($composer.T);
                     ow5 columnLocals = $composer.n();
-                    Modifier2 columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
+                    Modifier columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
                     wh1.e.getClass();
                     $composer.k0();
                     if ($composer.S) {
@@ -400,14 +405,14 @@ public final class DemoSlotRenderer implements jc3 {
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_HASH, $composer, columnHash);
                     ComposeNodeSetter.applyPendingUpdates($composer);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MODIFIER, $composer, columnMaterialized);
-                    TargetHigh.drawTarget(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6);
+                    TargetHigh.drawTarget(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6);
                     // The row has its own full-width modifier with 16 as the second padding value.
                     // It does not inherit the column's width.
-                    Modifier2 rowModifier = PaddingBuilder.padding(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier2 rowModifier = PaddingBuilder.padding(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.fadeSpec0, ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
                     int rowHash = Long.hashCode($composer.T);
                     ow5 rowLocals = $composer.n();
-                    Modifier2 rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
+                    Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
                     $composer.k0();
                     if ($composer.S) {
                         $composer.m(ComposeDefaults.COLOR_SCHEME);
@@ -424,55 +429,55 @@ public final class DemoSlotRenderer implements jc3 {
                     $composer.s(true);
                     $composer.s(true);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 25: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     DemoButtonKt.demoButton("Wide Navigation Rail", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 26: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 27: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     // Only the bodyMedium text style is taken from the theme here. The color stays
                     // at 0L, unlike case 10.
                     DemoButtonKt.demoButton("Jordan Reyes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.bodyMedium, $composer, 6, 0, 131070);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
             case 28: {
-                ed3 $composer = (ed3)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.a0();
+                    $composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             }
         }
         // Reached for every caseIndex not listed above, negative values included.
-        ed3 $composer = (ed3)composerArg;
+        ed3 $composer = (Composer)composerArg;
         int $force = (Integer)changedArg;
         if ($composer.X($force & 1, ($force & 3) != 2)) {
             // Remembered click callback
@@ -486,6 +491,6 @@ public final class DemoSlotRenderer implements jc3 {
         } else {
             $composer.a0();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

@@ -11,6 +11,13 @@ import com.ixvilia.searchableexposeddropdownmenujetpackcompose.SearchableDropdow
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs.
@@ -32,7 +39,7 @@ public final class PlaygroundLambda implements kc3 {
      * Always builds the switchId 23 variant. The option goes into primary and onSelect into
      * secondary, the reverse of the argument order, and composableManager reads them that way.
      */
-    public PlaygroundLambda(vb3 onSelect, os8 option) {
+    public PlaygroundLambda(Function1 onSelect, os8 option) {
         switchId = 23;
         this.secondary = onSelect;
         this.primary = option;
@@ -77,7 +84,7 @@ public final class PlaygroundLambda implements kc3 {
         // The flag value 33 equals Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
         // edge of the range does not get this typeface.
         spannable.setSpan(new ty0(2, typeface), start, end, 33);
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -87,46 +94,46 @@ public final class PlaygroundLambda implements kc3 {
     private final Object pointerInputModifier(Object p1, Object p2, Object p3) {
         md8 value = (md8) this.primary;
         va5 key = (va5) this.secondary;
-        f75 receiver = (f75) p1;
-        ed3 composer = (ed3) p2;
+        Modifier receiver = (Modifier) p1;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         composer.g0(-102778667);
         // Each composer.S() call reads the next stored slot, so these four reads must keep their
         // order on every pass. A reordered or skipped read would hand a later step another step's
         // value.
-        Object scopeSlot = composer.S();
+        Object scopeSlot = composer.rememberedValue();
         zm0 empty = di1.a;
         if (scopeSlot == empty) {
             scopeSlot = gg1.e0(composer);
-            composer.q0(scopeSlot);
+            composer.updateRememberedValue(scopeSlot);
         }
         zq1 coroutineScope = (zq1) scopeSlot;
-        Object stateSlot = composer.S();
+        Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
             stateSlot = androidx.compose.runtime.d.l(null);
-            composer.q0(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
-        wb5 mutableState = (wb5) stateSlot;
-        wb5 currentValue = androidx.compose.runtime.d.o(value, composer);
+        MutableState mutableState = (MutableState) stateSlot;
+        MutableState currentValue = androidx.compose.runtime.d.o(value, composer);
         boolean keyChanged = composer.h(key);
-        Object effect = composer.S();
+        Object effect = composer.rememberedValue();
         // Rebuilt whenever key changes. The effect passed to gg1.i then captures the current key
         // and the same mutableState.
         if (keyChanged || effect == empty) {
             effect = new la7(11, mutableState, key);
-            composer.q0(effect);
+            composer.updateRememberedValue(effect);
         }
-        gg1.i(key, (vb3) effect, composer);
+        gg1.i(key, (Function1) effect, composer);
         // Uses the non-short-circuit | so that every check runs on every pass. The handler is
         // replaced if the scope, the key or the wrapped current value changed.
         boolean invalid = composer.j(coroutineScope) | composer.h(key) | composer.h(currentValue);
-        Object handlerSlot = composer.S();
+        Object handlerSlot = composer.rememberedValue();
         if (invalid || handlerSlot == empty) {
             handlerSlot = new lm7(coroutineScope, mutableState, key, currentValue);
-            composer.q0(handlerSlot);
+            composer.updateRememberedValue(handlerSlot);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-        f75 result = r28.b(c75.t, key, handler);
+        Modifier result = r28.b(Modifier.Companion, key, handler);
         composer.s(false);
         return result;
     }
@@ -137,7 +144,7 @@ public final class PlaygroundLambda implements kc3 {
      */
     private final Object squareLayout(Object p1, Object p2, Object p3) {
         zb8 animatedSize = (zb8) this.primary;
-        tb3 sizeProvider = (tb3) this.secondary;
+        Function0 sizeProvider = (Function0) this.secondary;
         x05 scope = (x05) p1;
         q05 measurable = (q05) p2;
         rl1 constraints = (rl1) p3;
@@ -154,10 +161,10 @@ public final class PlaygroundLambda implements kc3 {
     }
 
     private final Object composableManager(Object p1, Object p2, Object p3) {
-        vb3 onSelect = (vb3) this.secondary;
+        Function1 onSelect = (Function1) this.secondary;
         os8 option = (os8) this.primary;
         jl0 scope = (jl0) p1;
-        ed3 composer = (ed3) p2;
+        Composer composer = (Composer) p2;
         // Bits 1 and 2 of flags are filled in below only when the caller left both clear. The
         // value is 4 when the scope check reports a change and 2 otherwise.
         int flags = (Integer) p3;
@@ -168,22 +175,22 @@ public final class PlaygroundLambda implements kc3 {
         boolean no = false;
         // With flags 0x12 (18), the second argument is false. Bit 0 is then passed on its own, and
         // the else branch calls composer.a0() instead of emitting content.
-        if (composer.X(flags & 1, (flags & 0x13) != 18)) {
-            ea1 label = h05.u(-1921299996, new i38(5, option), composer);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            ComposableLambda label = h05.u(-1921299996, new i38(5, option), composer);
             // The click handler is rebuilt when onSelect, the option's ordinal or the scope
             // changed. The scope test follows the same bit rule as the flags setup above.
             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal())
                     | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.j(scope) ? true : no);
-            Object onClick = composer.S();
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == di1.a) {
                 onClick = new xl8(onSelect, option, scope, 1);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            i7.w(label, (tb3) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+            i7.w(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     @Override
@@ -191,9 +198,9 @@ public final class PlaygroundLambda implements kc3 {
         int id = this.switchId;
         x04 nodeFactory = cc4.m0;
         float weight = 1.0F;
-        c75 baseModifier = c75.t;
+        Modifier.Companion baseModifier = Modifier.Companion;
         zm0 empty = di1.a;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         int direction = 0;
         int minSize = 1;
         Object secondary = this.secondary;
@@ -202,16 +209,16 @@ public final class PlaygroundLambda implements kc3 {
             case 0:
                 {
                     hb4 selected = (hb4) primary;
-                    vb3 onSelect = (vb3) secondary;
+                    Function1 onSelect = (Function1) secondary;
                     bn scope = (bn) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     float spacing = cl0.c;
                     zu6 rowPolicy = yu6.a(new rv(spacing, true, new qj2(10)), gn2.D, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     ow5 locals = composer.n();
-                    f75 materialized = l7.A(composer, baseModifier);
+                    Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     composer.k0();
                     // composer.S being true creates a new node from nodeFactory; otherwise the
@@ -243,18 +250,18 @@ public final class PlaygroundLambda implements kc3 {
                         boolean isSelected = selected == option;
                         boolean changed = composer.h(onSelect);
                         boolean invalid = composer.f(option.ordinal()) | changed;
-                        Object onClickSlot = composer.S();
+                        Object onClickSlot = composer.rememberedValue();
                         if (invalid || onClickSlot == empty) {
                             onClickSlot = new oe1(17, onSelect, option);
-                            composer.q0(onClickSlot);
+                            composer.updateRememberedValue(onClickSlot);
                         }
-                        vb3 onClick = (vb3) onClickSlot;
-                        Object semanticsSlot = composer.S();
+                        Function1 onClick = (Function1) onClickSlot;
+                        Object semanticsSlot = composer.rememberedValue();
                         if (semanticsSlot == empty) {
                             semanticsSlot = new ov2(18);
-                            composer.q0(semanticsSlot);
+                            composer.updateRememberedValue(semanticsSlot);
                         }
-                        f75 itemModifier = g97.b(baseModifier, false, (vb3) semanticsSlot);
+                        Modifier itemModifier = g97.b(baseModifier, false, (Function1) semanticsSlot);
                         vo8 shape;
                         // The first entry gets cl0.b(), the last gets cl0.d() and every other
                         // entry gets cl0.c(). With a single entry, index 0 matches the first test
@@ -291,10 +298,10 @@ public final class PlaygroundLambda implements kc3 {
                     ph5 selected = (ph5) primary;
                     ph5 current = (ph5) secondary;
                     bv6 scope = (bv6) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Compares by reference. The check mark shows only when both slots hold
                         // the same ph5 instance.
                         if (selected == current) {
@@ -307,25 +314,25 @@ public final class PlaygroundLambda implements kc3 {
                         }
                         composer.s(false);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     String nodeName = (String) primary;
-                    tb3 onCancel = (tb3) secondary;
+                    Function0 onCancel = (Function0) secondary;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
-                        f75 padded = dg1.S(baseModifier, 8.0F);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
+                        Modifier padded = dg1.S(baseModifier, 8.0F);
                         gd0 centerVertically = gn2.E;
                         zu6 rowPolicy = yu6.a(new rv(12.0F, true, new qj2(10)), centerVertically, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        f75 materialized = l7.A(composer, padded);
+                        Modifier materialized = l7.A(composer, padded);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -352,7 +359,7 @@ public final class PlaygroundLambda implements kc3 {
                                 pi9.f0, composer, 805306368, 494);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -361,34 +368,34 @@ public final class PlaygroundLambda implements kc3 {
                     List firstItems = (List) primary;
                     List secondItems = (List) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         gy6.d(composer, mj7.f(baseModifier, 24.0F));
                         int size = firstItems.size();
                         // Passes the combined count plus 3. With 4 first items and 2 second items,
                         // the value is 9.
                         ra2.w(secondItems.size() + size + 3, 0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     io5 orientation = (io5) primary;
-                    vb3 onOrientationChange = (vb3) secondary;
+                    Function1 onOrientationChange = (Function1) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-                        f75 fullWidth = mj7.d(baseModifier, 1.0F);
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        f75 materialized = l7.A(composer, fullWidth);
+                        Modifier materialized = l7.A(composer, fullWidth);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -410,29 +417,29 @@ public final class PlaygroundLambda implements kc3 {
                         uc4 horizontalWeight = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean isHorizontal = orientation == io5.Horizontal;
                         boolean changed = composer.h(onOrientationChange);
-                        Object horizontalClick = composer.S();
+                        Object horizontalClick = composer.rememberedValue();
                         if (changed || horizontalClick == empty) {
                             // Tags 26 and 27 give the two buttons separate handlers, each stored
                             // in its own slot and rebuilt when onOrientationChange changes.
                             horizontalClick = new di0(onOrientationChange, 26);
-                            composer.q0(horizontalClick);
+                            composer.updateRememberedValue(horizontalClick);
                         }
-                        gr4.p(384, (tb3) horizontalClick, composer, horizontalWeight, "Horizontal", isHorizontal);
+                        gr4.p(384, (Function0) horizontalClick, composer, horizontalWeight, "Horizontal", isHorizontal);
                         if (!(1.0F > 0.0)) {
                             fx3.a("invalid weight; must be greater than zero");
                         }
                         uc4 verticalWeight = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         boolean isVertical = orientation == io5.Vertical;
                         boolean changedAgain = composer.h(onOrientationChange);
-                        Object verticalClick = composer.S();
+                        Object verticalClick = composer.rememberedValue();
                         if (changedAgain || verticalClick == empty) {
                             verticalClick = new di0(onOrientationChange, 27);
-                            composer.q0(verticalClick);
+                            composer.updateRememberedValue(verticalClick);
                         }
-                        gr4.p(384, (tb3) verticalClick, composer, verticalWeight, "Vertical", isVertical);
+                        gr4.p(384, (Function0) verticalClick, composer, verticalWeight, "Vertical", isVertical);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -462,9 +469,9 @@ public final class PlaygroundLambda implements kc3 {
             case 6:
                 {
                     y47 viewModel = (y47) primary;
-                    kw7 state = (wb5) secondary;
+                    kw7 state = (MutableState) secondary;
                     bn scope = (bn) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     // Reads the state value twice. Both lists come from w47 at the time of this
@@ -472,7 +479,7 @@ public final class PlaygroundLambda implements kc3 {
                     List selectedTags = ((w47) state.getValue()).c;
                     List allTags = ((w47) state.getValue()).b;
                     boolean changed = composer.j(viewModel);
-                    Object toggle = composer.S();
+                    Object toggle = composer.rememberedValue();
                     if (changed || toggle == empty) {
                         // Bound method reference to y47.toggleTag(String), rebuilt only when the
                         // view model instance changes.
@@ -481,28 +488,28 @@ public final class PlaygroundLambda implements kc3 {
                         composer.q0(reference);
                         toggle = reference;
                     }
-                    vw6.k(selectedTags, allTags, (vb3) (uc3) toggle, dg1.W(c75.t, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
+                    vw6.k(selectedTags, allTags, (Function1) (uc3) toggle, dg1.W(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
                             3072, 0);
                     return unit;
                 }
             case 7:
                 {
                     du4 item = (du4) primary;
-                    vb3 onClick = (vb3) secondary;
+                    Function1 onClick = (Function1) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean invalid = composer.h(onClick) | composer.h(item);
-                        Object clickSlot = composer.S();
+                        Object clickSlot = composer.rememberedValue();
                         if (invalid || clickSlot == empty) {
                             clickSlot = new k34(12, onClick, item);
-                            composer.q0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
-                        vy4.a(item, (tb3) clickSlot, null, composer, 0);
+                        vy4.a(item, (Function0) clickSlot, null, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -511,7 +518,7 @@ public final class PlaygroundLambda implements kc3 {
                     zq1 coroutineScope = (zq1) primary;
                     at8 sheetState = (at8) secondary;
                     zs8 scope = (zs8) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     q32 shape = ts8.c;
@@ -525,27 +532,27 @@ public final class PlaygroundLambda implements kc3 {
                     zq1 coroutineScope = (zq1) primary;
                     mn4 state = (mn4) secondary;
                     int index = (Integer) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         flags |= composer.f(index) ? 4 : notChanged;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : direction != 0, flags & 1)) {
                         List items = hm5.a;
                         // Throws IndexOutOfBoundsException when index lies outside hm5.a.
                         fm5 item = (fm5) items.get(index);
                         int size = items.size();
                         boolean invalid = composer.j(coroutineScope) | composer.h(state);
-                        Object clickSlot = composer.S();
+                        Object clickSlot = composer.rememberedValue();
                         if (invalid || clickSlot == empty) {
                             clickSlot = new fn4(coroutineScope, state, 1);
-                            composer.q0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         // Shifts the index bits into the next flag position. For flags 4 the
                         // passed value is 0x20.
-                        yf1.i(item, index, size, (tb3) clickSlot, null, composer, flags << 3 & 0x70);
+                        yf1.i(item, index, size, (Function0) clickSlot, null, composer, flags << 3 & 0x70);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -622,18 +629,18 @@ public final class PlaygroundLambda implements kc3 {
                 }
             case 11:
                 {
-                    kw7 expanded = (wb5) primary;
+                    kw7 expanded = (MutableState) primary;
                     y03 content = (y03) secondary;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-                        f75 padded = dg1.S(baseModifier, 12.0F);
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier padded = dg1.S(baseModifier, 12.0F);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         ow5 columnLocals = composer.n();
-                        f75 columnModifier = l7.A(composer, padded);
+                        Modifier columnModifier = l7.A(composer, padded);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -653,13 +660,13 @@ public final class PlaygroundLambda implements kc3 {
                         sw6.F(composer);
                         pg1 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, columnModifier);
-                        f75 fullWidth = mj7.d(baseModifier, 1.0F);
+                        Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         pv spaceBetween = h05.g;
                         gd0 centerVertically = gn2.E;
                         zu6 headerPolicy = yu6.a(spaceBetween, centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         ow5 headerLocals = composer.n();
-                        f75 headerModifier = l7.A(composer, fullWidth);
+                        Modifier headerModifier = l7.A(composer, fullWidth);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -678,7 +685,7 @@ public final class PlaygroundLambda implements kc3 {
                         zu6 legendPolicy = yu6.a(h05.a, centerVertically, composer, 48);
                         int legendKey = Long.hashCode(composer.T);
                         ow5 legendLocals = composer.n();
-                        f75 legendModifier = l7.A(composer, baseModifier);
+                        Modifier legendModifier = l7.A(composer, baseModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -715,22 +722,22 @@ public final class PlaygroundLambda implements kc3 {
                                 h05.u(1102113303, new zc1(27, content), composer), composer, 1600518, 18);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     eu6 scrollBehavior = (eu6) primary;
-                    tb3 onBack = (tb3) secondary;
+                    Function0 onBack = (Function0) secondary;
                     sz0 scope = (sz0) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.h(scope) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         WeakHashMap insetsCache = jf9.x;
                         ij topInsets = ax8.d(composer).g;
                         ij bottomInsets = ax8.d(composer).b;
@@ -740,34 +747,34 @@ public final class PlaygroundLambda implements kc3 {
                                 40);
                         gr4.r(sz0.a(), null, composer, 0, 2);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ea1 content = (ea1) primary;
+                    ComposableLambda content = (ComposableLambda) primary;
                     n47 state = (n47) secondary;
                     q66 scope = (q66) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         flags |= ((flags & 8) == 0 ? composer.h(scope) : composer.j(scope)) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : direction != 0, flags & 1)) {
                         // Stored once with no inputs, so the same g73 holder is kept for as long
                         // as this content stays composed.
-                        Object holderSlot = composer.S();
+                        Object holderSlot = composer.rememberedValue();
                         if (holderSlot == empty) {
                             holderSlot = new g73();
-                            composer.q0(holderSlot);
+                            composer.updateRememberedValue(holderSlot);
                         }
                         g73 holder = (g73) holderSlot;
                         content.k(holder, scope, composer, flags << 3 & 0x70 | 6);
-                        Object holderEffect = composer.S();
+                        Object holderEffect = composer.rememberedValue();
                         if (holderEffect == empty) {
                             holderEffect = new px1(holder, null, 2);
-                            composer.q0(holderEffect);
+                            composer.updateRememberedValue(holderEffect);
                         }
                         // Keyed on a29.a, so this effect is created once and not restarted by
                         // later passes.
@@ -775,34 +782,34 @@ public final class PlaygroundLambda implements kc3 {
                         gs7 local = (gs7) composer.l(zi1.r);
                         o47 current = state.d();
                         boolean invalid = composer.h(state) | composer.h(local);
-                        Object stateEffect = composer.S();
+                        Object stateEffect = composer.rememberedValue();
                         if (invalid || stateEffect == empty) {
                             stateEffect = new f47(state, local, null, 1);
-                            composer.q0(stateEffect);
+                            composer.updateRememberedValue(stateEffect);
                         }
                         // Keyed on the current value from state.d(). The effect restarts whenever
                         // that value changes, and is rebuilt when state or the local changes.
                         gg1.C((jc3) stateEffect, composer, current);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     l37 header = (l37) primary;
-                    ea1 content = (ea1) secondary;
+                    ComposableLambda content = (ComposableLambda) secondary;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         flags |= composer.h(scope) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : direction != 0, flags & 1)) {
                         fg1.n(0.0F, 0, 3, header.b, composer, null);
                         content.d(scope, composer, flags & 0xe);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -811,29 +818,29 @@ public final class PlaygroundLambda implements kc3 {
                     ArrayList items = (ArrayList) primary;
                     SearchableDropdownMainActivity activity = (SearchableDropdownMainActivity) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int activityKey = SearchableDropdownMainActivity.M;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
-                        f75 fullWidth = mj7.d(baseModifier, 1.0F);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
+                        Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         boolean changed = composer.j(activity);
-                        Object selectSlot = composer.S();
+                        Object selectSlot = composer.rememberedValue();
                         if (changed || selectSlot == empty) {
                             selectSlot = new ha6(13, activity);
-                            composer.q0(selectSlot);
+                            composer.updateRememberedValue(selectSlot);
                         }
-                        vb3 onSelect = (vb3) selectSlot;
-                        Object labelSlot = composer.S();
+                        Function1 onSelect = (Function1) selectSlot;
+                        Object labelSlot = composer.rememberedValue();
                         if (labelSlot == empty) {
                             labelSlot = new g17(6);
-                            composer.q0(labelSlot);
+                            composer.updateRememberedValue(labelSlot);
                         }
-                        gy6.c(fullWidth, null, items, false, false, null, null, null, null, onSelect, (vb3) labelSlot,
+                        gy6.c(fullWidth, null, items, false, false, null, null, null, null, onSelect, (Function1) labelSlot,
                                 null, null, composer, 6);
                         gy6.d(composer, mj7.f(baseModifier, 12.0F));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -842,22 +849,22 @@ public final class PlaygroundLambda implements kc3 {
                     pq4 result = (pq4) primary;
                     Context context = (Context) secondary;
                     re4 scope = (re4) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Casts to oq4, so only that kind of result may reach this case; any other
                         // pq4 throws ClassCastException.
                         List items = (List) ((oq4) result).a;
                         boolean changed = composer.j(context);
-                        Object clickSlot = composer.S();
+                        Object clickSlot = composer.rememberedValue();
                         if (changed || clickSlot == empty) {
                             clickSlot = new q91(context, 5);
-                            composer.q0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
-                        eg1.b(items, (vb3) clickSlot, composer, 0);
+                        eg1.b(items, (Function1) clickSlot, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -866,28 +873,28 @@ public final class PlaygroundLambda implements kc3 {
                     Context context = (Context) primary;
                     wj7 target = (wj7) secondary;
                     bv6 scope = (bv6) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
                         boolean invalid = composer.j(context) | composer.j(target);
-                        Object clickSlot = composer.S();
+                        Object clickSlot = composer.rememberedValue();
                         if (invalid || clickSlot == empty) {
                             clickSlot = new ex6(13, context, target);
-                            composer.q0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
-                        v62.i((tb3) clickSlot, null, false, null, null, vf1.c, composer, 1572864, 62);
+                        v62.i((Function0) clickSlot, null, false, null, null, vf1.c, composer, 1572864, 62);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    kw7 state = (wb5) primary;
-                    ea1 content = (ea1) secondary;
+                    kw7 state = (MutableState) primary;
+                    ComposableLambda content = (ComposableLambda) secondary;
                     bn scope = (bn) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     yn7 value = (yn7) state.getValue();
@@ -910,12 +917,12 @@ public final class PlaygroundLambda implements kc3 {
                     jc3 first = (jc3) primary;
                     jc3 second = (jc3) secondary;
                     v61 scope = (v61) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         gy6.i(first, second, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -930,30 +937,30 @@ public final class PlaygroundLambda implements kc3 {
             default:
                 {
                     m89 controller = (m89) primary;
-                    kw7 state = (wb5) secondary;
+                    kw7 state = (MutableState) secondary;
                     b63 scope = (b63) p1;
-                    ed3 composer = (ed3) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean changed = composer.j(controller);
-                        Object firstClick = composer.S();
+                        Object firstClick = composer.rememberedValue();
                         if (changed || firstClick == empty) {
                             firstClick = new t89(controller, 0);
-                            composer.q0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
-                        v3.i((tb3) firstClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
+                        v3.i((Function0) firstClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
                                 eg1.y, composer, 805306368, 506);
                         boolean changedAgain = composer.j(controller);
-                        Object secondClick = composer.S();
+                        Object secondClick = composer.rememberedValue();
                         if (changedAgain || secondClick == empty) {
                             secondClick = new t89(controller, 1);
-                            composer.q0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
-                        v3.i((tb3) secondClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
+                        v3.i((Function0) secondClick, null, !((o19) state.getValue()).a, null, null, null, null, null, null,
                                 eg1.z, composer, 805306368, 506);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

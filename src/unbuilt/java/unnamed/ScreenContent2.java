@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Composable content lambdas of the catalog screens, chosen by index. */
 public final class ScreenContent2 implements jc3 {
@@ -30,183 +35,183 @@ public final class ScreenContent2 implements jc3 {
         // This is the Detail pane weight in case 17. It must stay equal to the literal 1.0F used
         // for the List pane, or the two panes stop getting the same share.
         float weight = 1.0F;
-        c75 modifier = c75.t;
-        a29 unit = a29.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.a;
         boolean fallback = false;
         switch (index) {
             case 0:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Only the low two bits of changed are tested. For example, changed 2 gives a
                     // false second argument, while 0, 1 and 3 give true. The same test repeats in
                     // every branch.
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Material 3", null, 0L, null, 0L, null, x83.E, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Interactive Catalog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d05) composer.l(f05.a)).b.i, composer, 6, 0, 131070);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Cases 2, 4, 11, 13, 19, 23, 25 and 28 repeat this same back-icon call,
                         // while cases 6, 8 and 9 pass tx6.x() with a null description.
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Search", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Search components", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Search libraries", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(tx6.x(), null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Segmented buttons", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Material Shapes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vd7 shapes = ((d05) composer.l(f05.a)).c;
-                        f75 fillWidth = mj7.d(modifier, 1.0F);
+                        Modifier fillWidth = mj7.d(modifier, 1.0F);
                         fd0 horizontalAlignment = gn2.H;
                         // Both arrangements use 12.0F spacing. shapes is read from the theme
                         // before the holder is built and is captured in it, so the holder keeps
@@ -216,16 +221,16 @@ public final class ScreenContent2 implements jc3 {
                                 h05.u(-156989548, new ComposableLambdaHolder(2, shapes), composer), composer, 1573302,
                                 56);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        f75 fillWidth = mj7.d(modifier, 1.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier fillWidth = mj7.d(modifier, 1.0F);
                         fd0 horizontalAlignment = gn2.H;
                         // This is the same 12.0F layout as case 14, but it passes a fixed content
                         // object instead of one that captures the theme shapes.
@@ -233,36 +238,36 @@ public final class ScreenContent2 implements jc3 {
                                 new rv(12.0F, true, new qj2(10)), null, 0, 0, IconTokens.flowRowContent, composer,
                                 1573302, 56);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Sheets", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Row holding a "List" and a "Detail" pane of equal weight
-                        f75 rowModifier = mj7.f(mj7.d(modifier, 1.0F), 120.0F);
+                        Modifier rowModifier = mj7.f(mj7.d(modifier, 1.0F), 120.0F);
                         gd0 verticalAlignment = gn2.E;
                         zu6 measurePolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For v = 0x1_0000_0002 that gives 3, so distinct values can share a hash.
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, rowModifier);
+                        Modifier materialized = l7.A(composer, rowModifier);
                         wh1.e.getClass();
                         // This k0 is closed by composer.s(true) at the end of the block. Keep the
                         // two paired when adding or moving children.
@@ -299,41 +304,41 @@ public final class ScreenContent2 implements jc3 {
                                 new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "Detail");
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         AsyncLauncher.previewContent(0, composer);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         xf8.b("Sliders", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -343,22 +348,22 @@ public final class ScreenContent2 implements jc3 {
                     pg1 setKeyHash = gn2.b0;
                     pg1 setLocalMap = gn2.Z;
                     pg1 setMeasurePolicy = gn2.a0;
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     fd0 horizontalAlignment = gn2.H;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Each state starts inside its 0.0 to 1.0 range: Low at 0.6, Mid at 0.35
                         // and High at 0.8.
                         qm7 lowState = mm7.l(0.6F, new my0(0.0F, 1.0F), composer, 6, 2);
                         qm7 midState = mm7.l(0.35F, new my0(0.0F, 1.0F), composer, 6, 2);
                         qm7 highState = mm7.l(0.8F, new my0(0.0F, 1.0F), composer, 6, 2);
-                        f75 fillWidth = mj7.d(modifier, 1.0F);
+                        Modifier fillWidth = mj7.d(modifier, 1.0F);
                         // This sets 24.0F spacing between the three slider columns.
                         zu6 measurePolicy = yu6.a(new rv(24.0F, true, new mv(0, horizontalAlignment)), gn2.D,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillWidth);
+                        Modifier materialized = l7.A(composer, fillWidth);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -384,7 +389,7 @@ public final class ScreenContent2 implements jc3 {
                             s61 columnPolicy = r61.a(h05.c, horizontalAlignment, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.T);
                             ow5 itemLocalMap = composer.n();
-                            f75 itemMaterialized = l7.A(composer, modifier);
+                            Modifier itemMaterialized = l7.A(composer, modifier);
                             wh1.e.getClass();
                             composer.k0();
                             if (composer.S) {
@@ -401,12 +406,12 @@ public final class ScreenContent2 implements jc3 {
                             // object is empty. This way each of the three columns holds a
                             // StateCallback built with its own state.
                             boolean stateChanged = composer.j(state);
-                            Object onValueChange = composer.S();
+                            Object onValueChange = composer.rememberedValue();
                             if (stateChanged || onValueChange == empty) {
                                 onValueChange = new StateCallback(state, 5);
-                                composer.q0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
-                            mm7.h(state, (vb3) onValueChange, mj7.f(modifier, 180.0F), false, false, null, null, null,
+                            mm7.h(state, (Function1) onValueChange, mj7.f(modifier, 180.0F), false, false, null, null, null,
                                     null, composer, 392);
                             hx7 themeLocal = f05.a;
                             ch8 labelStyle = ((d05) composer.l(themeLocal)).b.o;
@@ -419,20 +424,20 @@ public final class ScreenContent2 implements jc3 {
                         composer.s(false);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 22:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        f75 fillWidth = mj7.d(modifier, 1.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier fillWidth = mj7.d(modifier, 1.0F);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillWidth);
+                        Modifier materialized = l7.A(composer, fillWidth);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -451,96 +456,96 @@ public final class ScreenContent2 implements jc3 {
                         xf8.b("Brightness: 75% (locked)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
                         qm7 sliderState = mm7.l(0.75F, null, composer, 6, 6);
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         // Unlike case 21, no key is checked here. The lambda is built only when
                         // the object from composer.S() is empty.
                         if (onValueChange == empty) {
                             onValueChange = new CounterLambda(29);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        mm7.d(sliderState, (vb3) onValueChange, null, false, null, null, null, null, null, composer,
+                        mm7.d(sliderState, (Function1) onValueChange, null, false, null, null, null, null, null, composer,
                                 3128, 500);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 23:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // fallback is always false, so this condition equals (changed & 3) != 2, as in
                     // the earlier branches.
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 24:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         xf8.b("Snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 25:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 26:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         xf8.b("Split Button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 27:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         xf8.b("Save and close", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 28:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         vq3.a(b6.O(), "Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     // This branch is reached for index 29 and for any value outside 0 to 28.
-                    ed3 composer = (ed3) composerObject;
+                    ed3 composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         mu7 splitDefaults = mu7.a;
@@ -551,7 +556,7 @@ public final class ScreenContent2 implements jc3 {
                             onClick = new DefaultProviderFactory(14);
                             composer.q0(onClick);
                         }
-                        splitDefaults.c((tb3) onClick, null, false, null, null, null, null, null,
+                        splitDefaults.c((Function0) onClick, null, false, null, null, null, null, null,
                                 ConstantsUtil.splitButtonContent, composer, 805306374, 510);
                     } else {
                         composer.a0();

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shimmer composables and the fixed colors they draw with.
@@ -26,34 +32,34 @@ public abstract class ShimmerKt {
      * ExplodedLayersRoot2. Each remembered slot is read by position with composer.S(), so the
      * three lookups must keep their order.
      */
-    public static final void Shimmer(tb3 content, Modifier4 modifier, ShimmerConfig shimmerConfig, ed3 composer, int i) {
+    public static final void Shimmer(Function0 content, Modifier modifier, ShimmerConfig shimmerConfig, Composer composer, int i) {
         composer.i0(-1655452536);
         // 0x180 is always set. The config adds 2048 if changed, else 1024. For example, i = 0 with
         // a changed config gives 384 | 2048 = 2432.
         int requiredFlag = i | 0x180 | (composer.h(shimmerConfig) ? 2048 : 1024);
-        Modifier4 modifier_1;
+        Modifier modifier_1;
         // The body is skipped when the masked bits equal 1170. For example, i = 0x12 with an
         // unchanged config gives 0x592, and 0x592 & 0x493 = 1170.
-        if (composer.X(requiredFlag & 1, (requiredFlag & 0x493) != 1170)) {
-            Object primary = composer.S();
+        if (composer.shouldExecute((requiredFlag & 0x493) != 1170, requiredFlag & 1)) {
+            Object primary = composer.rememberedValue();
             if (primary == Sentinels.EMPTY) {
                 primary = FloatFormatter.d(composer);
             }
             EventFlowHub subscriptionRef = (EventFlowHub) primary;
 
-            Object cached = composer.S();
+            Object cached = composer.rememberedValue();
             if (cached == Sentinels.EMPTY) {
                 // The flag starts false, so the first transition target is false.
                 cached = androidx.compose.runtime.d.l(false);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
-            MutableState2 bit9 = (MutableState2) cached;
+            MutableState bit9 = (MutableState) cached;
 
-            Object moduleRef4 = composer.S();
+            Object moduleRef4 = composer.rememberedValue();
             if (moduleRef4 == Sentinels.EMPTY) {
                 // Created once and launched through C, keyed on subscriptionRef.
                 moduleRef4 = new DelayedTask(subscriptionRef, bit9, null, 4);
-                composer.q0(moduleRef4);
+                composer.updateRememberedValue(moduleRef4);
             }
             ComposeExtensionsKt.C((jc3) moduleRef4, composer, subscriptionRef);
 
@@ -61,11 +67,11 @@ public abstract class ShimmerKt {
             // Each change of bit9 becomes a new transition target.
             SeekContext animationHandle2 = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
 
-            ea1 contentRef3 = ComposeDemoUtils.rememberLambdaUnkeyed(-1862879502, new ShimmerBody(content, subscriptionRef, animationHandle2, shimmerConfig), composer);
+            ComposableLambda contentRef3 = ComposeDemoUtils.rememberLambdaUnkeyed(-1862879502, new ShimmerBody(content, subscriptionRef, animationHandle2, shimmerConfig), composer);
 
             // This path passes ModifierCompanion.t down and to the restart callback, not the
             // caller's modifier.
-            Modifier4 modifier_2 = ModifierCompanion.t;
+            Modifier4 modifier_2 = Modifier.Companion;
 
             // This moves the config's change bits from 1024 or 2048 down to 2 or 4. For example,
             // 2048 >> 9 = 4, and 4 | 0x1b0 = 436.
@@ -74,7 +80,7 @@ public abstract class ShimmerKt {
             modifier_1 = modifier_2;
         } else {
             // The skip path leaves the previous output in place.
-            composer.a0();
+            composer.skipToGroupEnd();
             modifier_1 = modifier;
         }
         // A non-null scope reruns Shimmer with the same arguments on recomposition.
@@ -88,7 +94,7 @@ public abstract class ShimmerKt {
      * ShimmerGradient draws a clipped gradient box whose blur, alpha, scale and offset follow
      * animationHandle.
      */
-    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, tb3 content, ed3 composer, Modifier4 modifier, EventFlowHub subscriptionRef, SeekContext animationHandle) {
+    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, Function0 content, Composer composer, Modifier modifier, EventFlowHub subscriptionRef, SeekContext animationHandle) {
         qh1 visibleState = animationHandle.a;
         composer.i0(569678995);
         // For each parameter, the higher bit means it changed. For example, a changed
@@ -96,17 +102,17 @@ public abstract class ShimmerKt {
         int requiredFlag = changed | (composer.h("Gradient") ? 4 : 2) | (composer.j(content) ? 32 : 16) | (composer.h(animationHandle) ? 16384 : 8192)
                 | (composer.h(shimmerConfig) ? 131072 : 65536);
         // 74898 is 0x12492, the same skip pattern as in Shimmer, widened to cover more parameters.
-        if (composer.X(requiredFlag & 1, (0x12493 & requiredFlag) != 74898)) {
+        if (composer.shouldExecute((0x12493 & requiredFlag) != 74898, requiredFlag & 1)) {
             eu6 shape = ShapeFactory.create(50);
             Object empty = Sentinels.EMPTY;
-            Object semanticsBlock = composer.S();
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new CallbackDispatcher2(14);
-                composer.q0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             // The semantics block is applied first, then padding of 8, then ModifierSizes.v with
             // 140.
-            Modifier4 layerModifier = ModifierSizes.v(PaddingBuilder.S(FlowExtensionsKt.wrapWithFlag(modifier, false, (vb3) semanticsBlock), 8.0F), 140.0F, 0.0F, 2);
+            Modifier4 layerModifier = ModifierSizes.v(PaddingBuilder.S(FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) semanticsBlock), 8.0F), 140.0F, 0.0F, 2);
             int shifted = requiredFlag >> 9;
             int offsetFlags = shifted & 0x70;
             Integer zero = 0;
@@ -127,10 +133,10 @@ public abstract class ShimmerKt {
             if (!animationHandle.i()) {
                 composer.g0(1666573488);
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-                blurInitial = composer.S();
+                blurInitial = composer.rememberedValue();
                 if (stateChanged || blurInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -142,7 +148,7 @@ public abstract class ShimmerKt {
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(blurInitial);
+                    composer.updateRememberedValue(blurInitial);
                 }
                 composer.s(false);
             } else {
@@ -159,10 +165,10 @@ public abstract class ShimmerKt {
             int stateKey = stateFlags & 0xe;
             int stateKeyDiff = stateKey ^ 6;
             boolean blurTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object blurTarget = composer.S();
+            Object blurTarget = composer.rememberedValue();
             if (blurTargetChanged || blurTarget == empty) {
                 blurTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 24));
-                composer.q0(blurTarget);
+                composer.updateRememberedValue(blurTarget);
             }
             boolean blurTargetOn = (Boolean) ((ManagedWindowGroup) blurTarget).getValue();
             composer.g0(2070384708);
@@ -170,10 +176,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float blurTo = blurToValue;
             boolean blurSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object blurSegment = composer.S();
+            Object blurSegment = composer.rememberedValue();
             if (blurSegmentChanged || blurSegment == empty) {
                 blurSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 25));
-                composer.q0(blurSegment);
+                composer.updateRememberedValue(blurSegment);
             }
             ((ManagedWindowGroup) blurSegment).getValue();
             composer.g0(2143967177);
@@ -185,10 +191,10 @@ public abstract class ShimmerKt {
             if (!animationHandle.i()) {
                 composer.g0(1666573488);
                 boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-                alphaInitial = composer.S();
+                alphaInitial = composer.rememberedValue();
                 if (stateChanged || alphaInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -200,7 +206,7 @@ public abstract class ShimmerKt {
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(alphaInitial);
+                    composer.updateRememberedValue(alphaInitial);
                 }
                 composer.s(false);
             } else {
@@ -213,10 +219,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float alphaFrom = alphaFromValue;
             boolean alphaTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object alphaTarget = composer.S();
+            Object alphaTarget = composer.rememberedValue();
             if (alphaTargetChanged || alphaTarget == empty) {
                 alphaTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 26));
-                composer.q0(alphaTarget);
+                composer.updateRememberedValue(alphaTarget);
             }
             boolean alphaTargetOn = (Boolean) ((ManagedWindowGroup) alphaTarget).getValue();
             composer.g0(205000813);
@@ -224,10 +230,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float alphaTo = alphaToValue;
             boolean alphaSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object alphaSegment = composer.S();
+            Object alphaSegment = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegment == empty) {
                 alphaSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 27));
-                composer.q0(alphaSegment);
+                composer.updateRememberedValue(alphaSegment);
             }
             // Unlike blur, alpha takes its spec from transitionSpec for the current segment.
             mv8 alphaAnimation = AbstractComposeDecoder.D0(animationHandle, alphaFrom, alphaTo,
@@ -237,10 +243,10 @@ public abstract class ShimmerKt {
             if (!animationHandle.i()) {
                 composer.g0(1666573488);
                 boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-                scaleInitial = composer.S();
+                scaleInitial = composer.rememberedValue();
                 if (stateChanged || scaleInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -252,7 +258,7 @@ public abstract class ShimmerKt {
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(scaleInitial);
+                    composer.updateRememberedValue(scaleInitial);
                 }
                 composer.s(false);
             } else {
@@ -265,10 +271,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float scaleFrom = scaleFromValue;
             boolean scaleTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object scaleTarget = composer.S();
+            Object scaleTarget = composer.rememberedValue();
             if (scaleTargetChanged || scaleTarget == empty) {
                 scaleTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 28));
-                composer.q0(scaleTarget);
+                composer.updateRememberedValue(scaleTarget);
             }
             boolean scaleTargetOn = (Boolean) ((ManagedWindowGroup) scaleTarget).getValue();
             composer.g0(-1750999324);
@@ -276,10 +282,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float scaleTo = scaleToValue;
             boolean scaleSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
-            Object scaleSegment = composer.S();
+            Object scaleSegment = composer.rememberedValue();
             if (scaleSegmentChanged || scaleSegment == empty) {
                 scaleSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 29));
-                composer.q0(scaleSegment);
+                composer.updateRememberedValue(scaleSegment);
             }
             mv8 scaleAnimation = AbstractComposeDecoder.D0(animationHandle, scaleFrom, scaleTo,
                     (FiniteAnimationSpec) transitionSpec.d(((ManagedWindowGroup) scaleSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
@@ -295,15 +301,15 @@ public abstract class ShimmerKt {
                 // The non-short-circuit | makes every h() call run, because each one reads its own
                 // slot.
                 boolean animationsChanged = composer.h(scaleAnimation) | composer.h(blurAnimation) | composer.h(alphaAnimation);
-                Object layerBlock = composer.S();
+                Object layerBlock = composer.rememberedValue();
                 if (animationsChanged || layerBlock == empty) {
                     layerBlock = new GradientLayerLambda(scaleAnimation, blurAnimation, alphaAnimation, 27);
-                    composer.q0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
-                layerModifier = zf1.Z(layerModifier, (vb3) layerBlock);
+                layerModifier = zf1.Z(layerModifier, (Function1) layerBlock);
                 composer.s(false);
             }
-            Modifier4 layered = ExplodedLayersKt.layerModifier(composer, layerModifier);
+            Modifier layered = ExplodedLayersKt.layerModifier(composer, layerModifier);
             // Opens the group closed by either branch of the offset check.
             composer.g0(2113718938);
             // For example, 16384 >> 9 = 32, 32 & 0x70 = 32 and 32 >> 3 = 4, matching stateFlags.
@@ -313,10 +319,10 @@ public abstract class ShimmerKt {
             if (!animationHandle.i()) {
                 composer.g0(1666573488);
                 boolean stateChanged = (offsetStateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
-                offsetInitial = composer.S();
+                offsetInitial = composer.rememberedValue();
                 if (stateChanged || offsetInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
-                    vb3 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -328,7 +334,7 @@ public abstract class ShimmerKt {
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.q0(offsetInitial);
+                    composer.updateRememberedValue(offsetInitial);
                 }
                 composer.s(false);
             } else {
@@ -343,10 +349,10 @@ public abstract class ShimmerKt {
             int offsetKey = offsetStateFlags & 0xe;
             int offsetKeyDiff = offsetKey ^ 6;
             boolean offsetTargetChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
-            Object offsetTarget = composer.S();
+            Object offsetTarget = composer.rememberedValue();
             if (offsetTargetChanged || offsetTarget == empty) {
                 offsetTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 22));
-                composer.q0(offsetTarget);
+                composer.updateRememberedValue(offsetTarget);
             }
             boolean offsetTargetOn = (Boolean) ((ManagedWindowGroup) offsetTarget).getValue();
             composer.g0(828782071);
@@ -354,10 +360,10 @@ public abstract class ShimmerKt {
             composer.s(false);
             Float offsetTo = offsetToValue;
             boolean offsetSegmentChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
-            Object offsetSegment = composer.S();
+            Object offsetSegment = composer.rememberedValue();
             if (offsetSegmentChanged || offsetSegment == empty) {
                 offsetSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 23));
-                composer.q0(offsetSegment);
+                composer.updateRememberedValue(offsetSegment);
             }
             ((ManagedWindowGroup) offsetSegment).getValue();
             composer.g0(1905476796);
@@ -370,22 +376,22 @@ public abstract class ShimmerKt {
                 composer.s(false);
             } else {
                 boolean offsetChanged = composer.h(offsetAnimation);
-                Object offsetBlock = composer.S();
+                Object offsetBlock = composer.rememberedValue();
                 if (offsetChanged || offsetBlock == empty) {
                     offsetBlock = new GradientOffsetLambda(offsetAnimation, 6);
-                    composer.q0(offsetBlock);
+                    composer.updateRememberedValue(offsetBlock);
                 }
-                layered = ComposeExtensionsKt.h0(layered, (vb3) offsetBlock);
+                layered = ComposeExtensionsKt.h0(layered, (Function1) offsetBlock);
                 composer.s(false);
             }
             // Clipping comes before the background, so the color fills only the shape.
             Modifier4 clipped = b6.D(layered, shape);
-            Modifier4 boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
+            Modifier boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
                     16.0F);
             v05 measurePolicy = ki0.d(gn2.y, false);
             int hashCode = Long.hashCode(composer.T);
             ow5 locals = composer.n();
-            Modifier4 materialized = l7.A(composer, boxModifier);
+            Modifier materialized = l7.A(composer, boxModifier);
             // If a node is being inserted it is created with cc4.m0; otherwise the existing one is
             // reused.
             composer.k0();
@@ -406,7 +412,7 @@ public abstract class ShimmerKt {
             // true closes the node group opened by k0.
             composer.s(true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         RequestController nullableScope = composer.w();
         if (nullableScope != null) {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas for the showcase screens; {@code screen} selects which body is rendered.
 public final class ShowcaseContent implements jc3 {
@@ -24,36 +30,36 @@ public final class ShowcaseContent implements jc3 {
         // Read once here and shared by all cases below; each case uses only some of them.
         int screen = this.screen;
         x04 nodeFactory = cc4.m0;
-        c75 modifierCompanion = c75.t;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         kr7 selection = this.selection;
         boolean fallback = false;
 
         switch (screen) {
             case 0:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         lf5.g(mj7.b, null, 0L, 0L, null, h05.u(-799442932, new QueueStatusLambda(selection, 6), $composer), $composer, 1572870);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -76,20 +82,20 @@ public final class ShowcaseContent implements jc3 {
                         to4.f(null, false, null, ChipDemo.itemOverline, null, ChipDemo.itemSupporting, null, null, null, null, null, ChipDemo.itemHeadline, $composer, 199680, 2007);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.H, $composer, 48);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -112,7 +118,7 @@ public final class ShowcaseContent implements jc3 {
                         zu6 rowMeasurePolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, $composer, 6);
                         int compositeKeyHash1 = Long.hashCode($composer.T);
                         ow5 locals1 = $composer.n();
-                        f75 paddedModifier = l7.A($composer, padded);
+                        Modifier paddedModifier = l7.A($composer, padded);
                         $composer.k0();
                         if ($composer.S) {
                             $composer.m(nodeFactory);
@@ -124,35 +130,35 @@ public final class ShowcaseContent implements jc3 {
                         sw6.J(gn2.Z, $composer, locals1);
                         kk1.q(compositeKeyHash1, $composer, gn2.b0, $composer);
                         sw6.J(gn2.Y, $composer, paddedModifier);
-                        Object obj = $composer.S();
+                        Object obj = $composer.rememberedValue();
                         // Built once with no key and reused on every later pass.
                         if (obj == empty) {
                             obj = new SnackbarDemoAction(selection, 6);
-                            $composer.q0(obj);
+                            $composer.updateRememberedValue(obj);
                         }
-                        v3.i((tb3) obj, null, false, null, null, null, null, null, null, ChipDemo.primaryButtonContent, $composer, 805306374, 510);
-                        Object obj1 = $composer.S();
+                        v3.i((Function0) obj, null, false, null, null, null, null, null, null, ChipDemo.primaryButtonContent, $composer, 805306374, 510);
+                        Object obj1 = $composer.rememberedValue();
                         if (obj1 == empty) {
                             obj1 = new SnackbarDemoAction(selection, 7);
-                            $composer.q0(obj1);
+                            $composer.updateRememberedValue(obj1);
                         }
                         // This is the only call in this case whose third argument depends on
                         // state. It is true only while selection.q() is above zero.
-                        v3.q((tb3) obj1, null, selection.q() > 0, null, null, null, null, ChipDemo.secondaryButtonContent, $composer, 805306374, 506);
+                        v3.q((Function0) obj1, null, selection.q() > 0, null, null, null, null, ChipDemo.secondaryButtonContent, $composer, 805306374, 506);
                         // One s(true) for each of the two k0 calls in this case: the inner block
                         // is closed first, then the outer one.
                         $composer.s(true);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         // Each pair holds a label and a count. The count goes to RowContentLambda,
                         // while the position i alone decides selection.
                         ht5[] array = new ht5[]{new ht5("Inbox", 5), new ht5("Sent", 0), new ht5("Spam", 41)};
@@ -177,55 +183,55 @@ public final class ShowcaseContent implements jc3 {
                             // "Spam" row is the selected one.
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             // A new SelectTab is built whenever f(i) reports true, so each row's
                             // handler carries its own index. Otherwise the stored one is reused.
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 1);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
-                            gy6.h(selected, (tb3) obj, null, false, h05.u(101070505, new LibraryListItem(label, 6, (byte) 0), $composer),
+                            gy6.h(selected, (Function0) obj, null, false, h05.u(101070505, new LibraryListItem(label, 6, (byte) 0), $composer),
                                     h05.u(555491114, new RowContentLambda(count, 1), $composer), 0L, 0L, $composer, 221184, 460);
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         List list = a5.S(new String[]{"XS", "S", "M", "L", "XL"});
                         float spacing = cl0.c;
                         rv spacedArrangement = new rv(spacing, true, new qj2(10));
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
-                        ea1 overflowIndicator = AnimatedIcon.overflowIndicator;
-                        Object obj = $composer.S();
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
+                        ComposableLambda overflowIndicator = AnimatedIcon.overflowIndicator;
+                        Object obj = $composer.rememberedValue();
                         // Built once, so it keeps the list from the first pass. The five labels
                         // are the same on every pass.
                         if (obj == empty) {
                             obj = new LabelSelector(list, selection, 0);
-                            $composer.q0(obj);
+                            $composer.updateRememberedValue(obj);
                         }
-                        l3.i(overflowIndicator, modifier, 0.0F, spacedArrangement, null, (vb3) obj, $composer, 196662, 20);
+                        l3.i(overflowIndicator, modifier, 0.0F, spacedArrangement, null, (Function1) obj, $composer, 196662, 20);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(new rv(2.0F, true, new qj2(10)), gn2.G, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -270,7 +276,7 @@ public final class ShowcaseContent implements jc3 {
                             // whatever the earlier ones return. The stored shape set is rebuilt
                             // when any of them reports true or when nothing is stored yet.
                             boolean changedShapes = $composer.f(i) | $composer.f(total) | $composer.h(groupShapes) | $composer.h(cornerShape);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             // Worked example for the three labels below: item 0 takes corners a
                             // and b of cornerShape, item 2 takes c and d, and item 1 keeps
                             // groupShapes as it is. A one-item list would take all four.
@@ -306,12 +312,12 @@ public final class ShowcaseContent implements jc3 {
                             }
                             ap4 itemShapes = (ap4) obj;
                             boolean changedSelected = $composer.f(i);
-                            Object action = $composer.S();
+                            Object action = $composer.rememberedValue();
                             if (changedSelected || action == empty) {
                                 action = new SelectTab(i, selection, 4);
-                                $composer.q0(action);
+                                $composer.updateRememberedValue(action);
                             }
-                            to4.k(itemShapes, f40.l(modifierCompanion, false, null, null, (tb3) action, 15), false, null, null, null, null,
+                            to4.k(itemShapes, f40.l(modifierCompanion, false, null, null, (Function0) action, 15), false, null, null, null, null,
                                     h05.u(-228465199, new ChoiceItem(i, labelText, selection), $composer), $composer, 0);
                             i = next;
                         }
@@ -320,20 +326,20 @@ public final class ShowcaseContent implements jc3 {
                         $composer.s(false);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -360,12 +366,12 @@ public final class ShowcaseContent implements jc3 {
                             }
                             String label = (String) item;
                             boolean changedSelected = $composer.f(i);
-                            Object action = $composer.S();
+                            Object action = $composer.rememberedValue();
                             if (changedSelected || action == empty) {
                                 action = new SelectTab(i, selection, 3);
-                                $composer.q0(action);
+                                $composer.updateRememberedValue(action);
                             }
-                            to4.f(f40.l(modifierCompanion, false, null, null, (tb3) action, 15), false,
+                            to4.f(f40.l(modifierCompanion, false, null, null, (Function0) action, 15), false,
                                     h05.u(-1435815693, new PositionAction(i, selection, 0), $composer), null, null, null, null, null, null, null,
                                     null, h05.u(-173721655, new LibraryListItem(label, 12, (byte) 0), $composer), $composer, 384, 2042);
                             i = next;
@@ -375,34 +381,34 @@ public final class ShowcaseContent implements jc3 {
                         $composer.s(false);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     // fallback is always false, so this test is the same as the plain condition
                     // used in the other cases.
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 9, built over the same selection.
                         nx6.n(mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, h05.u(1231443949, new ShowcaseContent(selection, 9), $composer), $composer, 196614);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.f(mj7.d(modifierCompanion, 1.0F), 280.0F);
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                        Modifier modifier = mj7.f(mj7.d(modifierCompanion, 1.0F), 280.0F);
                         v05 measurePolicy = ki0.d(gn2.u, false);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -420,15 +426,15 @@ public final class ShowcaseContent implements jc3 {
                         cr4.g(null, 0L, 0L, ComposeScreensKt.secondaryContent, null, h05.u(1941173477, new QueueStatusLambda(selection, 4), $composer), $composer, 199680, 23);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Iterator iterator = SelectableItems.ENTRIES.iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -443,30 +449,30 @@ public final class ShowcaseContent implements jc3 {
                             // that list decides which entry index 0 means.
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 7);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
-                            nx6.p(selected, (tb3) obj, h05.u(-53929177, new ChipAction(entry, 6), $composer),
+                            nx6.p(selected, (Function0) obj, h05.u(-53929177, new ChipAction(entry, 6), $composer),
                                     h05.u(-1146301976, new ChipAction(entry, 7), $composer), null, false, null, $composer, 3456);
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -487,20 +493,20 @@ public final class ShowcaseContent implements jc3 {
                         rw6.j(selection.q(), null, 0L, 0L, null, null, h05.u(850915898, new ShowcaseContent(selection, 18), $composer), $composer, 1572864, 62);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
-                        f75 modifier = mj7.d(modifierCompanion, 1.0F);
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                        Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         ow5 locals = $composer.n();
-                        f75 composedModifier = l7.A($composer, modifier);
+                        Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
                         $composer.k0();
                         if ($composer.S) {
@@ -527,55 +533,55 @@ public final class ShowcaseContent implements jc3 {
                                 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
                         $composer.s(true);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 15, sharing this selection.
                         rw6.b(selection.q(), mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, null, h05.u(-2028985997, new ShowcaseContent(selection, 15), $composer), $composer,
                                 1572912, 60);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 20, sharing this selection. It also passes a
                         // QueueStatusLambda body.
                         rw6.b(selection.q(), b6.D(mj7.d(modifierCompanion, 1.0F), fu6.a(50)), 0L, 0L, h05.u(18606884, new QueueStatusLambda(selection, 5), $composer),
                                 h05.y0, h05.u(1677797454, new ShowcaseContent(selection, 20), $composer), $composer, 1794048, 12);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Its content is screen 16, sharing this selection.
                         rw6.b(selection.q(), mj7.d(modifierCompanion, 1.0F), 0L, 0L, null, null, h05.u(-1911349228, new ShowcaseContent(selection, 16), $composer), $composer,
                                 1572912, 60);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Iterator iterator = TabLabels.ITEMS.iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -590,27 +596,27 @@ public final class ShowcaseContent implements jc3 {
                             // selection.q() leaves every tab unselected.
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 14);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
                             // The second lambda receives the index i, not a count, unlike the list
                             // in screen 3.
-                            gy6.h(selected, (tb3) obj, null, false, h05.u(1256323495, new LibraryListItem(label, 28, (byte) 0), $composer),
+                            gy6.h(selected, (Function0) obj, null, false, h05.u(1256323495, new LibraryListItem(label, 28, (byte) 0), $composer),
                                     h05.u(1089371368, new RowContentLambda(i, 9), $composer), 0L, 0L, $composer, 221184, 460);
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Iterator iterator = TabLabels.ITEMS.iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -623,27 +629,27 @@ public final class ShowcaseContent implements jc3 {
                             String label = (String) item;
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 13);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
                             // This list passes no first content lambda; label and index both go to
                             // TabIcon.
-                            gy6.h(selected, (tb3) obj, null, false, null, h05.u(1207008137, new TabIcon(label, i), $composer), 0L, 0L, $composer,
+                            gy6.h(selected, (Function0) obj, null, false, null, h05.u(1207008137, new TabIcon(label, i), $composer), 0L, 0L, $composer,
                                     196608, 476);
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Iterator iterator = a5.S(new String[]{"Flights", "Trips"}).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -656,18 +662,18 @@ public final class ShowcaseContent implements jc3 {
                             String label = (String) item;
                             boolean selected = selection.q() == i;
                             boolean changedIndex = $composer.f(i);
-                            Object obj = $composer.S();
+                            Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 15);
-                                $composer.q0(obj);
+                                $composer.updateRememberedValue(obj);
                             }
                             // Only the first content lambda is set here, with no second one.
-                            gy6.h(selected, (tb3) obj, null, false, h05.u(-1180937220, new LibraryListItem(label, 29, (byte) 0), $composer), null, 0L,
+                            gy6.h(selected, (Function0) obj, null, false, h05.u(-1180937220, new LibraryListItem(label, 29, (byte) 0), $composer), null, 0L,
                                     0L, $composer, 24576, 492);
                             i = next;
                         }
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -679,9 +685,9 @@ public final class ShowcaseContent implements jc3 {
                 return paddedTabs(arg0, arg1);
             case 21:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Taken from the shared selection, the same value other screens treat as
                         // an index.
                         int typed = selection.q();
@@ -691,7 +697,7 @@ public final class ShowcaseContent implements jc3 {
                         zw6.t(text, null, ((d05) $composer.l(themeLocal)).b.g, ((d05) $composer.l(themeLocal)).a.q, null, 0L, false, false, null, null,
                                 null, null, null, false, false, null, null, null, null, $composer, 0, 0, 1048562);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -701,14 +707,14 @@ public final class ShowcaseContent implements jc3 {
                 return selectedLabel(arg0, arg1);
             default:
                 {
-                    ed3 $composer = (ed3) arg0;
+                    Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
-                    if ($composer.X($changed & 1, ($changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         // Reached for any screen value outside 0..23, including negative ones.
                         xf8.b(ti7.m("Batch ", selection.q()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, $composer, 0, 0, 262142);
                     } else {
-                        $composer.a0();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -720,9 +726,9 @@ public final class ShowcaseContent implements jc3 {
      * SelectTab and LibraryListItem.
      */
     private final Object flightTabs(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterator iterator = a5.S(new String[]{"Flights", "Trips"}).iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -736,18 +742,18 @@ public final class ShowcaseContent implements jc3 {
                 kr7 selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
                 boolean changedIndex = $composer.f(i);
-                Object action = $composer.S();
+                Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 11);
-                    $composer.q0(action);
+                    $composer.updateRememberedValue(action);
                 }
-                gy6.h(selected, (tb3) action, null, false, h05.u(-589751442, new LibraryListItem(label, 26, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
+                gy6.h(selected, (Function0) action, null, false, h05.u(-589751442, new LibraryListItem(label, 26, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
                 i = next;
             }
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -755,9 +761,9 @@ public final class ShowcaseContent implements jc3 {
      * content lambda.
      */
     private final Object tripTabs(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterator iterator = TabLabels.ITEMS.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -771,27 +777,27 @@ public final class ShowcaseContent implements jc3 {
                 kr7 selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
                 boolean changedIndex = $composer.f(i);
-                Object action = $composer.S();
+                Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 10);
-                    $composer.q0(action);
+                    $composer.updateRememberedValue(action);
                 }
-                gy6.h(selected, (tb3) action, null, false, h05.u(300562901, new LibraryListItem(label, 25, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
+                gy6.h(selected, (Function0) action, null, false, h05.u(300562901, new LibraryListItem(label, 25, (byte) 0), $composer), null, 0L, 0L, $composer, 24576, 492);
                 i = next;
             }
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
      * Screen 20. It uses the TabLabels.ITEMS list with a fixed 44.0F modifier on each tab.
      */
     private final Object paddedTabs(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Iterator iterator = TabLabels.ITEMS.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -806,34 +812,34 @@ public final class ShowcaseContent implements jc3 {
                 boolean selected = selectionState.q() == i;
                 // Each tab gets its own 44.0F modifier. This is the only tab list in this file
                 // that passes a modifier to gy6.h.
-                f75 modifier = mj7.f(c75.t, 44.0F);
+                f75 modifier = mj7.f(Modifier.Companion, 44.0F);
                 boolean changedIndex = $composer.f(i);
-                Object action = $composer.S();
+                Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 12);
-                    $composer.q0(action);
+                    $composer.updateRememberedValue(action);
                 }
-                gy6.h(selected, (tb3) action, modifier, false, h05.u(668139650, new LibraryListItem(label, 27, (byte) 0), $composer), null, 0L, 0L, $composer, 24960, 488);
+                gy6.h(selected, (Function0) action, modifier, false, h05.u(668139650, new LibraryListItem(label, 27, (byte) 0), $composer), null, 0L, 0L, $composer, 24960, 488);
                 i = next;
             }
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
      * Screen 22. It passes a single QueueStatusLambda body to lf5.a.
      */
     private final Object bannerSection(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             lf5.a(null, null, 0L, 0L, null, h05.u(1093306434, new QueueStatusLambda(selection, 7), $composer), $composer, 1572864);
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -841,22 +847,22 @@ public final class ShowcaseContent implements jc3 {
      * that never changes.
      */
     private final Object selectedLabel(Object composer, Object changed) {
-        ed3 $composer = (ed3) composer;
+        Composer $composer = (Composer) composer;
         int flags = (Integer) changed;
-        if ($composer.X(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // selection.q() must be a valid index into SelectableItems.ENTRIES for this lookup.
             String label = "Selected: ".concat(((LibraryEntry) SelectableItems.ENTRIES.get(selection.q())).name);
-            Object action = $composer.S();
+            Object action = $composer.rememberedValue();
             // Built once with no key, since ClickHandler(7) depends on neither an index nor
             // selection.
             if (action == di1.a) {
                 action = new ClickHandler(7);
-                $composer.q0(action);
+                $composer.updateRememberedValue(action);
             }
-            SelectableItems.selectionBar(label, null, (tb3) action, $composer, 432);
+            SelectableItems.selectionBar(label, null, (Function0) action, $composer, 432);
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no state besides kind, which is fixed at construction and selects one of 29 bodies in d.
  * Any kind outside 0 to 28, negatives included, runs the default body.
@@ -22,7 +29,7 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonCard(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         // The receiver is compared only when bits 2 and 4 are both clear. h then sets 4 if it
         // reports a change and 2 otherwise, so a caller that already set either bit is taken as
@@ -33,26 +40,26 @@ public final class SkeletonRenderer implements kc3 {
         // 0x13 keeps bits 16, 2 and 1, so the second argument is false only for exactly 16 | 2
         // with bit 1 clear. With 18 from the example it is false; with 20 (receiver changed) it is
         // true. When X returns false the body is not built and only a0 is called.
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             // On the first pass S() returns the di1.a sentinel, so a ShortcutInitializer is
             // created and stored with q0. Later passes get that same object back, so h62.q always
             // receives one instance. Successive S() calls return successive stored values, so
             // moving this read past another one would hand back the wrong object.
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(8);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The trailing 805331328 and 490 are identical in every skeleton body in this file.
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // Every path returns a29.a, whether or not the body ran.
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -61,25 +68,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonRow(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(9);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -88,25 +95,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonList(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(11);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -115,25 +122,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonAvatar(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(12);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -142,25 +149,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonBadge(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(13);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -169,25 +176,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonTitle(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(14);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -196,25 +203,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonBody(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(15);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -223,25 +230,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonFooter(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(16);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -250,25 +257,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonHeader(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(17);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -277,25 +284,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonThumb(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(19);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -304,25 +311,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonBanner(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(20);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     /**
@@ -331,25 +338,25 @@ public final class SkeletonRenderer implements kc3 {
      */
     private final Object renderSkeletonDivider(Object receiver, Object receiver2, Object arg2) {
         zq5 boxScopeInstance = (zq5) receiver;
-        ed3 composer = (ed3) receiver2;
+        Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
             dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(21);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 
     // Runs the composable body selected by kind.
@@ -359,26 +366,26 @@ public final class SkeletonRenderer implements kc3 {
         // nodes with the same factory and returns the same a29.a.
         zm0 empty = di1.a;
         x04 nodeFactory = cc4.m0;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         // Cases 0 to 3, 5 to 8, 10 and 11 are identical. Cases 12 to 16 and the renderSkeleton
         // methods share one shape that differs only in the ShortcutInitializer argument.
         switch (this.kind) {
             // This shape ignores receiver. Only arg2 must be a non-null Integer.
             case 0: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 // With no receiver there is no bit 2/4 step. 0x11 keeps bits 16 and 1, so the
                 // second argument is false only for exactly 16 with bit 1 clear. Example: changed
                 // = 17 gives 17 & 0x11 = 17, so it is true.
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                     // halves. For T = 0x100000002 that is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     // k0 is matched by the s(true) at the end of this branch, and the g0/s(false)
                     // group sits between them. A return placed in between would leave both open.
                     composer.k0();
@@ -409,20 +416,20 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -441,20 +448,20 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -473,20 +480,20 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -505,7 +512,7 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -514,17 +521,17 @@ public final class SkeletonRenderer implements kc3 {
             // value. receiver must be a zq5.
             case 4: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -546,87 +553,87 @@ public final class SkeletonRenderer implements kc3 {
                     // passes get the stored holder back unchanged. Inserting a block between
                     // existing ones shifts every later read onto a different stored value, and the
                     // casts then fail.
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(null);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 selection = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState selection = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The sample JSON is only the initial content. Once stored, it is not
                         // reset on later passes.
                         remembered = androidx.compose.runtime.d.l("{\n\t\"object\": {\n        \"array\": [\n            \"value\",\n            \"Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat.\"\n        ]\n\t},\n    \"string\": \"Lorem ipsum\"\n}");
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 jsonText = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState jsonText = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(lw8.a);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 colors = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState colors = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(mw8.FIRST_ITEM_EXPANDED);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 treeState = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState treeState = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 firstSwitch = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState firstSwitch = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 secondSwitch = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState secondSwitch = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 thirdSwitch = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState thirdSwitch = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 showPreview = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState showPreview = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 previewFlag = (wb5) remembered;
+                    MutableState previewFlag = (MutableState) remembered;
                     // ThemeState is built once from qb2.a and ru4.a. Its a().a text then drives
                     // textState below.
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ThemeState(qb2.a, ru4.a);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ThemeState themeState = (ThemeState) remembered;
                     // h runs on every pass, before S(), so the comparison happens even while the
                     // slot is still empty.
                     boolean textChanged = composer.h(themeState.a().a);
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     // When the text from themeState changes, textState is rebuilt from it and
                     // replaces whatever it held. A null text becomes an empty string, so the
                     // holder never starts with null.
                     if (textChanged || remembered == empty) {
                         String currentText = themeState.a().a;
                         remembered = androidx.compose.runtime.d.l(currentText == null ? "" : currentText);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    wb5 textState = (wb5) remembered;
-                    remembered = composer.S();
+                    MutableState textState = (MutableState) remembered;
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = gg1.e0(composer);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     zq1 coroutineScope = (zq1) remembered;
                     // listState comes from yg4.a on every pass rather than from an S() block in
@@ -636,14 +643,14 @@ public final class SkeletonRenderer implements kc3 {
                     // The threshold is recomputed only when density changes. If K0(32.0F) yields a
                     // fractional number, intValue drops the fraction, so 84.7 becomes 84.
                     boolean densityChanged = composer.h(density);
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (densityChanged || remembered == empty) {
                         remembered = density.K0(32.0F);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     int threshold = ((Number) remembered).intValue();
-                    c75 modifierCompanion = c75.t;
-                    f75 fullWidth = mj7.d(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fullWidth = mj7.d(modifierCompanion, 1.0F);
                     // Argument order must follow the ComposeBlockLambda constructor, which differs
                     // from the creation order above. For example, treeState comes before colors
                     // here.
@@ -657,7 +664,7 @@ public final class SkeletonRenderer implements kc3 {
                     // the outer one.
                     int rowKeyHash = Long.hashCode(composer.T);
                     ow5 rowLocalMap = composer.n();
-                    f75 rowModifier = l7.A(composer, modifierCompanion);
+                    Modifier rowModifier = l7.A(composer, modifierCompanion);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -668,27 +675,27 @@ public final class SkeletonRenderer implements kc3 {
                     sw6.J(setLocalMap, composer, rowLocalMap);
                     kk1.q(rowKeyHash, composer, setKeyHash, composer);
                     sw6.J(setModifier, composer, rowModifier);
-                    f75 firstButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
+                    Modifier firstButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
                     // Using | rather than || makes both j and h run on every pass. The number of
                     // calls on composer then does not depend on whether the scope changed.
                     boolean firstActionChanged = composer.j(coroutineScope) | composer.h(listState);
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (firstActionChanged || remembered == empty) {
                         // The trailing 0 and 1 are the only difference between the two button
                         // actions. Each action is rebuilt when either coroutineScope or listState
                         // changes.
                         remembered = new la1(coroutineScope, listState, 0);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    v3.i((tb3) remembered, firstButtonModifier, false, null, null, null, null, null, null, ae.n, composer, 805306416, 508);
-                    f75 secondButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
+                    v3.i((Function0) remembered, firstButtonModifier, false, null, null, null, null, null, null, ae.n, composer, 805306416, 508);
+                    Modifier secondButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
                     boolean secondActionChanged = composer.j(coroutineScope) | composer.h(listState);
-                    remembered = composer.S();
+                    remembered = composer.rememberedValue();
                     if (secondActionChanged || remembered == empty) {
                         remembered = new la1(coroutineScope, listState, 1);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    v3.i((tb3) remembered, secondButtonModifier, false, null, null, null, null, null, null, ae.o, composer, 805306416, 508);
+                    v3.i((Function0) remembered, secondButtonModifier, false, null, null, null, null, null, null, ae.o, composer, 805306416, 508);
                     kk1.t(composer, true, modifierCompanion, 8.0F, composer);
                     // Both branches open a group, with different g0 keys, and the shared s(false)
                     // closes whichever one was opened. Showing or hiding the preview therefore
@@ -710,31 +717,31 @@ public final class SkeletonRenderer implements kc3 {
                     remembered = ro4.k(modifierCompanion, 8.0F, composer);
                     if (remembered == empty) {
                         remembered = new ut(22);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // ma1 receives threshold and listState along with the stored holders and
                     // themeState, so after a density change it gets the recomputed threshold.
-                    cp4.d(xs5.b(0, (tb3) remembered, composer, 390, 2), mj7.d(modifierCompanion, 1.0F).I(new uc4(1.0F, true)), null, null, 0,
+                    cp4.d(xs5.b(0, (Function0) remembered, composer, 390, 2), mj7.d(modifierCompanion, 1.0F).I(new uc4(1.0F, true)), null, null, 0,
                             0.0F, verticalAlignment, null, false, null, null, null,
                             h05.u(-633412278, new ma1(threshold, listState, selection, colors, jsonText, treeState, firstSwitch, secondSwitch, thirdSwitch, themeState), composer),
                             composer, 1572864, 16316);
                     // Closes the outer column node opened by the first k0 in this case.
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -753,20 +760,20 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -785,20 +792,20 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -817,20 +824,20 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -849,7 +856,7 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -858,17 +865,17 @@ public final class SkeletonRenderer implements kc3 {
             // composer).
             case 9: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     v05 boxPolicy = ki0.d(gn2.y, false);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -883,20 +890,20 @@ public final class SkeletonRenderer implements kc3 {
                     gg1.g(0, composer);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -915,20 +922,20 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     i27 scrollState = fx6.O(0, 1, composer);
-                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -947,7 +954,7 @@ public final class SkeletonRenderer implements kc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -955,111 +962,111 @@ public final class SkeletonRenderer implements kc3 {
             // only in using 4, 5, 6 and 7.
             case 12: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(2);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(4);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(5);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(6);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 zq5 boxScopeInstance = (zq5) receiver;
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
                     dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.S();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(7);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1104,9 +1111,9 @@ public final class SkeletonRenderer implements kc3 {
             // Reached for every kind not listed, including negatives and anything above 28.
             // receiver is ignored here.
             default: {
-                ed3 composer = (ed3) receiver2;
+                Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     mz2 fillSize = mj7.c;
                     hx7 themeLocal = f05.a;
                     // The f05.a value is read here and again for the vq3.a call below. Both reads
@@ -1115,7 +1122,7 @@ public final class SkeletonRenderer implements kc3 {
                     v05 boxPolicy = ki0.d(gn2.z, false);
                     int keyHash = Long.hashCode(composer.T);
                     ow5 persistentCompositionLocalMap = composer.n();
-                    f75 materialized = l7.A(composer, modifier);
+                    Modifier materialized = l7.A(composer, modifier);
                     composer.k0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -1131,7 +1138,7 @@ public final class SkeletonRenderer implements kc3 {
                     vq3.a(i7.R(), "Delete", null, ((d05) composer.l(themeLocal)).a.z, composer, 48, 4);
                     composer.s(true);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 builds a square layout; mode 1 builds an animated offset modifier inside a g0/s group.
  */
 public final class StateDrawer implements ComposableFunction3 {
-    public final tb3 stateHolder;
-    public final vb3 content;
+    public final Function0 stateHolder;
+    public final Function1 content;
 
     public final int mode;
 
-    public StateDrawer(vb3 content, tb3 stateHolder) {
+    public StateDrawer(Function1 content, Function0 stateHolder) {
         this.mode = 0;
         this.content = content;
         this.stateHolder = stateHolder;
     }
 
-    public StateDrawer(tb3 stateHolder, vb3 content) {
+    public StateDrawer(Function0 stateHolder, Function1 content) {
         this.mode = 1;
         this.stateHolder = stateHolder;
         this.content = content;
@@ -35,23 +41,23 @@ public final class StateDrawer implements ComposableFunction3 {
                 return scope.layout(size, size, Alignment2.EMPTY, placement);
             }
             default -> {
-                Modifier4 stateModifier = (Modifier4) o;
-                ed3 composer = (ed3) o1;
+                Modifier stateModifier = (Modifier) o;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
 
                 // This group is closed by s(false) before returning, and every path must reach it.
                 composer.g0(759876635);
-                Object remembered = composer.S();
+                Object remembered = composer.rememberedValue();
                 EmptyMarker empty = Sentinels.EMPTY;
                 // Each S() read is followed by a q0() write only when the slot is EMPTY. Keep the
                 // order of slot reads unchanged.
                 if (remembered == empty) {
                     remembered = androidx.compose.runtime.d.d(this.stateHolder);
-                    composer.q0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 ValueHolder state = (ValueHolder) remembered;
-                Object animatableSlot = composer.S();
+                Object animatableSlot = composer.rememberedValue();
                 if (animatableSlot == empty) {
                     long initial = ((OffsetBox) state.getValue()).value;
                     OffsetBox initialBox = new OffsetBox(initial);
@@ -61,31 +67,31 @@ public final class StateDrawer implements ComposableFunction3 {
                     // The initial offset is taken once. Later state changes reach the animatable
                     // only through the launched task.
                     animatableSlot = new Animatable4(initialBox, converter, thresholdBox, 8);
-                    composer.q0(animatableSlot);
+                    composer.updateRememberedValue(animatableSlot);
                 }
 
                 Animatable4 animatableOffset = (Animatable4) animatableSlot;
                 boolean animatableChanged = composer.j(animatableOffset);
-                Object task = composer.S();
+                Object task = composer.rememberedValue();
                 // The task is rebuilt when the animatable instance changes, so it never drives a
                 // stale one.
                 if (animatableChanged || task == empty) {
                     task = new SuspendTask(state, animatableOffset, null, 23);
-                    composer.q0(task);
+                    composer.updateRememberedValue(task);
                 }
 
                 // Launched with the fixed UnitValue key.
-                ComposeExtensionsKt.launchEffect((SuspendFunction2) task, composer, UnitValue.INSTANCE);
+                ComposeExtensionsKt.launchEffect((SuspendFunction2) task, composer, Unit.INSTANCE);
                 FloatStateHolder animatableOffsetValue = animatableOffset.valueState;
                 boolean valueChanged = composer.h(animatableOffsetValue);
-                Object getter = composer.S();
+                Object getter = composer.rememberedValue();
                 // The getter is recreated whenever the animatable's value state changes.
                 if (valueChanged || getter == empty) {
                     getter = new StateValueGetter(animatableOffsetValue, 14);
-                    composer.q0(getter);
+                    composer.updateRememberedValue(getter);
                 }
 
-                Modifier4 offsetModifier = (Modifier4) this.content.b((tb3) getter);
+                Modifier offsetModifier = (Modifier) this.content.invoke((Function0) getter);
                 composer.s(false);
 
                 return offsetModifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds one content id and one flag; n runs the case for that id and passes toggled into it. The
  * same class therefore serves many unrelated call sites.
@@ -19,7 +22,7 @@ public final class SwitchingComposable implements jc3 {
     // Each case is a separate composable lambda; contentId selects which one runs.
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        ed3 composer;
+        Composer composer;
         int intValue;
         jt3 imageVectorBuild;
         String strConcat;
@@ -27,22 +30,22 @@ public final class SwitchingComposable implements jc3 {
         // default branch.
         switch (this.contentId) {
             case 0:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 // X gets bit 0 of the changed value, and whether its low two bits equal 2. For
                 // example, changed = 2 gives X(0, false) and changed = 3 gives X(1, true).
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The flag only picks which of two fixed hint strings is shown.
                     String hint = this.toggled ? "We will only use this to sign you in" : "Enter an address like name@example.com";
                     xf8.b(hint, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             case 1:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // When toggled is true this case uses the LightMode icon, and when false the
                     // DarkMode icon. The label chosen further down follows the same flag, so icon
                     // and text always match.
@@ -164,13 +167,13 @@ public final class SwitchingComposable implements jc3 {
                     // from the composer and 4 as its last argument.
                     vq3.a(imageVectorBuild, description, null, ((d05) composer.l(f05.a)).a.q, composer, 0, 4);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             case 2:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only the label depends on the flag; the icon is the same in both states. A
                     // true flag gives "Hide Node", a false one "Add Node".
                     String prefix = "Add";
@@ -214,13 +217,13 @@ public final class SwitchingComposable implements jc3 {
                     strConcat = prefix.concat(" Node");
                     vq3.a(imageVector, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             case 3:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // As in case 2, the flag changes only the label text: "Hide Edge" when true,
                     // "Add Edge" when false.
                     String prefix = "Add";
@@ -282,13 +285,13 @@ public final class SwitchingComposable implements jc3 {
                     strConcat = prefix.concat(" Edge");
                     vq3.a(linkIcon, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             case 4:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     jt3 imageVector;
                     // Both the icon and the label swap with the flag. True gives the px6.s icon
                     // with "Stop auto-generation", false gives the ao4.K icon with "Start
@@ -302,108 +305,108 @@ public final class SwitchingComposable implements jc3 {
                     }
                     vq3.a(imageVector, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             case 5:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 // Cases 5 to 8, 10 to 25 and the default never read changedObj and never call X.
                 // They hand the composer and the flag straight to the target.
                 AnimationUtils3.Content(gr4.N(7), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 6:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 StarShapeBuilder.Content(gr4.N(1), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 7:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ChipDemos.Content(gr4.N(1), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 8:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 Painter2.Content(gr4.N(1), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 9:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Case 9 is the only delegating case that checks X itself before calling, and
                     // it passes 3072 as its first argument.
                     ToggleDemos.show.show(3072, null, composer, this.toggled);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
-                return a29.a;
+                return Unit.a;
             case 10:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 UiUtils.Content(gr4.N(1), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 11:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 SwitchDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 12:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ElevationDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 13:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 px6.c(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 14:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 SliderDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 15:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ButtonDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 16:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ChipSection.Content(gr4.N(55), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 17:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 TextDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 18:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 IndicatorDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 19:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 CardDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 20:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ColorSchemeDefaults.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 21:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 CheckboxDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 22:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 SurfaceDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 23:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 ListDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 24:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 DialogDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             case 25:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 MenuDemos.Content(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
             default:
-                composer = (ed3) composerObj;
+                composer = (Composer) composerObj;
                 // This branch catches every id not listed above, so an out-of-range id still
                 // renders something instead of failing.
                 ThemeSchemes.applyTheme(gr4.N(49), composer, this.toggled);
-                return a29.a;
+                return Unit.a;
         }
     }
 

@@ -5,6 +5,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body per caseIndex, all sharing expandedStates. Case 1 reads its elements as
@@ -24,20 +30,20 @@ public final class TabScreenContent implements jc3 {
     public final Object n(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
         x04 nodeFactory = cc4.m0;
-        c75 modifier = c75.t;
+        Modifier.Companion modifier = Modifier.Companion;
         zm0 empty = di1.a;
         SnapshotStateList expandedStates = this.expandedStates;
-        a29 unit = a29.a;
+        Unit unit = Unit.a;
         boolean fallback = false;
         switch (caseIndex) {
             case 0:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     // X decides from the low two bits of flags whether this body runs. When it
                     // returns false, a0 is called instead and nothing is emitted, so the else
                     // branch must stay paired with it.
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ht5[] styles = new ht5[3];
                         jt3 boldIcon = y82.n();
                         styles[0] = new ht5("Bold", boldIcon);
@@ -46,34 +52,34 @@ public final class TabScreenContent implements jc3 {
                         jt3 underlineIcon = z92.A();
                         styles[2] = new ht5("Underline", underlineIcon);
                         List styleList = a5.S(styles);
-                        ea1 arrangement = ae.s0;
-                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                        ComposableLambda arrangement = ae.s0;
+                        Modifier fillModifier = mj7.d(modifier, 1.0F);
                         // The action is rebuilt only when styleList differs from the stored one or
                         // the slot is still empty. Otherwise the instance stored by q0 is reused
                         // across recompositions.
                         boolean listChanged = composer.h(styleList);
-                        Object remembered = composer.S();
+                        Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListItemAction(styleList, expandedStates, 0);
-                            composer.q0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        l3.i(arrangement, fillModifier, 0.0F, null, null, (vb3) remembered, composer, 54, 28);
+                        l3.i(arrangement, fillModifier, 0.0F, null, null, (Function1) remembered, composer, 54, 28);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        c75 rowModifier = c75.t;
-                        f75 fillModifier = mj7.d(rowModifier, 1.0F);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier.Companion rowModifier = Modifier.Companion;
+                        Modifier fillModifier = mj7.d(rowModifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillModifier);
+                        Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         // k0 opens the layout node that s(true) closes after the loop. While
                         // inserting (S), a fresh node comes from nodeFactory; otherwise t0 reuses
@@ -126,12 +132,12 @@ public final class TabScreenContent implements jc3 {
                             // Keyed on index so that each row keeps a click action bound to its
                             // own position in the list.
                             boolean indexChanged = composer.f(index);
-                            Object remembered = composer.S();
+                            Object remembered = composer.rememberedValue();
                             if (indexChanged || remembered == empty) {
                                 remembered = new IndexedListAction(expandedStates, index, 2);
-                                composer.q0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            to4.f(f40.l(rowModifier, false, null, null, (tb3) remembered, 15), false,
+                            to4.f(f40.l(rowModifier, false, null, null, (Function0) remembered, 15), false,
                                     h05.u(1479366290, new IndexedListContent(expandedStates, index, 1), composer), null, null, null, null, null, colors, null,
                                     null, h05.u(-1553506968, new LibraryListItem(title, 13, (byte) 0), composer), composer, 384, 1786);
                             index = nextIndex;
@@ -139,20 +145,20 @@ public final class TabScreenContent implements jc3 {
                         composer.s(false);
                         composer.s(true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillModifier);
+                        Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -192,12 +198,12 @@ public final class TabScreenContent implements jc3 {
                             // earlier entry is removed.
                             composer.e0(1708026990, entry);
                             boolean entryChanged = composer.h(entry);
-                            Object remembered = composer.S();
+                            Object remembered = composer.rememberedValue();
                             if (entryChanged || remembered == empty) {
                                 remembered = new ElementListAction(expandedStates, entry, 1);
-                                composer.q0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            EntryRows.entryRow(entry, (tb3) remembered, composer, 0);
+                            EntryRows.entryRow(entry, (Function0) remembered, composer, 0);
                             composer.s(false);
                         }
                         composer.s(false);
@@ -206,50 +212,50 @@ public final class TabScreenContent implements jc3 {
                         // path falls through to a0 instead.
                         return unit;
                     }
-                    composer.a0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 3:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     // fallback is always false here, so this is the same check as in cases 0 to 2.
-                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         boolean listChanged = composer.h(expandedStates);
-                        Object remembered = composer.S();
+                        Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListMutationAction(expandedStates, 10);
-                            composer.q0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The action is enabled only while the list has at least one element.
-                        v62.i((tb3) remembered, null, !expandedStates.isEmpty(), null, null, ComposeHelpers3.motionSpec134, composer, 1572864, 58);
+                        v62.i((Function0) remembered, null, !expandedStates.isEmpty(), null, null, ComposeHelpers3.motionSpec134, composer, 1572864, 58);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
+                        Modifier fillModifier = mj7.d(modifier, 1.0F);
                         ItemRows.itemList(this.expandedStates, fillModifier, true, null, composer, 432, 8);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 localMap = composer.n();
-                        f75 materialized = l7.A(composer, fillModifier);
+                        Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -276,25 +282,25 @@ public final class TabScreenContent implements jc3 {
                         composer.s(true);
                         return unit;
                     }
-                    composer.a0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
-                    ed3 composer = (ed3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         boolean listChanged = composer.h(expandedStates);
-                        Object remembered = composer.S();
+                        Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListMutationAction(expandedStates, 14);
-                            composer.q0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // Unlike case 3, the action is always passed false for its enabled
                         // argument.
-                        v62.i((tb3) remembered, null, false, null, null, ComposeHelpers3.motionSpec130, composer, 1572864, 62);
+                        v62.i((Function0) remembered, null, false, null, null, ComposeHelpers3.motionSpec130, composer, 1572864, 62);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

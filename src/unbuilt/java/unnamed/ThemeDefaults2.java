@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeDefaults2 {
     public static final long defaultTint = ColorConversions.toColor(4292927712L);
@@ -18,7 +19,7 @@ public abstract class ThemeDefaults2 {
      * Composable that picks a color scheme and provides it, with the typography and screen
      * content, to the theme.
      */
-    public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, UiComposer composer, int changed) {
+    public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, Composer composer, int changed) {
         ContentLambda content = LocaleStepperScreens.screenContent;
         composer.startRestartGroup(420270050);
         int dirty = changed | 0x32;
@@ -44,14 +45,14 @@ public abstract class ThemeDefaults2 {
                 composer.startGroup(435699077);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 colorScheme = darkTheme ? CardBuilder.dynamicLightColorScheme(context) : CardBuilder.dynamicDarkColorScheme(context);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (darkTheme) {
                 composer.startGroup(152607697);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 colorScheme = lightColorScheme;
             } else {
                 composer.startGroup(152608722);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 colorScheme = darkColorScheme;
             }
             ThemeLocal.ProvideTheme(colorScheme, null, AppTypography.DEFAULT_TEXT_STYLE, content, composer, 3456, 2);

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Container content whose colour is ColorPrimary.DEFAULT when `primary` is set and
  * ColorSecondary.DEFAULT otherwise.
  */
 public final class ToggleContentLambda implements ContentRenderer {
     public final boolean primary;
-    public final tb3 onAction;
+    public final Function0 onAction;
 
-    public ToggleContentLambda(tb3 onAction, boolean primary) {
+    public ToggleContentLambda(Function0 onAction, boolean primary) {
         this.primary = primary;
         this.onAction = onAction;
     }
@@ -17,7 +21,7 @@ public final class ToggleContentLambda implements ContentRenderer {
     public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         x01 scope = (x01) scopeArg;
         a11 padding = (a11) paddingArg;
-        ed3 composer = (ed3) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
         padding.getClass();
@@ -34,11 +38,11 @@ public final class ToggleContentLambda implements ContentRenderer {
             flags |= composer.h(padding) ? 32 : 16;
         }
         // Only the combination 146 (0x92) under mask 0x93 passes false to composer.X.
-        if (composer.X(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Flow10.container(scope, padding, null, this.primary ? ColorPrimary.DEFAULT : ColorSecondary.DEFAULT, ComposeDemoUtils.lambda(-1798296672, new ColumnDemoContent(11, this.onAction), composer), composer, flags & 0xe | 0x6000 | flags & 0x70, 2);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        return a29.a;
+        return Unit.a;
     }
 }
