@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * kind picks one of three actions on a MessageStore. 0 reports whether the store is unlocked, 1
  * selects the whole text, and any other kind runs the callback if one is set.
@@ -18,7 +16,7 @@ public final class ActionDispatcher2 implements Action0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         MessageStore messageStore = this.owner;
         switch (i) {
             case 0:

@@ -1,19 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behavior is picked by kind. Each constructor fixes kind and decides
  * what the seven shared fields hold. Each case casts them back, so a constructor and case that
  * disagree fail with ClassCastException.
  */
-public final class ActionDispatcher4 implements Function1 {
+public final class ActionDispatcher4 implements vb3 {
     public final int kind;
     public final Object source;
     public final int index;
@@ -38,7 +32,7 @@ public final class ActionDispatcher4 implements Function1 {
     public final Object b(Object argument) {
         int kind = this.kind;
         Object target = this.target;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         Object extra = this.extra;
         Object state = this.state;
         Object next = this.next;
@@ -51,9 +45,9 @@ public final class ActionDispatcher4 implements Function1 {
             case 0:
                 List list = (List) source;
                 ComposeFunction6 content = (ComposeFunction6) callback;
-                Function1 function = (Function1) next;
-                MutableState firstState = (MutableState) state;
-                MutableState secondState = (MutableState) extra;
+                vb3 function = (vb3) next;
+                MutableState2 firstState = (MutableState2) state;
+                MutableState2 secondState = (MutableState2) extra;
                 DemoLazyListScope scope = (DemoLazyListScope) argument;
                 scope.getClass();
                 int size = list.size();
@@ -61,7 +55,7 @@ public final class ActionDispatcher4 implements Function1 {
                 ListItemAdapter adapter = new ListItemAdapter(index, function, content, firstState, secondState, this.target, list, list);
                 // Registers all list.size() items in one call with a null key. An empty list
                 // registers zero items.
-                scope.addIndexedItem(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, adapter));
+                scope.addIndexedItem(size, null, contentType, new ea1(2039820996, true, adapter));
                 return unit;
             case 1:
                 Rect2 rect = (Rect2) source;
@@ -110,8 +104,8 @@ public final class ActionDispatcher4 implements Function1 {
                 ElementSlot first = (ElementSlot) target;
                 ElementSlot second = (ElementSlot) callback;
                 TapTargetStyle style = (TapTargetStyle) next;
-                Function0 action = (Function0) state;
-                Function0 secondAction = (Function0) extra;
+                tb3 action = (tb3) state;
+                tb3 secondAction = (tb3) extra;
                 Region2 region = (Region2) argument;
                 region.getClass();
                 ValueMap map = factory.a.a;
@@ -121,7 +115,7 @@ public final class ActionDispatcher4 implements Function1 {
         }
     }
 
-    public ActionDispatcher4(ElementFlowFactory factory, int index, ElementSlot first, ElementSlot second, TapTargetStyle style, Function0 action, Function0 secondAction) {
+    public ActionDispatcher4(ElementFlowFactory factory, int index, ElementSlot first, ElementSlot second, TapTargetStyle style, tb3 action, tb3 secondAction) {
         this.kind = 2;
         this.source = factory;
         this.index = index;
@@ -132,7 +126,7 @@ public final class ActionDispatcher4 implements Function1 {
         this.extra = secondAction;
     }
 
-    public ActionDispatcher4(List list, Object target, ComposeFunction6 content, Function1 function, MutableState firstState, MutableState secondState, int index) {
+    public ActionDispatcher4(List list, Object target, ComposeFunction6 content, vb3 function, MutableState2 firstState, MutableState2 secondState, int index) {
         this.kind = 0;
         this.source = list;
         this.target = target;

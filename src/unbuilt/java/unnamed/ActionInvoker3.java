@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 // Two actions that share the same owner
-public final class ActionInvoker3 implements Function0 {
+public final class ActionInvoker3 implements tb3 {
     public final int kind;
     public final ck6 owner;
 
@@ -14,11 +11,11 @@ public final class ActionInvoker3 implements Function0 {
         switch (this.kind) {
             case 0: {
                 owner.I();
-                return Unit.a;
+                return a29.a;
             }
             default: {
                 owner.I();
-                return Unit.a;
+                return a29.a;
             }
         }
     }

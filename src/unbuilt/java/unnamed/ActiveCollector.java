@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Node factory whose collect() starts the node's job once and lets every caller await the same
@@ -53,6 +51,6 @@ public final class ActiveCollector extends StateFactory {
             deferredValue = deferredValue2;
         }
         Object objA = deferredValue.await(continuation);
-        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : UnitValue.INSTANCE;
     }
 }

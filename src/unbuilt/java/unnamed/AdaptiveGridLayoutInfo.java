@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * A snapshot of grid layout values whose equality covers all five fields.

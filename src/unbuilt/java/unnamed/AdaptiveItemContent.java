@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Content lambda for one numbered adaptive item: a padded box with a title line and a description
  * line.
@@ -27,8 +21,8 @@ public final class AdaptiveItemContent implements ComposableFunction3 {
         adaptiveRowLayout.getClass();
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear,
         // e.g. 16 or 18 (18 & 17 == 16). The else branch emits no content of its own.
-        if (composer.shouldExecute((index & 17) != 16, index & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if (composer.X(index & 1, (index & 17) != 16)) {
+            Modifier modifier = ModifierCompanion.t;
             Modifier modifierPadding = PaddingBuilder.S(modifier, 16.0f);
             CardColors colors = RowBuilder.a(ComposeDemoUtils.overlayLayer1, ColorTokens.G, composer, 0);
             int $changed = Long.hashCode(composer.T);
@@ -62,8 +56,8 @@ public final class AdaptiveItemContent implements ComposableFunction3 {
             StepLogger.b(string, null, ((ThemeValues) composer.l(localTheme)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.a;
+        return UnitValue.a;
     }
 }

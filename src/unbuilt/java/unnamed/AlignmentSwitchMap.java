@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.Layout;
-import androidx.compose.ui.Alignment;
 
 public abstract class AlignmentSwitchMap {
     public static final int[] $SwitchMap$android$text$Layout$Alignment;

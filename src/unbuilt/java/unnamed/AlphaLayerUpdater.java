@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Layer callback. Both variants set elevation from the held value, apply the shape and clip to it.
  */
@@ -19,7 +16,7 @@ public final class AlphaLayerUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 ShaderState graphicsLayer = (ShaderState) obj;

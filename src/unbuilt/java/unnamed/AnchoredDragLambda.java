@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Runs one of five behaviours picked by kind, with the same density and payload fields read
  * differently in each case.
@@ -73,7 +65,7 @@ public final class AnchoredDragLambda implements Function2 {
                 } else if (t1.c(sheetValue)) {
                     value = sheetValue;
                 }
-                return new Pair(t1, value);
+                return new ColorStop(t1, value);
             case 1:
                 Density3 w = (Density3) obj3;
                 float fFloatValue = (Float) obj;
@@ -114,9 +106,9 @@ public final class AnchoredDragLambda implements Function2 {
                 return unit;
             default:
                 AppUtils f6 = (AppUtils) obj3;
-                Composer Composer = (Composer) obj;
+                Composer ed3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentComposables.m(f6, f, Composer, ComposeUtils3.N(55));
+                ContentComposables.m(f6, f, ed3, ComposeUtils3.N(55));
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
-import kotlin.Unit;
 
 public final class AndroidViewAction implements UnaryFunction {
     public final int kind;
@@ -19,7 +18,7 @@ public final class AndroidViewAction implements UnaryFunction {
         // kind picks the behaviour: 0 stores the callback, 1 detaches the view, anything else
         // forwards a MotionEvent and returns whether it was consumed.
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         EmbeddedViewHolder viewHolder = this.view;
         switch (i) {
             case 0:

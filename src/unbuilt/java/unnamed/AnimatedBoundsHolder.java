@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps bounds in an observable state, which is null until resolved. The parent scope can be set
@@ -9,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class AnimatedBoundsHolder extends PlacementHolder {
     public ScopeNode parentScope;
-    public final MutableState placementState;
+    public final MutableState2 placementState;
 
     public AnimatedBoundsHolder(ScopeNode parentScope, Rect2 bounds) {
         this.parentScope = parentScope;

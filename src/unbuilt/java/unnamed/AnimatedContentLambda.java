@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.SeekableTransitionState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
 
 /**
  * Kind 0 renders content through LockIcons; kind 1 launches a coroutine with a float. The
@@ -27,7 +24,7 @@ public final class AnimatedContentLambda extends ArityLambda implements SuspendF
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         Object scopeValue = this.scope;
         SeekStateHolder seekStateHolder = this.transition;
         Object extraValue = this.extra;

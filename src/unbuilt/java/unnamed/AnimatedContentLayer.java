@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Composable layer that wraps the modifier with a transition-aware block and renders the animated
  * content body.
@@ -38,7 +33,7 @@ public final class AnimatedContentLayer implements ComposableFunction3 {
 
 	@Override
 	public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-		Modifier modifier = (Modifier)modifierArg;
+		Modifier4 modifier = (Modifier4)modifierArg;
 		Composer composer = (Composer)composerArg;
 		int changed = (Integer)changedArg;
 		// When bits 1 and 2 are clear, the modifier's state is unknown and composer.changed
@@ -62,7 +57,7 @@ public final class AnimatedContentLayer implements ComposableFunction3 {
 				composer.updateRememberedValue(block);
 			}
 
-			Modifier layeredModifier = ModifierKt.withBlock(modifier, (BlockFunction)block);
+			Modifier4 layeredModifier = ModifierKt.withBlock(modifier, (BlockFunction)block);
 			// A fresh AnimatedContentBody is built each pass and handed over under the fixed key
 			// -1761194824.
 			ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1761194824, new AnimatedContentBody(this.flags, this.enterContent, this.motionSpec, this.exitContent, transition, this.initialContent, this.wrapper, this.animationSpec), composer);
@@ -71,6 +66,6 @@ public final class AnimatedContentLayer implements ComposableFunction3 {
 			composer.skipToGroupEnd();
 		}
 
-		return Unit.INSTANCE;
+		return UnitValue.instance;
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Holds the arguments for one PaddingBuilder.draw call, replayed each time invoke runs with a
  * composer.
@@ -44,6 +42,6 @@ public final class AnimatedDrawParams implements Invokable2 {
       int modeFlags = ComposeUtils3.spreadBits(this.mode);
       PaddingBuilder.draw(this.startTime, this.endTime, this.duration, this.scale, this.reverse, this.offsetX, this.offsetY, this.clip, this.opacity, this.visible, composer, colorFlags, modeFlags);
       // invoke always yields UnitValue.INSTANCE.
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class AnimatedLayoutLambda implements Function1 {
+public final class AnimatedLayoutLambda implements vb3 {
 
     public final int kind;
     public final LayoutState owner;
@@ -20,7 +17,7 @@ public final class AnimatedLayoutLambda implements Function1 {
     @Override
     public final Object b(Object p1) {
         int i = this.kind;
-        Unit retUnit = Unit.INSTANCE;
+        UnitValue retUnit = UnitValue.INSTANCE;
         LayoutState o = this.owner;
         switch (i) {
             case 0: {

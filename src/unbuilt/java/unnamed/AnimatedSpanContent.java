@@ -3,12 +3,6 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 is the outer overlay content; classId 1 is the inner content that draws one box per
@@ -18,12 +12,12 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
     public final int classId;
     public final AnchorRegistry $anchorCoordinates;
     public final int $boundsRegistrationScale;
-    public final MutableState $containerOffset;
+    public final MutableState2 $containerOffset;
     public final Density3 $measureContext;
     public final SnapshotStateList $spotlightRects;
     public final TutorialState $state;
 
-    public AnimatedSpanContent(TutorialState tutorialState, AnchorRegistry anchorCoordinates, SnapshotStateList spotlightRects, int i, Density3 measureContext, MutableState containerOffset) {
+    public AnimatedSpanContent(TutorialState tutorialState, AnchorRegistry anchorCoordinates, SnapshotStateList spotlightRects, int i, Density3 measureContext, MutableState2 containerOffset) {
         this.classId = 0;
         this.$state = tutorialState;
         this.$anchorCoordinates = anchorCoordinates;
@@ -33,7 +27,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
         this.$containerOffset = containerOffset;
     }
 
-    public AnimatedSpanContent(SnapshotStateList spotlightRects, AnchorRegistry anchorCoordinates, TutorialState tutorialState, int boundsRegistrationScale, Density3 measureContext, MutableState containerOffset) {
+    public AnimatedSpanContent(SnapshotStateList spotlightRects, AnchorRegistry anchorCoordinates, TutorialState tutorialState, int boundsRegistrationScale, Density3 measureContext, MutableState2 containerOffset) {
         this.classId = 1;
         this.$spotlightRects = spotlightRects;
         this.$anchorCoordinates = anchorCoordinates;
@@ -45,7 +39,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object receiver, Object value) {
-        Unit unitValue;
+        UnitValue unitValue;
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) receiver;
@@ -60,7 +54,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                         TutorialState state = this.$state;
                         int boundsRegistrationScale = this.$boundsRegistrationScale;
                         Density3 measureContext = this.$measureContext;
-                        MutableState containerOffset = this.$containerOffset;
+                        MutableState2 containerOffset = this.$containerOffset;
                         // The inner content is a classId 1 instance, composed with
                         // localTutorialActive set to true.
                         LocalProviders.provide(TutorialLocals.localTutorialActive.provides(Boolean.TRUE), ComposeDemoUtils.rememberLambdaUnkeyed(-654396370, new AnimatedSpanContent(spotlightRects, anchorCoordinates, state, boundsRegistrationScale, measureContext, containerOffset), composer), composer, 56);
@@ -71,7 +65,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unitValue = Unit.INSTANCE;
+                unitValue = UnitValue.INSTANCE;
                 return unitValue;
             default:
                 Composer composer2 = (Composer) receiver;
@@ -99,7 +93,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                             PackedSize value3 = (PackedSize) ((MutableCell) progress.sizeState).getValue();
                             if (value3 != null) {
                                 long j2 = PointerUtils.unpackSize(value3.packed);
-                                MutableState mutableState2 = this.$containerOffset;
+                                MutableState2 mutableState2 = this.$containerOffset;
                                 // The spotlight rect is shifted by the container offset; the
                                 // animation lambda receives the unshifted offset together with the
                                 // container state.
@@ -127,15 +121,15 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                                     rememberedValue = new OffsetAnimationLambda(j, xOffset, index, yOffset, mutableState2);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                Modifier modifier = ComposeExtensionsKt.drawWithContentOf(Modifier.Companion.modifier, (Function1) rememberedValue);
+                                Modifier4 modifier = ComposeExtensionsKt.drawWithContentOf(ModifierCompanion.modifier, (Function1) rememberedValue);
                                 // Later entries are drawn above earlier ones
-                                Modifier layered = ZIndexModifier.zIndex(SizeKt.size(modifier, measureContext2.toDpSize(j2)), index * (float) boundsRegistrationScale2);
+                                Modifier4 layered = ZIndexModifier.zIndex(SizeModifiers.size(modifier, measureContext2.toDpSize(j2)), index * (float) boundsRegistrationScale2);
                                 // zIndex is index times scale; the first entry gets index 1, so
                                 // with scale 2 the third entry sits at 6.
                                 MeasurePolicy boxMeasurePolicy = BoxBuilder.measurePolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
                                 int i4 = Long.hashCode(composer2.compoundKeyHash);
                                 PersistentCompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                                Modifier composedModifier = ModifierHelper.materialize(composer2, layered);
+                                Modifier4 composedModifier = ModifierHelper.materialize(composer2, layered);
                                 composer2.startReusableNode();
                                 // A node is created only while inserting; on later passes the
                                 // existing node is reused and its properties are set again.
@@ -158,7 +152,7 @@ public final class AnimatedSpanContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                unitValue = Unit.INSTANCE;
+                unitValue = UnitValue.INSTANCE;
                 return unitValue;
         }
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class AnimatedStrokeLambda implements Function1 {
+public final class AnimatedStrokeLambda implements vb3 {
 
     public AnimatedStrokeLambda(float startWidth, long startColor, float endWidth, long endColor, ValueHolder rotationState, DateState rotationAnimator) {
         this.startWidth = startWidth;
@@ -46,6 +43,6 @@ public final class AnimatedStrokeLambda implements Function1 {
         // Starting at -90 degrees puts the start of the arc at the top. The sweep is the raw
         // rotation in degrees, not the 0 to 100 value.
         DrawScopeExt.drawArc(scope, this.endColor, -90.0f, sweep, false, topLeft, size, 0.0f, endStroke, 0, 832);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class AnimationDefaults2 {
     public static final ShapeToken ZeroPadding;
     public static final float DefaultGap;

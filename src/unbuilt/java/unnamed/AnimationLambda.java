@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Kind 0 applies the receiver transform to amount and stores the result in a FloatRef. Kind 1
@@ -33,7 +32,7 @@ public final class AnimationLambda extends CoroutineStateFrame implements Suspen
   @Override
   public final Object invoke(Object p0, Object p1) {
     int k = kind;
-    Object unit = Unit.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     switch (k) {
       default: {
         AnimationScope scope = (AnimationScope) p0;
@@ -78,7 +77,7 @@ public final class AnimationLambda extends CoroutineStateFrame implements Suspen
   @Override
   public final Object invokeSuspend(Object result) {
     int k = kind;
-    Object unit = Unit.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     Object target = this.target;
     float amount = this.amount;
     switch (k) {

@@ -3,14 +3,12 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 may start the item animation, then returns the current value. Any other kind returns
  * UnitValue.INSTANCE.
  */
-public final class AnimationStateLambda extends LambdaBase implements Function0 {
+public final class AnimationStateLambda extends LambdaBase implements tb3 {
 
   public final AnimatedItemsState state;
   public final int kind;
@@ -81,7 +79,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function0 
             break;
           }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     }
   }

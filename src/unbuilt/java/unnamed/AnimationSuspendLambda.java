@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three bodies chosen by $tag. Tags 0 and 2 launch an AnimateSuspendLambda on the
@@ -23,7 +21,7 @@ public final class AnimationSuspendLambda extends CoroutineStateFrame implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int tag = this.$tag;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object captured = this.$captured;
         CoroutineScope2 scope = (CoroutineScope2) obj;
         Number number = (Number) obj2;
@@ -58,7 +56,7 @@ public final class AnimationSuspendLambda extends CoroutineStateFrame implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object captured = this.$captured;
         switch (this.$tag) {
             case 0:

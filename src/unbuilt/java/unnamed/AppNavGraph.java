@@ -1,28 +1,26 @@
 package unnamed;
 
 import com.veldatia.repos.compose.navigation.NavRoutes;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the navigation graph: when invoked, it adds one screen destination per NavRoutes class to
  * the receiver, and hands the constructor's values to the routes that use them.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements vb3 {
     public final ListCountHolder navController;
-    public final Function1 onNavigate;
+    public final vb3 onNavigate;
     public final int appSettingsFlags;
     public final boolean isTabletLayout;
     public final ThemeMode2 windowSizeClass;
-    public final Function1 onBackPressed;
-    public final Function1 onOpenDrawer;
-    public final Function1 onOpenDetail;
+    public final vb3 onBackPressed;
+    public final vb3 onOpenDrawer;
+    public final vb3 onOpenDetail;
     public final NavigationState navigationState;
 
     /**
      * Stores references only; no argument is checked here.
      */
-    public AppNavGraph(ListCountHolder navController, Function1 onNavigate, int appSettingsFlags, boolean isTabletLayout, ThemeMode2 windowSizeClass, Function1 onBackPressed, Function1 onOpenDrawer, Function1 onOpenDetail, NavigationState navigationState) {
+    public AppNavGraph(ListCountHolder navController, vb3 onNavigate, int appSettingsFlags, boolean isTabletLayout, ThemeMode2 windowSizeClass, vb3 onBackPressed, vb3 onOpenDrawer, vb3 onOpenDetail, NavigationState navigationState) {
         this.navController = navController;
         this.onNavigate = onNavigate;
         this.appSettingsFlags = appSettingsFlags;
@@ -62,9 +60,9 @@ public final class AppNavGraph implements Function1 {
         int appSettingsFlags = this.appSettingsFlags;
         boolean isTabletLayout = this.isTabletLayout;
         ThemeMode2 windowSizeClass = this.windowSizeClass;
-        Function1 onBackPressed = this.onBackPressed;
-        Function1 onOpenDrawer = this.onOpenDrawer;
-        Function1 onOpenDetail = this.onOpenDetail;
+        vb3 onBackPressed = this.onBackPressed;
+        vb3 onOpenDrawer = this.onOpenDrawer;
+        vb3 onOpenDetail = this.onOpenDetail;
         // These values are read once, when the graph is built, and fixed inside
         // SettingsRouteContent. The fields are final, so different flags or layout values need a
         // new AppNavGraph.
@@ -126,6 +124,6 @@ public final class AppNavGraph implements Function1 {
         composable.add(new ScreenDestination((ScreenNavigator) navigators.lookup(NavigatorNames.nameOf(ScreenNavigator.class)), gm6.a(NavRoutes.Material3SegmentedButtons.class), Music4Main.composableLambda(1333846661, new ScreenRouteContent(navController, 14))));
 
         // All the work happens through composable.add; the return value is only the unit marker.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

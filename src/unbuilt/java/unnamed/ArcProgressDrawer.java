@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public final class ArcProgressDrawer implements Function1 {
+public final class ArcProgressDrawer implements vb3 {
     public final int strokeCap;
     public final float gapSize;
-    public final Function0 progress;
+    public final tb3 progress;
     public final long trackColor;
     public final long indicatorColor;
-    public final Function1 drawExtra;
+    public final vb3 drawExtra;
 
-    public /* synthetic */ ArcProgressDrawer(int strokeCap, float gapSize, Function0 progress, long trackColor, long indicatorColor, Function1 drawExtra) {
+    public /* synthetic */ ArcProgressDrawer(int strokeCap, float gapSize, tb3 progress, long trackColor, long indicatorColor, vb3 drawExtra) {
         this.strokeCap = strokeCap;
         this.gapSize = gapSize;
         this.progress = progress;
@@ -46,6 +42,6 @@ public final class ArcProgressDrawer implements Function1 {
         // The indicator is drawn after the track so it sits on top, and drawExtra draws over both.
         d96.g(scope, 0.0f, progressValue, indicatorColor, strokeWidth, strokeCap);
         drawExtra.b(scope);
-        return Unit.a;
+        return a29.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
-import kotlin.Unit;
 
 /**
  * Draws one arrow from startOffset to endOffset: a curved path when isCurved, a cubic path when
@@ -238,6 +237,6 @@ public final class ArrowDrawBlock implements BlockFunction {
             fill);
       }
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

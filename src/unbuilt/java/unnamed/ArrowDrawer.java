@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ArrowDrawer implements Function1 {
+public final class ArrowDrawer implements vb3 {
     public final long start;
     public final long end;
     public final long color;
@@ -48,6 +45,6 @@ public final class ArrowDrawer implements Function1 {
             long rawDirection = (Float.floatToRawIntBits(unitY) & 4294967295L) | ((long) Float.floatToRawIntBits(unitX) << 32);
             ChipBuilder.M($this$drawWithContent, curve.to, rawDirection, this.color, ArrowDefaults.t);
         }
-        return Unit.a;
+        return a29.a;
     }
 }

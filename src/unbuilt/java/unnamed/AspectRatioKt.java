@@ -6,13 +6,6 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public abstract class AspectRatioKt {
 
@@ -27,22 +20,22 @@ public abstract class AspectRatioKt {
             new RatioOption(CropRatio.RATIO_9_16, "9:16")
     });
 
-    public static final void CropToolbar(final Function0 onCancel, final Function0 onReset, final Function0 onApply, Modifier modifier, Composer composer, final int changed) {
+    public static final void CropToolbar(final tb3 onCancel, final tb3 onReset, final tb3 onApply, f75 modifier, ed3 composer, final int changed) {
         composer.i0(388085283);
         // Each parameter owns a three-bit group: 4/2 flag onCancel as changed or unchanged, 32/16
         // onReset, 256/128 onApply, and 0xc00 fixes the modifier group as static.
         int changed2 = changed | (composer.j(onCancel) ? 4 : 2) | (composer.j(onReset) ? 32 : 16) | (composer.j(onApply) ? 256 : 128) | 0xc00;
-        Modifier usedModifier;
+        f75 usedModifier;
         // 0x493 keeps the low bit of every group; 1170 (0x492) means all unchanged, and then the
         // body may be skipped.
-        if (composer.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = mj7.d(companion, 1.0F);
+        if (composer.X(changed2 & 1, (changed2 & 0x493) != 1170)) {
+            c75 companion = c75.t;
+            f75 rowModifier = mj7.d(companion, 1.0F);
             zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
             // Emit the row layout node.
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 locals = composer.n();
-            Modifier materialized = l7.A(composer, rowModifier);
+            f75 materialized = l7.A(composer, rowModifier);
             composer.k0();
             if (composer.S) {
                 composer.m(cc4.m0);
@@ -58,15 +51,15 @@ public abstract class AspectRatioKt {
             cv6 rowScope = cv6.a;
             // Each shift moves that callback's group down to bits 1-3, matching its first
             // argument: onApply by 6, onReset by 3, onCancel unshifted.
-            v3.q(onApply, rowScope.a(companion, 1.0F, true), false, null, null, null, null, Modifier.Companion.applyContent, composer, changed2 >> 6 & 0xe | 0x30000000, 508);
-            v3.q(onReset, rowScope.a(companion, 1.0F, true), false, null, null, null, null, Modifier.Companion.resetContent, composer, changed2 >> 3 & 0xe | 0x30000000, 508);
-            v3.i(onCancel, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null, Modifier.Companion.cancelContent, composer, changed2 & 0xe | 0x30000000, 508);
+            v3.q(onApply, rowScope.a(companion, 1.0F, true), false, null, null, null, null, ModifierCompanion.applyContent, composer, changed2 >> 6 & 0xe | 0x30000000, 508);
+            v3.q(onReset, rowScope.a(companion, 1.0F, true), false, null, null, null, null, ModifierCompanion.resetContent, composer, changed2 >> 3 & 0xe | 0x30000000, 508);
+            v3.i(onCancel, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null, ModifierCompanion.cancelContent, composer, changed2 & 0xe | 0x30000000, 508);
             composer.s(true);
             // The modifier argument is never applied in the body; the companion is what gets
             // passed to the restart lambda.
             usedModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             usedModifier = modifier;
         }
         vj6 scope = composer.w();
@@ -76,17 +69,17 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void RatioPreview(final sr3 image, final CropRatio ratio, final boolean isCropping, Modifier modifier, Composer composer, final int changed) {
+    public static final void RatioPreview(final sr3 image, final CropRatio ratio, final boolean isCropping, f75 modifier, ed3 composer, final int changed) {
         composer.i0(-449535552);
         // Only the ordinal of ratio is compared, so two equal enum values count as unchanged.
         int changed2 = changed | (composer.j(image) ? 4 : 2) | (composer.f(ratio.ordinal()) ? 32 : 16) | (composer.i(isCropping) ? 256 : 128)
                 | (composer.h(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
+        if (composer.X(changed2 & 1, (changed2 & 0x493) != 1170)) {
             v05 boxPolicy = ki0.d(gn2.y, false);
             // Emit the box layout node.
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 locals = composer.n();
-            Modifier materialized = l7.A(composer, modifier);
+            f75 materialized = l7.A(composer, modifier);
             composer.k0();
             if (composer.S) {
                 composer.m(cc4.m0);
@@ -123,7 +116,7 @@ public abstract class AspectRatioKt {
             // Closes the box node; the two s(false) calls above close the branch groups.
             composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -131,21 +124,21 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void RatioChip(CropRatio ratio, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void RatioChip(CropRatio ratio, vb3 onSelect, f75 modifier, ed3 composer, int changed) {
         composer.i0(-991138100);
         // 0x180 marks the modifier group as static; the modifier is never passed on to the layout.
         int changed2 = (composer.f(ratio.ordinal()) ? 4 : 2) | changed | (composer.j(onSelect) ? 32 : 16) | 0x180;
-        Modifier usedModifier;
+        f75 usedModifier;
         // 0x93 covers ratio and onSelect; 146 means both unchanged.
-        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
+        if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
             rv horizontalArrangement = new rv(8.0F, true, new qj2(10));
             rv verticalArrangement = new rv(4.0F, true, new qj2(10));
-            ComposableLambda content = h05.u(-132763577, new wr2(ratio, onSelect, 0), composer);
-            Modifier.Companion companion = Modifier.Companion;
+            ea1 content = h05.u(-132763577, new wr2(ratio, onSelect, 0), composer);
+            c75 companion = c75.t;
             la2.g(companion, horizontalArrangement, verticalArrangement, null, 0, 0, content, composer, 1573302, 56);
             usedModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             usedModifier = modifier;
         }
         vj6 scope = composer.w();
@@ -154,26 +147,26 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void CropScreen(final CropState state, final Function1 onEvent, Modifier modifier, Composer composer, final int changed) {
+    public static final void CropScreen(final CropState state, final vb3 onEvent, f75 modifier, ed3 composer, final int changed) {
         composer.i0(250290001);
         int changed2 = changed | (composer.j(state) ? 4 : 2) | (composer.j(onEvent) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
-        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
+        if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Remembered in the slot table, so the state outlives recomposition; previewBitmap
             // starts null and showSheet starts false.
-            Object previewSlot = composer.rememberedValue();
+            Object previewSlot = composer.S();
             zm0 empty = di1.a;
             if (previewSlot == empty) {
                 previewSlot = androidx.compose.runtime.d.l(null);
-                composer.updateRememberedValue(previewSlot);
+                composer.q0(previewSlot);
             }
-            MutableState previewBitmap = (MutableState) previewSlot;
-            Object sheetSlot = composer.rememberedValue();
+            wb5 previewBitmap = (wb5) previewSlot;
+            Object sheetSlot = composer.S();
             if (sheetSlot == empty) {
                 sheetSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.updateRememberedValue(sheetSlot);
+                composer.q0(sheetSlot);
             }
-            MutableState showSheet = (MutableState) sheetSlot;
+            wb5 showSheet = (wb5) sheetSlot;
             Bitmap bitmap = state.bitmap;
             List results = state.results;
             sr3 image;
@@ -194,7 +187,7 @@ public abstract class AspectRatioKt {
             // Emit the outer column layout node.
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 locals = composer.n();
-            Modifier materialized = l7.A(composer, modifier);
+            f75 materialized = l7.A(composer, modifier);
             composer.k0();
             boolean inserting = composer.S;
             x04 nodeFactory = cc4.m0;
@@ -215,14 +208,14 @@ public abstract class AspectRatioKt {
             sw6.J(setModifier, composer, materialized);
             CropRatio ratio = state.ratio;
             boolean isCropping = state.isCropping;
-            Modifier.Companion companion = Modifier.Companion;
+            c75 companion = c75.t;
             RatioPreview(image, ratio, isCropping, dg1.S(mj7.d(companion, 1.0F).I(new uc4(1.0F, true)), 16.0F), composer, 8);
-            Modifier controlsModifier = dg1.U(companion, 16.0F, 0.0F, 2);
+            f75 controlsModifier = dg1.U(companion, 16.0F, 0.0F, 2);
             s61 controlsPolicy = r61.a(top, start, composer, 0);
             // Emit the controls column layout node.
             int controlsKeyHash = Long.hashCode(composer.T);
             ow5 controlsLocals = composer.n();
-            Modifier controlsMaterialized = l7.A(composer, controlsModifier);
+            f75 controlsMaterialized = l7.A(composer, controlsModifier);
             composer.k0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -238,49 +231,49 @@ public abstract class AspectRatioKt {
             // Bits 0x70 equal to 32 mean onEvent changed, forcing callbacks that capture it to be
             // rebuilt.
             int eventIsNew = eventChanged == 32 ? 1 : 0;
-            Object selectSlot = composer.rememberedValue();
+            Object selectSlot = composer.S();
             // Rebuilt when onEvent changes so the chip never holds an outdated event handler.
             if (eventIsNew != 0 || selectSlot == empty) {
                 selectSlot = new t70(onEvent, 19);
-                composer.updateRememberedValue(selectSlot);
+                composer.q0(selectSlot);
             }
-            RatioChip(selectedRatio, (Function1) selectSlot, null, composer, 0);
+            RatioChip(selectedRatio, (vb3) selectSlot, null, composer, 0);
             gy6.d(composer, mj7.f(companion, 12.0F));
             // Plain | runs every j call, so each comparison is recorded on every pass and the slot
             // order stays stable.
             boolean cancelChanged = composer.j(image) | eventChanged == 32 | composer.j(context);
-            Object cancelSlot = composer.rememberedValue();
+            Object cancelSlot = composer.S();
             if (cancelChanged || cancelSlot == empty) {
                 cancelSlot = new DrawShimmerPlaceholderWide(image, onEvent, context, 0);
-                composer.updateRememberedValue(cancelSlot);
+                composer.q0(cancelSlot);
             }
-            Function0 onCancel = (Function0) cancelSlot;
+            tb3 onCancel = (tb3) cancelSlot;
             // onReset captures only image, so only image is compared.
             boolean resetChanged = composer.j(image);
-            Object resetSlot = composer.rememberedValue();
+            Object resetSlot = composer.S();
             if (resetChanged || resetSlot == empty) {
                 resetSlot = new zr2(image, 0);
-                composer.updateRememberedValue(resetSlot);
+                composer.q0(resetSlot);
             }
-            Function0 onReset = (Function0) resetSlot;
+            tb3 onReset = (tb3) resetSlot;
             boolean applyChanged = eventChanged == 32 | composer.j(image);
-            Object applySlot = composer.rememberedValue();
+            Object applySlot = composer.S();
             if (applyChanged || applySlot == empty) {
                 applySlot = new as2(image, onEvent, 0);
-                composer.updateRememberedValue(applySlot);
+                composer.q0(applySlot);
             }
-            CropToolbar(onCancel, onReset, (Function0) applySlot, null, composer, 0);
+            CropToolbar(onCancel, onReset, (tb3) applySlot, null, composer, 0);
             gy6.d(composer, mj7.f(companion, 12.0F));
             int resultCount = results.size();
-            Object openSheetSlot = composer.rememberedValue();
+            Object openSheetSlot = composer.S();
             // Captures only the remembered showSheet holder, so it is created once and never
             // rebuilt.
             if (openSheetSlot == empty) {
                 openSheetSlot = new aq1(showSheet, 20);
-                composer.updateRememberedValue(openSheetSlot);
+                composer.q0(openSheetSlot);
             }
             // resultCount is results.size(); the button is disabled while it is zero.
-            DoneButton(resultCount, (Function0) openSheetSlot, mj7.d(companion, 1.0F), composer, 432);
+            DoneButton(resultCount, (tb3) openSheetSlot, mj7.d(companion, 1.0F), composer, 432);
             gy6.d(composer, mj7.f(companion, 16.0F));
             composer.s(true);
             // Closes the controls column, then the outer column; the sheet and preview below are
@@ -289,18 +282,18 @@ public abstract class AspectRatioKt {
             // Both sheet callbacks capture only remembered holders, so they are built once.
             if ((Boolean) showSheet.getValue()) {
                 composer.g0(328178836);
-                Object selectResultSlot = composer.rememberedValue();
+                Object selectResultSlot = composer.S();
                 if (selectResultSlot == empty) {
                     selectResultSlot = new wh2(previewBitmap, 1);
-                    composer.updateRememberedValue(selectResultSlot);
+                    composer.q0(selectResultSlot);
                 }
-                Function1 onResultSelected = (Function1) selectResultSlot;
-                Object dismissSheetSlot = composer.rememberedValue();
+                vb3 onResultSelected = (vb3) selectResultSlot;
+                Object dismissSheetSlot = composer.S();
                 if (dismissSheetSlot == empty) {
                     dismissSheetSlot = new aq1(showSheet, 18);
-                    composer.updateRememberedValue(dismissSheetSlot);
+                    composer.q0(dismissSheetSlot);
                 }
-                RatioGrid(results, onResultSelected, (Function0) dismissSheetSlot, composer, 432);
+                RatioGrid(results, onResultSelected, (tb3) dismissSheetSlot, composer, 432);
             } else {
                 composer.g0(322055313);
             }
@@ -311,16 +304,16 @@ public abstract class AspectRatioKt {
                 composer.g0(328383373);
             } else {
                 composer.g0(328383374);
-                Object dismissPreviewSlot = composer.rememberedValue();
+                Object dismissPreviewSlot = composer.S();
                 if (dismissPreviewSlot == empty) {
                     dismissPreviewSlot = new aq1(previewBitmap, 19);
-                    composer.updateRememberedValue(dismissPreviewSlot);
+                    composer.q0(dismissPreviewSlot);
                 }
-                CropImage(preview, (Function0) dismissPreviewSlot, composer, 48);
+                CropImage(preview, (tb3) dismissPreviewSlot, composer, 48);
             }
             composer.s(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -329,17 +322,17 @@ public abstract class AspectRatioKt {
     }
 
 
-    public static final void CropRoute(final Function0 onBack, CropViewModel viewModel, Composer composer, final int changed) {
+    public static final void CropRoute(final tb3 onBack, CropViewModel viewModel, ed3 composer, final int changed) {
         composer.i0(-2015062083);
         // 0x10 marks viewModel's group as static.
         int changed2 = changed | (composer.j(onBack) ? 4 : 2) | 0x10;
         CropViewModel resolvedViewModel;
-        if (composer.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
+        if (composer.X(changed2 & 1, (changed2 & 0x13) != 18)) {
             composer.c0();
             // With bit 1 set and defaults still valid, the given view model is reused; otherwise
             // it is resolved from the store owner.
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.skipToGroupEnd();
+                composer.a0();
                 resolvedViewModel = viewModel;
             } else {
                 // Obtain the view model from the current store owner.
@@ -356,20 +349,20 @@ public abstract class AspectRatioKt {
                 resolvedViewModel = (CropViewModel) created;
             }
             composer.t();
-            MutableState uiState = androidx.compose.runtime.d.b(resolvedViewModel.state, composer);
+            wb5 uiState = androidx.compose.runtime.d.b(resolvedViewModel.state, composer);
             vw6.e(6, composer);
             boolean viewModelChanged = composer.j(resolvedViewModel);
-            Object effectSlot = composer.rememberedValue();
+            Object effectSlot = composer.S();
             // The effect is rebuilt when a different view model instance is resolved.
             if (viewModelChanged || effectSlot == di1.a) {
                 effectSlot = new SuspendAction2(resolvedViewModel, null, 3);
-                composer.updateRememberedValue(effectSlot);
+                composer.q0(effectSlot);
             }
-            gg1.C((jc3) effectSlot, composer, Unit.INSTANCE);
+            gg1.C((jc3) effectSlot, composer, a29.a);
             k39.b(null, h05.u(903868033, new ComposableContentLambda2(20, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     h05.u(312994508, new ExpandableHeaderDefaults(2, resolvedViewModel, uiState), composer), composer, 805306416, 509);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resolvedViewModel = viewModel;
         }
         vj6 scope = composer.w();
@@ -380,14 +373,14 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void CropImage(Bitmap bitmap, Function0 onDismiss, Composer composer, int changed) {
+    public static final void CropImage(Bitmap bitmap, tb3 onDismiss, ed3 composer, int changed) {
         composer.i0(99758847);
         // Only bitmap is compared; onDismiss's bits come from the caller as given.
         int changed2 = (composer.j(bitmap) ? 4 : 2) | changed;
-        if (composer.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
+        if (composer.X(changed2 & 1, (changed2 & 0x13) != 18)) {
             a5.n(onDismiss, null, h05.u(-1023748920, new xr2(onDismiss, bitmap, 0), composer), composer, 390, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -395,15 +388,15 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void RatioGrid(List list, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+    public static final void RatioGrid(List list, vb3 onSelect, tb3 onDismiss, ed3 composer, int changed) {
         composer.i0(-1633710836);
         // Only list is compared; 0x93 also covers onSelect, whose bits come from the caller.
         int changed2 = changed | (composer.j(list) ? 4 : 2);
-        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
+        if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
             cr4.f(onDismiss, null, cr4.c0(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     h05.u(1832760942, new dm3(list, onSelect, 1), composer), composer, 6, 3072, 8186);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
         vj6 scope = composer.w();
         if (scope != null) {
@@ -411,15 +404,15 @@ public abstract class AspectRatioKt {
         }
     }
 
-    public static final void DoneButton(int count, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void DoneButton(int count, tb3 onClick, f75 modifier, ed3 composer, int changed) {
         composer.i0(-1219873751);
         // count is compared by value, so the same count lets the button skip.
         int changed2 = (composer.f(count) ? 4 : 2) | changed;
-        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
+        if (composer.X(changed2 & 1, (changed2 & 0x93) != 146)) {
             // Enabled only when there is at least one result.
             v3.q(onClick, modifier, count > 0, null, null, null, null, h05.u(153911579, new y71(count, 8), composer), composer, 805306422, 504);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
         vj6 scope = composer.w();
         if (scope != null) {

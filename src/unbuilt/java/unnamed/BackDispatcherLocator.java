@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.Composer;
 
 public abstract class BackDispatcherLocator {
     public static final SwipeToDismissTag LocalBackOwner = new SwipeToDismissTag(ProviderLambdas.backOwnerDefault);
@@ -34,11 +33,11 @@ public abstract class BackDispatcherLocator {
                 // The walk ends at the first parent that is not a View.
                 view = parent instanceof View ? (View)parent : null;
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         }
         else {
             composer.startReplaceGroup(544164296);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         }
         if(owner == null) {
             composer.startReplaceGroup(544168748);
@@ -51,13 +50,13 @@ public abstract class BackDispatcherLocator {
                 }
             }
             BackOwner contextOwner = (BackOwner)found;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             return contextOwner;
         }
         // Every path opens and closes a replace group with its own key, so the group structure is
         // the same whichever way the owner was found.
         composer.startReplaceGroup(544164377);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return owner;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges the system back-animation callbacks. Start and progress both record which edge the swipe
@@ -12,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * it is.
  */
 public final class BackGestureCallback implements OnBackAnimationCallback {
-    public final Function0 invokeCallback;
-    public final Function1 progressListener;
+    public final tb3 invokeCallback;
+    public final vb3 progressListener;
     public final BackStateHolder backState;
-    public final Function0 cancelCallback;
+    public final tb3 cancelCallback;
     public final ib4 layoutDirection;
 
-    public BackGestureCallback(Function0 invokeCallback, Function1 progressListener, Function0 cancelCallback, BackStateHolder backState, ib4 layoutDirection) {
+    public BackGestureCallback(tb3 invokeCallback, vb3 progressListener, tb3 cancelCallback, BackStateHolder backState, ib4 layoutDirection) {
         this.backState = backState;
         this.layoutDirection = layoutDirection;
         this.progressListener = progressListener;
@@ -80,7 +77,7 @@ public final class BackGestureCallback implements OnBackAnimationCallback {
             fromStartEdge = true;
         }
 
-        MutableState state = holder.state;
+        MutableState2 state = holder.state;
         Boolean value = fromStartEdge;
         ((MutableCell) state).setValue(value);
         float progress = backEvent.getProgress();

@@ -2,10 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class BarChartAction implements Function0 {
+public final class BarChartAction implements tb3 {
 
     public final int caseId;
     public final BarChartState state;
@@ -18,7 +16,7 @@ public final class BarChartAction implements Function0 {
     @Override
     public final Object a() {
         int i = caseId;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         BarChartState state = this.state;
         switch (i) {
             case 0: {

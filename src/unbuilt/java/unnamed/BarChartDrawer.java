@@ -6,16 +6,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambda for a horizontal bar chart. It draws the grid, the optional indicator line under or
  * above the bars, the bars, the axis labels and a popup for the selected bar. Each drawn bar's
  * rect is recorded in barHits for tap matching.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements vb3 {
     public final OverlayLineConfig indicatorLine;
     public final List bars;
     public final PopupStyle popup;
@@ -34,12 +31,12 @@ public final class BarChartDrawer implements Function1 {
     public final Animatable4 selectionAnimation;
     public final SnapshotStateList barHits;
     public final BarStyle barStyle;
-    public final MutableState selection;
+    public final MutableState2 selection;
     public final double groupPadding;
 
     public BarChartDrawer(float labelAreaHeight, double rangeStart, double rangeEnd,
                           ChartAxisConfig axisConfig, GridProperties gridProperties, DividerProperties dividerProperties,
-                          OverlayLineConfig indicatorLine, List bars, List labels, MutableState selection,
+                          OverlayLineConfig indicatorLine, List bars, List labels, MutableState2 selection,
                           Animatable4 lineAnimation, BarStyle barStyle, float groupSpacing, double groupPadding, SnapshotStateList barHits,
                           float selectionDim, Animatable4 selectionAnimation, Density3 density, TextMeasureHelper textMeasurer, PopupStyle popup) {
         this.labelAreaHeight = labelAreaHeight;
@@ -277,7 +274,7 @@ public final class BarChartDrawer implements Function1 {
             double selectedValue = selected.entry.value;
             PopupDataPoint point = new PopupDataPoint(pointIndex, selectedSeries, selectedValue);
             PopupStyle popup = this.popup;
-            Function1 visibility = popup.visibility;
+            vb3 visibility = popup.visibility;
             float cornerRadius = popup.cornerRadius;
             float verticalPadding = popup.verticalPadding;
             float horizontalPadding = popup.horizontalPadding;
@@ -342,6 +339,6 @@ public final class BarChartDrawer implements Function1 {
                 TextDrawing.drawTextLayout(drawScope, layout, 0L, ck5.a(textLeft, drawScope.toPx(verticalPadding) + boxTop), 0.0F, 250);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.MotionEvent;
-import kotlin.Unit;
 
 /**
  * Each instance runs one of several callbacks chosen by kind. first, second and scalar mean
@@ -25,7 +24,7 @@ public final class BatchAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         SwipeState swipeStateCopy = null;
         boolean z = true;
         float clamped = 0.0f;

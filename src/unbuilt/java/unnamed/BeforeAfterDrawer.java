@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draws one image in full and the other cropped from a split column onward, so the two appear side
  * by side.
@@ -89,6 +86,6 @@ public final class BeforeAfterDrawer implements Function1 {
         finally {
             ((CanvasMatrix)ext.getDrawContext().u).F(-translateX, -translateY);
         }
-        return Unit.a;
+        return UnitValue.a;
     }
 }

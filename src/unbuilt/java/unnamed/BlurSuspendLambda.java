@@ -4,7 +4,6 @@ import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * classId 0 to 2 write a value derived from maxRadius into a FloatState; classId 3 runs a
@@ -55,13 +54,13 @@ public final class BlurSuspendLambda extends CoroutineStateFrame implements Susp
     public final Object invoke(Object value, Object value2) {
         switch (this.classId) {
             case 0:
-                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(Unit.INSTANCE);
+                return ((BlurSuspendLambda) create((CoroutineScope2)value, (Continuation)value2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -72,15 +71,15 @@ public final class BlurSuspendLambda extends CoroutineStateFrame implements Susp
             case 0:
                 ResultKt.throwIfError(obj);
                 ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ResultKt.throwIfError(obj);
                 ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ResultKt.throwIfError(obj);
                 ((FloatState) this.$this_animateCircularBlur).setValue((this.$maxRadius * 360.0f) / 100.0f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ResultKt.throwIfError(obj);
                 RenderScriptBlur renderScriptBlur = (RenderScriptBlur) this.$this_animateCircularBlur;
@@ -89,7 +88,7 @@ public final class BlurSuspendLambda extends CoroutineStateFrame implements Susp
                 ScriptIntrinsicBlur blurScript = renderScriptBlur.blurScript;
                 // If a frame is already available, the blur is not run.
                 if (renderScriptBlur.frameAvailable) {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 {
                     // ScriptIntrinsicBlur accepts radii up to 25
@@ -104,7 +103,7 @@ public final class BlurSuspendLambda extends CoroutineStateFrame implements Susp
                     if (!renderScriptBlur.frameAvailable) {
                         outputAllocation.copyTo(renderScriptBlur.outputBitmap);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 // Draws a line through the middle (horizontal for classId 0, vertical otherwise),
 // then a second line over it whose length follows the progress value.
 public final class BorderDrawer implements Lambda1 {
@@ -35,7 +33,7 @@ public final class BorderDrawer implements Lambda1 {
     // Points are packed with x in the high 32 bits and y in the low 32 bits.
     @Override // unnamed.Lambda1
     public final Object invoke(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ValueHolder progress = this.progress;
         AppUtils2 endBrush = this.endBrush;
         ValueProvider startAnimation = this.startAnimation;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Re-invokes DrawingScreen with the captured arguments when its group is recomposed.
  */
@@ -28,6 +26,6 @@ public final class BoxDrawLambda implements Lambda2 {
         ((Integer) obj2).getClass();
         // The low bit is always set on the flags before they are spread.
         DrawScreenKt.DrawingScreen(this.content, this.colorA, this.colorB, this.strokeWidth, this.brush, composer, ChangedFlags.spread(this.flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Three-argument composable. Kind 0 passes no icon to zf1.t; every other kind builds or reuses the
  * outlined business icon and passes it.
@@ -20,41 +16,41 @@ public final class BusinessIconContent implements ComposableFunction3 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Unit x = Unit.INSTANCE;
+        UnitValue x = UnitValue.value;
         EmptyTag marker = Sentinels.EMPTY;
 
         switch (kind) {
             case 0: {
                 ChipStyleKey styleKey = (ChipStyleKey) arg1;
-                Composer composer = (Composer) arg2;
+                ed3 composer = (ed3) arg2;
                 int changed = (Integer) arg3;
                 // styleKey must be non-null even though its value is not used further.
                 styleKey.getClass();
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed 16 gives false and 17 gives true.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    Object remembered = composer.S();
                     // A ListKeyFactory is created only when S returns the EMPTY marker. Otherwise
                     // the returned object is used as it is.
                     if (remembered == marker) {
                         // Kind 0 uses factory argument 23; the other kinds use 22.
                         remembered = new ListKeyFactory(23);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
 
-                    Function1 onChange = (Function1) remembered;
+                    vb3 onChange = (vb3) remembered;
                     zf1.t(content, null, onChange, composer, 384, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return x;
             }
             default: {
                 ChipStyleKey styleKey = (ChipStyleKey) arg1;
-                Composer composer = (Composer) arg2;
+                ed3 composer = (ed3) arg2;
                 int changed = (Integer) arg3;
                 styleKey.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     // The outlined business icon is built once and cached.
                     VectorIcon icon = TypographyProvider.businessIcon;
                     // The icon is built only while the static field is null. Every later call
@@ -125,16 +121,16 @@ public final class BusinessIconContent implements ComposableFunction3 {
                         TypographyProvider.businessIcon = icon;
                     }
 
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.S();
                     if (remembered == marker) {
                         remembered = new ListKeyFactory(22);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
 
-                    Function1 onChange = (Function1) remembered;
+                    vb3 onChange = (vb3) remembered;
                     zf1.t(content, icon, onChange, composer, 384, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return x;
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Holds the arguments for a ButtonLayout.draw call. The changed constructor argument and the
@@ -23,16 +21,16 @@ public final class ButtonLayoutLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         // Both branches make the same call with flags derived from 1, so the variant value does
         // not change the output.
         switch (this.variant) {
             case 0:
                 ButtonLayout.draw(this.items, this.index, this.state, composer, ComposeUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ButtonLayout.draw(this.items, this.index, this.state, composer, ComposeUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

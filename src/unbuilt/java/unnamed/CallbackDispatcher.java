@@ -17,7 +17,6 @@ import com.veldatia.repos.compose.ComposeMainActivity;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
 
 /**
  * Each instance routes every call to one handler, chosen by kind. The target is cast to the type
@@ -131,7 +130,7 @@ public final class CallbackDispatcher implements UnaryCallback {
         if (closestPos != null) {
           this_.applyAnchor(closestPos, this_.pendingIndex, true);
           // Both paths bump the state and report the scroll, whether or not an anchor was applied.
-          state.setValue(Unit.INSTANCE);
+          state.setValue(UnitValue.INSTANCE);
           ComposeHelpersInfo looperCheck = this_.snapshotInfo();
           appUtils.getClass();
           ScrollHelpers.notifyScroll(matrix, delta, looperCheck);
@@ -141,7 +140,7 @@ public final class CallbackDispatcher implements UnaryCallback {
             controller.reset();
           }
 
-          state.setValue(Unit.INSTANCE);
+          state.setValue(UnitValue.INSTANCE);
           ComposeHelpersInfo info = this_.snapshotInfo();
           appUtils.getClass();
           ScrollHelpers.notifyScroll(matrix, delta, info);
@@ -165,7 +164,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     // A repeated callback replaces its earlier value, so the map keeps only the latest value per
     // callback.
     this_.map.put(callback, CompositionUtils.currentValueOf(this_, AndroidCompositionLocals_androidKt.b));
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch4(final DepthWalker this_, final NodeHolder parent) {
@@ -192,7 +191,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       }
     }
 
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch5(final FocusBox focusBox, final FocusTarget it) {
@@ -248,7 +247,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       }
     }
 
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch7(final ValueStore this_, final ViewportEvent event) {
@@ -261,12 +260,12 @@ public final class CallbackDispatcher implements UnaryCallback {
 
   private static Object dispatch9(final HandlePositionSource this_, final PropertySink properties) {
     properties.set(SelectionHandleUtils.handleInfoKey, new SelectionHandleInfo(HandleKind.Cursor, this_.position(), SelectionAnchor.Middle, true));
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch10(final ColorLookup this_, final Density2 it) {
     this_.update(it);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch11(final NotifierState this_, final OrientationKind it) {
@@ -289,19 +288,19 @@ public final class CallbackDispatcher implements UnaryCallback {
     ColorPair themedTextStyle = new ColorPair(it, color, 2);
     ((StateCell) (WritableState) this_.colorsState).setValue(themedTextStyle);
     this_.orientation = it;
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch12(AnimatedLoader loader, Animatable4 animatable) {
     // The remainder keeps only the fractional part, so 2.75 becomes 0.75. A negative value keeps
     // its sign: -0.25 stays -0.25.
     loader.progress.update(((Number) animatable.getValue()).floatValue() % 1.0F);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch13(AnimatedSizeController controller, Animatable4 animatable) {
     controller.rotation.update(((Number) animatable.getValue()).floatValue() % 1.0F);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch14(final Dialog this_, final ContextHolder holder) {
@@ -597,7 +596,7 @@ public final class CallbackDispatcher implements UnaryCallback {
 
   private static Object dispatch19(final ChoreographerHolder this_, final Animatable4 animatable) {
     GraphicsHelpers.invalidateNode(this_);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch20(final MultiRoleHolder this_, final AnimationRunner runner) {
@@ -616,7 +615,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       }
     }
 
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch21(final BaseNode this_, final Rect2 bounds) {
@@ -625,7 +624,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       CoroutineHelpers.launch(this_.getCoroutineScope(), null, new SuspendTask(this_, bounds, null, 16), 3);
     }
 
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch22(final ChartHolder this_, final DrawingScope scope) {
@@ -672,14 +671,14 @@ public final class CallbackDispatcher implements UnaryCallback {
     } finally {
       TransformUtils.restore(context, savedSize);
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch23(final FlingHolder this_, final PointerDelta delta) {
     // Feedback fires before the fling coroutine is launched.
     FeedbackProvider.trigger((FeedbackProvider) CompositionUtils.currentValueOf(this_, CompositionKeys.localFeedback));
     CoroutineHelpers.launch(this_.getCoroutineScope(), null, new FlingLambda(this_, delta, null, 1), 3);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch24(final BoxHolder this_, final Density2 density) {
@@ -693,14 +692,14 @@ public final class CallbackDispatcher implements UnaryCallback {
 
   private static Object dispatch25(final ButtonHolder this_, final Animatable4 animatable) {
     DrawInvalidator.invalidate(this_);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch26(final TextSink this_, final String newText) {
     // A null text throws before the state is updated.
     newText.getClass();
     this_.update(TextFieldValues.copy(this_.current(), newText, null, null, 30));
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch27(final PendingUpdateQueue this_, final ItemList list) {
@@ -722,7 +721,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     ItemList.addEntry(list, "SimpleReorderableLazyHorizontalGrid", ScreenLambdas.simpleReorderableLazyHorizontalGrid);
     ItemList.addEntry(list, "SimpleReorderableLazyHorizontalStaggeredGrid", ScreenLambdas.simpleReorderableLazyHorizontalStaggeredGrid);
     ItemList.addEntry(list, "ReorderableRow", ScreenLambdas.reorderableRow);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   private static Object dispatch28(final ComposeMainActivity this_, final MenuHolder action) {
@@ -734,10 +733,10 @@ public final class CallbackDispatcher implements UnaryCallback {
 
       try {
         this_.startActivity(goToMarket);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       } catch (ActivityNotFoundException e) {
         Toast.makeText(this_, "Error opening the market", 1).show();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     } else if (action.equals(ShareAction.INSTANCE)) {
       Intent sharingIntent = new Intent("android.intent.action.SEND");
@@ -746,20 +745,20 @@ public final class CallbackDispatcher implements UnaryCallback {
       sharingIntent.putExtra("android.intent.extra.SUBJECT", "Check this app");
       sharingIntent.putExtra("android.intent.extra.TEXT", shareBodyText);
       this_.startActivity(sharingIntent);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
     } else if (action.equals(EmailAction.INSTANCE)) {
       Intent intent = new Intent("android.intent.action.SENDTO");
       intent.setData(Uri.parse("mailto:contact@mail.example"));
       this_.startActivity(Intent.createChooser(intent, "Send mail..."));
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
     } else if (action.equals(GistAction.INSTANCE)) {
       Uri uri = Uri.parse("https://gist.github.com/example-user/0123456789abcdef0123456789abcdef");
       Intent i = new Intent("android.intent.action.VIEW", uri);
       this_.startActivity(i);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
     } else if (action.equals(ExpandAction.INSTANCE)) {
       ((StateCell) this_.isExpanded).setValue(Boolean.TRUE);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
     } else {
       // An action not listed here returns null.
       Failures.noBranchMatched();
@@ -773,6 +772,6 @@ public final class CallbackDispatcher implements UnaryCallback {
       this_.cancel();
     }
 
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Every kind does the same thing: it calls callback with argument, discards the callback's result
  * and returns Unit.
@@ -20,7 +18,7 @@ public final class CallbackInvocation implements NullaryFunction {
     @Override
     public final Object get() {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         Object obj = this.argument;
         UnaryFunction function = this.callback;
         switch (i) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Holds cancellables and an enabled flag; changing the flag notifies the observer.

@@ -26,17 +26,6 @@ import java.util.RandomAccess;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.SerializersKt;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * An abstract base with comparison, mode and copy hooks. The static members are standalone helpers
@@ -57,7 +46,7 @@ public abstract class CardDemo {
      * The getClass calls fail fast with NullPointerException on null arguments, and color is not
      * checked.
      */
-    public static Modifier createTransitionModifier(
+    public static Modifier2 createTransitionModifier(
             ComposeState particle,
             BlockFunction state,
             BlockFunction drawBlock,
@@ -67,7 +56,7 @@ public abstract class CardDemo {
         state.getClass();
         drawBlock.getClass();
         TransitionModifierBlock block = new TransitionModifierBlock(particle, color, callback, state, drawBlock, 1);
-        return ModifierHelper.composed(Modifier.Companion, block);
+        return ModifierHelper.composed(ModifierCompanion.INSTANCE, block);
     }
 
     /**
@@ -363,7 +352,7 @@ public abstract class CardDemo {
      */
     public static final void AnimatedToggleContent(boolean checked, Action function1, ComposableLambdaImpl content,
             Shape modifier2, TextStyle2 textStyle2, TextStyle2 textStyle22, BoxScope2 shape, long resource,
-            long resource2, long indicatorColor, Modifier conductor, boolean enabled, ComposableLambdaImpl content2,
+            long resource2, long indicatorColor, Modifier2 conductor, boolean enabled, ComposableLambdaImpl content2,
             int labelMode, ComposeModifier spec, ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(725633056);
         int dirty;
@@ -458,7 +447,7 @@ public abstract class CardDemo {
             }
             IntState toggleWidth = (IntState) rememberedInstance;
 
-            Modifier anim = PathData.selectable(conductor, checked, spec, null, enabled, new Role(4), function1);
+            Modifier2 anim = PathData.selectable(conductor, checked, spec, null, enabled, new Role(4), function1);
 
             ContentColorKey key = ComposeLocals.minimumInteractiveSize;
 
@@ -470,12 +459,12 @@ public abstract class CardDemo {
                 rememberedInstance2 = new WidthRecorder(toggleWidth, 0);
                 composer.updateRememberedValue(rememberedInstance2);
             }
-            Modifier sizeTracked = LayoutModifiers.onSizeChanged(background, (BlockFunction) rememberedInstance2);
+            Modifier2 sizeTracked = LayoutModifiers.onSizeChanged(background, (BlockFunction) rememberedInstance2);
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier toggleModifier = ModifierHelper.materialize(composer, sizeTracked);
+            Modifier2 toggleModifier = ModifierHelper.materialize(composer, sizeTracked);
 
             UiNodeHolder.companion.getClass();
 
@@ -505,7 +494,7 @@ public abstract class CardDemo {
                 thumbInCheckedState = false;
             }
 
-            MutableState targetValueByState = FloatAnimations.animateFloatAsState(
+            MutableState2 targetValueByState = FloatAnimations.animateFloatAsState(
                     checked ? 1.0f : 0.0f,
                     ButtonDemo.motionSpec(0, composer),
                     null,
@@ -531,7 +520,7 @@ public abstract class CardDemo {
                         new LabelOffsetState(thumbInCheckedState, textStyle2, textStyle22, reverseScrollProgress, 4));
                 composer.updateRememberedValue(checkedRememberedTargetFinalState);
             }
-            MutableState cachedAnimationState = (MutableState) checkedRememberedTargetFinalState;
+            MutableState2 cachedAnimationState = (MutableState2) checkedRememberedTargetFinalState;
 
             composer.startReplaceGroup(1422578533);
 
@@ -682,8 +671,8 @@ public abstract class CardDemo {
         // all-"same" test to them.
         if (shapes.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             SemanticsBlock semanticsBlock = new SemanticsBlock(10);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier semantics = SemanticsModifiers.semantics(base, semanticsBlock);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 semantics = SemanticsModifiers.semantics(base, semanticsBlock);
 
             Object measurePolicy;
             if (thumb != null) {
@@ -694,7 +683,7 @@ public abstract class CardDemo {
 
             int compoundKey = Long.hashCode(shapes.compoundKeyHash);
             CompositionLocalMap localMap = shapes.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(shapes, semantics);
+            Modifier2 materialized = ModifierHelper.materialize(shapes, semantics);
 
             UiNodeHolder.companion.getClass();
 
@@ -724,12 +713,12 @@ public abstract class CardDemo {
             ItemIndicatorRipple(modifier, alignment, shapes, dirty & 0xe | shifted & 0x70);
             ItemIndicator(indicatorColor, alignment, nodeConstructor, shapes, shifted & 0x3fe);
 
-            Modifier iconModifier = LayoutIds.layoutId(base, "icon");
+            Modifier2 iconModifier = LayoutIds.layoutId(base, "icon");
             BiasAlignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int iconKey = Long.hashCode(shapes.compoundKeyHash);
             CompositionLocalMap iconLocalMap = shapes.currentCompositionLocalMap();
-            Modifier iconMaterialized = ModifierHelper.materialize(shapes, iconModifier);
+            Modifier2 iconMaterialized = ModifierHelper.materialize(shapes, iconModifier);
 
             shapes.startNode();
             if (shapes.inserting) {
@@ -749,11 +738,11 @@ public abstract class CardDemo {
 
             if (thumb != null) {
                 shapes.startReplaceGroup(1071084366);
-                Modifier labelModifier = LayoutIds.layoutId(base, "label");
+                Modifier2 labelModifier = LayoutIds.layoutId(base, "label");
                 MeasurePolicy labelPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                 int labelKey = Long.hashCode(shapes.compoundKeyHash);
                 CompositionLocalMap labelLocalMap = shapes.currentCompositionLocalMap();
-                Modifier labelMaterialized = ModifierHelper.materialize(shapes, labelModifier);
+                Modifier2 labelMaterialized = ModifierHelper.materialize(shapes, labelModifier);
 
                 shapes.startNode();
                 if (shapes.inserting) {
@@ -788,7 +777,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void CreditBanner(Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void CreditBanner(Modifier2 modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1715298395);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
 
@@ -808,7 +797,7 @@ public abstract class CardDemo {
             long endColor = ColorValues.fromArgb(4278237396L);
             colors[1] = new ComposeColor(endColor);
             List colorList = ListSupport.listOf(colors);
-            Modifier shimmerEffectModifier = PaddingModifiers.paddingSymmetric(
+            Modifier2 shimmerEffectModifier = PaddingModifiers.paddingSymmetric(
                     Backgrounds.backgroundBrush(modifier,
                             new LinearGradient(0, 0L, 9187343241974906880L, colorList, null),
                             Shapes.roundedCorner(8.0f), 4),
@@ -836,7 +825,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void AddButton(int height, Action blockFunction, ComposerImpl composer, Modifier canvas) {
+    public static final void AddButton(int height, Action blockFunction, ComposerImpl composer, Modifier2 canvas) {
         blockFunction.getClass();
         composer.startRestartGroup(842389852);
 
@@ -856,7 +845,7 @@ public abstract class CardDemo {
             colorStops[1] = new ComposeColor(endColor);
             List colorList = ListSupport.listOf(colorStops);
 
-            Modifier clickableModifier = UiElements.clickable(
+            Modifier2 clickableModifier = UiElements.clickable(
                     Backgrounds.backgroundBrush(baseModifier,
                             new LinearGradient(0, 0L, 9187343241974906880L, colorList, null), null, 6),
                     false, null, null, blockFunction, 15);
@@ -865,7 +854,7 @@ public abstract class CardDemo {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelper.materialize(composer, clickableModifier);
+            Modifier2 boxModifier = ModifierHelper.materialize(composer, clickableModifier);
 
             UiNodeHolder.companion.getClass();
 
@@ -921,7 +910,7 @@ public abstract class CardDemo {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier contentModifier = LayoutIds.layoutId(Modifier.Companion, "indicator");
+            Modifier2 contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicator");
 
             // 896 isolates slot 2 (Function1), and 256 is its "changed" bit. A changed lambda
             // rebuilds the placement block.
@@ -962,8 +951,8 @@ public abstract class CardDemo {
 
         // 19 and 18 test bit 0 and the "same" bits of slots 0 and 1.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier contentModifier = LayoutIds.layoutId(Modifier.Companion, "indicatorRipple");
-            Modifier clippedModifier = DrawHelpers.clip(contentModifier, alignment);
+            Modifier2 contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple");
+            Modifier2 clippedModifier = DrawHelpers.clip(contentModifier, alignment);
             // Both the clip and the ripple use the indicator shape.
             BoxAlignment.Box(Indications.indication(clippedModifier, modifier,
                     Ripples.ripple(false, 0.0f, 0L, alignment, 247)), composer, 0);
@@ -997,8 +986,8 @@ public abstract class CardDemo {
                     54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = ModifierHelper.materialize(composer, base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             composer.startNode();
 
@@ -1016,8 +1005,8 @@ public abstract class CardDemo {
 
             ComposeProvider.set(ComposeNodeKeys.setModifier, composer, rowModifier);
 
-            Modifier circleModifier = ModifierSizes.size(base, 96.0f);
-            Modifier circleBackground = Backgrounds.backgroundColor(ColorValues.fromArgb(4293870660L),
+            Modifier2 circleModifier = ModifierSizes.size(base, 96.0f);
+            Modifier2 circleBackground = Backgrounds.backgroundColor(ColorValues.fromArgb(4293870660L),
                     circleModifier, Shapes.circle);
 
             Object cachedHoldCallback = composer.rememberedValue();
@@ -1127,7 +1116,7 @@ public abstract class CardDemo {
             long bottomOptions,
             long position,
             long rotation,
-            Modifier style,
+            Modifier2 style,
             boolean progress,
             ComposableLambdaImpl animatedVisibility,
             ComposeModifier checked1,
@@ -1226,11 +1215,11 @@ public abstract class CardDemo {
 
             IntState itemWidth = (IntState) rememberedValue;
 
-            Modifier columnModifier = PathData.selectable(style, checked, checked1, null, progress, new Role(4),
+            Modifier2 columnModifier = PathData.selectable(style, checked, checked1, null, progress, new Role(4),
                     showCheck);
 
             ContentColorKey minSizeKey = ComposeLocals.minimumInteractiveSize;
-            Modifier columnModifierCheck = ModifierSizes.defaultMinSize(columnModifier,
+            Modifier2 columnModifierCheck = ModifierSizes.defaultMinSize(columnModifier,
                     ((DpUtils) layout.consume(minSizeKey)).value, ((DpUtils) layout.consume(minSizeKey)).value);
 
             Object drawBlock = layout.rememberedValue();
@@ -1239,14 +1228,14 @@ public abstract class CardDemo {
                 layout.updateRememberedValue(drawBlock);
             }
 
-            Modifier sizedModifier = LayoutModifiers.onSizeChanged(columnModifierCheck, (BlockFunction) drawBlock);
+            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(columnModifierCheck, (BlockFunction) drawBlock);
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
 
             int boxCanvas = Long.hashCode(layout.compoundKeyHash);
 
             CompositionLocalMap localMap = layout.currentCompositionLocalMap();
-            Modifier boxCanvasForm = ModifierHelper.materialize(layout, sizedModifier);
+            Modifier2 boxCanvasForm = ModifierHelper.materialize(layout, sizedModifier);
 
             UiNodeHolder.companion.getClass();
 
@@ -1263,7 +1252,7 @@ public abstract class CardDemo {
             ComposeProvider.updateKeyHash(layout);
             ComposeProvider.set(ComposeNodeKeys.setModifier, layout, boxCanvasForm);
 
-            MutableState alphaAnimatable = FloatAnimations.animateFloatAsState(checked ? 1.0f : 0.0f,
+            MutableState2 alphaAnimatable = FloatAnimations.animateFloatAsState(checked ? 1.0f : 0.0f,
                     ButtonDemo.motionSpec(0, layout), null, layout, 0, 28);
 
             layout.startReplaceGroup(-1307318856);
@@ -1378,14 +1367,14 @@ public abstract class CardDemo {
         if (bottomBarState.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             SemanticsBlock semanticsBlock = new SemanticsBlock(10);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier semantics = SemanticsModifiers.semantics(base, semanticsBlock);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 semantics = SemanticsModifiers.semantics(base, semanticsBlock);
             // The first argument is true exactly when a "label" child is composed below.
             ItemMeasurePolicy measurePolicy = new ItemMeasurePolicy(animatedState != null, descriptionTextStyle,
                     widthState, 4.0F, 6.0F, 0.0F);
             int compoundKey = Long.hashCode(bottomBarState.compoundKeyHash);
             CompositionLocalMap localMap = bottomBarState.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(bottomBarState, semantics);
+            Modifier2 materialized = ModifierHelper.materialize(bottomBarState, semantics);
 
             UiNodeHolder.companion.getClass();
 
@@ -1416,12 +1405,12 @@ public abstract class CardDemo {
             ItemIndicator(indicatorColor, warningShadowShape, descriptionTextStyle, bottomBarState,
                     dirty >> 12 & 0x380 | shifted & 0x7e);
 
-            Modifier iconModifier = LayoutIds.layoutId(base, "icon");
+            Modifier2 iconModifier = LayoutIds.layoutId(base, "icon");
             BiasAlignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int iconKey = Long.hashCode(bottomBarState.compoundKeyHash);
             CompositionLocalMap iconLocalMap = bottomBarState.currentCompositionLocalMap();
-            Modifier iconMaterialized = ModifierHelper.materialize(bottomBarState, iconModifier);
+            Modifier2 iconMaterialized = ModifierHelper.materialize(bottomBarState, iconModifier);
 
             bottomBarState.startNode();
             if (bottomBarState.inserting) {
@@ -1440,11 +1429,11 @@ public abstract class CardDemo {
 
             if (animatedState != null) {
                 bottomBarState.startReplaceGroup(-2087200706);
-                Modifier labelModifier = LayoutIds.layoutId(base, "label");
+                Modifier2 labelModifier = LayoutIds.layoutId(base, "label");
                 MeasurePolicy labelPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                 int labelKey = Long.hashCode(bottomBarState.compoundKeyHash);
                 CompositionLocalMap labelLocalMap = bottomBarState.currentCompositionLocalMap();
-                Modifier labelMaterialized = ModifierHelper.materialize(bottomBarState, labelModifier);
+                Modifier2 labelMaterialized = ModifierHelper.materialize(bottomBarState, labelModifier);
 
                 bottomBarState.startNode();
                 if (bottomBarState.inserting) {
@@ -1476,7 +1465,7 @@ public abstract class CardDemo {
     }
 
     public static final void ProgressInfoItem(ProgressInfo textStyle, long beer, boolean placeholder,
-            Modifier checkBoxList, Action errorPainter, BlockFunction placeholderPainter, Action errorInner,
+            Modifier2 checkBoxList, Action errorPainter, BlockFunction placeholderPainter, Action errorInner,
             ComposerImpl composerImpl, int feature) {
         composerImpl.startRestartGroup(-2108226468);
 
@@ -1527,7 +1516,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void NowPlayingBar(SharedTransitions dpTypography, Modifier outerPadding, boolean shape,
+    public static final void NowPlayingBar(SharedTransitions dpTypography, Modifier2 outerPadding, boolean shape,
             VisibilityScope activeColor, ComposerImpl composer, int modifier) {
         composer.startRestartGroup(-965076080);
 
@@ -1586,14 +1575,14 @@ public abstract class CardDemo {
                 iconSize = 20.0f;
             }
 
-            Modifier paddedModifier = PaddingModifiers.padding(outerPadding, artistPadding);
+            Modifier2 paddedModifier = PaddingModifiers.padding(outerPadding, artistPadding);
             VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
             HorizontalArrangement startArrangement = ComposableLambdas.startArrangement;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer,
                     48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelper.materialize(composer, paddedModifier);
+            Modifier2 rowModifier = ModifierHelper.materialize(composer, paddedModifier);
             UiNodeHolder.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1620,17 +1609,17 @@ public abstract class CardDemo {
             // the same keys in the other layout of the transition. Renaming one on a single side
             // breaks that pairing.
             SharedContentState albumArtState = SharedTransitions.rememberSharedContentState("album_art", composer);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier albumArtModifier = ModifierSizes.size(
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 albumArtModifier = ModifierSizes.size(
                     SharedTransitions.sharedElement(dpTypography, base, albumArtState, activeColor, null, 124),
                     imageSize);
-            Modifier albumArtBackground = Backgrounds.backgroundColor(ThemeAccess.colors(composer).artBackground,
+            Modifier2 albumArtBackground = Backgrounds.backgroundColor(ThemeAccess.colors(composer).artBackground,
                     albumArtModifier, Shapes.roundedCorner(imagePadding));
             BiasAlignment center = ComposeNodeKeys.center;
             MeasurePolicy artPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             int artKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap artLocalMap = composer.currentCompositionLocalMap();
-            Modifier artModifier = ModifierHelper.materialize(composer, albumArtBackground);
+            Modifier2 artModifier = ModifierHelper.materialize(composer, albumArtBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1652,13 +1641,13 @@ public abstract class CardDemo {
                     131068);
             composer.end(true);
 
-            Modifier textColumnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
+            Modifier2 textColumnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
                     new WeightModifier(1.0F, true), textSpacing, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposableLambdas.topArrangement,
                     ComposeNodeKeys.start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelper.materialize(composer, textColumnModifier);
+            Modifier2 columnModifier = ModifierHelper.materialize(composer, textColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1685,7 +1674,7 @@ public abstract class CardDemo {
                 TextComposables.Text("Plant Whisperer Podcast", null, ThemeAccess.colors(composer).secondaryColor,
                         null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, podcastStyle, composer, 6, 24576,
                         114682);
-                Modifier progressModifier = ModifierSizes.fillMaxWidth(
+                Modifier2 progressModifier = ModifierSizes.fillMaxWidth(
                         PaddingModifiers.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F);
                 ProgressIndicators.linearProgress(0.35F, 0, 54, ThemeAccess.colors(composer).accent,
                         ComposeColor.copy(ThemeAccess.colors(composer).secondaryColor, 0.3F, 0.0F, 0.0F, 0.0F, 14),
@@ -1700,7 +1689,7 @@ public abstract class CardDemo {
                     composer, 48);
             int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier buttonRowModifier = ModifierHelper.materialize(composer, base);
+            Modifier2 buttonRowModifier = ModifierHelper.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1734,7 +1723,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void SegmentedCardList(Modifier weeklyChart, long AppLink, long secondaryColor, long app,
+    public static final void SegmentedCardList(Modifier2 weeklyChart, long AppLink, long secondaryColor, long app,
             SegmentedSection section, boolean days, float cornerRadius, float spacing, float smallRadius,
             float dayNumberVerticalBottomPadding, float weekdayTextMaxHeight, ComposableLambdaImpl opts,
             ComposableLambdaImpl Function3, ComposableLambdaImpl animIndex, ComposerImpl composer,
@@ -1745,14 +1734,14 @@ public abstract class CardDemo {
         // Slots other than section (slot 4, bits 13 to 15) get fixed bits here, so section and the
         // caller's mask alone decide skipping.
         int dirty = daysTextHorizontalMargin | 6 | (composer.changedInstance(section) ? 16384 : 8192) | 0x6db0000;
-        Modifier finalModifier;
+        Modifier2 finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492413 & dirty) != 306783250)) {
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(ComposableLambdas.columnArrangement,
                     ComposeNodeKeys.start, composer, 6);
             int indexing = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cache = composer.currentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier weekDayRowProps = ModifierHelper.materialize(composer, base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 weekDayRowProps = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
 
             composer.startNode();
@@ -1837,7 +1826,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void Chart(Modifier weeklyChart, List loadingBackgroundColor, BarSizing barSizing,
+    public static final void Chart(Modifier2 weeklyChart, List loadingBackgroundColor, BarSizing barSizing,
             BlockFunction backgroundShape, BlockFunction secondaryCallback, ChartStyle canvasPaddingBottom,
             AxisConfig canvasPaddingHorizontal, ChartColors weekDayLabelFontSize, ChartLegend loadingText,
             SelectionConfig loadingTips, ChartGrid loadingSuperText, ListSupport loadingFooterText,
@@ -2282,7 +2271,7 @@ public abstract class CardDemo {
         }
     }
 
-    public static final void KeyValueSection(Modifier modifier, long color, TextStyle2 titleStyle,
+    public static final void KeyValueSection(Modifier2 modifier, long color, TextStyle2 titleStyle,
             TextStyle2 labelStyle, TextStyle2 valueStyle, KeyValueGroup group, ComposerImpl composer, int changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
@@ -2340,7 +2329,7 @@ public abstract class CardDemo {
                     new SpacedArrangement(17.0F, true, new Logger2(10)), ComposeNodeKeys.start, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelper.materialize(composer, modifier);
+            Modifier2 columnModifier = ModifierHelper.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2365,13 +2354,13 @@ public abstract class CardDemo {
             // One row per entry, with label and value pushed apart by the space-between
             // arrangement. An empty list leaves only the title.
             for (int index = 0; index < size; index++) {
-                Modifier rowModifier = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F);
+                Modifier2 rowModifier = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambdas.spaceBetweenArrangement,
                         centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
+                Modifier2 rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                 UiNodeHolder.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {

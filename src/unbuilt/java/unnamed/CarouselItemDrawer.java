@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draws the items from itemProvider. Each item's size and tint are interpolated between its state
  * at the whole position and at the next one, along one axis.
  */
-public final class CarouselItemDrawer implements Function1 {
+public final class CarouselItemDrawer implements vb3 {
     public final ValueHolder scrollState;
     public final int itemSize;
     public final int itemCount;
     public final float maxSize;
     public final float spacing;
     public final LayoutAxis orientation;
-    public final Function1 itemProvider;
-    public final Function1 overlayDrawer;
+    public final vb3 itemProvider;
+    public final vb3 overlayDrawer;
     public final float startSize;
     public final float endSize;
     public final long startColor;
@@ -24,7 +20,7 @@ public final class CarouselItemDrawer implements Function1 {
 
     public CarouselItemDrawer(ValueHolder scrollState, int itemSize, int itemCount,
                               float maxSize, float spacing, LayoutAxis orientation,
-                              Function1 itemProvider, Function1 overlayDrawer,
+                              vb3 itemProvider, vb3 overlayDrawer,
                               float startSize, float endSize,
                               long startColor, long endColor) {
         this.scrollState = scrollState;
@@ -43,8 +39,8 @@ public final class CarouselItemDrawer implements Function1 {
 
     @Override
     public final Object b(Object o) {
-        Function1 itemProvider = this.itemProvider;
-        Function1 overlayDrawer = this.overlayDrawer;
+        vb3 itemProvider = this.itemProvider;
+        vb3 overlayDrawer = this.overlayDrawer;
         DrawScopeExt scope = (DrawScopeExt) o;
         scope.getClass();
         float position = ((Number) scrollState.getValue()).floatValue();
@@ -60,7 +56,7 @@ public final class CarouselItemDrawer implements Function1 {
         // Slot pitch: the largest item size plus spacing.
         float step = maxSize + spacing;
         float offsetY = shift * step;
-        MutableState range = ModifierSizes.visibleRange(itemSize, ComposeDemoUtils.roundFloatToInt(position), itemCount);
+        MutableState2 range = ModifierSizes.visibleRange(itemSize, ComposeDemoUtils.roundFloatToInt(position), itemCount);
         int first = ((Number) range.first).intValue();
         int last = ((Number) range.second).intValue();
         // Draw one extra item on each side of the visible range
@@ -219,6 +215,6 @@ public final class CarouselItemDrawer implements Function1 {
         } finally {
             ((CanvasMatrix) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 public final class CarouselScrollLambda extends BaseLambda implements Callback1 {
     public final ReorderState state;
@@ -103,6 +102,6 @@ public final class CarouselScrollLambda extends BaseLambda implements Callback1 
                 state.changeListener.notifyChanged();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

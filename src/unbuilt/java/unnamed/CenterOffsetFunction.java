@@ -1,19 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Both variants compute the same value. x is the position's x truncated to int minus half of
  * sizeState, and y is axis.
  */
-public final class CenterOffsetFunction implements Function1 {
+public final class CenterOffsetFunction implements vb3 {
     public final int variant;
     public final int axis;
-    public final MutableState positionState;
-    public final MutableState sizeState;
+    public final MutableState2 positionState;
+    public final MutableState2 sizeState;
 
-    public CenterOffsetFunction(int axis, MutableState positionState, MutableState sizeState, int variant) {
+    public CenterOffsetFunction(int axis, MutableState2 positionState, MutableState2 sizeState, int variant) {
         this.variant = variant;
         this.axis = axis;
         this.positionState = positionState;

@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Places the first widget at the origin and the second one right after it,
  * offset by the first widget's size plus the margin: horizontally when the
  * mode is 0, vertically otherwise.
  */
-public final class ChainConnector implements Function1 {
+public final class ChainConnector implements vb3 {
     public final int mode;
     public final ArrayList widgets;
     public final int margin;
@@ -27,7 +25,7 @@ public final class ChainConnector implements Function1 {
      */
     @Override
     public final Object b(Object scope) {
-        Unit object = Unit.INSTANCE;
+        UnitValue object = UnitValue.INSTANCE;
         AnimationRunner runner;
         switch (mode) {
             case 0:

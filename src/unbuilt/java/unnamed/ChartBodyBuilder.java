@@ -1,11 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a ComposeScope with the header and content lambdas for the item at index.
@@ -16,14 +11,14 @@ public final class ChartBodyBuilder implements Function1 {
     public final Publisher state;
     public final SnapshotStateList items;
     public final EventFlowHub colors;
-    public final MutableState palette;
-    public final MutableState selection;
+    public final MutableState2 palette;
+    public final MutableState2 selection;
     public final Density2 builder;
     public final int index;
 
     public ChartBodyBuilder(int index, Publisher state, ChartConfig config, SnapshotStateList items,
-                            MutableState selection, EventFlowHub colors, ComposableLambda theme,
-                            Density2 builder, MutableState palette) {
+                            MutableState2 selection, EventFlowHub colors, ComposableLambda theme,
+                            Density2 builder, MutableState2 palette) {
         this.index = index;
         this.state = state;
         this.config = config;
@@ -40,7 +35,7 @@ public final class ChartBodyBuilder implements Function1 {
         ComposeScope composeScope = (ComposeScope) obj;
         // Fails with NullPointerException on a null argument before any field is written.
         composeScope.getClass();
-        composeScope.content = ComposableLambdaKt.composableLambdaInstance(
+        composeScope.content = new ComposableLambda(
                 341175107,
                 true,
                 new ContentLambda(
@@ -55,7 +50,7 @@ public final class ChartBodyBuilder implements Function1 {
         composeScope.weight = (float) this.index;
         // The header alone captures builder and palette. Only the content captures selection,
         // colors and theme.
-        composeScope.header = ComposableLambdaKt.composableLambdaInstance(
+        composeScope.header = new ComposableLambda(
                 642649193,
                 true,
                 new AnimatedSpanContent(
@@ -65,6 +60,6 @@ public final class ChartBodyBuilder implements Function1 {
                         this.index,
                         this.builder,
                         this.palette));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,9 +7,6 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a line chart into the DrawScope it receives. It draws the series line, builds a fill path
@@ -254,6 +251,6 @@ public final class ChartRenderer implements Function1 {
                 row++;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.value;
     }
 }

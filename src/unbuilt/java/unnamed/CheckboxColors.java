@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public abstract class CheckboxColors {
     public static final ColorScheme checkedColors = ButtonColorsKey.lightColorScheme(ColorPalette6.colorPrimary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 4088);
     public static final ColorScheme uncheckedColors = ButtonColorsKey.darkColorScheme(ColorPalette6.colorSecondary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 0, 4088);

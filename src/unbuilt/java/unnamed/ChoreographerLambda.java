@@ -3,7 +3,6 @@ package unnamed;
 import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Small suspend blocks selected by kind; kind 0 yields the current Choreographer.
@@ -23,7 +22,7 @@ public final class ChoreographerLambda extends CoroutineStateFrame implements La
    @Override
    public final Object invoke(Object value, Object completion) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0:
             return ((ChoreographerLambda)this.create((TaskScope) value, (Continuation) completion)).invokeSuspend(unit);
@@ -65,7 +64,7 @@ public final class ChoreographerLambda extends CoroutineStateFrame implements La
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0:
             // Every kind rethrows a failed resumption result before producing its value.

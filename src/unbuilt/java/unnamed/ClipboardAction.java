@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.ClipData;
-import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 handles a clip dropped into the text, any other value launches a
@@ -67,7 +66,7 @@ public final class ClipboardAction implements SuspendFunction2 {
                 BaseNode mediaRecorderController = this.owner;
                 boolean longPressOrDoublePress = ((Boolean) obj2).booleanValue();
                 ComposeUtils4.launchCoroutineWithDefaults(mediaRecorderController.getCoroutineScope(), null, new TapActionCoroutine(action, mediaRecorderController, longPressOrDoublePress, null, 6), 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -5,9 +5,6 @@ import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.Unit;
 
 /*
  * label 0 recomputes the colour states from the current settings;
@@ -16,19 +13,19 @@ import kotlin.Unit;
 public final class ClockAnimator extends CoroutineLambda implements TwoArgFunction {
     public final int label;
     public final Object target;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final MutableState sixthState;
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
+    public final MutableState2 thirdState;
+    public final MutableState2 fourthState;
+    public final MutableState2 fifthState;
+    public final MutableState2 sixthState;
     public Object input;
 
     /**
      * Label 0 keeps the colour callback in input and the result state in target, where create
      * reads them back.
      */
-    public ClockAnimator(final SingleArgFunction onColor, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final MutableState resultState, final Continuation completion) {
+    public ClockAnimator(final SingleArgFunction onColor, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState, final MutableState2 resultState, final Continuation completion) {
         this.label = 0;
         this.input = onColor;
         this.firstState = firstState;
@@ -43,7 +40,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(final Object that, final Object o) {
-        final Unit unit = Unit.INSTANCE;
+        final UnitValue unit = UnitValue.INSTANCE;
         // The label picks the first argument's type: a scope owner for label 0, a Calendar
         // otherwise; any other type fails the cast.
         switch (this.label) {
@@ -61,7 +58,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
         switch (this.label) {
             case 0:
                 final SingleArgFunction onColor = (SingleArgFunction) this.input;
-                final MutableState resultState = (MutableState) this.target;
+                final MutableState2 resultState = (MutableState2) this.target;
                 // Each call builds a fresh instance bound to its own completion instead of reusing
                 // this one.
                 return new ClockAnimator(onColor, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, resultState, completion);
@@ -77,7 +74,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final Unit unit = Unit.INSTANCE;
+        final UnitValue unit = UnitValue.INSTANCE;
         switch (this.label) {
             case 0: {
                 // A failed result is rethrown before any state is written.
@@ -97,7 +94,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
                 final int adjustedBlue = ColorMath.blendChannel(blue, ((Number) this.fourthState.getValue()).floatValue());
                 final long adjustedColor = ColorConversions.colorOf(adjustedRed, adjustedGreen, adjustedBlue, 255);
                 this.fifthState.setValue(new Color2(adjustedColor));
-                final MutableState resultState = (MutableState) this.target;
+                final MutableState2 resultState = (MutableState2) this.target;
                 // Only the final colour takes alpha from the sixth state, e.g. 0.4 gives 102.
                 final long finalColor = ColorConversions.colorOf(adjustedRed, adjustedGreen, adjustedBlue, MathHelpers.roundToInt(((Number) this.sixthState.getValue()).floatValue() * 255.0F));
                 resultState.setValue(new Color2(finalColor));
@@ -115,13 +112,13 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
                 final SevenSegmentActivity activity = (SevenSegmentActivity) this.target;
                 // Under label 1 the six states hold hour, minute and second, each as a colour and
                 // position pair, not the colour inputs of label 0.
-                final Pair hourDigits = SevenSegmentActivity.toDigits(activity, hour);
+                final ColorStop hourDigits = SevenSegmentActivity.toDigits(activity, hour);
                 this.firstState.setValue(hourDigits.color);
                 this.secondState.setValue(hourDigits.position);
-                final Pair minuteDigits = SevenSegmentActivity.toDigits(activity, calendar.get(12));
+                final ColorStop minuteDigits = SevenSegmentActivity.toDigits(activity, calendar.get(12));
                 this.thirdState.setValue(minuteDigits.color);
                 this.fourthState.setValue(minuteDigits.position);
-                final Pair secondDigits = SevenSegmentActivity.toDigits(activity, calendar.get(13));
+                final ColorStop secondDigits = SevenSegmentActivity.toDigits(activity, calendar.get(13));
                 this.fifthState.setValue(secondDigits.color);
                 this.sixthState.setValue(secondDigits.position);
                 return unit;
@@ -129,7 +126,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
         }
     }
 
-    public ClockAnimator(final SevenSegmentActivity activity, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final Continuation completion) {
+    public ClockAnimator(final SevenSegmentActivity activity, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState, final Continuation completion) {
         this.label = 1;
         this.target = activity;
         this.firstState = firstState;

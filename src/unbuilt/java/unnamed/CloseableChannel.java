@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class CloseableChannel implements ShortcutHandler {
    /**
     * Same object for the whole life of the instance.
@@ -11,6 +9,6 @@ public final class CloseableChannel implements ShortcutHandler {
    @Override
    public final void close() {
       // Closing completes the channel with UnitValue.
-      this.channel.complete(Unit.INSTANCE);
+      this.channel.complete(UnitValue.INSTANCE);
    }
 }

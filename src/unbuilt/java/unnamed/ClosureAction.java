@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * kind 0 and kind 1 do the same thing: each call invokes drawScope.b().
  */
-public final class ClosureAction extends ha4 implements Function1 {
+public final class ClosureAction extends ha4 implements vb3 {
     public final int kind;
     public final DrawCallback drawScope;
 
@@ -30,11 +27,11 @@ public final class ClosureAction extends ha4 implements Function1 {
             li2 $this$drawWithContent = (li2) obj;
             DrawCallback $this$invoke = this.drawScope;
             $this$invoke.b();
-            return Unit.a;
+            return a29.a;
         }
         li2 $this$drawWithContent = (li2) obj;
         DrawCallback $this$invoke = this.drawScope;
         $this$invoke.b();
-        return Unit.a;
+        return a29.a;
     }
 }

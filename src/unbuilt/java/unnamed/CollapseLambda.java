@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Coroutine body of arity 2; both caseId values run the same collapse check.
@@ -37,13 +36,13 @@ public final class CollapseLambda extends o28 implements jc3 {
     @Override
     public final Object n(Object invoke, Object invoke2) {
         // Creates a fresh instance and runs its body at once, with Unit as the resumed value.
-        return ((unnamed.CollapseLambda) q(invoke, (Continuation) invoke2)).v(Unit.INSTANCE);
+        return ((unnamed.CollapseLambda) q(invoke, (Continuation) invoke2)).v(a29.a);
     }
 
     @Override
     public final Object v(Object invokeSuspend) {
         int i = caseId;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
 
         OnCollapse onCollapse = this.onCollapse;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.view.MotionEvent;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.Unit;
 
 /**
  * Mode 0 turns a touch into a wheel colour. Modes 1 to 3 share one body, and every other mode
@@ -11,12 +8,12 @@ import kotlin.Unit;
  * to sit at (radius, radius).
  */
 public final class ColorWheelTouchHandler implements BlockFunction {
-    public final MutableState color;
+    public final MutableState2 color;
     public final int mode;
-    public final MutableState pressed;
-    public final MutableState radius;
+    public final MutableState2 pressed;
+    public final MutableState2 radius;
 
-    public ColorWheelTouchHandler(MutableState radius, MutableState color, MutableState pressed, int mode) {
+    public ColorWheelTouchHandler(MutableState2 radius, MutableState2 color, MutableState2 pressed, int mode) {
         this.mode = mode;
         this.radius = radius;
         this.color = color;
@@ -27,9 +24,9 @@ public final class ColorWheelTouchHandler implements BlockFunction {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState pressed = this.pressed;
-        MutableState color = this.color;
-        MutableState radius = this.radius;
+        MutableState2 pressed = this.pressed;
+        MutableState2 color = this.color;
+        MutableState2 radius = this.radius;
         switch (mode) {
             case 0: {
                 MotionEvent it = (MotionEvent) obj;
@@ -51,7 +48,7 @@ public final class ColorWheelTouchHandler implements BlockFunction {
                     // Saturation is 1 at the centre and 0 at or past the rim. For example, a
                     // distance of 0.25 × radius gives 0.75.
                     float saturation = 1.0f - ComposeHelpers.coerceInFloat(distance / ((Number) radius.getValue()).floatValue(), 0.0f, 1.0f);
-                    Pair colorStop = ComposeUtils4.hueToColorStop(hue / 360.0d);
+                    ColorStop colorStop = ComposeUtils4.hueToColorStop(hue / 360.0d);
                     double position = ((Number) colorStop.position).doubleValue();
                     int sector = ((HueSector) colorStop.sector).ordinal();
                     long argb;

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class ComposableAction implements SuspendFunction2 {
     public final int kind;
     public final RepoRef repoRef;
-    public final Function0 function;
+    public final tb3 function;
 
-    public ComposableAction(RepoRef repoRef, Function0 function, int i, int kind) {
+    public ComposableAction(RepoRef repoRef, tb3 function, int i, int kind) {
         this.kind = kind;
         this.repoRef = repoRef;
         this.function = function;
@@ -22,10 +18,10 @@ public final class ComposableAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Function0 function = this.function;
+        UnitValue unit = UnitValue.INSTANCE;
+        tb3 function = this.function;
         RepoRef repoRef = this.repoRef;
-        Composer composer = (Composer)first;
+        ed3 composer = (ed3)first;
         ((Integer)second).getClass();
         switch(i) {
             case 0:

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Kind 0 draws holder.label as text, and any other kind renders holder. Both return Unit.
  */
@@ -18,11 +15,11 @@ public final class ComposableContentLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ContentHolder holder = this.content;
         switch (kind) {
             case 0: {
-                Composer uiComposer = (Composer) composer;
+                UiComposer uiComposer = (UiComposer) composer;
                 int flags = (Integer) changed;
                 // Bit 0 of flags, together with whether bits 0-1 equal 2, decides whether to
                 // compose. Otherwise the group is skipped.
@@ -54,7 +51,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                Composer uiComposer = (Composer) composer;
+                UiComposer uiComposer = (UiComposer) composer;
                 // A non-zero kind always renders with spreadBits(1) as its flags.
                 holder.render(ComposeUtils3.spreadBits(1), uiComposer);
                 return unit;

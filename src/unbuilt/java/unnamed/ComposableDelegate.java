@@ -3,12 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stores up to five arguments and changedBits for the composable call chosen by kind; the casts in
@@ -29,7 +23,7 @@ public final class ComposableDelegate implements jc3 {
 
   public final Object fifth;
 
-  public ComposableDelegate(tn8 second, Function0 third, Modifier first, dr5 fourth, ComposableLambda fifth, int changedBits) {
+  public ComposableDelegate(tn8 second, tb3 third, f75 first, dr5 fourth, ea1 fifth, int changedBits) {
     this.kind = 9;
     this.second = second;
     this.third = third;
@@ -39,7 +33,7 @@ public final class ComposableDelegate implements jc3 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(os8 first, os8 second, ml0 third, int changedBits, ar2 fourth, Function1 fifth) {
+  public ComposableDelegate(os8 first, os8 second, ml0 third, int changedBits, ar2 fourth, vb3 fifth) {
     this.kind = 10;
     this.first = first;
     this.second = second;
@@ -52,7 +46,7 @@ public final class ComposableDelegate implements jc3 {
   /**
    * kind comes from the caller, so the casts in n for that kind must fit the objects passed here.
    */
-  public ComposableDelegate(Object second, Object third, Object fourth, Modifier first, ComposableLambda fifth, int changedBits, int kind) {
+  public ComposableDelegate(Object second, Object third, Object fourth, f75 first, ea1 fifth, int changedBits, int kind) {
     this.kind = kind;
     this.second = second;
     this.third = third;
@@ -65,7 +59,7 @@ public final class ComposableDelegate implements jc3 {
   /**
    * extraFlags is not stored; kind is always 4.
    */
-  public ComposableDelegate(Modifier first, kc3 second, nv1 third, sy6 fourth, mv1 fifth, int changedBits, int extraFlags) {
+  public ComposableDelegate(f75 first, kc3 second, nv1 third, sy6 fourth, mv1 fifth, int changedBits, int extraFlags) {
     this.kind = 4;
     this.first = first;
     this.second = second;
@@ -75,7 +69,7 @@ public final class ComposableDelegate implements jc3 {
     this.changedBits = changedBits;
   }
 
-  public ComposableDelegate(q94 second, Modifier first, j94 third, ComposableLambda fourth, ComposableLambda fifth, int changedBits) {
+  public ComposableDelegate(q94 second, f75 first, j94 third, ea1 fourth, ea1 fifth, int changedBits) {
     this.kind = 5;
     this.second = second;
     this.first = first;
@@ -104,45 +98,45 @@ public final class ComposableDelegate implements jc3 {
     int changed = this.changedBits;
     Object fifth = this.fifth;
     Object second = this.second;
-    Unit unitValue = Unit.INSTANCE;
+    a29 unitValue = a29.a;
     Object first = this.first;
     switch (kind) {
       case 0: {
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         hy item = (hy) second;
         String text = (String) third;
         h9 brush = (h9) fourth;
         pn1 content = (pn1) fifth;
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         a5.k(modifier, item, text, brush, content, composer, gr4.N(changed | 1));
         return unitValue;
       }
       case 1: {
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         m50 style = (m50) fourth;
-        Function1 callback = (Function1) fifth;
-        Composer composer = (Composer) obj;
+        vb3 callback = (vb3) fifth;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         i7.g(modifier, list, otherList, style, callback, composer, gr4.N(1 | changed));
         return unitValue;
       }
       case 2: {
         i56 target = (i56) second;
-        ComposableLambda label = (ComposableLambda) third;
+        ea1 label = (ea1) third;
         at8 controller = (at8) fourth;
-        Modifier modifier = (Modifier) first;
-        ComposableLambda content = (ComposableLambda) fifth;
-        Composer composer = (Composer) obj;
+        f75 modifier = (f75) first;
+        ea1 content = (ea1) fifth;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         k7.b(target, label, controller, modifier, content, composer, gr4.N(changed | 1));
         return unitValue;
       }
       case 3: {
-        ComposableLambda lambda = (ComposableLambda) first;
-        Composer composer = (Composer) obj;
+        ea1 lambda = (ea1) first;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         // Here 1 is ORed after gr4.N, whereas most other kinds OR it into changedBits before the
         // call.
@@ -150,12 +144,12 @@ public final class ComposableDelegate implements jc3 {
         return unitValue;
       }
       case 4: {
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         kc3 content = (kc3) second;
         nv1 insets = (nv1) third;
         sy6 helper = (sy6) fourth;
         mv1 density = (mv1) fifth;
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         // changedBits goes in as a plain argument, and the flags are the fixed 55 through gr4.N.
         dg1.c(modifier, content, insets, helper, density, this.changedBits, composer, gr4.N(55));
@@ -163,22 +157,22 @@ public final class ComposableDelegate implements jc3 {
       }
       case 5: {
         q94 zoom = (q94) second;
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         j94 options = (j94) third;
-        ComposableLambda label = (ComposableLambda) fourth;
-        ComposableLambda content = (ComposableLambda) fifth;
-        Composer composer = (Composer) obj;
+        ea1 label = (ea1) fourth;
+        ea1 content = (ea1) fifth;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         vf1.i(zoom, modifier, options, label, content, composer, gr4.N(1 | changed));
         return unitValue;
       }
       case 6: {
-        Modifier modifier = (Modifier) first;
+        f75 modifier = (f75) first;
         ArrayList list = (ArrayList) second;
         ArrayList otherList = (ArrayList) third;
         bl4 style = (bl4) fourth;
-        Function1 callback = (Function1) fifth;
-        Composer composer = (Composer) obj;
+        vb3 callback = (vb3) fifth;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         c72.r(modifier, list, otherList, style, callback, composer, gr4.N(changed | 1));
         return unitValue;
@@ -189,7 +183,7 @@ public final class ComposableDelegate implements jc3 {
         vd7 shapes = (vd7) third;
         vz8 typography = (vz8) fourth;
         jc3 content = (jc3) fifth;
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         f05.a(colorScheme, motion, shapes, typography, content, composer, gr4.N(1 | changed));
         return unitValue;
@@ -198,20 +192,20 @@ public final class ComposableDelegate implements jc3 {
         tl3 item = (tl3) second;
         xg4 listState = (xg4) third;
         ac7 style = (ac7) fourth;
-        Modifier modifier = (Modifier) first;
-        ComposableLambda content = (ComposableLambda) fifth;
-        Composer composer = (Composer) obj;
+        f75 modifier = (f75) first;
+        ea1 content = (ea1) fifth;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         dg1.B(item, listState, style, modifier, content, composer, gr4.N(changed | 1));
         return unitValue;
       }
       case 9: {
         tn8 bar = (tn8) second;
-        Function0 onClick = (Function0) third;
-        Modifier modifier = (Modifier) first;
+        tb3 onClick = (tb3) third;
+        f75 modifier = (f75) first;
         dr5 shape = (dr5) fourth;
-        ComposableLambda content = (ComposableLambda) fifth;
-        Composer composer = (Composer) obj;
+        ea1 content = (ea1) fifth;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         bar.a(onClick, modifier, shape, content, composer, gr4.N(changed | 1));
         return unitValue;
@@ -221,13 +215,13 @@ public final class ComposableDelegate implements jc3 {
         os8 selectedOption = (os8) second;
         ml0 group = (ml0) third;
         ar2 items = (ar2) fourth;
-        Function1 onSelect = (Function1) fifth;
-        Composer composer = (Composer) obj;
+        vb3 onSelect = (vb3) fifth;
+        ed3 composer = (ed3) obj;
         int intValue = ((Integer) obj2).intValue();
         // X gets bit 0 of the flags and whether the low two bits differ from 2; when it returns
         // false the body is skipped and a0 is called.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Object remembered = composer.rememberedValue();
+        if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+            Object remembered = composer.S();
             zm0 empty = di1.a;
             // A remembered slot holding the di1.a marker means nothing is stored yet, so a new
             // interactions object comes from pb4.d.
@@ -238,7 +232,7 @@ public final class ComposableDelegate implements jc3 {
                 selected = false;
             }
             group.getClass();
-            Modifier modifier = new dl0(1.0f).I(new sp2(interactions, group.a, null));
+            f75 modifier = new dl0(1.0f).I(new sp2(interactions, group.a, null));
             // First, last and middle items get different corner shapes.
             vo8 shape;
             // In this kind changedBits is the item position: 0 picks cl0.b, a5.N(items) picks
@@ -260,14 +254,14 @@ public final class ComposableDelegate implements jc3 {
             // Uses | rather than || so both h and f always run; the click lambda is rebuilt only
             // when either reports a change or the slot holds the marker.
             boolean inputsChanged = composer.h(onSelect) | composer.f(option.ordinal());
-            Object onClick = composer.rememberedValue();
+            Object onClick = composer.S();
             if (inputsChanged || onClick == empty) {
                 onClick = new la7(17, onSelect, option);
-                composer.updateRememberedValue(onClick);
+                composer.q0(onClick);
             }
-            vw6.m(selected, (Function1) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
+            vw6.m(selected, (vb3) onClick, modifier, 0.0f, false, null, shape, null, null, null, null, interactions, h05.u(713206220, new m86(15, option), composer), composer, 0, 432, 1976);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
         return unitValue;
       }
@@ -276,7 +270,7 @@ public final class ComposableDelegate implements jc3 {
         tv8 transition = (tv8) first;
         mv8 target = (mv8) second;
         FiniteAnimationSpec spec = (FiniteAnimationSpec) fifth;
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).intValue();
         ag1.y0(transition, target, this.third, this.fourth, spec, composer, gr4.N(changed | 1));
         return unitValue;

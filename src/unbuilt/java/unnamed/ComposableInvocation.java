@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Repeats the captured call to receiver.b, using the composer supplied when invoked.
  */
@@ -13,7 +8,7 @@ public final class ComposableInvocation implements SuspendFunction2 {
 	public final ContentHost receiver;
 	public final FadeController state;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final float elevation;
     public final ShapeFactory shape;
     public final long duration;
@@ -22,7 +17,7 @@ public final class ComposableInvocation implements SuspendFunction2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableInvocation(ContentHost receiver, FadeController state, boolean enabled, Modifier modifier, float elevation, ShapeFactory shape, long duration, float alpha, ComposableLambda colors, int changed, int changedFlags) {
+    public ComposableInvocation(ContentHost receiver, FadeController state, boolean enabled, Modifier4 modifier, float elevation, ShapeFactory shape, long duration, float alpha, ComposableLambda colors, int changed, int changedFlags) {
         this.receiver = receiver;
         this.state = state;
         this.enabled = enabled;
@@ -45,6 +40,6 @@ public final class ComposableInvocation implements SuspendFunction2 {
         // through unchanged.
         int updatedChanged = ComposeUtils3.N(this.changed | forceBit);
         this.receiver.b(this.state, this.enabled, this.modifier, this.elevation, this.shape, this.duration, this.alpha, this.colors, composer, updatedChanged, this.changedFlags);
-        return Unit.a;
+        return UnitValue.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Re-invokes one of two composables with the captured arguments: kind 0 calls ButtonDemo.show and
  * every other kind calls ModalBottomSheetHost.show.
@@ -33,11 +30,11 @@ public final class ComposableInvoker3 implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object change) {
         int kind2 = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int flags2 = this.flags;
         switch (kind2) {
             case 0: {
-                Composer context = (Composer) composer;
+                ComposeContext context = (ComposeContext) composer;
                 ((Integer) change).getClass();
                 // The stored flags are OR-ed with 1 on each call. The field itself never changes,
                 // so repeated calls pass the same value.
@@ -45,7 +42,7 @@ public final class ComposableInvoker3 implements BinaryFunction {
                 break;
             }
             default: {
-                Composer context = (Composer) composer;
+                ComposeContext context = (ComposeContext) composer;
                 ((Integer) change).getClass();
                 ModalBottomSheetHost.show(this.argA, this.argB, this.argC, this.delegate, this.flag, this.firstCallback, this.secondCallback, context, ComposeUtils3.normalizeFlags(flags2 | 1));
                 break;

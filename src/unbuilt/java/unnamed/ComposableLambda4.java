@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Restart lambda for scaffold parts: kind 0 draws the top bar, kind 1 the bottom bar, any other
  * kind the body.
@@ -22,7 +20,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         ScreenColors colors = this.colors;
         ScreenState scaffoldState = this.scaffoldState;

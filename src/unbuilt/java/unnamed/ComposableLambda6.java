@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-
 /**
  * One type serves two composable bodies, chosen by kind: 0 holds a SheetState and 1 holds
  * CardParams. Both render ShowCardContent with the same stored arguments.
@@ -55,7 +51,7 @@ public final class ComposableLambda6 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch(kind) {
             case 0:{

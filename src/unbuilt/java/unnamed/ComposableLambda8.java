@@ -3,11 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.veldatia.repos.compose.model.Library;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 // Two-argument lambda whose body is chosen by caseId; first, second and third hold its captured values.
 public final class ComposableLambda8 implements TwoArgLambda {
@@ -31,7 +26,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
      * caseId 25 reads first as the modifier, second as the measure policy and third as the content
      * lambda.
      */
-    public ComposableLambda8(Modifier modifier4, ContentLambda composableLambda, LayoutPolicy measurePolicy, int i) {
+    public ComposableLambda8(Modifier4 modifier4, ContentLambda composableLambda, LayoutPolicy measurePolicy, int i) {
         this.caseId = 25;
         this.first = modifier4;
         this.third = composableLambda;
@@ -41,7 +36,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
     /**
      * caseId 17 reads second as the renderer, first as the modifier and third as the drag handler.
      */
-    public ComposableLambda8(IndicatorRenderer indicatorRenderer, Modifier modifier4, DragEventHandler dragEventHandler, int i) {
+    public ComposableLambda8(IndicatorRenderer indicatorRenderer, Modifier4 modifier4, DragEventHandler dragEventHandler, int i) {
         this.caseId = 17;
         this.second = indicatorRenderer;
         this.first = modifier4;
@@ -74,7 +69,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
      * The modifier goes into first, obj into second and obj2 into third, and caseId is taken from
      * i2. This matches the cases that cast first to Modifier4.
      */
-    public ComposableLambda8(Object obj, Object obj2, Modifier modifier4, int i, int i2) {
+    public ComposableLambda8(Object obj, Object obj2, Modifier4 modifier4, int i, int i2) {
         this.caseId = i2;
         this.second = obj;
         this.third = obj2;
@@ -91,7 +86,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker emptyMarker = Sentinels.EMPTY;
         Object obj3 = this.third;
         Object obj4 = this.second;
@@ -102,10 +97,10 @@ public final class ComposableLambda8 implements TwoArgLambda {
         // type for its caseId fails with ClassCastException here, not at construction.
         switch (i) {
             case 0:
-                Modifier modifier2 = (Modifier) obj5;
+                Modifier4 modifier2 = (Modifier4) obj5;
                 MessageStore messageStore = (MessageStore) obj4;
                 ContentLambda composableLambda = (ContentLambda) obj3;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast, and that cast throws on null or on a
                 // non-Integer. The callee always gets the fixed spreadBits(385), whatever the
@@ -114,10 +109,10 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 CanvasFactory.canvas(modifier2, messageStore, composableLambda, composer, ComposeUtils3.spreadBits(385));
                 return unit;
             case 1:
-                MutableState mutableState2 = (MutableState) obj5;
-                MutableState mutableState22 = (MutableState) obj4;
-                MutableState mutableState23 = (MutableState) obj3;
-                Composer composer2 = (Composer) obj;
+                MutableState2 mutableState2 = (MutableState2) obj5;
+                MutableState2 mutableState22 = (MutableState2) obj4;
+                MutableState2 mutableState23 = (MutableState2) obj3;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The flags must be an Integer. Bit 0 is passed as is, and the second argument is
                 // true unless the low two bits are exactly 0b10. For example, flags 2 give (0,
@@ -131,7 +126,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     // 0x0000000100000002 becomes 3.
                     int num = Long.hashCode(composer2.compoundKeyHash);
                     PageSelectionStates localMap = composer2.currentLocalMap();
-                    Modifier mutableScatterMap = ModifierHelper.materialize(composer2, ColorCatalog.INSTANCE);
+                    Modifier4 mutableScatterMap = ModifierHelper.materialize(composer2, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     // Node emission order used in every branch: open a reusable node, create it
                     // only while inserting or reuse the existing one otherwise, then set the
@@ -188,7 +183,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 BoxScope2 boxScope2 = (BoxScope2) obj5;
                 CardPalette cardColors = (CardPalette) obj4;
                 Action function0 = (Action) obj3;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils5.boxCard(boxScope2, cardColors, function0, composer3, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -196,13 +191,13 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 ContentLambda composableLambda2 = (ContentLambda) obj3;
                 TwoArgLambda suspendFunction2 = (TwoArgLambda) obj5;
                 ContentLambda composableLambda3 = (ContentLambda) obj4;
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ColumnPolicy columnPolicy2 = BoxLayout.columnPolicy(ComposableLambdas.CENTER, ComposeNodeKeys.START, composer4, 6);
                     int num2 = Long.hashCode(composer4.compoundKeyHash);
                     PageSelectionStates localMap2 = composer4.currentLocalMap();
-                    Modifier mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
+                    Modifier4 mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -226,7 +221,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     LayoutPolicy d = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num3 = Long.hashCode(composer4.compoundKeyHash);
                     PageSelectionStates localMap3 = composer4.currentLocalMap();
-                    Modifier mutableScatterMap3 = ModifierHelper.materialize(composer4, weighted);
+                    Modifier4 mutableScatterMap3 = ModifierHelper.materialize(composer4, weighted);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
@@ -241,11 +236,11 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     composer4.endNode(true);
                     TextFieldParams endAligned = new TextFieldParams(ComposeNodeKeys.END);
                     ColorCatalog.INSTANCE.then(endAligned);
-                    Modifier R = AnimatedDrawer.apply(endAligned, SurfaceDefaults.DEFAULT);
+                    Modifier4 R = AnimatedDrawer.apply(endAligned, SurfaceDefaults.DEFAULT);
                     LayoutPolicy d2 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num4 = Long.hashCode(composer4.compoundKeyHash);
                     PageSelectionStates localMap4 = composer4.currentLocalMap();
-                    Modifier mutableScatterMap4 = ModifierHelper.materialize(composer4, R);
+                    Modifier4 mutableScatterMap4 = ModifierHelper.materialize(composer4, R);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
@@ -272,7 +267,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 UiState uiState = (UiState) obj5;
                 DateFormatCache dateFormatCache = (DateFormatCache) obj4;
                 HandleState handleState = (HandleState) obj3;
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     StateContent.INSTANCE.show(uiState.primary(), uiState.secondary(), dateFormatCache, AnimatedDrawer.apply(ColorCatalog.INSTANCE, ContentSizes.FILL), handleState.value, composer5, 199680);
@@ -284,7 +279,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 String str = (String) obj5;
                 String str2 = (String) obj4;
                 Action function02 = (Action) obj3;
-                Composer composer6 = (Composer) obj;
+                UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 FlowLauncher.messageDialog(str, str2, function02, composer6, ComposeUtils3.spreadBits(439));
                 return unit;
@@ -292,7 +287,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 RepoRef repoRef = (RepoRef) obj5;
                 RepoContentState contentState = (RepoContentState) obj4;
                 FormatHolder formatHolder = (FormatHolder) obj3;
-                Composer composer7 = (Composer) obj;
+                UiComposer composer7 = (UiComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The subtitle is owner, a slash, then name, for example "owner/name".
@@ -316,10 +311,10 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 }
                 return unit;
             case 7:
-                Modifier modifier22 = (Modifier) obj5;
+                Modifier4 modifier22 = (Modifier4) obj5;
                 String str3 = (String) obj4;
                 Context context = (Context) obj3;
-                Composer composer8 = (Composer) obj;
+                UiComposer composer8 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 RepoScreens.linkRow(str3, context, modifier22, composer8, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -327,13 +322,13 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 String str4 = (String) obj5;
                 Library library = (Library) obj4;
                 Context context2 = (Context) obj3;
-                Composer composer9 = (Composer) obj;
+                UiComposer composer9 = (UiComposer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ColumnGroup rowGroup = ButtonLayoutHelper.rowPolicy(ComposableLambdas.START, ComposeNodeKeys.CENTER_VERTICALLY, composer9, 48);
                     int num5 = Long.hashCode(composer9.compoundKeyHash);
                     PageSelectionStates localMap5 = composer9.currentLocalMap();
-                    Modifier mutableScatterMap5 = ModifierHelper.materialize(composer9, ColorCatalog.INSTANCE);
+                    Modifier4 mutableScatterMap5 = ModifierHelper.materialize(composer9, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -346,13 +341,13 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer9, Integer.valueOf(num5));
                     ComposeNodeSetter.finishKeyHash(composer9);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer9, mutableScatterMap5);
-                    LoadingIndicators.header(str4, TextConcat.concat(library.name, " demo"), SizeKt.width(ColorCatalog.INSTANCE, 132.0f), 5.0f, 0.0f, composer9, 3456);
-                    Spacers.spacer(composer9, SizeKt.width(ColorCatalog.INSTANCE, 16.0f));
+                    LoadingIndicators.header(str4, TextConcat.concat(library.name, " demo"), SizeModifiers.width(ColorCatalog.INSTANCE, 132.0f), 5.0f, 0.0f, composer9, 3456);
+                    Spacers.spacer(composer9, SizeModifiers.width(ColorCatalog.INSTANCE, 16.0f));
                     FillModifierSpec filledHeight = new FillModifierSpec(1.0f, true);
                     ColumnPolicy columnPolicy3 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer9, 0);
                     int num6 = Long.hashCode(composer9.compoundKeyHash);
                     PageSelectionStates localMap6 = composer9.currentLocalMap();
-                    Modifier mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
+                    Modifier4 mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(ComposeDefaults.NODE_FACTORY);
@@ -367,7 +362,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     PasswordIcons.text("Demo", null, 0L, null, 0L, null, TextWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, demoTitleStyle, composer9, 1572870, 0, 131006);
                     TextAppearance bodyStyle = ((MaterialThemeHolder) PaddingBuilder.spaceThenConsume(ColorCatalog.INSTANCE, 4.0f, composer9, ContentColorLocal.THEME)).typography.body;
                     PasswordIcons.text("This is the library's own sample, running inside the app.", null, ((MaterialThemeHolder) composer9.consume(ContentColorLocal.THEME)).colors.secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer9, 6, 0, 131066);
-                    Spacers.spacer(composer9, SizeKt.height(ColorCatalog.INSTANCE, 12.0f));
+                    Spacers.spacer(composer9, SizeModifiers.height(ColorCatalog.INSTANCE, 12.0f));
                     // The non-short-circuit | makes both changed() calls run on every pass, even
                     // when the first already reports a change. The action is rebuilt whenever
                     // either the context or the library differs, and otherwise the stored one is
@@ -390,8 +385,8 @@ public final class ComposableLambda8 implements TwoArgLambda {
             case 9:
                 Library library2 = (Library) obj5;
                 Context context3 = (Context) obj4;
-                MutableState mutableState24 = (MutableState) obj3;
-                Composer composer10 = (Composer) obj;
+                MutableState2 mutableState24 = (MutableState2) obj3;
+                UiComposer composer10 = (UiComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     boolean booleanValue2 = ((Boolean) mutableState24.getValue()).booleanValue();
@@ -409,14 +404,14 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 IconGraphic imageVector = (IconGraphic) obj5;
                 Animatable3 animatable3 = (Animatable3) obj4;
                 String str5 = (String) obj3;
-                Composer composer11 = (Composer) obj;
+                UiComposer composer11 = (UiComposer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Modifier padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
+                    Modifier4 padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
                     ColumnPolicy columnPolicy4 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.CENTER_HORIZONTALLY, composer11, 48);
                     int num7 = Long.hashCode(composer11.compoundKeyHash);
                     PageSelectionStates localMap7 = composer11.currentLocalMap();
-                    Modifier mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
+                    Modifier4 mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
                     UiNode.COMPANION.getClass();
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -429,9 +424,9 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer11, Integer.valueOf(num7));
                     ComposeNodeSetter.finishKeyHash(composer11);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer11, mutableScatterMap7);
-                    Modifier iconSize = SizeKt.size(ColorCatalog.INSTANCE, 18.0f);
+                    Modifier4 iconSize = SizeModifiers.size(ColorCatalog.INSTANCE, 18.0f);
                     VectorIcons.icon(imageVector, null, iconSize, ((MaterialThemeHolder) composer11.consume(ContentColorLocal.THEME)).colors.primary, composer11, 432, 0);
-                    Spacers.spacer(composer11, SizeKt.height(ColorCatalog.INSTANCE, 4.0f));
+                    Spacers.spacer(composer11, SizeModifiers.height(ColorCatalog.INSTANCE, 4.0f));
                     // The animated value is truncated toward zero before formatting, so 12.9 shows
                     // as 12 and -0.5 shows as 0.
                     String count = RepoScreens.formatCount((int) ((Number) animatable3.value()).floatValue());
@@ -448,7 +443,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 ContentLambda composableLambda4 = (ContentLambda) obj3;
                 ZeroLength zeroLength = (ZeroLength) obj5;
                 ZeroLength zeroLength2 = (ZeroLength) obj4;
-                Composer composer12 = (Composer) obj;
+                UiComposer composer12 = (UiComposer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     float x = zeroLength.value;
@@ -470,10 +465,10 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 }
                 return unit;
             case 12:
-                Modifier modifier23 = (Modifier) obj5;
+                Modifier4 modifier23 = (Modifier4) obj5;
                 Action function03 = (Action) obj4;
                 Action function04 = (Action) obj3;
-                Composer composer13 = (Composer) obj;
+                UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 BottomBarLayoutKt.bottomBar(modifier23, function03, function04, composer13, ComposeUtils3.spreadBits(433));
                 return unit;
@@ -481,7 +476,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Alignment2 alignment2 = (Alignment2) obj5;
                 InputState inputState = (InputState) obj4;
                 ValueCallback function12 = (ValueCallback) obj3;
-                Composer composer14 = (Composer) obj;
+                UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ScreenComposables.inputField(alignment2, inputState, function12, composer14, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -489,7 +484,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Alignment2 alignment22 = (Alignment2) obj5;
                 ListState listState = (ListState) obj4;
                 IntHolder mutableIntState = (IntHolder) obj3;
-                Composer composer15 = (Composer) obj;
+                UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2)
                         .getClass();
                 ScreenComposables.listSection(alignment22, listState, mutableIntState, composer15, ComposeUtils3.spreadBits(385));
@@ -497,32 +492,32 @@ public final class ComposableLambda8 implements TwoArgLambda {
             case 15:
                 CropState cropState = (CropState) obj4;
                 ValueCallback function14 = (ValueCallback) obj3;
-                Modifier modifier28 = (Modifier) obj5;
-                Composer composer24 = (Composer) obj;
+                Modifier4 modifier28 = (Modifier4) obj5;
+                UiComposer composer24 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens.cropArea(cropState, function14, modifier28, composer24, ComposeUtils3.spreadBits(1));
                 return unit;
             case 16:
                 CropShape cropShape = (CropShape) obj4;
                 ValueCallback function15 = (ValueCallback) obj3;
-                Modifier modifier29 = (Modifier) obj5;
-                Composer composer25 = (Composer) obj;
+                Modifier4 modifier29 = (Modifier4) obj5;
+                UiComposer composer25 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens.shapePicker(cropShape, function15, modifier29, composer25, ComposeUtils3.spreadBits(1));
                 return unit;
             case 17:
                 IndicatorRenderer indicatorRenderer = (IndicatorRenderer) obj4;
-                Modifier modifier24 = (Modifier) obj5;
+                Modifier4 modifier24 = (Modifier4) obj5;
                 DragEventHandler dragEventHandler = (DragEventHandler) obj3;
-                Composer composer16 = (Composer) obj;
+                UiComposer composer16 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils5.indicator(indicatorRenderer, modifier24, dragEventHandler, composer16, ComposeUtils3.spreadBits(1));
                 return unit;
             case 18:
                 CropState2 cropState2 = (CropState2) obj4;
                 ValueCallback function16 = (ValueCallback) obj3;
-                Modifier modifier210 = (Modifier) obj5;
-                Composer composer26 = (Composer) obj;
+                Modifier4 modifier210 = (Modifier4) obj5;
+                UiComposer composer26 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens2.cropControls(cropState2, function16, modifier210, composer26, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -530,10 +525,10 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 Action function05 = (Action) obj5;
                 SeekContext seekContext = (SeekContext) obj4;
                 EventFlowHub eventFlowHub = (EventFlowHub) obj3;
-                Composer composer17 = (Composer) obj;
+                UiComposer composer17 = (UiComposer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    SpinnerPreview.spinner(function05, seekContext, SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), eventFlowHub, composer17, 27648);
+                    SpinnerPreview.spinner(function05, seekContext, SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), eventFlowHub, composer17, 27648);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -542,7 +537,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 ExpandableState expandableState = (ExpandableState) obj5;
                 TabItem tab2 = (TabItem) obj4;
                 BooleanState booleanState = (BooleanState) obj3;
-                Composer composer18 = (Composer) obj;
+                UiComposer composer18 = (UiComposer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The shared key is built from the tab id, so id 3 gives "tab#3-icon". Two
@@ -550,11 +545,11 @@ public final class ComposableLambda8 implements TwoArgLambda {
                     String concat = "tab#" + tab2.id + "-icon";
                     expandableState.getClass();
                     SharedContentKey sharedKey = ExpandableState.rememberKey(concat, composer18);
-                    Modifier f = ExpandableState.sharedElement(expandableState, ColorCatalog.INSTANCE, sharedKey, booleanState, null, 92);
+                    Modifier4 f = ExpandableState.sharedElement(expandableState, ColorCatalog.INSTANCE, sharedKey, booleanState, null, 92);
                     LayoutPolicy d3 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
                     int num8 = Long.hashCode(composer18.compoundKeyHash);
                     PageSelectionStates localMap8 = composer18.currentLocalMap();
-                    Modifier mutableScatterMap8 = ModifierHelper.materialize(composer18, f);
+                    Modifier4 mutableScatterMap8 = ModifierHelper.materialize(composer18, f);
                     UiNode.COMPANION.getClass();
                     composer18.startReusableNode();
                     if (composer18.inserting) {
@@ -606,23 +601,23 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 ShapeSpec lf = (ShapeSpec) obj5;
                 ShapeSpec lf2 = (ShapeSpec) obj4;
                 ShapeStyle shapeStyle = (ShapeStyle) obj3;
-                Composer composer19 = (Composer) obj;
+                UiComposer composer19 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 PathData.shapePreview(lf, lf2, shapeStyle, composer19, ComposeUtils3.spreadBits(1));
                 return unit;
             case 24:
-                Modifier modifier25 = (Modifier) obj5;
+                Modifier4 modifier25 = (Modifier4) obj5;
                 TwoArgLambda function2 = (TwoArgLambda) obj4;
                 ValueCallback function13 = (ValueCallback) obj3;
-                Composer composer20 = (Composer) obj;
+                UiComposer composer20 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 AppUtils2.panel(modifier25, function2, function13, composer20, ComposeUtils3.spreadBits(7));
                 return unit;
             case 25:
-                Modifier modifier26 = (Modifier) obj5;
+                Modifier4 modifier26 = (Modifier4) obj5;
                 LayoutPolicy measurePolicy = (LayoutPolicy) obj4;
                 ContentLambda composableLambda5 = (ContentLambda) obj3;
-                Composer composer21 = (Composer) obj;
+                UiComposer composer21 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.layout(modifier26, composableLambda5, measurePolicy, composer21, ComposeUtils3.spreadBits(49));
                 return unit;
@@ -672,8 +667,8 @@ public final class ComposableLambda8 implements TwoArgLambda {
             case 28:
                 CatalogEntry catalogEntry = (CatalogEntry) obj4;
                 Action function06 = (Action) obj3;
-                Modifier modifier27 = (Modifier) obj5;
-                Composer composer22 = (Composer) obj;
+                Modifier4 modifier27 = (Modifier4) obj5;
+                UiComposer composer22 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 CatalogItems.item(catalogEntry, function06, modifier27, composer22, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -684,7 +679,7 @@ public final class ComposableLambda8 implements TwoArgLambda {
                 DataSource dataSource = (DataSource) obj5;
                 ContentLambda composableLambda6 = (ContentLambda) obj3;
                 GraphNode graphNode = (GraphNode) obj4;
-                Composer composer23 = (Composer) obj;
+                UiComposer composer23 = (UiComposer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The content lambda and the graph node are captured together into one

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * kind 0 renders one row from its parameters; any other kind maps pointer offsets to a selection.
  */
@@ -55,16 +50,16 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction6 {
                 }
                 // 9362 is 2 in each of the five slots starting at bit 1 (2+16+128+1024+8192). When
                 // X answers false, rendering is skipped and a0 runs.
-                if(!composer.shouldExecute((frame & 9363) != 9362, frame & 1)) {
-                    composer.skipToGroupEnd();
+                if(!composer.X(frame & 1, (frame & 9363) != 9362)) {
+                    composer.a0();
                 }
                 else {
-                    Modifier modifier = ModifierSizes.d(PaddingBuilder.U(Modifier.Companion, 0f, 8f, 1), 1f);
+                    Modifier4 modifier = ModifierSizes.d(PaddingBuilder.U(ModifierCompanion.t, 0f, 8f, 1), 1f);
                     // Shifting by 3 moves each slot one position right, matching the callee's
                     // argument order. param1's slot is dropped because it is passed as a String.
                     ProgressDemo.c(String.valueOf(param1), style, enabled, flag, action, modifier, composer, 0x30000 | (frame << 3 & 896) | (frame << 3 & 0x1C00) | (frame << 3 & 0xE000));
                 }
-                return Unit.a;
+                return UnitValue.a;
             }
             default: {
                 SelectionMapper mapper = (SelectionMapper)payload;

@@ -1,12 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds several composable bodies, and caseIndex picks which one runs. Each body casts
@@ -30,8 +24,8 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int caseIndex = this.caseIndex;
         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
@@ -45,7 +39,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 // casts throw ClassCastException on a wrong type. Their results are discarded.
                 PageScope pageScope = (PageScope) first;
                 ((Integer) second).getClass();
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 ((Integer) fourth).getClass();
                 pageScope.getClass();
                 // 1.3333334F is 4/3 as a float, so the filled area keeps a 4:3 width-to-height
@@ -78,7 +72,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 Function1 onSelect = (Function1) thirdCapture;
                 ItemScope itemScope = (ItemScope) first;
                 int index = (Integer) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = (Integer) fourth;
                 itemScope.getClass();
                 // Bits 4 and 5 of changed describe the index argument. If the caller left both
@@ -105,7 +99,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // This is keyed only on the scale value: the stored modifier is replaced when
                     // that float changes, or on first composition.
                     if (scaleChanged || modifierState == empty) {
-                        Modifier tagged = ProgressDemo.sized(modifierCompanion, UiUtils2.dotIndicatorTag(index));
+                        Modifier4 tagged = ProgressDemo.sized(modifierCompanion, UiUtils2.dotIndicatorTag(index));
                         float scaleValue = ((Number) scale.getValue()).floatValue();
                         // The same scale value is passed for both scale arguments.
                         modifierState = androidx.compose.runtime.d.l(IconTokens.clickable(
@@ -113,8 +107,8 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 new IntDispatchTask(index, 1, onSelect), 15));
                         composer.updateRememberedValue(modifierState);
                     }
-                    ValueHolder modifierHolder = (MutableState) modifierState;
-                    UiUtils2.BorderedContent(contentState.content, (Modifier) modifierHolder.getValue(), composer, 0);
+                    ValueHolder modifierHolder = (MutableState2) modifierState;
+                    UiUtils2.BorderedContent(contentState.content, (Modifier4) modifierHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +121,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 PageScope pageScope = (PageScope) first;
                 Integer pageObject = (Integer) second;
                 int page = pageObject;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = (Integer) fourth;
                 // The flags are handled as in case 1, with bits 4 and 5 carrying the page
                 // argument.
@@ -164,14 +158,14 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 action = (Function0) remembered4;
-                    Modifier modifier = LayoutModifiers.layout(modifierCompanion,
+                    Modifier4 modifier = LayoutModifiers.layout(modifierCompanion,
                             new CarouselDragModifier(action, false, page, legendPainter, cornerRadiusState, pathHolder));
                     BoxMeasurePolicy measurePolicy = BoxBuilder.createPolicy(ColorTokens.centerAlignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, v = 0x0000000100000002 gives 3.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // The node is started and then created (while inserting) or reused, and the
                     // setters below apply to that node.
@@ -194,7 +188,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // 0x28.
                     pageContent.invoke(strokeState, pageObject, composer, 8 | changed & 0x70);
                     // Closes the node opened by startNode above.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +200,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 String string = (String) thirdCapture;
                 PainterSource painterSource = (PainterSource) first;
                 ContentUiState contentUiState = (ContentUiState) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 ((Integer) fourth).getClass();
                 painterSource.getClass();
                 contentUiState.getClass();
@@ -217,12 +211,12 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 if (contentUiState.equals(EmptyState.INSTANCE)) {
                     composer.startReplaceableGroup(1572481494);
                     DetailViews.Loading(0, composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (contentUiState instanceof ErrorState) {
                     composer.startReplaceableGroup(1572483270);
                     DetailViews.ErrorMessage(((ErrorState) contentUiState).message, (Function0) formatHolder.callback,
                             composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     if (!(contentUiState instanceof LoadedState)) {
                         throw Hashing.createError(1572482636, composer, false);
@@ -234,7 +228,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                             startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierHelper.materialize(composer, modifierCompanion);
+                    Modifier4 modifier = ModifierHelper.materialize(composer, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -256,7 +250,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // throws ClassCastException.
                     ContentDetails details = (ContentDetails) ((LoadedState) contentUiState).content;
                     VerticalAlignment centerVertically = ColorTokens.CENTER_VERTICALLY;
-                    Modifier clipped = ClipModifiers.clip(modifierCompanion, DpFactory.fromFloat(12.0F));
+                    Modifier4 clipped = ClipModifiers.clip(modifierCompanion, DpFactory.fromFloat(12.0F));
                     // The non-short-circuit | makes both changed() calls run every time, so each
                     // input keeps its own comparison slot. With ||, a changed context would skip
                     // the string check.
@@ -266,12 +260,12 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         remembered = new ScopeCallback(1, context, string);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickable = IconTokens.clickable(clipped, false, null, null, (Function0) remembered, 15);
+                    Modifier4 clickable = IconTokens.clickable(clipped, false, null, null, (Function0) remembered, 15);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeDemoUtils.START_ARRANGEMENT,
                             centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierHelper.materialize(composer, clickable);
+                    Modifier4 rowModifier = ModifierHelper.materialize(composer, clickable);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -291,7 +285,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                             startAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
-                    Modifier textModifier = ModifierHelper.materialize(composer, weight);
+                    Modifier4 textModifier = ModifierHelper.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -322,10 +316,10 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 ((ThemeValues) composer.consume(themeLocal)).colors.secondaryTextColor, null, 0L, null,
                                 null, null, 0L, null, 0L, 2, false, 3, 0, captionStyle, composer, 0, 24960, 110586);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Closes the text column node and then the row node, innermost first.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     ComposeDemoUtils2.spacer(composer, ModifierSizes.height(modifierCompanion, 10.0F));
                     ButtonLayout.flowRow(null, new SpacedArrangement(6.0F, true, new IndexedCallback(10)),
                             new SpacedArrangement(6.0F, true, new IndexedCallback(10)), null, 0, 0,
@@ -340,11 +334,11 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     } else {
                         composer.startReplaceableGroup(1758714406);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Closes the outer column node, then the replaceable group opened for the
                     // loaded branch.
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
                 return unit;
             }
@@ -354,7 +348,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 String suffix = (String) thirdCapture;
                 DpValue cellWidth = (DpValue) first;
                 DpValue cellHeight = (DpValue) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = (Integer) fourth;
                 int dirty;
                 // Two arguments are tracked. Bits 1 and 2 (2 unchanged, 4 changed) describe
@@ -378,7 +372,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                             ComposeDemoUtils.TOP_ARRANGEMENT, ColorTokens.START_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierHelper.materialize(composer, modifierCompanion);
+                    Modifier4 modifier = ModifierHelper.materialize(composer, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -396,7 +390,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     ComposeProvider.applyPendingUpdates(composer);
                     CompositionKey setModifier = ColorTokens.SET_MODIFIER;
                     ComposeProvider.setComposerValue(setModifier, composer, modifier);
-                    Modifier clipped = ClipModifiers.clip(modifierCompanion, ComposableConstant.DEFAULT_SHAPE);
+                    Modifier4 clipped = ClipModifiers.clip(modifierCompanion, ComposableConstant.DEFAULT_SHAPE);
                     // This is true only when the height was reported changed. For example, dirty
                     // 0x22 gives true and 0x12 gives false. Width changes never rebuild the
                     // remembered layout.
@@ -406,13 +400,13 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         remembered = new OffsetLayout(2, cellHeight);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier rowSource = ModifierSizes.wrapContentWidth(
+                    Modifier4 rowSource = ModifierSizes.wrapContentWidth(
                             LayoutModifiers.layout(clipped, (ComposableFunction3) remembered), 3);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeDemoUtils.START_ARRANGEMENT,
                             ColorTokens.TOP_ALIGNMENT, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierHelper.materialize(composer, rowSource);
+                    Modifier4 rowModifier = ModifierHelper.materialize(composer, rowSource);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -426,7 +420,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // This group is opened and closed with nothing inside, but it still counts in
                     // the group sequence the composer compares between compositions.
                     composer.startReplaceableGroup(1374057935);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startReplaceableGroup(1706956346);
                     // There is one drawChar call per character, all inside a single group, so the
                     // number of calls follows the text length. An empty text emits nothing.
@@ -441,7 +435,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 textStyle, composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // The suffix is drawn only when it is non-empty. Either way a group opens, so
                     // the endGroup below balances.
                     if (suffix.length() > 0) {
@@ -451,10 +445,10 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     } else {
                         composer.startReplaceableGroup(1374057935);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Closes the row node, then the column node.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,7 +462,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 Function1 onSelect = (Function1) thirdCapture;
                 ItemScope itemScope = (ItemScope) first;
                 int index = (Integer) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = (Integer) fourth;
                 itemScope.getClass();
                 if ((changed & 0x30) == 0) {
@@ -493,8 +487,8 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 false, null, null, new IntDispatchTask(index, 10, onSelect), 15));
                         composer.updateRememberedValue(modifierState);
                     }
-                    ValueHolder modifierHolder = (MutableState) modifierState;
-                    UiUtils2.BorderedContent(itemState.content, (Modifier) modifierHolder.getValue(), composer, 0);
+                    ValueHolder modifierHolder = (MutableState2) modifierState;
+                    UiUtils2.BorderedContent(itemState.content, (Modifier4) modifierHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

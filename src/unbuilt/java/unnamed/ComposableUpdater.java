@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class ComposableUpdater implements SuspendFunction2
 {
 	public final int kind;
@@ -33,7 +30,7 @@ public final class ComposableUpdater implements SuspendFunction2
 		long color = this.value;
 		TextStyle3 style = this.source;
 		SuspendFunction2 content2 = this.content;
-		Unit unitValue = Unit.INSTANCE;
+		UnitValue unitValue = UnitValue.INSTANCE;
 		switch(i)
 		{
 			case 0:

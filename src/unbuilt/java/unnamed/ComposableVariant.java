@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Index selects which composable render draws. The presets cover 0 to 22. Cases 0 to 21 are
  * explicit, and 22 or any unlisted index uses the default branch.
@@ -41,7 +39,7 @@ public final class ComposableVariant {
      * state. If the caller left them both clear, they are filled in from composer.j(content): 4
      * when it returns true, 2 otherwise.
      */
-    public final void render(ContentBlock content, Composer composer, int changed) {
+    public final void render(ContentBlock content, ed3 composer, int changed) {
         switch (this.index) {
             case 0: {
                 // Each branch passes its own constant, so branches stay distinct from each other.
@@ -56,11 +54,11 @@ public final class ComposableVariant {
                 // The second argument is false only when bit 0 is clear and bits 0 to 1 equal 2.
                 // For example, dirty 2 gives 2 & 3 = 2, which is false, so a0 runs. dirty 4 gives
                 // 4 & 3 = 0, which is true, so the content is drawn.
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     // dirty & 14 forwards bits 1 to 3, which belong to content, to the callee.
                     SampleComposables.ContentSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -78,10 +76,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     PreviewHelpers.DrawSurfaceWithContent(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -95,10 +93,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ColorScreenContent.showTitledSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -113,10 +111,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = (composer.j(content) ? 4 : 2) | changed;
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ComposeBenchmarkKt.ProgressFrame(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -130,10 +128,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     PreviewHelpers.DrawSurfaceAlt(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -147,10 +145,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ComposeHelpers3.drawCollapseExitExpandAlways(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -164,10 +162,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ComposeHelpers3.drawCollapseExitExpandAtTop(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -181,10 +179,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ConstantsUtil.CollapseExpandAlways(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -198,10 +196,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ConstantsUtil.CollapseExpandAtTop(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -215,10 +213,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     AudioUtil.renderBox(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -232,10 +230,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     IconTokens.drawIconTokens(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -249,10 +247,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ComposableSingletons.drawSingleton(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -266,10 +264,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     LocaleStepperScreens.ThemedContainer(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -283,10 +281,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     StateUtils.drawStateSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -300,10 +298,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     PlaceholderDemo.drawPlaceholder(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -317,10 +315,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     AnimationUtils3.drawAnimationUtils(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -336,10 +334,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     LayoutIdUtil.drawLayoutId(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -353,10 +351,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     FlowLauncher.launchFlow(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -370,12 +368,12 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     // 48 sets bits 4 and 5, the slot after content's bits, for the constant false
                     // argument. Case 20 calls the same function with true.
                     StateUtils.drawStateSectionFlag((dirty & 14) | 48, content, composer, null, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -389,10 +387,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     AbstractComposeDecoder.FooterSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -406,11 +404,11 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     // Same call as case 18, but with the flag set to true.
                     StateUtils.drawStateSectionFlag((dirty & 14) | 48, content, composer, null, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -424,10 +422,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     AbstractComposeDecoder.ReservationFooter(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {
@@ -442,10 +440,10 @@ public final class ComposableVariant {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     bg1.U(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 RequestController end = composer.w();
                 if (end != null) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * caseIndex selects the body; values 0 to 5 have cases, and any other value reaches the default.
  */
@@ -38,7 +35,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                    composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
              }
              case 1: {
                 int flags = changed;
@@ -48,14 +45,14 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                    composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
              }
              case 2:
                 ChipDemo.RenderChipRow(this.packedValue, this.content, composer, ComposeUtils3.spreadBits(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
              case 3:
                 ChipDemo.RenderChipColumn(this.packedValue, this.content, composer, ComposeUtils3.spreadBits(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
              case 4: {
                 int flags = changed;
                  if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -65,7 +62,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                    composer.skipToGroupEnd();
                 }
 
-                return  Unit.INSTANCE;
+                return  UnitValue.INSTANCE;
              }
              case 5: {
                 int flags = changed;
@@ -75,11 +72,11 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                    composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
              }
              default:
                 PasswordIcons.renderPasswordIcon(this.packedValue, this.content, composer, ComposeUtils3.spreadBits(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
          }
 
       }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * One composable body with three behaviours picked by variant: 0 for the year picker row, 1 for
  * the display-mode switch, and any other value for the button row. Each branch casts the twelve
@@ -30,7 +26,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * second to twelfth. Passing 1 here makes case 1 cast these slots, so the order must then
      * follow the other constructor's layout.
      */
-    public ComposeContentLambda(long j, MutableState mutableState2, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, int i) {
+    public ComposeContentLambda(long j, MutableState2 mutableState2, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, int i) {
         this.variant = i;
         this.color = j;
         this.first = mutableState2; // 0
@@ -74,7 +70,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                MutableState mutableState2 = (MutableState) this.first;
+                MutableState2 mutableState2 = (MutableState2) this.first;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
                 ListState listState2 = (ListState) this.third;
                 IntRange2 yearRange = (IntRange2) this.fourth;
@@ -103,13 +99,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         titleCallback = new StringCallback(paneTitle, 8);
                         composer.putRemembered(titleCallback);
                     }
-                    Modifier semanticsModifier = SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, (Action1) titleCallback);
+                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, (Action1) titleCallback);
                     LinearMeasurePolicy measurePolicy = RowBuilder.measurePolicy(ComposeDemoUtils.ARRANGEMENT, ColorTokens.HORIZONTAL_ALIGNMENT, composer, 0);
                     // Remembered slots are read by position. Every getRemembered/putRemembered and
                     // hasChanged call in this branch must run in the same order on every pass.
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalValueMap localValueMap = composer.localMap();
-                    Modifier materialized = ModifierHelper.materialize(composer, semanticsModifier);
+                    Modifier2 materialized = ModifierHelper.materialize(composer, semanticsModifier);
                     ComposeDebugHelper.COMPANION.getClass();
                     // Emits the row's layout node. It is created on first insertion and reused
                     // afterwards, and the setters below then update it.
@@ -170,7 +166,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
                     // A line drawn below the picker, using the line colour from handleState.
                     long lineColor = handleState.lineColor;
-                    Modifier attached = ModifierKt.attach(BaseModifier.INSTANCE, retryCounter3);
+                    Modifier2 attached = ModifierKt.attach(BaseModifier.INSTANCE, retryCounter3);
                     // The line callback captures taskScope and retryCounter, so it is rebuilt when
                     // either changes.
                     boolean lineChanged = composer.hasChangedInstance(taskScope) | composer.hasChanged(retryCounter);
@@ -188,7 +184,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // Skipped composition keeps the previous output of this group.
                     composer.skipGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 1: {
@@ -248,13 +244,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer2.skipGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default: {
-                MutableState baselineState = (MutableState) this.first;
+                MutableState2 baselineState = (MutableState2) this.first;
                 Action0 onClick = (Action0) this.second;
-                MutableState combState = (MutableState) this.third;
+                MutableState2 combState = (MutableState2) this.third;
                 ProfileState profileState = (ProfileState) this.fourth;
                 FloatState2 floatState = (FloatState2) this.fifth;
                 FloatState2 floatState2 = (FloatState2) this.sixth;
@@ -262,7 +258,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 FloatState2 floatState4 = (FloatState2) this.eighth;
                 FloatState2 floatState5 = (FloatState2) this.ninth;
                 FloatState2 floatState6 = (FloatState2) this.tenth;
-                MutableState exportState = (MutableState) this.eleventh;
+                MutableState2 exportState = (MutableState2) this.eleventh;
                 ValueHolder exportTarget = (ValueHolder) this.twelfth;
                 WeightModifierFactory weightModifierFactory = (WeightModifierFactory) p1;
                 Composer2 composer3 = (Composer2) p2;
@@ -274,10 +270,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // background in this.color, clickable, height 40, padding 12, and a Box node
                     // holding a label.
                     RoundedShape roundedShape = Shapes2.ROUNDED;
-                    Modifier clipped = FloatStateUpdater.clip(BaseModifier.INSTANCE, roundedShape);
+                    Modifier2 clipped = FloatStateUpdater.clip(BaseModifier.INSTANCE, roundedShape);
                     ShapeSpec rectangle = StateUtils.RECTANGLE;
                     long color = this.color;
-                    Modifier background = PreviewHelpers.background(color, clipped, rectangle);
+                    Modifier2 background = PreviewHelpers.background(color, clipped, rectangle);
                     Object baselineToggle = composer3.getRemembered();
                     // Remembered once with no keys, so the toggle keeps acting on the
                     // baselineState it first captured, even if a different state object is passed
@@ -286,14 +282,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         baselineToggle = new StateToggleLambda(baselineState, 17);
                         composer3.putRemembered(baselineToggle);
                     }
-                    Modifier baselineButton = ModifierSizes.height(IconTokens.clickable(background, false, null, null, (Action0) baselineToggle, 15), 40.0f);
+                    Modifier2 baselineButton = ModifierSizes.height(IconTokens.clickable(background, false, null, null, (Action0) baselineToggle, 15), 40.0f);
                     ValueHolder baselineValue = baselineState;
-                    Modifier baselinePadded = PaddingBuilder.padding(baselineButton, 12.0f, 0.0f, 2);
+                    Modifier2 baselinePadded = PaddingBuilder.padding(baselineButton, 12.0f, 0.0f, 2);
                     Alignment2 alignment = ColorTokens.BOX_ALIGNMENT;
                     BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composer3.keyHash);
                     LocalValueMap localValueMap = composer3.localMap();
-                    Modifier materialized = ModifierHelper.materialize(composer3, baselinePadded);
+                    Modifier2 materialized = ModifierHelper.materialize(composer3, baselinePadded);
                     ComposeDebugHelper.COMPANION.getClass();
                     composer3.startNode();
                     boolean inserting = composer3.isInserting;
@@ -317,7 +313,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ContentLambda.text(((Boolean) baselineValue.getValue()).booleanValue() ? "Hide baseline" : "Show baseline", null, null, 0, false, 0, 0, new StateValueGetter(0, onClick), null, composer3, 0, 766);
                     composer3.endGroup(true);
 
-                    Modifier background2 = PreviewHelpers.background(color, FloatStateUpdater.clip(BaseModifier.INSTANCE, roundedShape), rectangle);
+                    Modifier2 background2 = PreviewHelpers.background(color, FloatStateUpdater.clip(BaseModifier.INSTANCE, roundedShape), rectangle);
                     Object combToggle = composer3.getRemembered();
                     if (combToggle == ComposerMarkers.EMPTY) {
                         // Also remembered once without keys, so it stays bound to the first
@@ -325,13 +321,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         combToggle = new StateToggleLambda(combState, 18);
                         composer3.putRemembered(combToggle);
                     }
-                    Modifier combButton = ModifierSizes.height(IconTokens.clickable(background2, false, null, null, (Action0) combToggle, 15), 40.0f);
+                    Modifier2 combButton = ModifierSizes.height(IconTokens.clickable(background2, false, null, null, (Action0) combToggle, 15), 40.0f);
                     ValueHolder combValue = combState;
-                    Modifier combPadded = PaddingBuilder.padding(combButton, 12.0f, 0.0f, 2);
+                    Modifier2 combPadded = PaddingBuilder.padding(combButton, 12.0f, 0.0f, 2);
                     BoxMeasurePolicy measurePolicy2 = BoxBuilder.measurePolicy(alignment, false);
                     int keyHash2 = Long.hashCode(composer3.keyHash);
                     LocalValueMap localValueMap2 = composer3.localMap();
-                    Modifier materialized2 = ModifierHelper.materialize(composer3, combPadded);
+                    Modifier2 materialized2 = ModifierHelper.materialize(composer3, combPadded);
                     composer3.startNode();
                     if (composer3.isInserting) {
                         composer3.createNode(nodeFactory);
@@ -345,7 +341,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ContentLambda.text(((Boolean) combValue.getValue()).booleanValue() ? "Hide curvature comb" : "Show curvature comb", null, null, 0, false, 0, 0, new StateValueGetter(0, onClick), null, composer3, 0, 766);
                     composer3.endGroup(true);
 
-                    Modifier background3 = PreviewHelpers.background(color, FloatStateUpdater.clip(BaseModifier.INSTANCE, roundedShape), rectangle);
+                    Modifier2 background3 = PreviewHelpers.background(color, FloatStateUpdater.clip(BaseModifier.INSTANCE, roundedShape), rectangle);
                     Object resetAction = composer3.getRemembered();
                     if (resetAction == ComposerMarkers.EMPTY) {
                         // Remembered once, so it keeps the profile and float states captured on
@@ -353,11 +349,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         resetAction = new ProfileResetLambda(profileState, floatState, floatState2, floatState3, floatState4, floatState5, floatState6, 1);
                         composer3.putRemembered(resetAction);
                     }
-                    Modifier resetPadded = PaddingBuilder.padding(ModifierSizes.height(IconTokens.clickable(background3, false, null, null, (Action0) resetAction, 15), 40.0f), 12.0f, 0.0f, 2);
+                    Modifier2 resetPadded = PaddingBuilder.padding(ModifierSizes.height(IconTokens.clickable(background3, false, null, null, (Action0) resetAction, 15), 40.0f), 12.0f, 0.0f, 2);
                     BoxMeasurePolicy measurePolicy3 = BoxBuilder.measurePolicy(alignment, false);
                     int keyHash3 = Long.hashCode(composer3.keyHash);
                     LocalValueMap localValueMap3 = composer3.localMap();
-                    Modifier materialized3 = ModifierHelper.materialize(composer3, resetPadded);
+                    Modifier2 materialized3 = ModifierHelper.materialize(composer3, resetPadded);
                     composer3.startNode();
                     if (composer3.isInserting) {
                         composer3.createNode(nodeFactory);
@@ -371,7 +367,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ContentLambda.text("Reset profiles", null, null, 0, false, 0, 0, new StateValueGetter(0, onClick), null, composer3, 6, 766);
                     composer3.endGroup(true);
 
-                    Modifier background4 = PreviewHelpers.background(color, FloatStateUpdater.clip(BaseModifier.INSTANCE, roundedShape), rectangle);
+                    Modifier2 background4 = PreviewHelpers.background(color, FloatStateUpdater.clip(BaseModifier.INSTANCE, roundedShape), rectangle);
                     Object exportToggle = composer3.getRemembered();
                     if (exportToggle == ComposerMarkers.EMPTY) {
                         // Flips exportState, which decides below whether the export dialog is
@@ -379,11 +375,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         exportToggle = new StateToggleLambda(exportState, 19);
                         composer3.putRemembered(exportToggle);
                     }
-                    Modifier exportPadded = PaddingBuilder.padding(ModifierSizes.height(IconTokens.clickable(background4, false, null, null, (Action0) exportToggle, 15), 40.0f), 12.0f, 0.0f, 2);
+                    Modifier2 exportPadded = PaddingBuilder.padding(ModifierSizes.height(IconTokens.clickable(background4, false, null, null, (Action0) exportToggle, 15), 40.0f), 12.0f, 0.0f, 2);
                     BoxMeasurePolicy measurePolicy4 = BoxBuilder.measurePolicy(alignment, false);
                     int keyHash4 = Long.hashCode(composer3.keyHash);
                     LocalValueMap localValueMap4 = composer3.localMap();
-                    Modifier materialized4 = ModifierHelper.materialize(composer3, exportPadded);
+                    Modifier2 materialized4 = ModifierHelper.materialize(composer3, exportPadded);
                     composer3.startNode();
                     if (composer3.isInserting) {
                         composer3.createNode(nodeFactory);
@@ -423,7 +419,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer3.skipGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor fixes caseIndex, which picks the branch n runs, and fills value0 to value3 with
@@ -26,7 +19,7 @@ public final class ComposeContentLambda2 implements jc3 {
    /**
     * Builds case 8; the trailing int is ignored and only sets this overload apart.
     */
-   public ComposeContentLambda2(ComposableLambda value3, Modifier value0, hj2 value1, boolean isExpanded, ComposableLambda value2, int unused) {
+   public ComposeContentLambda2(ea1 value3, f75 value0, hj2 value1, boolean isExpanded, ea1 value2, int unused) {
       caseIndex = 8;
       this.value3 = value3;
       this.value0 = value0;
@@ -42,7 +35,7 @@ public final class ComposeContentLambda2 implements jc3 {
       float one = 1.0F;
       x04 nodeFactory = cc4.m0;
       zm0 empty = di1.a;
-      Unit unit = Unit.a;
+      a29 unit = a29.a;
       Object value3 = this.value3;
       Object value2 = this.value2;
       Object value1 = this.value1;
@@ -54,24 +47,24 @@ public final class ComposeContentLambda2 implements jc3 {
                uf7 sheetState = (uf7) value0;
                jc3 dragHandle = (jc3) value1;
                zq1 scope = (zq1) value2;
-               ComposableLambda content = (ComposableLambda) value3;
-               Composer composer = (Composer) first;
+               ea1 content = (ea1) value3;
+               ed3 composer = (ed3) first;
                int changed = (Integer) second;
                // The body runs only when X returns true; otherwise a0 is called and nothing is
                // emitted. The second argument is false when the low two bits of changed equal 2,
                // e.g. changed = 2 or 6.
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  Modifier.Companion modifierCompanion = Modifier.Companion;
-                  Modifier fillWidth = mj7.d(modifierCompanion, 1.0F);
+               if (composer.X(changed & 1, (changed & 3) != 2)) {
+                  c75 modifierCompanion = c75.t;
+                  f75 fillWidth = mj7.d(modifierCompanion, 1.0F);
                   int marker = rf7.a;
-                  Modifier sheetModifier = gg1.h0(fillWidth, new fg0(sheetState, 3));
+                  f75 sheetModifier = gg1.h0(fillWidth, new fg0(sheetState, 3));
                   s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                   // The key is read before k0 and written through gn2.b0 afterwards. This k0, m or
                   // t0, then J/F sequence is repeated in case 4 and the default branch, so keep
                   // the three in step.
                   int hashCode = Long.hashCode(composer.T);
                   ow5 locals = composer.n();
-                  Modifier materialized = l7.A(composer, sheetModifier);
+                  f75 materialized = l7.A(composer, sheetModifier);
                   wh1.e.getClass();
                   composer.k0();
                   // When S is true a node is created with nodeFactory; otherwise t0 is called.
@@ -97,24 +90,24 @@ public final class ComposeContentLambda2 implements jc3 {
                      // sheetState or scope changed or the slot still holds di1.a. Any new captured
                      // value must be added to these checks.
                      boolean clickInvalid = composer.h(sheetState) | composer.j(scope);
-                     Object onClick = composer.rememberedValue();
+                     Object onClick = composer.S();
                      if (clickInvalid || onClick == empty) {
                         onClick = new kg0(sheetState, scope, 1);
-                        composer.updateRememberedValue(onClick);
+                        composer.q0(onClick);
                      }
-                     Modifier clickable = f40.l(modifierCompanion, false, null, null, (Function0) onClick, 15);
+                     f75 clickable = f40.l(modifierCompanion, false, null, null, (tb3) onClick, 15);
                      boolean sheetChanged = composer.h(sheetState);
                      boolean expanded = this.isExpanded;
                      // The semantics object also captures expanded and the three labels, so each
                      // one is part of the rebuild check.
                      boolean semanticsInvalid = composer.i(expanded) | sheetChanged | composer.h(expandLabel)
                            | composer.j(scope) | composer.h(collapseLabel) | composer.h(dismissLabel);
-                     Object semantics = composer.rememberedValue();
+                     Object semantics = composer.S();
                      if (semanticsInvalid || semantics == empty) {
                         semantics = new rg0(0, sheetState, expandLabel, collapseLabel, dismissLabel, scope, expanded);
-                        composer.updateRememberedValue(semantics);
+                        composer.q0(semantics);
                      }
-                     rf7.a(g97.b(clickable, true, (Function1) semantics), dragHandle, composer, 0);
+                     rf7.a(g97.b(clickable, true, (vb3) semantics), dragHandle, composer, 0);
                      composer.s(false);
                   } else {
                      composer.g0(-1040790405);
@@ -126,28 +119,28 @@ public final class ComposeContentLambda2 implements jc3 {
                   // the node.
                   composer.s(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.a0();
                }
                return unit;
             }
          case 1:
             {
                ap8 state = (ap8) value0;
-               Function0 onClick = (Function0) value1;
-               Modifier modifier = (Modifier) value2;
+               tb3 onClick = (tb3) value1;
+               f75 modifier = (f75) value2;
                rt0 style = (rt0) value3;
-               Composer composer = (Composer) first;
+               ed3 composer = (ed3) first;
                ((Integer) second).getClass();
                i7.B(gr4.N(1), style, onClick, composer, modifier, state, this.isExpanded);
                return unit;
             }
          case 2:
             {
-               Function0 onClick = (Function0) value0;
-               Modifier modifier = (Modifier) value1;
+               tb3 onClick = (tb3) value0;
+               f75 modifier = (f75) value1;
                sc7 colors = (sc7) value2;
                i02 content = (i02) value3;
-               Composer composer = (Composer) first;
+               ed3 composer = (ed3) first;
                ((Integer) second).getClass();
                int updatedFlags = gr4.N(100663303);
                k3.n(onClick, modifier, this.isExpanded, colors, content, composer, updatedFlags);
@@ -155,44 +148,44 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          case 3:
             {
-               Function0 onClick = (Function0) value0;
-               Modifier modifier = (Modifier) value1;
+               tb3 onClick = (tb3) value0;
+               f75 modifier = (f75) value1;
                jt3 item = (jt3) value2;
                String label = (String) value3;
-               Composer composer = (Composer) first;
+               ed3 composer = (ed3) first;
                int changed = (Integer) second;
                // The content lambda is rebuilt through h05.u on each pass that is not skipped.
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  ComposableLambda content = h05.u(-1301085432, new ww1(item, label, 0, (byte) 0), composer);
+               if (composer.X(changed & 1, (changed & 3) != 2)) {
+                  ea1 content = h05.u(-1301085432, new ww1(item, label, 0, (byte) 0), composer);
                   v62.i(onClick, modifier, this.isExpanded, null, null, content, composer, 1572864, 56);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.a0();
                }
                return unit;
             }
          case 4:
             {
-               Modifier modifier = (Modifier) value0;
-               Function0 onClick = (Function0) value1;
+               f75 modifier = (f75) value0;
+               tb3 onClick = (tb3) value1;
                String text = (String) value2;
                ch8 textStyle = (ch8) value3;
-               Composer composer = (Composer) first;
+               ed3 composer = (ed3) first;
                int changed = (Integer) second;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (composer.X(changed & 1, (changed & 3) != 2)) {
                   // The wrapper around onClick is rebuilt only when onClick changes or the slot is
                   // empty.
                   boolean clickChanged = composer.h(onClick);
-                  Object wrapped = composer.rememberedValue();
+                  Object wrapped = composer.S();
                   if (clickChanged || wrapped == empty) {
                      wrapped = new l6(29, onClick);
-                     composer.updateRememberedValue(wrapped);
+                     composer.q0(wrapped);
                   }
-                  Function0 clickAction = (Function0) wrapped;
-                  Modifier boxModifier = mj7.d(f40.l(modifier, this.isExpanded, null, null, clickAction, 14), 1.0F);
+                  tb3 clickAction = (tb3) wrapped;
+                  f75 boxModifier = mj7.d(f40.l(modifier, this.isExpanded, null, null, clickAction, 14), 1.0F);
                   v05 boxPolicy = ki0.d(gn2.u, false);
                   int hashCode = Long.hashCode(composer.T);
                   ow5 locals = composer.n();
-                  Modifier materialized = l7.A(composer, boxModifier);
+                  f75 materialized = l7.A(composer, boxModifier);
                   wh1.e.getClass();
                   composer.k0();
                   if (composer.S) {
@@ -212,17 +205,17 @@ public final class ComposeContentLambda2 implements jc3 {
                         110590);
                   composer.s(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.a0();
                }
                return unit;
             }
          case 5:
             {
                List items = (List) value0;
-               Function0 onClick = (Function0) value1;
+               tb3 onClick = (tb3) value1;
                va5 state = (va5) value2;
-               Modifier modifier = (Modifier) value3;
-               Composer composer = (Composer) first;
+               f75 modifier = (f75) value3;
+               ed3 composer = (ed3) first;
                ((Integer) second).getClass();
                int updatedFlags = gr4.N(221185);
                x52.p(items, this.isExpanded, onClick, state, modifier, composer, updatedFlags);
@@ -230,13 +223,13 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          case 6:
             {
-               Modifier modifier = (Modifier) value0;
+               f75 modifier = (f75) value0;
                List options = (List) value2;
-               MutableState selection = (MutableState) value3;
+               wb5 selection = (wb5) value3;
                jc3 trailing = (jc3) value1;
-               Composer composer = (Composer) first;
+               ed3 composer = (ed3) first;
                int changed = (Integer) second;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (composer.X(changed & 1, (changed & 3) != 2)) {
                   // Both arms read the current selection as a String, but they build different pu4
                   // variants (2 and 3) and call different yf1 functions. Each arm caches its own
                   // callback under its own group key.
@@ -244,27 +237,27 @@ public final class ComposeContentLambda2 implements jc3 {
                      composer.g0(-342636133);
                      String selected = (String) selection.getValue();
                      boolean selectionChanged = composer.h(selection);
-                     Object onSelect = composer.rememberedValue();
+                     Object onSelect = composer.S();
                      if (selectionChanged || onSelect == empty) {
                         onSelect = new pu4(selection, 2);
-                        composer.updateRememberedValue(onSelect);
+                        composer.q0(onSelect);
                      }
-                     yf1.q(modifier, options, selected, (Function1) onSelect, composer, 0);
+                     yf1.q(modifier, options, selected, (vb3) onSelect, composer, 0);
                      composer.s(false);
                   } else {
                      composer.g0(-342354467);
                      String selected = (String) selection.getValue();
                      boolean selectionChanged = composer.h(selection);
-                     Object onSelect = composer.rememberedValue();
+                     Object onSelect = composer.S();
                      if (selectionChanged || onSelect == empty) {
                         onSelect = new pu4(selection, 3);
-                        composer.updateRememberedValue(onSelect);
+                        composer.q0(onSelect);
                      }
-                     yf1.a(options, selected, (Function1) onSelect, trailing, composer, 0);
+                     yf1.a(options, selected, (vb3) onSelect, trailing, composer, 0);
                      composer.s(false);
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.a0();
                }
                return unit;
             }
@@ -274,9 +267,9 @@ public final class ComposeContentLambda2 implements jc3 {
                z35 padding = (z35) value0;
                jc3 trailing = (jc3) value2;
                jc3 supporting = (jc3) value3;
-               Composer composer = (Composer) first;
+               ed3 composer = (ed3) first;
                int changed = (Integer) second;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (composer.X(changed & 1, (changed & 3) != 2)) {
                   if (leading != null) {
                      composer.g0(-864613344);
                      cj1 alignment = hm1.a;
@@ -301,17 +294,17 @@ public final class ComposeContentLambda2 implements jc3 {
                      composer.s(false);
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.a0();
                }
                return unit;
             }
          case 8:
             {
-               ComposableLambda content = (ComposableLambda) value3;
-               Modifier modifier = (Modifier) value0;
+               ea1 content = (ea1) value3;
+               f75 modifier = (f75) value0;
                hj2 state = (hj2) value1;
-               ComposableLambda trailing = (ComposableLambda) value2;
-               Composer composer = (Composer) first;
+               ea1 trailing = (ea1) value2;
+               ed3 composer = (ed3) first;
                ((Integer) second).getClass();
                int updatedFlags = gr4.N(24583);
                lf5.b(content, modifier, state, this.isExpanded, trailing, composer, updatedFlags);
@@ -367,20 +360,20 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          default:
             {
-               Function0 onCheckedChange = (Function0) value0;
+               tb3 onCheckedChange = (tb3) value0;
                vo8 colors = (vo8) value1;
                oo8 border = (oo8) value2;
-               ComposableLambda content = (ComposableLambda) value3;
-               Composer composer = (Composer) first;
+               ea1 content = (ea1) value3;
+               ed3 composer = (ed3) first;
                int changed = (Integer) second;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  Modifier.Companion modifierCompanion = Modifier.Companion;
+               if (composer.X(changed & 1, (changed & 3) != 2)) {
+                  c75 modifierCompanion = c75.t;
                   // The box is fixed at 48 by 48, and the inner toggle is 40 wide and 40 high.
                   f75 boxSize = mj7.a(modifierCompanion, 48.0F, 48.0F);
                   v05 boxPolicy = ki0.d(gn2.y, false);
                   int hashCode = Long.hashCode(composer.T);
                   ow5 locals = composer.n();
-                  Modifier materialized = l7.A(composer, boxSize);
+                  f75 materialized = l7.A(composer, boxSize);
                   wh1.e.getClass();
                   composer.k0();
                   if (composer.S) {
@@ -395,35 +388,35 @@ public final class ComposeContentLambda2 implements jc3 {
                   sw6.F(composer);
                   sw6.J(gn2.Y, composer, materialized);
                   boolean clickChanged = composer.h(onCheckedChange);
-                  Object onToggle = composer.rememberedValue();
+                  Object onToggle = composer.S();
                   if (clickChanged || onToggle == empty) {
                      onToggle = new i6(28, onCheckedChange);
-                     composer.updateRememberedValue(onToggle);
+                     composer.q0(onToggle);
                   }
-                  Function1 toggleAction = (Function1) onToggle;
+                  vb3 toggleAction = (vb3) onToggle;
                   boolean checked = this.isExpanded;
                   // hh9.a receives 0 when checked and 1 otherwise.
                   f75 toggleModifier = mj7.b(mj7.f(hh9.a(modifierCompanion, checked ? 0.0F : one), 40.0F), 40.0F, 0.0F, 2);
                   boolean checkedChanged = composer.i(checked);
-                  Object semantics = composer.rememberedValue();
+                  Object semantics = composer.S();
                   // The semantics object captures checked, so it is rebuilt whenever checked
                   // changes.
                   if (checkedChanged || semantics == empty) {
                      semantics = new xg2(8, checked);
-                     composer.updateRememberedValue(semantics);
+                     composer.q0(semantics);
                   }
-                  vw6.m(checked, toggleAction, g97.b(toggleModifier, false, (Function1) semantics), 0.0F, false, null, colors, border, null, null,
+                  vw6.m(checked, toggleAction, g97.b(toggleModifier, false, (vb3) semantics), 0.0F, false, null, colors, border, null, null,
                         dg1.v(4.0F, 0.0F, 2), null, content, composer, 0, 6, 2872);
                   composer.s(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.a0();
                }
                return unit;
             }
       }
    }
 
-   public ComposeContentLambda2(int unused, rt0 value3, Function0 value1, Modifier value2, ap8 value0, boolean isExpanded) {
+   public ComposeContentLambda2(int unused, rt0 value3, tb3 value1, f75 value2, ap8 value0, boolean isExpanded) {
       caseIndex = 1;
       this.value0 = value0;
       this.value1 = value1;
@@ -432,7 +425,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(Function0 value0, Modifier value1, boolean isExpanded, jt3 value2, String value3) {
+   public ComposeContentLambda2(tb3 value0, f75 value1, boolean isExpanded, jt3 value2, String value3) {
       caseIndex = 3;
       this.value0 = value0;
       this.value1 = value1;
@@ -441,7 +434,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(Function0 value0, Modifier value1, boolean isExpanded, sc7 value2, i02 value3, int unused) {
+   public ComposeContentLambda2(tb3 value0, f75 value1, boolean isExpanded, sc7 value2, i02 value3, int unused) {
       caseIndex = 2;
       this.value0 = value0;
       this.value1 = value1;
@@ -468,7 +461,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.isExpanded = isExpanded;
    }
 
-   public ComposeContentLambda2(Modifier value0, boolean isExpanded, Function0 value1, String value2, ch8 value3) {
+   public ComposeContentLambda2(f75 value0, boolean isExpanded, tb3 value1, String value2, ch8 value3) {
       caseIndex = 4;
       this.value0 = value0;
       this.isExpanded = isExpanded;
@@ -477,7 +470,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(uf7 value0, jc3 value1, zq1 value2, boolean isExpanded, ComposableLambda value3) {
+   public ComposeContentLambda2(uf7 value0, jc3 value1, zq1 value2, boolean isExpanded, ea1 value3) {
       caseIndex = 0;
       this.value0 = value0;
       this.value1 = value1;
@@ -486,7 +479,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(List value0, boolean isExpanded, Function0 value1, va5 value2, Modifier value3, int unused) {
+   public ComposeContentLambda2(List value0, boolean isExpanded, tb3 value1, va5 value2, f75 value3, int unused) {
       caseIndex = 5;
       this.value0 = value0;
       this.isExpanded = isExpanded;
@@ -495,7 +488,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(boolean isExpanded, Function0 value0, vo8 value1, oo8 value2, ComposableLambda value3) {
+   public ComposeContentLambda2(boolean isExpanded, tb3 value0, vo8 value1, oo8 value2, ea1 value3) {
       // No case 10 exists in n; this instance runs the default branch.
       caseIndex = 10;
       this.isExpanded = isExpanded;
@@ -505,7 +498,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(boolean isExpanded, Modifier value0, List value2, MutableState value3, jc3 value1) {
+   public ComposeContentLambda2(boolean isExpanded, f75 value0, List value2, wb5 value3, jc3 value1) {
       caseIndex = 6;
       this.isExpanded = isExpanded;
       this.value0 = value0;

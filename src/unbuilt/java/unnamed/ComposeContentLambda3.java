@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-
 /**
  * caseIndex picks the body: the three-argument constructor sets 0 and the four-argument one sets
  * 1; its variant argument is ignored.
@@ -36,12 +32,12 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                  composer.skipToGroupEnd();
               }
 
-              return Unit.INSTANCE;
+              return UnitValue.INSTANCE;
            default:
               // Unlike case 0, this passes onAction unwrapped and ignores changed, always drawing
               // with flags spread from 385.
               ComposeHelpers3.drawAnimatedCard(this.scope, this.hostState, this.onAction, composer, ComposeUtils3.spreadBits(385));
-              return Unit.INSTANCE;
+              return UnitValue.INSTANCE;
        }
       }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class ComposeInvoker implements ComposableFunction7 {
     @Override
     public final Object invoke(Object textArg, Boolean enabledArg, Object modifierArg, Object onDoubleTapArg, Object onTapArg, Composer composer, Integer changedArg) {
@@ -14,7 +9,7 @@ public final class ComposeInvoker implements ComposableFunction7 {
         ComposableFunction3 onDoubleTap = (ComposableFunction3) onDoubleTapArg;
         Function0 onTap = (Function0) onTapArg;
         int changed = changedArg;
-        Modifier.Companion fontResolver = Modifier.Companion;
+        ModifierCompanion fontResolver = ModifierCompanion.INSTANCE;
         int dirty = changed;
         // Each argument has a 3-bit slot starting at bit 1. A zero slot is resolved by asking the
         // composer: the higher bit is set when changed, the lower when unchanged.
@@ -45,6 +40,6 @@ public final class ComposeInvoker implements ComposableFunction7 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-
 /**
  * A three-argument composable body (BoxScope, Composer, change flags), with the branch chosen by
  * arity. Cases 0 to 2 emit a DemoButton and then a SwitchLayout under a row measure policy. Every
@@ -67,7 +59,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                     // below.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
+                    Modifier4 modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
                     ComposeDebugHelper.companion.getClass();
                     // Opens a node that end(true) closes at the bottom of this block, so every
                     // path that enters here must reach that call.
@@ -133,7 +125,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                         rememberedValue4 = new MonthFormatter(11);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue4);
+                    Modifier4 modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue4);
 
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Sentinels.EMPTY) {
@@ -147,7 +139,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                     // The body is skipped and nothing in this group is emitted again.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Same layout as case 0, but it uses listener variants 3 and 2, SwitchAction(23) and
             // colorTokenS1 as the switch content.
@@ -161,7 +153,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.arrangement, ColorTokens.verticalAlignment, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
+                    Modifier4 modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
                     ComposeDebugHelper.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -203,7 +195,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                         rememberedValue3 = new SwitchAction(23);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
+                    Modifier4 modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
 
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == Sentinels.EMPTY) {
@@ -215,7 +207,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Same as case 1, but with listener variants 4 and 5, SwitchAction(24) and
             // switchContent.
@@ -229,7 +221,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.arrangement, ColorTokens.verticalAlignment, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
+                    Modifier4 modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
                     ComposeDebugHelper.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -262,14 +254,14 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
 
-                    Modifier modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
+                    Modifier4 modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
 
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Sentinels.EMPTY) {
                         rememberedValue3 = new SwitchAction(24);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
+                    Modifier4 modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
 
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == Sentinels.EMPTY) {
@@ -281,7 +273,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Covers arity 3 from the four-argument constructor and every unknown value. It uses
             // listener variants 6 and 7 and SwitchAction(25).
@@ -298,7 +290,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                     RowScope scope = BoxLayout.measurePolicy(ComposeDemoUtils.arrangement, alignment, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
+                    Modifier4 modifier4_ = ModifierHelper.materializeModifier(composer, fillMaxSize);
                     ComposeDebugHelper.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -329,14 +321,14 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
 
-                    Modifier modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
+                    Modifier4 modifier4 = CommonUiHelpers.createTransitionModifier(this.state, function1_1, (Function1) rememberedValue2, this.modifier);
 
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Sentinels.EMPTY) {
                         rememberedValue3 = new SwitchAction(25);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
+                    Modifier4 modifier2 = FlowExtensionsKt.wrapWithAction(modifier4, (Function1) rememberedValue3);
 
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == Sentinels.EMPTY) {
@@ -354,7 +346,7 @@ public final class ComposeLambda12 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

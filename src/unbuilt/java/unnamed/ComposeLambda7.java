@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Kind 0 shows a text field with an extra remembered lambda. Any other kind shows an outlined text
  * field. Both use the same captured values.
@@ -53,7 +50,7 @@ public final class ComposeLambda7 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 SuspendFunction2 internalLambda = (SuspendFunction2) obj;
@@ -70,7 +67,7 @@ public final class ComposeLambda7 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

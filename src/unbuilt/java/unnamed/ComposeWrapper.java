@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 /**
  * Stores the arguments of one renderContent call so the call can be repeated later with the same
  * inputs.
  */
 public final class ComposeWrapper implements TwoArgLambda {
-   public final Modifier modifier;
+   public final UiModifier modifier;
    public final ComposableBlock primaryContent;
    public final TextStyle2 primaryStyle;
    public final float primarySize;
@@ -29,7 +26,7 @@ public final class ComposeWrapper implements TwoArgLambda {
    public final int changed;
    public final int changedDefault;
 
-   public ComposeWrapper(Modifier modifier, ComposableBlock primaryContent, TextStyle2 primaryStyle, float primarySize, ComposableBlock secondaryContent, TextStyle2 secondaryStyle, TwoArgLambda leading, TextStyle2 leadingStyle, TwoArgLambda trailing, TextStyle2 trailingStyle, AlignmentSpec alignment, TwoArgLambda actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
+   public ComposeWrapper(UiModifier modifier, ComposableBlock primaryContent, TextStyle2 primaryStyle, float primarySize, ComposableBlock secondaryContent, TextStyle2 secondaryStyle, TwoArgLambda leading, TextStyle2 leadingStyle, TwoArgLambda trailing, TextStyle2 trailingStyle, AlignmentSpec alignment, TwoArgLambda actions, ThreeArgLambda extra, float startPadding, float endPadding, InsetsSpec insets, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, int changed, int changedDefault) {
       this.modifier = modifier;
       this.primaryContent = primaryContent;
       this.primaryStyle = primaryStyle;
@@ -54,7 +51,7 @@ public final class ComposeWrapper implements TwoArgLambda {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       // Bit 0 is always set in the changed mask before it is updated. The defaults mask is updated
       // as it was given.
       int flags = ComposeFlags.updateFlags(this.changed | 1);

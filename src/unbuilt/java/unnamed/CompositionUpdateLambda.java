@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Re-invokes renderContent with the captured arguments whenever the composer calls it.
  */
@@ -16,7 +11,7 @@ public final class CompositionUpdateLambda implements SuspendFunction2 {
     public final long startOffset;
     public final int modifierFlags;
     public final float verticalInset;
-    public final Modifier style;
+    public final Modifier4 style;
     public final EdgeInsets shape;
     public final long endOffset;
     public final ComposableFunction3 measurePolicy;
@@ -25,7 +20,7 @@ public final class CompositionUpdateLambda implements SuspendFunction2 {
      * f is stored as horizontalInset and f2 as verticalInset. Callers must keep this argument
      * order.
      */
-    public CompositionUpdateLambda(float f, float f2, int flags, int modifierFlags, long startOffset, long endOffset, ComposableLambda alignment, SuspendFunction2 contentFunction, ComposableFunction3 measurePolicy, Modifier style, EdgeInsets shape) {
+    public CompositionUpdateLambda(float f, float f2, int flags, int modifierFlags, long startOffset, long endOffset, ComposableLambda alignment, SuspendFunction2 contentFunction, ComposableFunction3 measurePolicy, Modifier4 style, EdgeInsets shape) {
         this.flags = flags;
         this.style = style;
         this.startOffset = startOffset;
@@ -46,6 +41,6 @@ public final class CompositionUpdateLambda implements SuspendFunction2 {
         // The lowest bit of modifierFlags is set before updateChangedFlags. renderContent's
         // argument order differs from the constructor's.
         ComposeUiUtils.renderContent(this.horizontalInset, this.verticalInset, this.flags, ComposeUtils3.updateChangedFlags(this.modifierFlags | 1), this.startOffset, this.endOffset, this.alignment, this.contentFunction, this.measurePolicy, composer, this.style, this.shape);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

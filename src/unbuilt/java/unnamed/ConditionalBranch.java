@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Runs the wrapped content with the captured list, or skips it when the composer says it may.
@@ -41,7 +39,7 @@ public final class ConditionalBranch implements SuspendFunction2 {
                 break;
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ConditionalBranch(final ComposableFunction3 content,

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * The id comes from the constructor used. Id 0 (chip keys first) draws one of two icons depending
  * on the Boolean state. Id 1 (state first) draws a toggle row whose content is an id-0 instance.
@@ -13,9 +8,9 @@ public final class ConditionalContent implements PairCallback {
     public final int id;
     public final ChipStyleKey firstIcon;
     public final ChipStyleKey secondIcon;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ConditionalContent(ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2, MutableState mutableState2) {
+    public ConditionalContent(ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2, MutableState2 mutableState2) {
         this.id = 0;
         this.firstIcon = chipStyleKey;
         this.secondIcon = chipStyleKey2;
@@ -24,11 +19,11 @@ public final class ConditionalContent implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
-        MutableState mutableState2 = this.state;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState2 mutableState2 = this.state;
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // When shouldExecute declines, skipToGroupEnd must run in place of the body so the
                 // composer's group structure stays consistent.
@@ -50,7 +45,7 @@ public final class ConditionalContent implements PairCallback {
                 }
                 return unitValue;
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Each remembered value is created only when the slot returns Sentinels.EMPTY,
@@ -63,7 +58,7 @@ public final class ConditionalContent implements PairCallback {
                         composer2.updateRememberedValue(S);
                     }
                     ValueCallback valueCallback = (ValueCallback) S;
-                    Modifier modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(Modifier.Companion, false, valueCallback);
+                    Modifier4 modifierNodeWrapFlag = FlowExtensionsKt.wrapWithFlag(ModifierCompanion.INSTANCE, false, valueCallback);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     Object S2 = composer2.rememberedValue();
                     if (S2 == empty) {
@@ -82,7 +77,7 @@ public final class ConditionalContent implements PairCallback {
         }
     }
 
-    public ConditionalContent(MutableState mutableState2, ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2) {
+    public ConditionalContent(MutableState2 mutableState2, ChipStyleKey chipStyleKey, ChipStyleKey chipStyleKey2) {
         this.id = 1;
         this.state = mutableState2;
         this.firstIcon = chipStyleKey;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class ConditionalContent2 implements SuspendFunction2 {
     public final boolean enabled;
     public final SuspendFunction2 content;
@@ -24,7 +21,7 @@ public final class ConditionalContent2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        ed3 composer = (ed3) o;
         Integer changed = (Integer) o1;
 
         switch (this.mode) {
@@ -43,7 +40,7 @@ public final class ConditionalContent2 implements SuspendFunction2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 gives false and 3 gives true. When X returns false, a0() runs
                 // instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     if (enabled) {
                         // Distinct group keys keep the enabled and disabled slot layouts apart.
                         // The disabled branch opens and closes an empty group.
@@ -55,11 +52,11 @@ public final class ConditionalContent2 implements SuspendFunction2 {
                         composer.s(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class ConditionalDispatchAction implements Function0 {
+public final class ConditionalDispatchAction implements tb3 {
     public final RetryCounter focusInvalidator;
     public final OverflowStyles focusTargetNode;
     public final int m_nDimm;
@@ -25,13 +22,13 @@ public final class ConditionalDispatchAction implements Function0 {
                 if (!RetryCounter.b(focusInvalidator)) {
                     focusTargetNode.h(6, true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 RetryCounter focusInvalidator2 = this.focusInvalidator;
                 final OverflowStyles focusTargetNode2 = this.focusTargetNode;
                 RetryCounter.b(focusInvalidator2);
                 focusTargetNode2.h(1, true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

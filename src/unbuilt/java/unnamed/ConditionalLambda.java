@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class ConditionalLambda extends BaseLambda implements SuspendFunction2 {
    public final boolean enabled;
    public final Function0 content;
@@ -23,6 +19,6 @@ public final class ConditionalLambda extends BaseLambda implements SuspendFuncti
       Composer currentComposer = (Composer)composer;
       ((Number)changed).intValue();
       ButtonLayout.render(this.enabled, this.content, currentComposer, ComposeUtils3.updateChangedFlags(this.index | 1), this.count);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

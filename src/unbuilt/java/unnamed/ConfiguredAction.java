@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * One function whose behaviour is chosen by kind; the types of first, second and the argument
@@ -66,7 +65,7 @@ public final class ConfiguredAction implements ValueFunction {
                AnimationRunner.placeAt(runner, (Anchor) item, 0, 0);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 1: {
             ScrollModel scrollModel = (ScrollModel) this.first;
@@ -88,7 +87,7 @@ public final class ConfiguredAction implements ValueFunction {
                menu.set(MenuEvents.PAGE_RIGHT, new AccessibilityActionData(null, nextAction));
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 2: {
             CoroutineScope2 scope = (CoroutineScope2) this.first;
@@ -98,14 +97,14 @@ public final class ConfiguredAction implements ValueFunction {
                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ChannelCollector(source, null, 2), 3);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 3: {
             ValueHolder holder = (ValueHolder) this.first;
             // The layer is the holder's value plus 5 when flag is set, so 2.0 becomes 7.0.
             Anchor anchor = (Anchor) this.second;
             ((AnimationRunner) argument).placeAtLayer(anchor, 0, 0, ((Number) holder.getValue()).floatValue() + (this.flag ? 5.0F : 0.0F));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 4: {
             String title = (String) this.first;
@@ -117,7 +116,7 @@ public final class ConfiguredAction implements ValueFunction {
 
             MenuPresenter.setDismissAction(menu, new DismissAction(request, 0));
             MenuPresenter.setTitle(menu, title);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 5: {
             ToggleState toggleState = (ToggleState) this.first;
@@ -128,7 +127,7 @@ public final class ConfiguredAction implements ValueFunction {
                   this.flag
                         && ((Boolean) ((MutableCell) toggleState.toggled).getValue()).booleanValue()
                         && ((StateValue) ((MutableCell) ((StateHolderWrapper) stateSource).cell).getValue()).status != 1);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 6: {
             ValueFunction callback = (ValueFunction) this.first;
@@ -136,7 +135,7 @@ public final class ConfiguredAction implements ValueFunction {
             MenuHolder menu = (MenuHolder) argument;
             MenuPresenter.setClickAction(menu, new MenuCallback(callback, this.flag, 6));
             MenuPresenter.setChecked(menu, (Boolean) holder.getValue());
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          default: {
             Animatable4 animatable = (Animatable4) this.first;
@@ -154,7 +153,7 @@ public final class ConfiguredAction implements ValueFunction {
                shader.setOrigin(ComposeUiUtils.packOrigin(!this.flag ? 1.0F : 0.0F, 0.5F));
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

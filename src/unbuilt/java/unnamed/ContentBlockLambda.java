@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.material3.TextKt;
 
 /**
  * Composable content block whose layout is chosen by type. Types 0 to 2 draw a header on a radial
@@ -41,7 +35,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 // flag is set and the 1 flag is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier box = BackgroundKt.background(
-                            SizeKt.fillMaxWidth,
+                            SizeModifiers.fillMaxWidth,
                             new RadialGradient(
                                     0,
                                     0L,
@@ -76,7 +70,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                     RowScope row = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.headerAlignment, composer, 48);
                     int changed2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser = composer.getTraverser();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.getHost(ContentBlockLambdaKt.applier);
@@ -102,8 +96,8 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                                     composer, 1573248, 0, 131002
                             );
                     SpacerKt.spacer
-                            (composer, SizeKt.withHeight
-                                    (Modifier.Companion, 8.0F));
+                            (composer, SizeModifiers.withHeight
+                                    (ModifierCompanion.INSTANCE, 8.0F));
                     TextKt.Text
                             (PasswordIcons.stringResource
                                             (Strings.pager_swipe_desc,
@@ -128,7 +122,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier box = BackgroundKt.background(
-                            SizeKt.fillMaxWidth,
+                            SizeModifiers.fillMaxWidth,
                             new RadialGradient(
                                     0,
                                     0L,
@@ -178,7 +172,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier container = BackgroundKt.background(
-                            SizeKt.fillMaxWidth,
+                            SizeModifiers.fillMaxWidth,
                             new RadialGradient(
                                     0,
                                     0L,
@@ -208,7 +202,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                     RowScope row2 = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.headerAlignment, composer, 48);
                     int changed3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser2 = composer.getTraverser();
-                    Modifier modifier2 = ComposedModifierKt.materialize(composer, Modifier.Companion);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (!composer.inserting) {
                         composer.useExtension();
@@ -233,8 +227,8 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                                     composer, 1573248, 0, 131002
                             );
                     SpacerKt.spacer
-                            (composer, SizeKt.withHeight
-                                    (Modifier.Companion, 8.0F));
+                            (composer, SizeModifiers.withHeight
+                                    (ModifierCompanion.INSTANCE, 8.0F));
                     TextKt.Text
                             (
                             PasswordIcons.stringResource
@@ -335,7 +329,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Adds 16 dp of padding around a row holding the title and the description.
-                    Modifier container2 = PaddingBuilder.padding(Modifier.Companion, 16.0F);
+                    Modifier container2 = PaddingBuilder.padding(ModifierCompanion.INSTANCE, 16.0F);
                     RowScope row = RowBuilder.buildRow(ComposeDemoUtils.overlayLayer1, ColorTokens.itemAlignment, composer, 0);
                     int key4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap traverser3 = composer.getTraverser();

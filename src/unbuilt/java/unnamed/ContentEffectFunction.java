@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ContentEffectFunction implements Function1 {
+public final class ContentEffectFunction implements vb3 {
     public final int mode;
     public final Object value;
     public final boolean flag;
@@ -42,7 +39,7 @@ public final class ContentEffectFunction implements Function1 {
                 shaderState.setAlpha(fade);
                 // A set flag mirrors the content horizontally.
                 shaderState.setScaleX(this.flag ? -1.0f : 1.0f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 String data = (String) this.value;
                 MenuHolder menuHolder = (MenuHolder) obj;
@@ -52,7 +49,7 @@ public final class ContentEffectFunction implements Function1 {
                 }
                 MenuPresenter.bindTitle(menuHolder, data);
                 MenuPresenter.attachData(menuHolder, new DemoDataFactory(18));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 PackedSize size = (PackedSize) this.value;
                 AnchorCollector anchorCollector = (AnchorCollector) obj;
@@ -65,7 +62,7 @@ public final class ContentEffectFunction implements Function1 {
                     anchorCollector.addAnchor(width, DismissAnchor.StartToEnd);
                 }
                 anchorCollector.addAnchor(-width, DismissAnchor.EndToStart);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

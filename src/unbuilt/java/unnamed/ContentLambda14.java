@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ContentLambda14 implements Function1 {
+public final class ContentLambda14 implements vb3 {
     public final int index;
     public final Insets3 state;
     public final ShiftedLayout style;
     public final int padding;
     public final long color;
-    public final ComposableLambda body;
+    public final ea1 body;
 
     public ContentLambda14(
             int index,
@@ -19,7 +14,7 @@ public final class ContentLambda14 implements Function1 {
             ShiftedLayout shiftedLayout,
             int padding,
             long color,
-            ComposableLambda body) {
+            ea1 body) {
         this.index = index;
         this.state = insets;
         this.style = shiftedLayout;
@@ -34,9 +29,9 @@ public final class ContentLambda14 implements Function1 {
         // getClass() throws NullPointerException on a null scope before any content is built.
         scope.getClass();
         ContentBody content = new ContentBody(this.state, this.style, this.padding, this.color, this.body);
-        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1087862863, true, content);
+        ea1 lambda = new ea1(-1087862863, true, content);
         // Each call wraps a fresh ContentBody and adds it at index.
         jg4.g(scope, this.index, null, lambda, 6);
-        return Unit.a;
+        return a29.a;
     }
 }

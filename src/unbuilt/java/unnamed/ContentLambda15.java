@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 0 restarts ValueSetting and any other kind ValueSettingRow, both with the same captured
  * arguments.
@@ -28,7 +26,7 @@ public final class ContentLambda15 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:

@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Re-invokes TextDefaults.content with the values captured at construction.
  */
 public final class ContentLambda17 implements jc3 {
     public final boolean $onClick;
-    public final Function0 $colors;
-    public final Modifier $modifier;
+    public final tb3 $colors;
+    public final Modifier4 $modifier;
     public final boolean $checked;
     public final long $contentPadding;
     public final long $style;
-    public final ComposableLambda $content;
+    public final ea1 $content;
     public final int $shape;
 
-    public ContentLambda17(boolean onClick, Function0 colors, Modifier modifier, boolean checked, long contentPadding, long style, ComposableLambda content, int shape) {
+    public ContentLambda17(boolean onClick, tb3 colors, Modifier4 modifier, boolean checked, long contentPadding, long style, ea1 content, int shape) {
         this.$onClick = onClick;
         this.$colors = colors;
         this.$modifier = modifier;
@@ -32,11 +26,11 @@ public final class ContentLambda17 implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // The captured $shape gets its lowest bit set before ComposeUtils3.spreadBits; the
         // incoming integer plays no part.
         TextDefaults.content(this.$onClick, this.$colors, this.$modifier, this.$checked, this.$contentPadding, this.$style, this.$content, composer, ComposeUtils3.spreadBits(this.$shape | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

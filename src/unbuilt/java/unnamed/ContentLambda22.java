@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds SlidingTabRow's arguments so they can be passed along once a composer is supplied.
  */
@@ -15,12 +10,12 @@ public final class ContentLambda22 implements jc3 {
     public final int thirdIndex;
 
     public final ValueHolder modifier;
-    public final Modifier style;
+    public final Modifier4 style;
 
     public final long startOffset;
     public final long endOffset;
 
-    public final Function1 shapeProvider;
+    public final vb3 shapeProvider;
 
     public final int count;
 
@@ -30,22 +25,22 @@ public final class ContentLambda22 implements jc3 {
     public final float spacing;
 
     public final ColorList colorsHolder;
-    public final Function1 contentProvider;
+    public final vb3 contentProvider;
 
     public ContentLambda22(
         int flags,
         ValueHolder modifier,
-        Modifier style,
+        Modifier4 style,
         long startOffset,
         long endOffset,
-        Function1 shapeProvider,
+        vb3 shapeProvider,
         int count,
         float width,
         float height,
         float radius,
         float spacing,
         ColorList colorsHolder,
-        Function1 contentProvider,
+        vb3 contentProvider,
         int firstIndex,
         int secondIndex,
         int thirdIndex
@@ -70,7 +65,7 @@ public final class ContentLambda22 implements jc3 {
 
     @Override
     public final Object n(Object composer, Object flag) {
-        Composer caller = (Composer) composer;
+        ed3 caller = (ed3) composer;
         ((Integer) flag).intValue();
 
         // The flag argument is unboxed but not used, so a null flag throws NullPointerException.
@@ -101,6 +96,6 @@ public final class ContentLambda22 implements jc3 {
             this.thirdIndex
         );
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,14 +6,12 @@ import android.graphics.Typeface;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds twenty values captured at construction and passes them, plus the call argument, to
  * ButtonKt.renderButton each time b runs.
  */
-public final class ContentLambda24 implements Function1 {
+public final class ContentLambda24 implements vb3 {
 
     public final Animatable4 scope;
     public final ContentState state;
@@ -83,6 +81,6 @@ public final class ContentLambda24 implements Function1 {
                 this.onSelect, this.listState, this.overlay, this.colors, this.tabIndex, this.pages,
                 this.onPageChange, this.onClose, this.context, this.sortOrder, this.typeface,
                 this.dialogState, this.onRetry, copy, scope);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

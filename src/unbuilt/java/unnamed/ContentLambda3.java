@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class ContentLambda3 implements ComposableFunction3 {
     public final boolean debugTouchPoint;
 
@@ -21,6 +18,6 @@ public final class ContentLambda3 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

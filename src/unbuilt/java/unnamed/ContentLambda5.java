@@ -1,14 +1,6 @@
 package unnamed;
 
 import com.veldatia.repos.compose.model.Library;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several lambdas. kind picks the branch, payload is cast to that branch's type,
@@ -32,9 +24,9 @@ public final class ContentLambda5 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyMarker viewportSize = Sentinels.EMPTY;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (kind) {
@@ -44,12 +36,12 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 // Bit 0 set, or a slot value other than 2, means the content must be composed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = Paddings.paddingAll(ModifierSizes.FILL, 8.0f);
+                    Modifier4 modifier = Paddings.paddingAll(ModifierSizes.FILL, 8.0f);
                     BoxAlignment alignment = ColorTokens.contentAlignment;
                     MeasurePolicy boxMeasurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCodeResult = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier element = ModifierHelper.materialize(composer, modifier);
+                    Modifier4 element = ModifierHelper.materialize(composer, modifier);
                     LayoutNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -72,11 +64,11 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     NodeSetter setModifier = ColorTokens.setModifier;
                     ComposeUtils3.update(setModifier, composer, element);
                     BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-                    Modifier aligned = boxScope.align(modifierCompanion, alignment);
+                    Modifier4 aligned = boxScope.align(modifierCompanion, alignment);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
                     int hashCodeResult1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap1 = composer.currentLocalMap();
-                    Modifier element1 = ModifierHelper.materialize(composer, aligned);
+                    Modifier4 element1 = ModifierHelper.materialize(composer, aligned);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -296,7 +288,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                         currentAnchor8 = SwipePosition.Settled;
                     }
                 }
-                return new Pair(decayAnimation, currentAnchor8);
+                return new ColorStop(decayAnimation, currentAnchor8);
             }
             default: {
                 LinkItem link = (LinkItem) payload;

@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Restart lambda that re-invokes ContentLayouts.compose with the arguments captured at
  * construction.
  */
 public final class ContentLayoutComposable extends ha4 implements jc3 {
-    public final Modifier modifier;
-    public final ComposableLambda content;
+    public final Modifier4 modifier;
+    public final ea1 content;
     public final int changed;
     public final int defaults;
 
-    public ContentLayoutComposable(Modifier modifier4, ComposableLambda content, int i, int i2) {
+    public ContentLayoutComposable(Modifier4 modifier4, ea1 content, int i, int i2) {
         super(2);
         this.modifier = modifier4;
         this.content = content;
@@ -25,13 +20,13 @@ public final class ContentLayoutComposable extends ha4 implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Number) obj2).intValue();
         // ORing in bit 1 before spreading marks the restarted call as forced, so it runs even when
         // its inputs are unchanged.
         int iSpreadBits = ComposeUtils3.spreadBits(this.changed | 1);
         int defaults = this.defaults;
         ContentLayouts.compose(this.modifier, this.content, composer, iSpreadBits, defaults);
-        return Unit.a;
+        return a29.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Index 0 and 1 require value to be a SegmentSpacing. Any other index requires a PaneShape,
  * otherwise the cast in invoke throws.
@@ -17,7 +14,7 @@ public final class ContentRenderer2 implements BiCallback {
 
   public final PageItem pageItem;
 
-  public final Modifier modifier;
+  public final Modifier4 modifier;
 
   public final ValueFactory content;
 
@@ -32,7 +29,7 @@ public final class ContentRenderer2 implements BiCallback {
   /**
    * The int value parameter is not stored. Only index decides the behaviour.
    */
-  public ContentRenderer2(ContentOwner owner, ValueFactory content, Modifier modifier, boolean enabled, ContentOptions options, FourColors colors, Object obj, PageItem pageItem, ComposableBlock composable, int value, int index) {
+  public ContentRenderer2(ContentOwner owner, ValueFactory content, Modifier4 modifier, boolean enabled, ContentOptions options, FourColors colors, Object obj, PageItem pageItem, ComposableBlock composable, int value, int index) {
     this.index = index;
     this.owner = owner;
     this.content = content;
@@ -66,7 +63,7 @@ public final class ContentRenderer2 implements BiCallback {
             composable,
             (ComposerHandle) p0,
             ComposeUtils3.updateChangedFlags(805306375));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 1: {
         owner.renderSecondary(
@@ -80,7 +77,7 @@ public final class ContentRenderer2 implements BiCallback {
             composable,
             (ComposerHandle) p0,
             ComposeUtils3.updateChangedFlags(805306375));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       default: {
         owner.renderShaped(
@@ -94,7 +91,7 @@ public final class ContentRenderer2 implements BiCallback {
             composable,
             (ComposerHandle) p0,
             ComposeUtils3.updateChangedFlags(805306375));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     }
   }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 // Composable content lambdas for the card variants and the overlay; caseIndex selects which one runs.
 public final class ContentRenderer3 implements ComposableFunction3 {
     /**
@@ -47,9 +44,9 @@ public final class ContentRenderer3 implements ComposableFunction3 {
         final int index = this.caseIndex;
         final ModifierNodeProvider alignProvider = ModifierNodeProvider.DefaultInstance;
         final ColorValue nodeFactory = ColorLookup.nodeFactory;
-        final Modifier.Companion modifier = Modifier.Companion.base;
+        final ModifierCompanion modifier = ModifierCompanion.base;
         final EmptyMarker empty = Sentinels.EMPTY;
-        final Unit unit = Unit.INSTANCE;
+        final UnitValue unit = UnitValue.instance;
         final Object params = this.paramsHolder;
         final Object state = this.stateHolder;
         final Object layout = this.layoutRef;
@@ -180,7 +177,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -207,13 +204,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 1);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaX;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaA;
@@ -245,7 +242,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -282,14 +279,14 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     onStart.getClass();
                     onStop.getClass();
                     ColorTokens gestureConfig = ColorTokens.gestureConfig;
-                    Modifier pointerModifier = ModifierHelper.chain(modifier,
+                    Modifier4 pointerModifier = ModifierHelper.chain(modifier,
                             new PointerGestureElement(pointerState, eventHub, gestureConfig, onStart, onStop, 0));
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaH;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaJ;
@@ -319,7 +316,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -348,13 +345,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 3);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaI;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaL;
@@ -385,7 +382,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -399,7 +396,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, integer);
                     ComposeProvider.reconcile(composer);
                     ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-                    Modifier aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
+                    Modifier4 aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
                     boolean changed = composer.changed(callbacks);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -421,7 +418,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot3 = ButtonCallbacks.cachedLambdaJ;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaN;
@@ -453,7 +450,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -467,7 +464,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, integer);
                     ComposeProvider.reconcile(composer);
                     ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-                    Modifier aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
+                    Modifier4 aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
                     boolean changed = composer.changed(callbacks);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -481,13 +478,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 5);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaK;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaP;
@@ -519,7 +516,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -546,13 +543,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 6);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaL;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaR;
@@ -582,7 +579,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -596,7 +593,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, integer);
                     ComposeProvider.reconcile(composer);
                     ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-                    Modifier aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
+                    Modifier4 aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
                     boolean changed = composer.changed(callbacks);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -610,13 +607,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 7);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaM;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaT;
@@ -646,7 +643,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -660,7 +657,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, integer);
                     ComposeProvider.reconcile(composer);
                     ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-                    Modifier aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
+                    Modifier4 aligned = alignProvider.transform(modifier, ColorTokens.cardAlignment);
                     boolean changed = composer.changed(callbacks);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -674,13 +671,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 8);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, aligned, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaN;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = ActionCache.cachedLambdaV;
@@ -713,7 +710,7 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ColorMap locals = composer.compositionLocals();
-                    Modifier materialized = ModifierHelper.materialize(composer, fill);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, fill);
                     UiNodeSupport.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -742,13 +739,13 @@ public final class ContentRenderer3 implements ComposableFunction3 {
                         nextSlot2 = new StopCallback(callbacks, 9);
                         composer.updateValue(nextSlot2);
                     }
-                    Modifier pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
+                    Modifier4 pointerModifier = ContentRenderer3Helpers.withPointerInput(pointerState, modifier, eventHub, onStart, (Callback0) nextSlot2);
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = ButtonCallbacks.cachedLambdaO;
                         composer.updateValue(nextSlot3);
                     }
-                    Modifier actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
+                    Modifier4 actionModifier = FlowExtensionsKt.wrapWithAction(pointerModifier, (Callback1) nextSlot3);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = QualifierDefaults.cachedLambda;

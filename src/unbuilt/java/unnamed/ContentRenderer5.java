@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 /**
  * Calls Equality.AnimatedTabContent again with the captured arguments and always returns
  * UnitResult.INSTANCE.
  */
 public final class ContentRenderer5 extends LambdaBase implements BinaryFunction {
    public final SeekContext theme;
-   public final Modifier layout;
+   public final Modifier2 layout;
    public final BlockFunction content;
    public final ContentAlignment handler;
    public final BlockFunction footer;
@@ -17,7 +14,7 @@ public final class ContentRenderer5 extends LambdaBase implements BinaryFunction
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentRenderer5(SeekContext theme, Modifier layout, BlockFunction content, ContentAlignment handler, BlockFunction footer, ComposableBlock config, int changedFlags, int defaultFlags) {
+   public ContentRenderer5(SeekContext theme, Modifier2 layout, BlockFunction content, ContentAlignment handler, BlockFunction footer, ComposableBlock config, int changedFlags, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.layout = layout;
@@ -31,7 +28,7 @@ public final class ContentRenderer5 extends LambdaBase implements BinaryFunction
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer)first;
+      ComposeContext composer = (ComposeContext)first;
       ((Number)second).intValue();
       // The low bit is forced on before spreading, so changedFlags 6 becomes 7. defaultFlags
       // passes through unchanged.

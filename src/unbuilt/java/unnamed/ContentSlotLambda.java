@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Kind 0 draws the painter content. Any other kind provides shapes, typography and config as
  * locals, then draws a kind-0 copy inside them.
@@ -20,7 +17,7 @@ public final class ContentSlotLambda implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+    ed3 composer = (ed3) obj;
     // Accepts any Number. A null or non-Number argument throws.
     int iIntValue = ((Number) obj2).intValue();
     switch (this.kind) {
@@ -30,16 +27,16 @@ public final class ContentSlotLambda implements SuspendFunction2 {
         if ((iIntValue & 11) != 2 || !composer.G()) {
           ComposeUtils3.RenderPainterContent(config, content, composer, 72);
         } else {
-          composer.skipToGroupEnd();
+          composer.a0();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       default:
         if ((iIntValue & 11) != 2 || !composer.G()) {
           ProvideLocals.provide(new ca6[]{ShapeLocal.provider.provides(config.shapes), TypographyLocal.provider.provides(config.typography), ColorLocal.provider.provides(config)}, ComposeDemoUtils.rememberKeyedLambda(-748964020, new ContentSlotLambda(config, content, 0), composer), composer, 56);
         } else {
-          composer.skipToGroupEnd();
+          composer.a0();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
   }
 }

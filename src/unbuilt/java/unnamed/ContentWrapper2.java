@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Restart entry that calls DrawingBackground again with the captured arguments.
  */
 public final class ContentWrapper2 implements SuspendFunction2 {
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final long color;
     public final long backgroundColor;
     public final float width;
@@ -16,7 +12,7 @@ public final class ContentWrapper2 implements SuspendFunction2 {
     public final float cornerRadius;
     public final int changed;
 
-    public ContentWrapper2(Modifier modifier4, long j, long j2, float f, float f2, float f3, int i) {
+    public ContentWrapper2(Modifier4 modifier4, long j, long j2, float f, float f2, float f3, int i) {
         this.modifier = modifier4;
         this.color = j;
         this.backgroundColor = j2;
@@ -28,12 +24,12 @@ public final class ContentWrapper2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // Setting the low bit marks the restarted call as forced, so it recomposes rather than
         // skipping.
         int updateChangedFlags = ComposeUtils3.updateChangedFlags(this.changed | 1);
         ComposeUtils.DrawingBackground(this.modifier, this.color, this.backgroundColor, this.width, this.height, this.cornerRadius, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

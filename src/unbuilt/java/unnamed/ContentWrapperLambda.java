@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Wraps carousel content and forwards the captured carousel state and callbacks to
  * CarouselContent.
@@ -28,7 +23,7 @@ public final class ContentWrapperLambda implements ContentLambda13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier f = (Modifier) obj;
+        Modifier4 f = (Modifier4) obj;
         ContentLambda13 content = (ContentLambda13) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
@@ -50,6 +45,6 @@ public final class ContentWrapperLambda implements ContentLambda13 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class ContinuationState extends Continuation2 {
     public LaunchScope scope;
-    public Function1 block;
+    public vb3 block;
     public Object result;
     public int label;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 
 public final class ContinuationState5 extends Continuation2 {
     // Locals saved across suspension points.
@@ -15,7 +14,7 @@ public final class ContinuationState5 extends Continuation2 {
     public Object result;
     public int label;
     public LaunchTarget target;
-    public Function0 callback;
+    public tb3 callback;
     public MutableCell cell;
     public LaunchState state;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
-
 /**
  * A rounded rectangle whose four corners all use FULL_CORNERS. Equality and hashing depend only on
  * the continuity.

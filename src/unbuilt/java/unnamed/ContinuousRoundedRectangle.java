@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
-
 /**
  * A corner-based shape whose outline is built by its continuity; the continuity counts in equality
  * and hashing.

@@ -10,15 +10,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the branch that a runs, and each branch casts the five fields to its own types. A
  * mismatch throws ClassCastException when a is called, not at construction.
  */
-public final class CoroutineAction implements Function0 {
+public final class CoroutineAction implements tb3 {
     public final int kind;
     public final Object scope;
     public final Object parentAction;
@@ -30,7 +27,7 @@ public final class CoroutineAction implements Function0 {
      * Always kind 1. Here producer is stored in parentAction, so the argument order differs from
      * the general constructor.
      */
-    public CoroutineAction(zq1 coroutineScope, BlockFunction blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, Function0 producer) {
+    public CoroutineAction(zq1 coroutineScope, BlockFunction blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, tb3 producer) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = blockFunction;
@@ -43,7 +40,7 @@ public final class CoroutineAction implements Function0 {
     public final Object a() {
         int kind = this.kind;
         boolean result = true;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         Object callbackValue = this.callback;
         Object extraValue = this.extra;
         Object stateValue = this.state;
@@ -51,14 +48,14 @@ public final class CoroutineAction implements Function0 {
         Object scopeValue = this.scope;
         switch (kind) {
             case 0:
-                ((LabeledActionHost) scopeValue).perform((Function0) parentValue, (ActionSpec) stateValue, (String) extraValue, (ib4) callbackValue);
+                ((LabeledActionHost) scopeValue).perform((tb3) parentValue, (ActionSpec) stateValue, (String) extraValue, (ib4) callbackValue);
                 return unit;
             case 1: {
                 zq1 coroutineScope = (zq1) scopeValue;
                 BlockFunction blockFunction = (BlockFunction) stateValue;
                 DemoItem demoItem = (DemoItem) extraValue;
                 ModalSheetState modalSheetState = (ModalSheetState) callbackValue;
-                Function0 producer = (Function0) parentValue;
+                tb3 producer = (tb3) parentValue;
                 // The completion handler is attached through G on the launch result before
                 // blockFunction is invoked.
                 ComposeUtils4.launchCoroutineWithDefaults(coroutineScope, null, new VisibilityPoller(modalSheetState, null, 0), 3).G(new SheetCompletionHandler(modalSheetState, producer, 0));
@@ -67,9 +64,9 @@ public final class CoroutineAction implements Function0 {
             }
             case 2: {
                 ZoomState zoomState = (ZoomState) scopeValue;
-                MutableState nameState = (MutableState) parentValue;
-                MutableState counterState = (MutableState) stateValue;
-                MutableState nodesState = (MutableState) extraValue;
+                MutableState2 nameState = (MutableState2) parentValue;
+                MutableState2 counterState = (MutableState2) stateValue;
+                MutableState2 nodesState = (MutableState2) extraValue;
                 BooleanState styleState = (BooleanState) callbackValue;
                 String name = (String) nameState.getValue();
                 // If uz7.s0 holds for the entered name, a name built from "Node " and the counter
@@ -131,7 +128,7 @@ public final class CoroutineAction implements Function0 {
             }
             case 4: {
                 zq1 coroutineScope = (zq1) scopeValue;
-                MutableState visibleState = (MutableState) parentValue;
+                MutableState2 visibleState = (MutableState2) parentValue;
                 Animatable3 animatable3 = (Animatable3) stateValue;
                 AnimatedTarget firstTarget = (AnimatedTarget) extraValue;
                 AnimatedTarget secondTarget = (AnimatedTarget) callbackValue;
@@ -142,7 +139,7 @@ public final class CoroutineAction implements Function0 {
             }
             case 5: {
                 zq1 coroutineScope = (zq1) scopeValue;
-                MutableState loadState = (MutableState) parentValue;
+                MutableState2 loadState = (MutableState2) parentValue;
                 BooleanState loadedState = (BooleanState) stateValue;
                 BooleanState enabledState = (BooleanState) extraValue;
                 AbstractMutableLongState abstractMutableLongState = (AbstractMutableLongState) callbackValue;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * caseIndex picks the variant passed to FrameAnimator. p2 must be a PointerOffset and p3 a Float.
  * The other arguments are ignored.
@@ -26,7 +24,7 @@ public final class CoroutineLambda implements ComposeFunction6 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         CoroutineScope2 scope = this.scope;
         switch(i) {
             case 0: {

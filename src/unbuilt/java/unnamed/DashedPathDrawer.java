@@ -5,10 +5,6 @@ import android.graphics.DashPathEffect;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content, then optionally an inset dashed rectangle over it. It then renders the
@@ -96,7 +92,7 @@ public final class DashedPathDrawer implements Function1 {
 
     Iterator pointIterator = resolved.listIterator(0);
     while (pointIterator.hasNext()) {
-      Pair colorStop = (Pair) pointIterator.next();
+      ColorStop colorStop = (ColorStop) pointIterator.next();
       long packedX = colorStop.start;
       long packedY = colorStop.end;
       // The drawn radius is three times pointRadius, scaled by the local density.
@@ -112,6 +108,6 @@ public final class DashedPathDrawer implements Function1 {
     params.size = origSize;
 
     ((MutableCell) this.pointsHolder.bitmapCell).setValue(bitmapImage);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * A Thunk with five bodies chosen by $id; the types behind $sink and $target depend on the id.
@@ -28,7 +26,7 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
             case 0:
                 DialogNavigator navigator = (DialogNavigator) $sink;
                 navigator.apply((SeekStateHolder) $target, false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1: {
                 Context ctx = (Context) $sink;
                 DataStoreConfig dataStore = (DataStoreConfig) $target;
@@ -44,7 +42,7 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 // where the item was released. With no current item, it settles at 0.
                 SwipeState2 swipeState = ((StateWrapper) $sink).state;
                 ItemAccessor curr = swipeState.currentItem();
-                MutableState pending = swipeState.pendingValue;
+                MutableState2 pending = swipeState.pendingValue;
                 if (curr != null) {
                     long offX = curr.getOffset();
                     releasePosition = new LongResult(offX);
@@ -61,12 +59,12 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                     ComposeUtils4.launchCoroutineWithDefaults(swipeState.scope, null,
                             new ParticleSpawnLambda(swipeState, itemOffY, null, 3), 3);
                 }
-                MutableState dragOffset = swipeState.dragOffset;
+                MutableState2 dragOffset = swipeState.dragOffset;
                 PackedOffset zeroOffset = new PackedOffset(0L);
                 ((MutableCell) dragOffset).setValue(zeroOffset);
                 ((MutableCell) pending).setValue(null);
                 long settledPosition = (releasePosition != null ? releasePosition.value : 0L);
-                MutableState settledOffset = swipeState.settledOffset;
+                MutableState2 settledOffset = swipeState.settledOffset;
                 LongResult settledResult = new LongResult(settledPosition);
                 ((MutableCell) settledOffset).setValue(settledResult);
                 PickerOwner owner = swipeState.pickerOwner;
@@ -74,7 +72,7 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 ((MutableCell) swipeState.pendingTarget).setValue(null);
                 ((MutableCell) swipeState.pendingSource).setValue(null);
                 ((Thunk) $target).invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Integer itemIndex = (Integer) $sink;
@@ -83,10 +81,10 @@ public final class DataStoreTask extends ArityLambda implements Thunk {
                 return itemIndex.equals(((MutableCell) swipeState.pendingValue).getValue());
             }
             default: {
-                MutableState velocitySource = (MutableState) $sink;
+                MutableState2 velocitySource = (MutableState2) $sink;
                 Thunk toParticleVelocity = (Thunk) velocitySource.getValue();
                 float vpX = ((Number) toParticleVelocity.invoke()).floatValue();
-                MutableState fpsState = (MutableState) $target;
+                MutableState2 fpsState = (MutableState2) $target;
                 float fps = ((Number) fpsState.getValue()).floatValue();
                 // Divides by frames per millisecond. For example, fps 60 gives 0.06, so 3 becomes
                 // 50. Float division by a zero fps yields Infinity or NaN rather than throwing.

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one picker call for replay. id 0 replays the date picker; any other id
@@ -14,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class DateTimeComposable implements SuspendFunction2 {
 
     public final int id;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     /**
      * The three values and dateState are typed Object because their real types depend on id:
      * LocalDate and IntRange for id 0, LocalTime and TimeFormat otherwise. A mismatch throws
@@ -36,7 +32,7 @@ public final class DateTimeComposable implements SuspendFunction2 {
     public final int changed;
     public final int changedTwo;
 
-    public DateTimeComposable(Modifier modifier, Object startValue, Object middleValue, Object endValue, Object dateState, long primaryColor, int flags, TextStyle3 dataState, long secondaryColor, TimePickerColors options, ComposeModifier content, int changed, int changedTwo, int id) {
+    public DateTimeComposable(Modifier4 modifier, Object startValue, Object middleValue, Object endValue, Object dateState, long primaryColor, int flags, TextStyle3 dataState, long secondaryColor, TimePickerColors options, ComposeModifier content, int changed, int changedTwo, int id) {
         this.id = id;
         this.modifier = modifier;
         this.startValue = startValue;
@@ -86,7 +82,7 @@ public final class DateTimeComposable implements SuspendFunction2 {
                     (Function1)this.content,
                     composer, ComposeUtils3.spreadBits(this.changed | 1), this.changedTwo);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
 
     }
 

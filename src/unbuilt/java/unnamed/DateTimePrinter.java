@@ -3,10 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class DateTimePrinter implements Function1 {
+public final class DateTimePrinter implements vb3 {
     public final int kind;
 
     public DateTimePrinter(int i) {
@@ -24,22 +22,22 @@ public final class DateTimePrinter implements Function1 {
                 // wrong type throws ClassCastException at the cast.
                 it.getClass();
                 System.out.println(it);
-                return Unit.a;
+                return a29.a;
             case 1:
                 final LocalDate it2 = (LocalDate) obj;
                 it2.getClass();
                 System.out.println(it2);
-                return Unit.a;
+                return a29.a;
             case 2:
                 final LocalDateTime it3 = (LocalDateTime) obj;
                 it3.getClass();
                 System.out.println(it3);
-                return Unit.a;
+                return a29.a;
             default:
                 final LocalDateTime it4 = (LocalDateTime) obj;
                 it4.getClass();
                 System.out.println(it4);
-                return Unit.a;
+                return a29.a;
         }
     }
 }

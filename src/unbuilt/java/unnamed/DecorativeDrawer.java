@@ -8,9 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback with two modes. Mode 0 draws an animated blob from animation values and rotation
@@ -38,7 +35,7 @@ public final class DecorativeDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
                 List animations = (List) this.primary;

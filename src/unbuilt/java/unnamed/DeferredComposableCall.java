@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Captured arguments for one deferred composable call. Kind selects which call invoke replays, and
@@ -20,12 +13,12 @@ public final class DeferredComposableCall implements SuspendFunction2 {
     public final Object third;   // List onClick / Brush color
     public final Object fourth;  // List popupContent / ShapeSpec shape
     public final Object fifth;   // DensityScope iconDensity / Alignment popupProperties
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final int sizeCode;
     public final int flags;
     public final float weight;
 
-    public DeferredComposableCall(Modifier modifier, int sizeCode, Function1 fillMaxWidth, int flags,
+    public DeferredComposableCall(Modifier4 modifier, int sizeCode, Function1 fillMaxWidth, int flags,
                                    Function1 background, List onClick, List popupContent, float weight,
                                    DensityScope iconDensity, int dialogProperties) {
         this.kind = 0;
@@ -40,7 +33,7 @@ public final class DeferredComposableCall implements SuspendFunction2 {
         this.fifth = iconDensity;
     }
 
-    public DeferredComposableCall(Painter icon, String text, Modifier modifier, Brush color, ShapeSpec shape,
+    public DeferredComposableCall(Painter icon, String text, Modifier4 modifier, Brush color, ShapeSpec shape,
                                    float iconSize, Alignment popupProperties, int sizeCode, int flags) {
         this.kind = 1;
         this.first = icon;
@@ -69,7 +62,7 @@ public final class DeferredComposableCall implements SuspendFunction2 {
                 // argument, not folded into the flags.
                 int updatedFlags = ChangedFlags.spreadBits(1);
                 PaddingBuilder.build(this.modifier, this.sizeCode, fillMaxWidth, this.flags, background, onClick, popupContent, this.weight, iconDensity, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Painter icon = (Painter) this.first;
@@ -82,7 +75,7 @@ public final class DeferredComposableCall implements SuspendFunction2 {
                 // separate final argument.
                 int updatedFlags = ChangedFlags.spreadBits(this.sizeCode | 1);
                 ComposeHelpers2.LabelText(icon, text, this.modifier, color, shape, this.weight, popupProperties, composer, updatedFlags, this.flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Variant 0 appends a whole list, and other variants append one sample preset at a packed offset.
@@ -20,7 +19,7 @@ public final class DeferredListAdder implements Lambda1 {
 
     @Override
     public final Object invoke(Object partManager) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 List val1 = (List) partManager;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class DelayedDispatch extends LongDispatch {
     public final Disposable continuation;
     public final DispatchTarget target;
@@ -15,7 +13,7 @@ public final class DelayedDispatch extends LongDispatch {
     @Override
     public final void run() {
         // Resumes the continuation on target directly with Unit, without dispatching it again.
-        this.continuation.resumeUndispatched(this.target, Unit.INSTANCE);
+        this.continuation.resumeUndispatched(this.target, UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Restart callback that replays BottomSheetConfig.setDocked with the arguments captured at
  * construction.
@@ -59,6 +54,6 @@ public final class DelegatingComposable implements SuspendFunction2 {
         // changedArg is ignored. The argument order must match setDocked's parameter list exactly.
         BottomSheetConfig.setDocked(this.enabled, this.onClick, this.modifier, this.contentSpacing, this.expanded, this.leadingIconSlot, this.colors, this.shape, this.elevation, this.border, this.interactionSource,
                 this.pill, this.itemPaddingVertical, ((Composer)composer), v, v1, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Every call goes straight to registry. saver is stored, but no method here reads it.
@@ -16,7 +15,7 @@ public final class DelegatingRegistry implements ly6 {
     }
 
     @Override
-    public final ky6 b(String key, Function0 valueProvider) {
+    public final ky6 b(String key, tb3 valueProvider) {
         return this.registry.b(key, valueProvider);
     }
 

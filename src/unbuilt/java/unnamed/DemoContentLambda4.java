@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * This kc3 runs one of many bodies in d, chosen by index, which is fixed at construction. Any
@@ -23,8 +20,8 @@ public final class DemoContentLambda4 implements kc3 {
         to2 emptyMap = to2.t;
         float zero = 0.0F;
         x04 nodeFactory = cc4.m0;
-        Modifier.Companion companion = Modifier.Companion;
-        Unit unit = Unit.a;
+        c75 companion = c75.t;
+        a29 unit = a29.a;
         // alwaysFalse is never reassigned, so "cond ? true : alwaysFalse" below always equals cond
         // itself.
         boolean alwaysFalse = false;
@@ -32,7 +29,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 0:
                 {
                     v61 scope = (v61) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     // getClass() throws NullPointerException when scope is null; its result is
                     // unused.
@@ -41,8 +38,8 @@ public final class DemoContentLambda4 implements kc3 {
                     // 4 is set and bit 0 is clear. For example, changed = 16 passes false, while
                     // 17 and 0 both pass true. If X returns false, only a0 runs and nothing is
                     // emitted.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier columnModifier = dg1.S(companion, 20.0F);
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                        f75 columnModifier = dg1.S(companion, 20.0F);
                         qj2 horizontalAlignment = new qj2(10);
                         s61 columnPolicy = r61.a(new rv(12.0F, true, horizontalAlignment), gn2.G, composer, 6);
                         // The key hash, locals and materialized modifier are all read from the
@@ -50,7 +47,7 @@ public final class DemoContentLambda4 implements kc3 {
                         // that order.
                         int columnKeyHash = Long.hashCode(composer.T);
                         ow5 columnLocals = composer.n();
-                        Modifier columnMaterialized = l7.A(composer, columnModifier);
+                        f75 columnMaterialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
                         // k0 opens a node, and composer.S picks between m(nodeFactory) and t0.
                         // Each k0 in this case is closed later by one s(true), with ro4.x closing
@@ -83,11 +80,11 @@ public final class DemoContentLambda4 implements kc3 {
                         ch8 bodyStyle = ((d05) composer.l(typographyLocal)).b.k;
                         xf8.b("Try different brush shapes for unique effects", null, c6.j(4286259106L), null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-                        Modifier rowModifier = mj7.d(companion, 1.0F);
+                        f75 rowModifier = mj7.d(companion, 1.0F);
                         zu6 rowPolicy = yu6.a(h05.f, gn2.D, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ow5 rowLocals = composer.n();
-                        Modifier rowMaterialized = l7.A(composer, rowModifier);
+                        f75 rowMaterialized = l7.A(composer, rowModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -107,7 +104,7 @@ public final class DemoContentLambda4 implements kc3 {
                         v05 firstBoxPolicy = ki0.d(centerAlignment, false);
                         int firstBoxKeyHash = Long.hashCode(composer.T);
                         ow5 firstBoxLocals = composer.n();
-                        Modifier firstBoxMaterialized = l7.A(composer, firstCellModifier);
+                        f75 firstBoxMaterialized = l7.A(composer, firstCellModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -126,20 +123,20 @@ public final class DemoContentLambda4 implements kc3 {
                         // A new e17 is created and stored with q0 only when S() yields
                         // emptyMarker; otherwise the object S() returned is reused. Each cell
                         // reads its own slot, so each keeps its own e17.
-                        Object firstState = composer.rememberedValue();
+                        Object firstState = composer.S();
                         zm0 emptyMarker = di1.a;
                         if (firstState == emptyMarker) {
                             firstState = new e17();
-                            composer.updateRememberedValue(firstState);
+                            composer.q0(firstState);
                         }
                         sw6.c(fillModifier, firstConfig, (e17) firstState, hh9.o, hh9.p, composer, 28166);
                         // This closes the first cell's node before the second cell opens.
                         composer.s(true);
-                        Modifier secondCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
+                        f75 secondCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
                         v05 secondBoxPolicy = ki0.d(centerAlignment, false);
                         int secondBoxKeyHash = Long.hashCode(composer.T);
                         ow5 secondBoxLocals = composer.n();
-                        Modifier secondBoxMaterialized = l7.A(composer, secondCellModifier);
+                        f75 secondBoxMaterialized = l7.A(composer, secondCellModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -153,18 +150,18 @@ public final class DemoContentLambda4 implements kc3 {
                         uj0 secondShape = uj0.e;
                         b17 secondBrush = new b17(20.0F, brushColor, 0.0F, secondShape, 4);
                         c17 secondConfig = new c17(secondBrush, null, null, 123);
-                        Object secondState = composer.rememberedValue();
+                        Object secondState = composer.S();
                         if (secondState == emptyMarker) {
                             secondState = new e17();
-                            composer.updateRememberedValue(secondState);
+                            composer.q0(secondState);
                         }
                         sw6.c(fillModifier, secondConfig, (e17) secondState, hh9.q, hh9.r, composer, 28166);
                         composer.s(true);
-                        Modifier thirdCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
+                        f75 thirdCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
                         v05 thirdBoxPolicy = ki0.d(centerAlignment, false);
                         int thirdBoxKeyHash = Long.hashCode(composer.T);
                         ow5 thirdBoxLocals = composer.n();
-                        Modifier thirdBoxMaterialized = l7.A(composer, thirdCellModifier);
+                        f75 thirdBoxMaterialized = l7.A(composer, thirdCellModifier);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -178,35 +175,35 @@ public final class DemoContentLambda4 implements kc3 {
                         vj0 thirdShape = vj0.e;
                         b17 thirdBrush = new b17(18.0F, brushColor, 0.0F, thirdShape, 4);
                         c17 thirdConfig = new c17(thirdBrush, null, null, 123);
-                        Object thirdState = composer.rememberedValue();
+                        Object thirdState = composer.S();
                         if (thirdState == emptyMarker) {
                             thirdState = new e17();
-                            composer.updateRememberedValue(thirdState);
+                            composer.q0(thirdState);
                         }
                         sw6.c(fillModifier, thirdConfig, (e17) thirdState, hh9.s, hh9.t, composer, 28166);
                         // One call closes the third cell, the row and the column, which are the
                         // three nodes still open at this point.
                         ro4.x(composer, true, true, true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 1:
                 {
                     p01 itemScope = (p01) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     itemScope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // The scroll state is created during composition and passed to fx6.e0 to
                         // build the column's modifier.
                         i27 scrollState = fx6.O(0, 1, composer);
-                        Modifier scrollModifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                        f75 scrollModifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ow5 locals = composer.n();
-                        Modifier materialized = l7.A(composer, scrollModifier);
+                        f75 materialized = l7.A(composer, scrollModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -230,14 +227,14 @@ public final class DemoContentLambda4 implements kc3 {
                         composer.s(false);
                         composer.s(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 2:
                 {
                     i88 contentScope = (i88) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     contentScope.getClass();
                     // When bits 1 and 2 (mask 6) are both clear, one of them is filled in: 4 if
@@ -248,11 +245,11 @@ public final class DemoContentLambda4 implements kc3 {
                     // The mask 0x13 keeps bits 0, 1 and 4, and only the value 18 (bits 1 and 4
                     // set, bit 0 clear) passes false. For example, changed = 20 gives 20 & 0x13 =
                     // 16, so X receives true.
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
                         l28.a(mj7.c, null, 0L, 0L, 0.0F, 0.0F, null,
                                 h05.u(260091521, new lg1(contentScope, 0, (byte) 0), composer), composer, 12582918, 126);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
@@ -291,7 +288,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 5:
                 {
                     mn8 state = (mn8) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     ((Integer) obj3).getClass();
                     state.getClass();
                     // Each of cases 5 to 8 opens a group with its own g0 key and closes it with
@@ -304,7 +301,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 6:
                 {
                     mn8 state = (mn8) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     ((Integer) obj3).getClass();
                     state.getClass();
                     composer.g0(778565984);
@@ -326,7 +323,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 7:
                 {
                     mn8 state = (mn8) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     ((Integer) obj3).getClass();
                     state.getClass();
                     composer.g0(2054965606);
@@ -337,7 +334,7 @@ public final class DemoContentLambda4 implements kc3 {
             case 8:
                 {
                     mn8 state = (mn8) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     ((Integer) obj3).getClass();
                     state.getClass();
                     composer.g0(870055603);
@@ -371,11 +368,11 @@ public final class DemoContentLambda4 implements kc3 {
             case 11:
                 {
                     v61 scope = (v61) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier widthModifier = mj7.d(companion, 1.0F);
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                        f75 widthModifier = mj7.d(companion, 1.0F);
                         o11[] colors = new o11[3];
                         // The list order is e13.a, e13.c, e13.b, not the field order. colorList is
                         // passed to tl4 in exactly this order.
@@ -386,11 +383,11 @@ public final class DemoContentLambda4 implements kc3 {
                         long thirdColor = e13.b;
                         colors[2] = new o11(thirdColor);
                         List colorList = a5.S(colors);
-                        Modifier boxModifier = dg1.S(ae.n(widthModifier, new tl4(0, 0L, 9187343241974906880L, colorList, null), null, 6), 20.0F);
+                        f75 boxModifier = dg1.S(ae.n(widthModifier, new tl4(0, 0L, 9187343241974906880L, colorList, null), null, 6), 20.0F);
                         v05 boxPolicy = ki0.d(gn2.u, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         ow5 boxLocals = composer.n();
-                        Modifier boxMaterialized = l7.A(composer, boxModifier);
+                        f75 boxMaterialized = l7.A(composer, boxModifier);
                         wh1.e.getClass();
                         composer.k0();
                         if (composer.S) {
@@ -413,7 +410,7 @@ public final class DemoContentLambda4 implements kc3 {
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ow5 columnLocals = composer.n();
-                        Modifier columnMaterialized = l7.A(composer, companion);
+                        f75 columnMaterialized = l7.A(composer, companion);
                         composer.k0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -443,193 +440,193 @@ public final class DemoContentLambda4 implements kc3 {
                         composer.s(true);
                         composer.s(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 12:
                 {
                     re4 scope = (re4) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Because alwaysFalse is false, this condition equals (changed & 0x11) != 16,
                     // as in case 0.
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         f4.g(dg1.S(mj7.d(companion, 1.0F), 16.0F), fu6.b(20.0F), null,
                                 new lp0(4.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null, mm5.e, composer, 196614, 20);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 13:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // In these label-only bodies, resource labels pass 0 as the first trailing
                         // integer and literal labels pass 6.
                         xf8.b(kx6.p0(DemoStringIds.animatedlist_action_add, composer), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 14:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b(kx6.p0(DemoStringIds.animatedlist_action_remove_last, composer), null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 15:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b(kx6.p0(DemoStringIds.animatedlist_clear_exiting_now, composer), null, 0L, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 16:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b("Start loading", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 17:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b("To success (Replace)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 18:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b("To error (Replace)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 19:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b("To success (Append)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 20:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b("To error (Append)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 21:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b("Start", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 22:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b("Stop", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 23:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         xf8.b("Cool toast", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 24:
                 {
                     mn8 state = (mn8) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     state.getClass();
                     if ((changed & 6) == 0) {
                         // This is the same fill-in as case 2, except that h is always used.
                         changed |= composer.h(state) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
                         // l14.m(state.c, 1) picks the branch, and each branch has its own g0 key,
                         // so the two contents sit in separate groups.
                         if (l14.m(state.c, 1)) {
@@ -644,60 +641,60 @@ public final class DemoContentLambda4 implements kc3 {
                             composer.s(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 25:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
                     // Cases 25 to 28 and the default emit nothing and only call a0 on the skip
                     // path. Unlike the other composing cases, they never call getClass on scope,
                     // so a null scope is not rejected here.
-                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
-                        composer.skipToGroupEnd();
+                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.a0();
                     }
                     return unit;
                 }
             case 26:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
-                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
-                        composer.skipToGroupEnd();
+                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.a0();
                     }
                     return unit;
                 }
             case 27:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
-                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
-                        composer.skipToGroupEnd();
+                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.a0();
                     }
                     return unit;
                 }
             case 28:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
-                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
-                        composer.skipToGroupEnd();
+                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.a0();
                     }
                     return unit;
                 }
             default:
                 {
                     bv6 scope = (bv6) obj;
-                    Composer composer = (Composer) obj2;
+                    ed3 composer = (ed3) obj2;
                     int changed = (Integer) obj3;
-                    if (!composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
-                        composer.skipToGroupEnd();
+                    if (!composer.X(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.a0();
                     }
                     return unit;
                 }

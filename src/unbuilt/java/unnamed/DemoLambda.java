@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One two-argument function whose behaviour is picked by caseId. Each case casts its arguments to
  * fixed types, so other types throw ClassCastException.
@@ -12,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 public final class DemoLambda implements jc3 {
     public final int caseId;
 
-    public final Function1 block;
-    public DemoLambda(int unused, int caseId, Function1 block) {
+    public final vb3 block;
+    public DemoLambda(int unused, int caseId, vb3 block) {
         this.caseId = caseId;
         this.block = block;
     }
 
-    public DemoLambda(Function1 block, int caseId) {
+    public DemoLambda(vb3 block, int caseId) {
         this.caseId = caseId;
         this.block = block;
     }
@@ -26,9 +21,9 @@ public final class DemoLambda implements jc3 {
     @Override
     public final Object n(Object arg1, Object arg2) {
 
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         Object result;
-        Function1 block = this.block;
+        vb3 block = this.block;
         switch (caseId) {
             case 0: {
                 Float itemCount = (Float) arg1;
@@ -38,7 +33,7 @@ public final class DemoLambda implements jc3 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) arg1;
+                ed3 composer = (ed3) arg1;
                 int unused5 = (Integer) arg2;
                 ModifierFactory.apply(block, composer, gr4.N(1));
 
@@ -64,7 +59,7 @@ public final class DemoLambda implements jc3 {
             }
             case 4: {
 
-                Composer composer2 = (Composer) arg1;
+                ed3 composer2 = (ed3) arg1;
                 int unused3 = (Integer) arg2;
                 int changed = unused3 & 1;
                 boolean shouldExecute;
@@ -76,18 +71,18 @@ public final class DemoLambda implements jc3 {
                     shouldExecute = false;
                 }
                 final boolean condition = shouldExecute;
-                if (composer2.shouldExecute(condition, changed)) {
+                if (composer2.X(changed, condition)) {
                     // Case 4 wraps a case 7 instance in a DemoSection, and case 5 wraps a case 6
                     // instance; both share this block.
                     DemoComponents.DemoSection(h05.u(218212673, new DemoLambda(block, 7), composer2), composer2, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.a0();
                 }
                 result = unit;
                 break;
             }
             case 5: {
-                Composer composer3 = (Composer) arg1;
+                ed3 composer3 = (ed3) arg1;
                 int unused2 = (Integer) arg2;
                 int changed2 = unused2 & 1;
                 boolean shouldExecute2;
@@ -97,16 +92,16 @@ public final class DemoLambda implements jc3 {
                     shouldExecute2 = false;
                 }
                 final boolean condition2 = shouldExecute2;
-                if (composer3.shouldExecute(condition2, changed2)) {
+                if (composer3.X(changed2, condition2)) {
                     DemoComponents.DemoSection(h05.u(-535811616, new DemoLambda(block, 6), composer3), composer3, 6);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.a0();
                 }
                 result = unit;
                 break;
             }
             case 6: {
-                Composer composer4 = (Composer) arg1;
+                ed3 composer4 = (ed3) arg1;
                 int unused1 = (Integer) arg2;
                 int changed3 = unused1 & 1;
                 boolean shouldExecute3;
@@ -115,20 +110,20 @@ public final class DemoLambda implements jc3 {
                 } else {
                     shouldExecute3 = false;
                 }
-                if (composer4.shouldExecute(shouldExecute3, changed3)) {
+                if (composer4.X(changed3, shouldExecute3)) {
                     jt3 defaultIcon = ComposeUiUtils.defaultIcon();
-                    Function1 debug = block;
+                    vb3 debug = block;
                     boolean changed2 = composer4.h(debug);
-                    Object rememberedValue = composer4.rememberedValue();
+                    Object rememberedValue = composer4.S();
                     zm0 marker = di1.a;
                     // A new ChartConfigSupplier is built and stored with q0 only when h reports
                     // that block changed or the slot still holds the di1.a marker. Otherwise the
                     // stored value is passed on.
                     if (changed2 || rememberedValue == marker) {
                         rememberedValue = new ChartConfigSupplier(block, 6);
-                        composer4.updateRememberedValue(rememberedValue);
+                        composer4.q0(rememberedValue);
                     }
-                    DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (Function0) rememberedValue, composer4, 432);
+                    DemoComponents.DemoItem(defaultIcon, "What's New", "See recent updates", (tb3) rememberedValue, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 cachedIcon = ComposeHelpers.cachedIconG;
@@ -175,31 +170,31 @@ public final class DemoLambda implements jc3 {
                     }
                     jt3 privacyPolicyIcon = cachedIcon;
                     boolean changed4 = composer4.h(debug);
-                    Object rememberedValue3 = composer4.rememberedValue();
+                    Object rememberedValue3 = composer4.S();
                     if (changed4 || rememberedValue3 == marker) {
                         rememberedValue3 = new ChartConfigSupplier(debug, 7);
-                        composer4.updateRememberedValue(rememberedValue3);
+                        composer4.q0(rememberedValue3);
                     }
-                    DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (Function0) rememberedValue3, composer4, 432);
+                    DemoComponents.DemoItem(privacyPolicyIcon, "Privacy Policy", "Read our privacy terms", (tb3) rememberedValue3, composer4, 432);
                     DemoComponents.DemoSpacer(0, composer4);
 
                     jt3 icon = BarContentKt.getInfo();
-                    Object rememberedValue4 = composer4.rememberedValue();
+                    Object rememberedValue4 = composer4.S();
                     // This supplier does not depend on block, so it is built only while the slot
                     // holds the marker, never because block changed.
                     if (rememberedValue4 == marker) {
                         rememberedValue4 = new DefaultProviderFactory(14);
-                        composer4.updateRememberedValue(rememberedValue4);
+                        composer4.q0(rememberedValue4);
                     }
-                    DemoComponents.DemoItem(icon, "Version", "3.90.04", (Function0) rememberedValue4, composer4, 3504);
+                    DemoComponents.DemoItem(icon, "Version", "3.90.04", (tb3) rememberedValue4, composer4, 3504);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.a0();
                 }
                 result = unit;
                 break;
             }
             case 7: {
-                Composer composer5 = (Composer) arg1;
+                ed3 composer5 = (ed3) arg1;
                 int unused = (Integer) arg2;
                 int changed5 = unused & 1;
                 boolean shouldExecute5;
@@ -208,54 +203,54 @@ public final class DemoLambda implements jc3 {
                 } else {
                     shouldExecute5 = false;
                 }
-                if (composer5.shouldExecute(shouldExecute5, changed5)) {
+                if (composer5.X(changed5, shouldExecute5)) {
                     jt3 icon2 = StoreIcons.storeIcon();
-                    Function1 debug2 = block;
+                    vb3 debug2 = block;
                     boolean changed6 = composer5.h(debug2);
-                    Object rememberedValue5 = composer5.rememberedValue();
+                    Object rememberedValue5 = composer5.S();
                     zm0 marker2 = di1.a;
                     // The same rule applies here: items 8, 9 and 10 each rebuild their supplier
                     // only on a block change or an empty slot.
                     if (changed6 || rememberedValue5 == marker2) {
                         rememberedValue5 = new ChartConfigSupplier(block, 8);
-                        composer5.updateRememberedValue(rememberedValue5);
+                        composer5.q0(rememberedValue5);
                     }
-                    DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (Function0) rememberedValue5, composer5, 432);
+                    DemoComponents.DemoItem(icon2, "Rate App", "Leave a review on Play Store", (tb3) rememberedValue5, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 shareIcon = ComposeNodeSetter.getShareIcon();
                     boolean changed7 = composer5.h(debug2);
-                    Object rememberedValue6 = composer5.rememberedValue();
+                    Object rememberedValue6 = composer5.S();
                     if (changed7 || rememberedValue6 == marker2) {
                         rememberedValue6 = new ChartConfigSupplier(debug2, 9);
-                        composer5.updateRememberedValue(rememberedValue6);
+                        composer5.q0(rememberedValue6);
                     }
-                    DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (Function0) rememberedValue6, composer5, 432);
+                    DemoComponents.DemoItem(shareIcon, "Share App", "Recommend to friends", (tb3) rememberedValue6, composer5, 432);
                     DemoComponents.DemoSpacer(0, composer5);
 
                     jt3 emailIcon = SequenceIndexHelper.getOutlinedEmailIcon();
                     boolean changed8 = composer5.h(debug2);
-                    Object rememberedValue7 = composer5.rememberedValue();
+                    Object rememberedValue7 = composer5.S();
                     if (changed8 || rememberedValue7 == marker2) {
                         rememberedValue7 = new ChartConfigSupplier(debug2, 10);
-                        composer5.updateRememberedValue(rememberedValue7);
+                        composer5.q0(rememberedValue7);
                     }
-                    DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (Function0) rememberedValue7, composer5, 432);
+                    DemoComponents.DemoItem(emailIcon, "Contact", "Send feedback or suggestions", (tb3) rememberedValue7, composer5, 432);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.a0();
                 }
                 result = unit;
                 break;
             }
             case 8: {
-                Composer composer6 = (Composer) arg1;
+                ed3 composer6 = (ed3) arg1;
                 int unused = (Integer) arg2;
                 ComposeUiHelpers.setupSingletonImageLoader(block, composer6, gr4.N(7));
                 result = unit;
                 break;
             }
             case 9: {
-                Unit unit2 = (Unit) arg2;
+                a29 unit2 = (a29) arg2;
                 // Case 9 passes arg1 to block as is; arg2 must be a Unit or the cast fails.
                 block.b(arg1);
 
@@ -265,7 +260,7 @@ public final class DemoLambda implements jc3 {
             default: {
                 DataPair pair = (DataPair) arg1;
                 TimeFormat coordinateInfo = (TimeFormat) arg2;
-                final Function1 relayer = block;
+                final vb3 relayer = block;
                 // Every caseId above 9 lands here. It passes pair.first to block and returns
                 // pair.second; arg2 only has to be a TimeFormat.
                 relayer.b(pair.first);

@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the demo screens; {@code kind} selects which one is rendered.
@@ -33,8 +26,8 @@ public final class DemoPageContent implements ComposableFunction3 {
         // Stays null unless case 14 reaches its rendering body; only that branch returns this
         // variable.
         UnitValue unit = null;
-        Modifier.Companion companion = Modifier.Companion;
-        Unit unit2 = Unit.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.instance;
+        UnitValue unit2 = UnitValue.instance;
         boolean falseValue = false;
         boolean trueValue = true;
         switch (kind) {
@@ -81,7 +74,7 @@ public final class DemoPageContent implements ComposableFunction3 {
                         remembered = androidx.compose.runtime.d.l(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState selectedItem = (MutableState) remembered;
+                    MutableState2 selectedItem = (MutableState2) remembered;
                     // Rebuilt on every run of this branch rather than remembered; entries are
                     // passed exactly as listed, in this order.
                     List items = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "ada", "Item 3", "Item 4", "Item 5", "Item 6",

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each instance submits one fixed route name to its queue when invoked. routeIndex decides which
  * name.
  */
-public final class DemoRouteAction implements Function0 {
+public final class DemoRouteAction implements tb3 {
     public final int routeIndex;
     public final PendingUpdateQueue navigator;
 
@@ -67,6 +64,6 @@ public final class DemoRouteAction implements Function0 {
                 break;
         }
         // Always returns the unit value. The route is the only effect.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,12 +4,11 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.functions.Function0;
 
 /**
  * owner is read at call time, so results follow later changes to owner.b.
  */
-public final class DescriptorProvider implements Function0 {
+public final class DescriptorProvider implements tb3 {
     public final int kind;
     public final Serializer2 owner;
 

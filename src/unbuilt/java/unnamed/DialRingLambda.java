@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Holds the arguments for a DialRing.draw call. The first invoke argument must be a
@@ -43,17 +41,17 @@ public final class DialRingLambda implements SuspendFunction2 {
         // Every variant value leads to the same DialRing.draw call.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 // Forces the low bit, so changed 6 becomes 7 and changed 7 stays 7.
                 int flags = ComposeUtils.changedFlags(this.changed | 1);
                 DialRing.draw(this.enabled, this.steps, this.range, this.trackSize, this.thumbWidth, this.thumbHeight, this.duration, this.colors, this.interaction, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int flags = ComposeUtils.changedFlags(this.changed | 1);
                 DialRing.draw(this.enabled, this.steps, this.range, this.trackSize, this.thumbWidth, this.thumbHeight, this.duration, this.colors, this.interaction, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

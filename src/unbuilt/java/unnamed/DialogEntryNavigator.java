@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Navigator registered under the name "dialog".
@@ -12,7 +11,7 @@ public final class DialogEntryNavigator extends ag5
     @Override
     public od5 a()
     {
-        ComposableLambda defaultContent = kb1.a;
+        ea1 defaultContent = kb1.a;
         return new s92(this);
     }
 

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog host that lays out, measures and pads for a single child, always the one at index 0.
@@ -18,7 +16,7 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
     public boolean usePlatformDefaultWidth;
     public boolean shouldCreateComposition;
     public final Window window;
-    public final MutableState contentState;
+    public final MutableState2 contentState;
 
     public DialogLayout(Context context, Window window) {
         super(context);
@@ -50,15 +48,15 @@ public final class DialogLayout extends ViewGroupBase implements ComposeHost {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(int changed, ed3 composer) {
         composer.i0(1735448596);
         // 4 marks this instance as changed and 2 as unchanged, before the caller's flags are
         // merged in.
         int dirty = (composer.j(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             ((jc3) ((ObservableState) this.contentState).getValue()).n(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
         RequestController scopeW = composer.w();
         if (scopeW != null) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies one axis of an offset into a ShaderState. Even kinds write Y and odd kinds write X.
  */
@@ -42,6 +39,6 @@ public final class DimensionSetter extends LambdaBase implements Function1 {
                 lr3.applyX(Offset.g(((Offset)source.animated.current()).a));
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * One three-argument function whose behaviour is picked by kind. The constants share one instance
  * for each kind from 0 to 5.
@@ -22,7 +19,7 @@ public final class DispatchFunction2 implements ComposableFunction3 {
 
     @Override
     public final Object apply(Object composer, Object composer2, Object intValue) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Kinds 0 and 1 read the arguments as (receiver, Composer, int) and return a remembered
         // color. Every other kind reads them as (draw scope, Offset, Color2), draws a point marker
         // and returns the unit value.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kinds 0 and 1 dispatch forward; 2 and any other value dispatch reverse. Each call passes first,
  * second, then owner.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements tb3 {
     public final int kind;
     public final FrameTimer first;
     public final ItemScope owner;
@@ -23,7 +20,7 @@ public final class DispatchLambda implements Function0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         FrameTimer frameTimer = this.second;
         ItemScope itemScope = this.owner;
         FrameTimer frameTimer2 = this.first;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class DispatchTask2 implements Function0 {
+public final class DispatchTask2 implements tb3 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -20,7 +17,7 @@ public final class DispatchTask2 implements Function0 {
      */
     @Override
     public final Object a() {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.index;
         Object obj = this.target;
         switch (this.kind) {

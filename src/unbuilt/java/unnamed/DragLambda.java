@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Bar tap and drag handlers. kind 0 hit-tests on the touch x coordinate, and other kinds hit-test
@@ -11,12 +9,12 @@ import kotlin.Unit;
 public final class DragLambda implements SuspendFunction2 {
     public final int kind;
     public final SnapshotStateList bars;
-    public final MutableState selection;
+    public final MutableState2 selection;
     public final CoroutineScope2 scope;
     public final Animatable4 animatable;
     public final AnimationParams params;
 
-    public DragLambda(int kind, Animatable4 animatable, CoroutineScope2 scope, MutableState selection, AnimationParams params, SnapshotStateList bars) {
+    public DragLambda(int kind, Animatable4 animatable, CoroutineScope2 scope, MutableState2 selection, AnimationParams params, SnapshotStateList bars) {
         this.kind = kind;
         this.bars = bars;
         this.selection = selection;
@@ -28,11 +26,11 @@ public final class DragLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         AnimationParams params = this.params;
         Animatable4 animatable = this.animatable;
         CoroutineScope2 scope = this.scope;
-        MutableState selection = this.selection;
+        MutableState2 selection = this.selection;
         SnapshotStateList bars = this.bars;
         switch (kind) {
             case 0: {

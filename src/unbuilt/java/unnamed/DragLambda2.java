@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class DragLambda2 implements Function1 {
+public final class DragLambda2 implements vb3 {
     public final int mode;
     public final a11 owner;
 
@@ -24,7 +21,7 @@ public final class DragLambda2 implements Function1 {
                 TextRectBounds k = this.owner.k();
                 float f = k.max;
                 dragState.setDragOffset(new DragOffset(f - k.position));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 float floatValue = ((Float) obj).floatValue();
                 float result = 0.0f;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class DragOffsetUpdater extends CoroutineLambda implements ComposableFunction3 {
     public long offsetPacked;
@@ -21,7 +20,7 @@ public final class DragOffsetUpdater extends CoroutineLambda implements Composab
         long packed = ((PackedOffset) offset).packed;
         DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(owner, (Continuation) continuation);
         dragOffsetUpdater.offsetPacked = packed;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         dragOffsetUpdater.runBody(unit);
         return unit;
     }
@@ -36,6 +35,6 @@ public final class DragOffsetUpdater extends CoroutineLambda implements Composab
         // The high 32 bits hold x and the low 32 bits hold y, both as raw float bits.
         owner.offsetX = Float.intBitsToFloat((int) (packed >> 32));
         owner.offsetY = Float.intBitsToFloat((int) (packed & 0xffffffffL));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Moves a stored offset by a damped pointer delta and keeps it within symmetric bounds.
  */
@@ -33,6 +31,6 @@ public final class DragOffsetUpdater2 implements UnaryFunction {
         float f = ((CellSize) ColorSource.coerceIn(new CellSize(pxToDpFloat), new CellSize(-this.maxOffsetX), new CellSize(this.maxOffsetX))).value;
         float f2 = ((CellSize) ColorSource.coerceIn(new CellSize(pxToDpFloat2), new CellSize(-this.maxOffsetY), new CellSize(this.maxOffsetY))).value;
         ((MutableCell) boundsHolder.state).setValue(new PackedOffset(((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L)));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One collector that switches on kind: 0 handles a selected index, 1 reorders a dragged item, 2
@@ -384,10 +383,10 @@ public final class DragSelectionAction implements EmissionCollector {
                 // On press: scale 0.95, the pressed offset, alpha 0.2, emphasis 2 and active true.
                 // On release these return to 1, zero offset, 1, 1 and false.
                 boolean booleanValue = (Boolean) obj;
-                MutableState activeState = (MutableState) this.fifth;
+                MutableState2 activeState = (MutableState2) this.fifth;
                 FloatState emphasisState = (FloatState) this.fourth;
                 FloatState alphaState = (FloatState) this.third;
-                MutableState offsetState = (MutableState) this.second;
+                MutableState2 offsetState = (MutableState2) this.second;
                 FloatState scaleState = (FloatState) this.first;
                 if (booleanValue) {
                     float pressedScale = PressDefaults.pressedScale;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Calls onFar when the distance from the start exceeds maxDistance. Calls onNear when it is at
  * most minDistance. For example, with max 10 and min 2, a distance of 5 triggers neither.
@@ -39,6 +35,6 @@ public final class DragThresholdHandler implements Function1 {
             boolean exceedsMin = d2 > this.minDistance;
             if (!exceedsMin) this.onNear.get();
         }
-        return Unit.INSTANCE;
+        return UnitValue.VALUE;
     }
 }

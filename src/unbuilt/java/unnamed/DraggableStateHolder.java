@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Drag state that passes each delta straight to the delegate; drag runs its block inside a new
@@ -11,7 +9,7 @@ import kotlin.Unit;
 public final class DraggableStateHolder implements DeltaDragState {
     public final DragDelegate delegate;
 
-    public final MutableState isDragging;
+    public final MutableState2 isDragging;
     public final ScopeAdapter dragScope;
 
     public final MutationGuard mutatorMutex;
@@ -35,6 +33,6 @@ public final class DraggableStateHolder implements DeltaDragState {
         Object coroutineScope = KotlinSupport.coroutineScope(new SuspendTask(this, priority, block, null, 26), continuation);
         // Return the suspend marker unchanged so the caller suspends; any other result means the
         // drag finished, and Unit is returned.
-        return coroutineScope == SuspendMarker.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
+        return coroutineScope == SuspendMarker.COROUTINE_SUSPENDED ? coroutineScope : UnitValue.INSTANCE;
     }
 }

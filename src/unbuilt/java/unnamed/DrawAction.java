@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Draws a horizontal line from (startX, startY) to a point moved right by startOffset × layerSize.
  */
-public final class DrawAction implements Function0 {
+public final class DrawAction implements tb3 {
     public final li2 drawScope;
     public final Animatable4 startOffset;
     public final LayerStore layerStore;
@@ -37,6 +34,6 @@ public final class DrawAction implements Function0 {
         float f2 = layerStore.strokeWidth;
         li2 drawScope = this.drawScope;
         li2.B0(drawScope, drawOperation2, j, j2, drawScope.t0(f2), 0, dashPathEffectHolder, 0.0f, 464);
-        return Unit.a;
+        return a29.a;
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.Set;
-import androidx.compose.material3.SheetValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks the behaviour. 0 builds sheet anchors, 1 skews a shadow, 2 draws a ring
@@ -74,7 +71,7 @@ public final class DrawAction2 implements Function1 {
                 if (second != 0.0f) {
                     anchors.add(Math.max(0.0f, first - second), SheetValue.Expanded);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 final ShadowSpec shadowSpec = (ShadowSpec) target;
@@ -102,7 +99,7 @@ public final class DrawAction2 implements Function1 {
                 canvas.translate(-pivotX, -pivotY);
                 densityScope.endSave();
                 canvas.restore();
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 final ReadableValue selected = (ValueHolder) target;
@@ -155,14 +152,14 @@ public final class DrawAction2 implements Function1 {
                         Float.intBitsToFloat((int) (drawScopeExt.getSize() & 0xFFFFFFFFL)) + bottomInset
                                 - (int) (((LongResult) selected.getValue()).packed & 0xFFFFFFFFL) * cellSize * 2.0f - cellSize - second,
                         15.0f * (int) (((LongResult) selected.getValue()).packed >> 32), 15.0f, false, highlight);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 final PlacedItem item = (PlacedItem) target;
                 final LayoutPlacer placer = (LayoutPlacer) p1;
                 // Places the item at 0, 0 with a layer built from first and second.
                 LayoutPlacer.placeWithLayer(placer, item, 0, 0, new LayerBlock(first, second, 1), 4);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

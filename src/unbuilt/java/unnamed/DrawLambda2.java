@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 0 resets the owner's track and attaches a kind-1 instance to the scope. Any other kind
  * draws the shadow and its layers on each call.
@@ -65,7 +63,7 @@ public final class DrawLambda2 implements Lambda1 {
                             DrawScopeExt.drawBitmapDefaults(contentDrawScope, imageLayer, animationHost.layerPaint, 0.0f, animationHost.offsetX, 0, 52);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } finally {
                     FloatFormatter.restore(multiRoleHolder, duration);
                 }

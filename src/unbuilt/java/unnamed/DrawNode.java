@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A node in a singly linked list of draw callbacks owned by a PathRenderState and grouped by
  * index.

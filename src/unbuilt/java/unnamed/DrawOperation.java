@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-
 public final class DrawOperation implements SuspendFunction2 {
     public final int mode;
 
@@ -25,10 +21,10 @@ public final class DrawOperation implements SuspendFunction2 {
         switch(this.mode) {
             case 0:
                 LayerDrawer.draw(this.content, composer, ComposeUtils3.spreadBits(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 HctMath.draw(this.content, composer, ComposeUtils3.spreadBits(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class DrawShapeOp implements Function0 {
     public final Canvas canvas;
@@ -55,6 +53,6 @@ public final class DrawShapeOp implements Function0 {
             float right = left + rect.getWidth() * ((float) this.pieces);
             canvasObj.drawRoundRect(left, top2, right, rect.getHeight() / 2.0f + this.centerY, radiusX, radiusX, paint);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,14 +4,12 @@ import android.graphics.Matrix;
 import android.graphics.Shader;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * mode selects which branch b runs, and it decides what types brushData, animationState and the
  * argument must have.
  */
-public final class DrawStep implements Function1 {
+public final class DrawStep implements vb3 {
     public final long timeOffset;
     public final float progress;
 
@@ -76,7 +74,7 @@ public final class DrawStep implements Function1 {
                     DrawScopeExt.drawRectAtDefaults(scope, this.timeOffset, start, end, strokeWidth, 0, null, 496);
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1 -> {
                 List colors = (List) this.brushData;
@@ -112,7 +110,7 @@ public final class DrawStep implements Function1 {
                         Float.intBitsToFloat((int) (scope.getSize() >> 32)) + 5.0F - scope.toPx(rd2.a(this.timeOffset)),
                         Float.intBitsToFloat((int) (0xffffffffL & scope.getSize())) + 5.0F - scope.toPx(rd2.b(this.timeOffset)),
                         scope.toPx(12.0F), scope.toPx(12.0F), paint);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default -> {
                 ZoomState zoomState = (ZoomState) this.brushData;
@@ -134,7 +132,7 @@ public final class DrawStep implements Function1 {
                 float y = PathShapes.scaleNumber((Number) animatable.getCurrentValue(), deltaY, startY);
                 // x and y are repacked the same way, with x in the high 32 bits.
                 zoomState.setOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

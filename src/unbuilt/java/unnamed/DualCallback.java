@@ -1,19 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * The kind value picks the layout helper: 0 uses UiHelpers.layoutContent, and any other value uses
  * LayoutHelpers.layoutContent. The flags argument is never stored.
  */
 public final class DualCallback implements SuspendFunction2 {
    public final int kind;
-   public final Modifier first;
+   public final Modifier4 first;
    public final SuspendFunction2 second;
 
-   public DualCallback(Modifier first, SuspendFunction2 second, int flags, int kind) {
+   public DualCallback(Modifier4 first, SuspendFunction2 second, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -22,9 +18,9 @@ public final class DualCallback implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       SuspendFunction2 second = this.second;
-      Modifier first = this.first;
+      Modifier4 first = this.first;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       switch (kind) {

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.SystemClock;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * One coroutine body that runs one of three behaviours, chosen by caseId: 0, 1, or any other
@@ -13,20 +11,20 @@ import kotlin.Unit;
  */
 public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements SuspendFunction2 {
     public final int caseId;
-    public final MutableState state;
+    public final MutableState2 state;
     public final boolean reset;
 
     /**
      * This constructor always sets caseId to 1.
      */
-    public ElapsedRealtimeUpdater(MutableState state, Continuation continuation, boolean reset) {
+    public ElapsedRealtimeUpdater(MutableState2 state, Continuation continuation, boolean reset) {
         super(2, continuation);
         this.caseId = 1;
         this.state = state;
         this.reset = reset;
     }
 
-    public ElapsedRealtimeUpdater(boolean reset, MutableState state, Continuation continuation, int caseId) {
+    public ElapsedRealtimeUpdater(boolean reset, MutableState2 state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.reset = reset;
@@ -36,7 +34,7 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.caseId;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
@@ -73,8 +71,8 @@ public final class ElapsedRealtimeUpdater extends CoroutineStateFrame implements
     public final Object invokeSuspend(Object result) {
         int kind = this.caseId;
         Timeline timeline = null;
-        Unit unitValue = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState2 mutableState = this.state;
         boolean flag = this.reset;
         switch (kind) {
             default: {

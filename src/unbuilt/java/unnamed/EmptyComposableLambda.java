@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.painter.Painter;
-
 public final class EmptyComposableLambda extends ha4 implements ContentLambda13 {
     /**
      * Shared no-op body that ignores all four arguments and returns Unit.
@@ -20,6 +16,6 @@ public final class EmptyComposableLambda extends ha4 implements ContentLambda13 
         SeekStateHolder seekState = (SeekStateHolder) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

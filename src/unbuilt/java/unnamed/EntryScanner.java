@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument function whose result depends on kind. kinds 0 and 1 behave the same way.
@@ -40,7 +38,7 @@ public final class EntryScanner extends LambdaBase implements Function0 {
                }
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
       }
    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler implements Function1 {
+public final class ErrorHandler implements vb3 {
 
     public final int kind;
 
@@ -27,14 +25,14 @@ public final class ErrorHandler implements Function1 {
                 this.call.d();
             } catch (Throwable th) {
             }
-            return Unit.a;
+            return a29.a;
         } else {
             Throwable cause = (Throwable) obj;
             try {
                 this.call.d();
             } catch (Throwable th) {
             }
-            return Unit.a;
+            return a29.a;
         }
     }
 

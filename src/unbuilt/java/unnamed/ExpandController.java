@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Expands and collapses by animating a SpringAnimator toward an ExpandState with the stored spec.
@@ -27,9 +25,9 @@ public final class ExpandController implements Expandable {
 
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        final Object retval = result == suspended ? result : Unit.INSTANCE;
+        final Object retval = result == suspended ? result : UnitValue.INSTANCE;
 
-        return retval == suspended ? retval : Unit.INSTANCE;
+        return retval == suspended ? retval : UnitValue.INSTANCE;
     }
 
     public ExpandState getCurrentState() {
@@ -48,7 +46,7 @@ public final class ExpandController implements Expandable {
 
         // The continuation must be a CoroutineStateFrame, or the cast throws ClassCastException.
         final Object retval = ExpandController.animateTo(this, target, (CoroutineStateFrame) continuation);
-        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : Unit.INSTANCE;
+        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : UnitValue.INSTANCE;
 
         return retval2;
     }
@@ -62,7 +60,7 @@ public final class ExpandController implements Expandable {
         final ExpandState target = (current == collapsed) ? ExpandState.Expanded : collapsed;
 
         final Object retval = ExpandController.animateTo(this, target, (CoroutineStateFrame) continuation);
-        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : Unit.INSTANCE;
+        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : UnitValue.INSTANCE;
         return retval2;
     }
 
@@ -70,7 +68,7 @@ public final class ExpandController implements Expandable {
         final ExpandState target = ExpandState.Collapsed;
 
         final Object retval = ExpandController.animateTo(this, target, (CoroutineStateFrame) continuation);
-        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : Unit.INSTANCE;
+        final Object retval2 = retval == CoroutineSingletons.COROUTINE_SUSPENDED ? retval : UnitValue.INSTANCE;
         return retval2;
     }
 

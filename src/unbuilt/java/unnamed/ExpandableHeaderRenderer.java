@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders one entry inside a column: an icon header if the node has an icon, otherwise a text
@@ -34,7 +31,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
     public final Object render(Object obj, Object obj2, Object obj3) {
         ShapeStyle shape = ShapePresets.defaultShape;
         LayoutScope scope = (LayoutScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
         scope.getClass();
         List entries = this.items.entries;
@@ -42,7 +39,7 @@ public final class ExpandableHeaderRenderer implements TriFunction {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         ArrowStyle locals = composer.currentLocalMap();
         ColorCatalog root = ColorCatalog.EMPTY;
-        Modifier materialized = ModifierHelper.materialize(composer, root);
+        Modifier4 materialized = ModifierHelper.materialize(composer, root);
         ComposeDebugHelper.shared.getClass();
         // A new layout node is created while inserting and the existing one is reused otherwise.
         // The setters below must follow beginNode.
@@ -74,41 +71,41 @@ public final class ExpandableHeaderRenderer implements TriFunction {
         // branches apart between recompositions.
         if (icon == null) {
             composer.startGroup(2025424893);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             rendered = null;
         } else {
             composer.startGroup(2025424894);
-            Modifier filled = SizeKt.fillWidth(root, 1.0f);
+            Modifier4 filled = SizeModifiers.fillWidth(root, 1.0f);
             float bottomRadius;
             // Only the last entry gets a nonzero corner radius, and both radii are worked out the
             // same way. Every other entry keeps square corners so the stacked rows join.
             if (node.equals(ListOps.lastOrNull(entries))) {
                 composer.startGroup(406211784);
                 bottomRadius = ComposeHelpers.dimension(ComposeDimens.ssexpandable_header_corner_radius, composer);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startGroup(406216723);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 bottomRadius = 0.0f;
             }
             float otherRadius;
             if (node.equals(ListOps.lastOrNull(entries))) {
                 composer.startGroup(406219912);
                 otherRadius = ComposeHelpers.dimension(ComposeDimens.ssexpandable_header_corner_radius, composer);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startGroup(406224851);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 otherRadius = 0.0f;
             }
-            Modifier clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
+            Modifier4 clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
             long background;
             if (expanded) {
                 background = colors.expandedBackground;
             } else {
                 background = colors.background;
             }
-            Modifier withBackground = ShapeDrawing.background(background, clipped, shape);
+            Modifier4 withBackground = ShapeDrawing.background(background, clipped, shape);
             // The handler is rebuilt when any captured input changes and reused otherwise. The
             // toggle slot is read before the click slot, so swapping these blocks would mix up the
             // two remembered values.
@@ -132,12 +129,12 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                 clickAction = new ExpandFlagsHandler(onClick, headerIndex, depth, node, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier clickable = ClickModifiers.combinedClickable(withBackground, false, toggle, (NoArgFunction) clickAction, 239);
+            Modifier4 clickable = ClickModifiers.combinedClickable(withBackground, false, toggle, (NoArgFunction) clickAction, 239);
             boolean isExpanded = node.expanded;
             TextStyle2 style = isExpanded ? colors.expandedTextStyle : colors.textStyle;
             HeaderSpacing spacing = colors.spacing;
             HeaderContent.iconHeader(clickable, icon, style, spacing, flags, isExpanded, composer, 0);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             rendered = unit;
         }
         // A null result means the icon branch was skipped, so the title path decides what is
@@ -150,29 +147,29 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                 composer.startGroup(1591146024);
             } else {
                 composer.startGroup(1591146025);
-                Modifier filled = SizeKt.fillWidth(root, 1.0f);
+                Modifier4 filled = SizeModifiers.fillWidth(root, 1.0f);
                 float bottomRadius;
                 if (node.equals(ListOps.lastOrNull(entries))) {
                     composer.startGroup(973978767);
                     bottomRadius = ComposeHelpers.dimension(ComposeDimens.ssexpandable_header_corner_radius, composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startGroup(973983954);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     bottomRadius = 0.0f;
                 }
                 float otherRadius;
                 if (node.equals(ListOps.lastOrNull(entries))) {
                     composer.startGroup(973987279);
                     otherRadius = ComposeHelpers.dimension(ComposeDimens.ssexpandable_header_corner_radius, composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startGroup(973992466);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     otherRadius = 0.0f;
                 }
-                Modifier clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
-                Modifier withBackground = ShapeDrawing.background(expanded ? colors.expandedBackground : colors.background, clipped, shape);
+                Modifier4 clipped = AnimationUtils2.clip(filled, ExpandedDefaults.cornerShape(otherRadius, bottomRadius, 3));
+                Modifier4 withBackground = ShapeDrawing.background(expanded ? colors.expandedBackground : colors.background, clipped, shape);
                 boolean toggleChanged = composer.changed(onToggle) | composer.changedInt(headerIndex) | composer.changedInt(depth) | composer.changed(node);
                 Object toggleAction = composer.rememberedValue();
                 if (!toggleChanged && toggleAction != empty) {
@@ -192,29 +189,29 @@ public final class ExpandableHeaderRenderer implements TriFunction {
                     composer.updateRememberedValue(handler);
                     clickAction = handler;
                 }
-                Modifier clickable = ClickModifiers.combinedClickable(withBackground, false, toggle, (NoArgFunction) clickAction, 239);
+                Modifier4 clickable = ClickModifiers.combinedClickable(withBackground, false, toggle, (NoArgFunction) clickAction, 239);
                 String title = node.title;
                 boolean isExpanded = node.expanded;
                 HeaderContent.textHeader(clickable, title, isExpanded ? colors.expandedTextStyle : colors.textStyle, colors.spacing, flags, isExpanded, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endGroup(false);
+            composer.endGroup(false);
         } else {
             composer.startGroup(1312264526);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         }
         // If entries is empty, lastOrNull is null and the divider is still drawn.
         if (!node.equals(ListOps.lastOrNull(entries))) {
             composer.startGroup(2030909662);
-            Modifier padded = PaddingBuilder.padding(root, ComposeHelpers.dimension(ComposeDimens.ssexpandable_dimen_4dp, composer), 0.0f, 2);
+            Modifier4 padded = PaddingBuilder.padding(root, ComposeHelpers.dimension(ComposeDimens.ssexpandable_dimen_4dp, composer), 0.0f, 2);
             ComposeDemoUtils2.divider(ComposeHelpers.dimension(ComposeDimens.ssexpandable_dimen_1dp, composer), 384, 0, ColorValue.DEFAULT, composer, padded);
         } else {
             composer.startGroup(2015867532);
         }
         // Closes whichever divider group was opened. The endGroup(true) that follows closes the
         // node begun above.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.endGroup(false);
+        composer.endGroup(true);
         return unit;
     }
 }

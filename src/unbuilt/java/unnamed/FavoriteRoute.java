@@ -12,11 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation content for two destinations, picked by variant. 0 builds the detail screen from
@@ -36,7 +31,7 @@ public final class FavoriteRoute implements ContentLambda13 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         EmptyTag emptyTag = Sentinels.EMPTY;
         FavoritesStore favoritesStore = this.favoritesStore;
         ListCountHolder listCountHolder = this.listCountHolder;
@@ -44,7 +39,7 @@ public final class FavoriteRoute implements ContentLambda13 {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ed3 composer = (ed3) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
@@ -63,7 +58,7 @@ public final class FavoriteRoute implements ContentLambda13 {
                 }
                 NavRoutes$Detail detail = (NavRoutes$Detail) ComposeHelpers.decodeFromBundle(NavRoutes$Detail.Companion.serializer(), arguments, linkedHashMap);
                 Library library = new Library(detail.id, detail.name, detail.description, detail.author, detail.url, detail.imageUrl, so2.t, detail.category, detail.license, detail.toolkit, null);
-                Object nextSlot = composer.rememberedValue();
+                Object nextSlot = composer.S();
                 // Preferences are read only when the slot is first filled. Later recompositions
                 // reuse the remembered state. The key is "favorite" plus the id; for id "42" that
                 // is "favorite42". Only a stored "yes" counts as favorite; a missing or other
@@ -71,33 +66,33 @@ public final class FavoriteRoute implements ContentLambda13 {
                 if (nextSlot == emptyTag) {
                     favoritesStore.getClass();
                     nextSlot = androidx.compose.runtime.d.l(ComposeScreensKt.equalsNullSafe(favoritesStore.preferences.getString("favorite".concat(detail.id), null), "yes"));
-                    composer.updateRememberedValue(nextSlot);
+                    composer.q0(nextSlot);
                 }
-                MutableState mutableState2 = (MutableState) nextSlot;
+                MutableState2 mutableState2 = (MutableState2) nextSlot;
                 boolean changed = composer.j(listCountHolder);
-                Object nextSlot2 = composer.rememberedValue();
+                Object nextSlot2 = composer.S();
                 // Each callback is rebuilt only when an input it captures changes. Otherwise
                 // DetailScreen gets the same instance and can skip.
                 if (changed || nextSlot2 == emptyTag) {
                     nextSlot2 = new ToggleFavoriteLambda(listCountHolder, 6);
-                    composer.updateRememberedValue(nextSlot2);
+                    composer.q0(nextSlot2);
                 }
-                Function0 function0 = (Function0) nextSlot2;
+                tb3 function0 = (tb3) nextSlot2;
                 boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 boolean changed2 = composer.j(favoritesStore) | composer.j(library);
-                Object nextSlot3 = composer.rememberedValue();
+                Object nextSlot3 = composer.S();
                 if (changed2 || nextSlot3 == emptyTag) {
                     nextSlot3 = new StateActions(favoritesStore, library, mutableState2, 3);
-                    composer.updateRememberedValue(nextSlot3);
+                    composer.q0(nextSlot3);
                 }
-                ModifierKt.DetailScreen(library, function0, booleanValue, (Function0) nextSlot3, composer, 0);
+                ModifierKt.DetailScreen(library, function0, booleanValue, (tb3) nextSlot3, composer, 0);
                 return unitValue;
             default:
                 ContentScope contentScope2 = (ContentScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                ed3 composer2 = (ed3) obj3;
                 FloatFormatter.checkNotNull((Integer) obj4, contentScope2, backStackEntry2);
-                Object nextSlot4 = composer2.rememberedValue();
+                Object nextSlot4 = composer2.S();
                 // The favorites list is filtered once, when the slot is first filled, and keeps
                 // the repository's order. Favorites toggled later do not refilter it here. An
                 // empty favorite set yields an empty list, and the screen shows the "No favorites
@@ -112,25 +107,25 @@ public final class FavoriteRoute implements ContentLambda13 {
                             arrayList2.add(obj5);
                         }
                     }
-                    composer2.updateRememberedValue(arrayList2);
+                    composer2.q0(arrayList2);
                     nextSlot4 = arrayList2;
                 }
                 List list = (List) nextSlot4;
                 jt3 icon = LayoutIdUtil.favoriteIcon();
                 boolean changed3 = composer2.j(listCountHolder);
-                Object nextSlot5 = composer2.rememberedValue();
+                Object nextSlot5 = composer2.S();
                 if (changed3 || nextSlot5 == emptyTag) {
                     nextSlot5 = new VersionHelperLambda(listCountHolder, 10);
-                    composer2.updateRememberedValue(nextSlot5);
+                    composer2.q0(nextSlot5);
                 }
-                Function0 function02 = (Function0) nextSlot5;
+                tb3 function02 = (tb3) nextSlot5;
                 boolean changed4 = composer2.j(listCountHolder);
-                Object nextSlot6 = composer2.rememberedValue();
+                Object nextSlot6 = composer2.S();
                 if (changed4 || nextSlot6 == emptyTag) {
                     nextSlot6 = new NavRouteHandler(listCountHolder, 0);
-                    composer2.updateRememberedValue(nextSlot6);
+                    composer2.q0(nextSlot6);
                 }
-                ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (Function1) nextSlot6, composer2, 3078);
+                ButtonKt.LibraryListScreen("Favorites", list, icon, "No favorites yet.\nTap the heart icon on any library to add it here.", function02, (vb3) nextSlot6, composer2, 3078);
                 return unitValue;
         }
     }

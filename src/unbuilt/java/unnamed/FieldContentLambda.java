@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Holds the arguments for one field composable call. The first invoke argument must be a
  * ComposeContext; the second is ignored.
@@ -18,12 +14,12 @@ public final class FieldContentLambda implements SuspendFunction2 {
     public final FieldColors colors;
     public final FieldShape shape;
     public final FieldBorder border;
-    public final Modifier textStyle;
+    public final UiModifier textStyle;
 
     /**
      * The changed argument is not stored; invoke always derives flags from the constant 1.
      */
-    public FieldContentLambda(FieldModifier fieldModifier, FieldValue fieldValue, boolean enabled, FieldInteractions fieldInteractions, FieldColors fieldColors, FieldShape fieldShape, FieldBorder fieldBorder, Modifier uiModifier, int changed, int variant) {
+    public FieldContentLambda(FieldModifier fieldModifier, FieldValue fieldValue, boolean enabled, FieldInteractions fieldInteractions, FieldColors fieldColors, FieldShape fieldShape, FieldBorder fieldBorder, UiModifier uiModifier, int changed, int variant) {
         this.variant = variant;
         this.modifier = fieldModifier;
         this.value = fieldValue;
@@ -41,16 +37,16 @@ public final class FieldContentLambda implements SuspendFunction2 {
         // alternateField.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int flags = ComposeUtils.changedFlags(1);
                 FieldComposables.regularField(this.modifier, this.value, this.enabled, this.interactionSource, this.colors, this.shape, this.border, this.textStyle, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int flags = ComposeUtils.changedFlags(1);
                 FieldComposables.alternateField(this.modifier, this.value, this.enabled, this.interactionSource, this.colors, this.shape, this.border, this.textStyle, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

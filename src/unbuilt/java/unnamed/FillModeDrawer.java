@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draws one row with two options of equal width, where exactly one option is marked selected. The
  * mode picks the label pair and the pair of StateCallable ids that the row hands to onSelect.
@@ -127,7 +120,7 @@ public final class FillModeDrawer implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Labels Fill and Not Fill, with callback ids 4 and 5.
             case 1:
@@ -184,7 +177,7 @@ public final class FillModeDrawer implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Labels Fixed and Adaptive, with callback ids 6 and 7.
             case 2:
@@ -241,7 +234,7 @@ public final class FillModeDrawer implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Labels Fill and Not Fill, with callback ids 0 and 1.
             case 3:
@@ -298,7 +291,7 @@ public final class FillModeDrawer implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Labels Fixed and Adaptive, with callback ids 24 and 25.
             case 4:
@@ -355,7 +348,7 @@ public final class FillModeDrawer implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Every mode other than 0 to 4 lands here: labels Fill and Not Fill, with callback ids
             // 22 and 23.
@@ -413,7 +406,7 @@ public final class FillModeDrawer implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public interface FloatAnimator {
 
     public static final AnimationSpecHolder DEFAULT_SPEC = AnimationSpecHolder.DEFAULT;
@@ -30,7 +28,7 @@ public interface FloatAnimator {
                 return result;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     Object animateTo(MotionSpec animation, CoroutineStateFrame continuation);
@@ -48,7 +46,7 @@ public interface FloatAnimator {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     Object snapTo(MotionSpec animation, CoroutineStateFrame continuation);

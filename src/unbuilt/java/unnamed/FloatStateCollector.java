@@ -1,16 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class FloatStateCollector extends CoroutineStateFrame implements ComposableFunction3 {
     // Float value passed to the latest invocation
     public float value;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public FloatStateCollector(MutableState state, Continuation continuation) {
+    public FloatStateCollector(MutableState2 state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -22,7 +19,7 @@ public final class FloatStateCollector extends CoroutineStateFrame implements Co
         Continuation continuation = (Continuation) p3;
         FloatStateCollector collector = new FloatStateCollector(this.state, continuation);
         collector.value = floatValue;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         collector.v(unit);
         return unit;
     }
@@ -31,7 +28,7 @@ public final class FloatStateCollector extends CoroutineStateFrame implements Co
     public final Object v(Object result) {
         ComposeHelpers.throwIfError(result);
         float current = this.value;
-        ((Function1) this.state.getValue()).invoke(new Float(current));
-        return Unit.INSTANCE;
+        ((vb3) this.state.getValue()).b(new Float(current));
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class FloatValueCollector implements s43
 {
@@ -17,7 +16,7 @@ public final class FloatValueCollector implements s43
     @Override
     public final Object p(Object obj, Continuation continuation)
     {
-        Unit uv = Unit.INSTANCE;
+        a29 uv = a29.a;
         switch(this.mode)
         {
             // Both modes pass the value to target.u as a float. A value that is not a Number

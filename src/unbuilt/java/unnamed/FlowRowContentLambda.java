@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls SliderRow with the captured arguments.
@@ -21,12 +18,12 @@ public final class FlowRowContentLambda implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final boolean reverse;
     public final PaneShape crossAxisAlignment;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
 
     /**
      * changedFlags is accepted here but not stored.
      */
-    public FlowRowContentLambda(boolean enabled, float startPadding, float endPadding, float topPadding, List items, PaneStyle arrangement, float bottomPadding, float horizontalSpacing, float verticalSpacing, SuspendFunction2 content, boolean reverse, PaneShape crossAxisAlignment, Modifier modifier, int changedFlags) {
+    public FlowRowContentLambda(boolean enabled, float startPadding, float endPadding, float topPadding, List items, PaneStyle arrangement, float bottomPadding, float horizontalSpacing, float verticalSpacing, SuspendFunction2 content, boolean reverse, PaneShape crossAxisAlignment, Modifier4 modifier, int changedFlags) {
         this.enabled = enabled;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -49,6 +46,6 @@ public final class FlowRowContentLambda implements SuspendFunction2 {
         // The flags are built from the force bit 1 alone, so SliderRow always runs on restart.
         int v = ComposeFlags.updateChangedFlags(1);
         SampleComposables.SliderRow(this.enabled, this.startPadding, this.endPadding, this.topPadding, this.items, this.arrangement, this.bottomPadding, this.horizontalSpacing, this.verticalSpacing, this.content, this.reverse, this.crossAxisAlignment, this.modifier, p, v);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds one line of placeables and their computed positions, stored as (x, y) pairs.

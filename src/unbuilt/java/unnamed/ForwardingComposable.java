@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Re-invokes one of two composables with captured arguments. The constructor used fixes kind at 0
  * or 1.
@@ -24,7 +18,7 @@ public final class ForwardingComposable implements SuspendFunction2 {
     public final Object state;
     public final int changed;
     
-    public ForwardingComposable(final int flags, final Modifier label, final float width, final ComposeDemoUtils2 style, final ScrollableState state, final int mode, final int changed) {
+    public ForwardingComposable(final int flags, final Modifier4 label, final float width, final ComposeDemoUtils2 style, final ScrollableState state, final int mode, final int changed) {
         this.kind = 0;
         this.flags = flags;
         this.label = label;
@@ -56,8 +50,8 @@ public final class ForwardingComposable implements SuspendFunction2 {
                 final ScrollableState scrollableState = (ScrollableState)this.state;
                 // Kind 0 spreads mode with bit 0 set and passes changed unchanged. Kind 1 does
                 // this to changed instead, and passes mode as it is.
-                ComposeDemoUtils2.AnimatedFlipContentWithModifier(flags, (Modifier)this.label, width, style, scrollableState, (Composer)o, ComposeUtils3.spreadBits(this.mode | 0x1), this.changed);
-                return Unit.INSTANCE;
+                ComposeDemoUtils2.AnimatedFlipContentWithModifier(flags, (Modifier4)this.label, width, style, scrollableState, (Composer)o, ComposeUtils3.spreadBits(this.mode | 0x1), this.changed);
+                return UnitValue.value;
             }
             default: {
                 final int flags2 = this.flags;
@@ -67,7 +61,7 @@ public final class ForwardingComposable implements SuspendFunction2 {
                 final Function0 block = (Function0)this.label;
                 final Function1 value = (Function1)this.state;
                 ComposeDemoUtils2.AnimatedFlipContent(flags2, width2, style2, mode, block, value, (Composer)o, ComposeUtils3.spreadBits(this.changed | 0x1));
-                return Unit.INSTANCE;
+                return UnitValue.value;
             }
         }
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds the arguments of one FieldRenderer.render call so that the same call can be repeated later
  * with only a composer supplied.
@@ -12,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ForwardingComposable2 implements SuspendFunction2 {
     public final ShapeState sourceState;
     public final Function1 onClick;
-    public final Modifier layoutParams;
+    public final Modifier4 layoutParams;
     public final boolean enabled;
     public final TextStyle2 textStyle;
     public final SuspendFunction2 leadingIcon;
@@ -32,7 +27,7 @@ public final class ForwardingComposable2 implements SuspendFunction2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ForwardingComposable2(ShapeState shapeState, Function1 function1, Modifier modifier4, boolean bl,
+    public ForwardingComposable2(ShapeState shapeState, Function1 function1, Modifier4 modifier4, boolean bl,
             TextStyle2 textStyle2, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22,
             SuspendFunction2 suspendFunction23, boolean bl2, Resolver resolver, ContentPadding contentPadding,
             GlobalKey elevation, int n, int n2, ComposeModifier composeModifier, ShapeFactory shapeFactory,
@@ -62,7 +57,7 @@ public final class ForwardingComposable2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         ((Integer) object2).getClass();
         // The incoming int is only checked for null, and the stored flag words are used instead.
         // Bit 0 is forced on in the first word. That is the bit the bodies in this package pass as
@@ -77,6 +72,6 @@ public final class ForwardingComposable2 implements SuspendFunction2 {
                 this.leadingIcon, this.trailingIcon, this.supportingText, this.isError, this.shape, this.colors,
                 this.elevation, this.minWidth, this.minHeight, this.padding, this.border, this.interaction, this.insets,
                 composer, changed, changed1, changed2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.Choreographer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the behavior: 0 starts frame sampling from a DisposableEffect scope, and any
@@ -58,7 +56,7 @@ public final class FrameDriver implements Function1 {
           this.xAnimatable.setValue(width);
           float height = (int)(packed & 4294967295L);
           this.yAnimatable.setValue(height);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
     }
   }

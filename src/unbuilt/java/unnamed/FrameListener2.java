@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The tag picks which swipe edge is set. The argument is at most cast to Float and is otherwise
  * unused.
@@ -22,31 +20,31 @@ public final class FrameListener2 implements Lambda1 {
             case 0:
                 ((Float) obj).floatValue();
                 this.callback.setEdge(SwipeEdge.END);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 this.callback.setEdge(SwipeEdge.START);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ((Float) obj).floatValue();
                 this.callback.setEdge(SwipeEdge.END);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 this.callback.setEdge(SwipeEdge.START);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 this.callback.setEdge(SwipeEdge.START);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ((Float) obj).floatValue();
                 this.callback.setEdge(SwipeEdge.END);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 this.callback.setEdge(SwipeEdge.START);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Float) obj).floatValue();
                 this.callback.setEdge(SwipeEdge.END);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

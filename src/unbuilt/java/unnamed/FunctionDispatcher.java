@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Trace;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * One function type serves many actions, chosen by kind. The arguments must match the types each
@@ -18,7 +16,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch(i) {
             case 0: {
                 // Returns the element only when it is an AbstractHandle, otherwise null. The first
@@ -48,7 +46,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return collector;
             }
             case 2: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 // Cases 2, 4 to 7, 9 and 11 to 13 each draw one composable. Their second argument
                 // must be an Integer.
@@ -63,28 +61,28 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return a5.S(new Object[]{state.width.q(), state.height.q(), state.label, state.isValid()});
             }
             case 4: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeTone(spread, composer);
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeHue(spread, composer);
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeChroma(spread, composer);
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 ShimmerSection.render(spread, composer);
@@ -97,7 +95,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return a5.S(new Float[]{node.value, node.min.q(), node.max.q()});
             }
             case 9: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 ProgressRenderer.render(spread, composer);
@@ -110,21 +108,21 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return item.itemId;
             }
             case 11: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 AutofillHelper.setup(spread, composer);
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 PasswordIcons.showPasswordIcon(spread, composer);
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 PasswordIcons.hidePasswordIcon(spread, composer);
@@ -133,7 +131,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
             case 14: {
                 ColorTokenCallback callback = ColorTokens.callback;
                 // second must be unit. first is handed to the shared color-token callback.
-                UnitValue ignored = (Unit)second;
+                UnitValue ignored = (UnitValue)second;
                 callback.invoke(first);
                 return unit;
             }

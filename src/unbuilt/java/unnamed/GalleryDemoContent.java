@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Draws a row of three demo items; the Gallery item appears only when showGallery is true.
  */
@@ -34,7 +28,7 @@ public final class GalleryDemoContent implements ComposableFunction3 {
          // Bits 0 and 4 of changed decide whether to compose; otherwise the row is skipped as a
          // whole.
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The row takes weight 1 and its width is limited to its minimum intrinsic width.
             Modifier intrinsicwide = ModifierKt.intrinsicWidth(ModifierSizes.fillWithWeight(companion, 1.0F), IntrinsicSize.Min);
 
@@ -153,6 +147,6 @@ public final class GalleryDemoContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
    }
 }

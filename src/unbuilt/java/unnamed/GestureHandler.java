@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /** gesture handler */
 public final class GestureHandler implements PointerInputEventHandler {
@@ -23,7 +22,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(r46 $this$pointerInput, Continuation $completion) {
         int label = this.kind;
-        Object result = Unit.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         ar1 coroutineSingletons = ar1.COROUTINE_SUSPENDED;
 
         AsyncController block = this.block;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.graphics.Brush;
-
 /**
  * Lazy-list item that draws one card: a gradient badge, a title and subtitle, a description, and a
  * row of three percentage stats built from scale, blur and warp.
@@ -34,7 +27,7 @@ public final class GlassShowcase implements ComposableFunction3 {
         // A null item fails here with a NullPointerException, before anything is emitted.
         $this$LazyGlassShowcase.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            Modifier card = PaddingModifiers.padding(ModifierSizes.fillMaxSize, 16.0F);
+            Modifier4 card = PaddingModifiers.padding(ModifierSizes.fillMaxSize, 16.0F);
             ArrangementSpec spacedBy = ComposeDemoUtils.overlayLayer1;
 
             CardColors layoutParams = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignStart, $composer, 0);
@@ -42,7 +35,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             // after, so this order must stay.
             int hash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierFactory.materialize($composer, card);
+            Modifier4 modifier = ModifierFactory.materialize($composer, card);
             ComposeUiNode.Companion.getClass();
             // Every startReusableNode here is matched by one endGroup(true) later. Adding or
             // removing a node means changing both sides.
@@ -71,7 +64,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             RowMeasurePolicy horizontalLayout = ButtonLayoutHelper.rowMeasurePolicy(shadowColor, elevation, $composer, 6);
             int hash2 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap shape = $composer.currentCompositionLocalMap();
-            Modifier modifier2 = ModifierFactory.materialize($composer, heightSpacer);
+            Modifier4 modifier2 = ModifierFactory.materialize($composer, heightSpacer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -90,12 +83,12 @@ public final class GlassShowcase implements ComposableFunction3 {
             // opaque.
             Color2[] colors = new Color2[]{new Color2(CarouselComposables.toColor(0xFF667EEAL)), new Color2(CarouselComposables.toColor(0xFF764BA2L)), new Color2(CarouselComposables.toColor(0xFFF093FBL))};
             Brush brush = new Brush(0, 0L, 9187343241974906880L, ButtonContent.asList(colors), null);
-            Modifier decoratedBoxSize = ShapeDrawing.drawBackground$default(boxSize, brush, null, 6);
+            Modifier4 decoratedBoxSize = ShapeDrawing.drawBackground$default(boxSize, brush, null, 6);
 
             MeasurePolicy boxLayout = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignment, false);
             int hash3 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap token = $composer.currentCompositionLocalMap();
-            Modifier modifier3 = ModifierFactory.materialize($composer, decoratedBoxSize);
+            Modifier4 modifier3 = ModifierFactory.materialize($composer, decoratedBoxSize);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -109,14 +102,14 @@ public final class GlassShowcase implements ComposableFunction3 {
             long labelColor = Surface2.sp(24);
             DemoButtonKt.StyledText("\ud83c\udf0a", null, Color2.valueColor, null, labelColor, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             // Closes the badge box.
-            $composer.endNode();
+            $composer.endGroup(true);
 
             // Weight 1 with fill on lets the title column take all the row width the badge leaves.
             Modifier4 headerSpacer = new WeightModifier(1.0f, true);
             CardColors centerLayoutParams = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.fadeSpec0, ComposeNodeKeys.alignStart, $composer, 6);
             int hash4 = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap modifier4 = $composer.currentCompositionLocalMap();
-            Modifier modifier5 = ModifierFactory.materialize($composer, headerSpacer);
+            Modifier4 modifier5 = ModifierFactory.materialize($composer, headerSpacer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -134,8 +127,8 @@ public final class GlassShowcase implements ComposableFunction3 {
             long labelSize = Surface2.sp(12);
             DemoButtonKt.StyledText("Advanced glass morphism effects", null, Color2.copy(Color2.textColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), null, labelSize, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             // Closes the title column, then the header row.
-            $composer.endNode();
-            $composer.endNode();
+            $composer.endGroup(true);
+            $composer.endGroup(true);
 
             MorphShapeBuilder.spacer($composer, ModifierSizes.height(ColorCatalog.empty, (float) 12));
 
@@ -157,7 +150,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             RowMeasurePolicy socialRowLayout = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.fadeSpec2, elevation, $composer, 6);
             int socialRowHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap socialRowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier socialRowModifier = ModifierFactory.materialize($composer, socialRow);
+            Modifier4 socialRowModifier = ModifierFactory.materialize($composer, socialRow);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -174,7 +167,7 @@ public final class GlassShowcase implements ComposableFunction3 {
             CardColors scaleLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int scaleHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap scaleLocalMap = $composer.currentCompositionLocalMap();
-            Modifier scaleModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier4 scaleModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -195,12 +188,12 @@ public final class GlassShowcase implements ComposableFunction3 {
             // Stat values use medium weight at 12 sp. Labels use 10 sp at alpha 0.6.
             DemoButtonKt.StyledText(scaleText, null, Color2.valueColor, null, Surface2.sp(12), null, labelFontSize, null, 0, null, 0, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
             // Closes the scale column.
-            $composer.endNode();
+            $composer.endGroup(true);
 
             CardColors blurLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int blurHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap blurLocalMap = $composer.currentCompositionLocalMap();
-            Modifier blurModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier4 blurModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);
@@ -218,12 +211,12 @@ public final class GlassShowcase implements ComposableFunction3 {
             String blurText = TextFormat.withSuffix("%", blurInt);
             DemoButtonKt.StyledText(blurText, null, Color2.valueColor, null, Surface2.sp(12), null, labelFontSize, null, 0, null, 0, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
             // Closes the blur column.
-            $composer.endNode();
+            $composer.endGroup(true);
 
             CardColors warpLayout = BoxLayout.columnMeasurePolicy(spacedBy, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
             int warpHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap warpLocalMap = $composer.currentCompositionLocalMap();
-            Modifier warpModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
+            Modifier4 warpModifier = ModifierFactory.materialize($composer, ColorCatalog.empty);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.nodeConstructor);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Draws two bar segments over a track along fractions 0..1, keeping a gap of px between each bar
  * end and the track.
@@ -70,6 +68,6 @@ public final class GradientSegmentDrawer implements Lambda1 {
             float fFloatValue = ((Number) valueHolder4.getValue()).floatValue() < 1.0f ? ((Number) valueHolder4.getValue()).floatValue() - f5 : 1.0f;
             SegmentRenderer.drawSegment(asrList, 0.0f, fFloatValue, this.trackColor, asrList2, i);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

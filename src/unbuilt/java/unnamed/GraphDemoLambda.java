@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind 0 draws a header row with a title, a counts line and an icon button. Kind 1 draws an info
  * paragraph chosen by variant.
@@ -34,7 +27,7 @@ public final class GraphDemoLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.a;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.t;
         boolean z2 = this.useAgsl;
         int observationHandle = this.apiLevel;
         Object obj4 = this.content;
@@ -48,8 +41,8 @@ public final class GraphDemoLambda implements ComposableFunction3 {
                 visibilityMarkerBox.getClass();
                 // The body is skipped when the flag bits masked by 17 equal 16 and ed.X reports no
                 // work.
-                if (ed.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    Modifier modifierK = DemoModifiers.S(SizeKt.d(modifierCompanion, 1.0f), 16.0f);
+                if (ed.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    Modifier modifierK = DemoModifiers.S(SizeModifiers.d(modifierCompanion, 1.0f), 16.0f);
                     ButtonMeasurePolicy buttonMeasurePolicy = ButtonLayoutHelper.a(ComposeDemoUtils.g, ColorTokens.E, ed, 54);
                     int observationHandle2 = Long.hashCode(ed.T);
                     PersistentCompositionLocalMap playerId3 = ed.n();
@@ -106,7 +99,7 @@ public final class GraphDemoLambda implements ComposableFunction3 {
                     IconButtonRowFactory.i(function0, null, false, null, null, ComposeDemoUtils.u(1892205094, new SwitchingComposable(1, z2), ed), ed, 1572864, 62);
                     ed.s(true);
                 } else {
-                    ed.skipToGroupEnd();
+                    ed.a0();
                 }
                 return unit;
             default:
@@ -115,14 +108,14 @@ public final class GraphDemoLambda implements ComposableFunction3 {
                 Composer ed2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if (ed2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                if (ed2.X(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Variant 0 builds the mode and API text, and the AGSL flag picks the final
                     // line. Variants 1 and 2 are fixed texts, and any other variant shows the
                     // rendering paragraph.
                     String str3 = i2 != 0 ? i2 != 1 ? i2 != 2 ? "Advanced Rendering\n\nThe glass effects are implemented using custom AGSL shaders that provide hardware-accelerated rendering with support for multiple glass elements, elevation shadows, and rim highlights." : "Interactive Controls\n\nUse the settings panel below to adjust all parameters in real-time. You can modify size, shape, distortion, colors, and lighting effects to see how they affect the glass appearance." : "Glass Effect Demo\n\nThis is a demonstration of advanced glass morphism effects with real-time parameter control. The glass elements create realistic distortion, blur, and lighting effects." : "Rendering Mode: " + str2 + "\n\nAPI Level: " + observationHandle + "\n\n" + (z2 ? "✅ Using AGSL shaders for maximum performance and realistic effects" : "⚠️ Using Compose fallback implementation for compatibility with Android < 13");
                     DemoButtonKt.b(str3, DemoModifiers.S(modifierCompanion, 16.0f), Color2.f, null, AutofillHelper.B(16), null, null, null, 0L, null, AutofillHelper.B(22), 0, false, 0, 0, null, ed2, 25008, 48, 260072);
                 } else {
-                    ed2.skipToGroupEnd();
+                    ed2.a0();
                 }
                 return unit;
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a chart of an easing curve inside a 30px margin: background, dashed grid, the curve, its
@@ -139,6 +136,6 @@ public final class GraphDrawer implements Function1 {
         float endY = (canvasHeight - 30.0f) - (this.curve.valueAt(1.0f) * graphHeight);
         DrawScopeExt.drawCircleAtDefaults(drawScope, AppColors.highlight, 5.0f, (4294967295L & Float.floatToRawIntBits(endY)) | ((long) Float.floatToRawIntBits(canvasWidth - 30.0f) << 32), 0.0f, null, 0, 120);
         DrawScopeExt.drawCircleAtDefaults(drawScope, Color2.copy(AppColors.highlight, 0.4f, 0.0f, 0.0f, 0.0f, 14), 10.0f, (4294967295L & Float.floatToRawIntBits(endY)) | ((long) Float.floatToRawIntBits(canvasWidth - 30.0f) << 32), 0.0f, null, 0, 120);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

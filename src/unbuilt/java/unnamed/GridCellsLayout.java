@@ -4,11 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Grid of cells sized to the available width, with semantics, pointer input and drawing built from
@@ -16,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GridCellsLayout implements kc3 {
 	public final GridSpec $layout;
-	public final MutableState $selected;
+	public final wb5 $selected;
 	public final long $surfaceColor;
 	public final long $contentColor;
 	public final sj $onClick;
 	public final long $borderColor;
 
-	public GridCellsLayout(final GridSpec $layout, final MutableState $selected, final sj $onClick, final long $surfaceColor, final long $contentColor, final long $borderColor) {
+	public GridCellsLayout(final GridSpec $layout, final wb5 $selected, final sj $onClick, final long $surfaceColor, final long $contentColor, final long $borderColor) {
 		this.$layout = $layout;
 		this.$selected = $selected;
 		this.$onClick = $onClick;
@@ -34,7 +29,7 @@ public final class GridCellsLayout implements kc3 {
 	@Override
 	public final Object d(final Object scopeArg, final Object composerArg, final Object changedArg) {
 		final wi0 constraintsScope = (wi0) scopeArg;
-		final Composer composer = (Composer) composerArg;
+		final ed3 composer = (ed3) composerArg;
 		int changed = (Integer) changedArg;
 		constraintsScope.getClass();
 		// When the caller left bits 0x6 clear, they are filled from composer.h(constraintsScope):
@@ -42,7 +37,7 @@ public final class GridCellsLayout implements kc3 {
 		if ((changed & 0x6) == 0x0) {
 			changed |= composer.h(constraintsScope) ? 4 : 2;
 		}
-		if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 0x1)) {
+		if (composer.X(changed & 0x1, (changed & 0x13) != 0x12)) {
 			final w62 density = (w62) composer.l(zi1.h);
 			final float maxWidth = constraintsScope.c();
 			final GridSpec $layout = this.$layout;
@@ -56,7 +51,7 @@ public final class GridCellsLayout implements kc3 {
 			// Height is always seven cells plus 12; a 12.57 cell gives about 100.
 			final float height = 7.0f * cellSize + 12.0f;
 			final boolean layoutChanged = composer.h($layout);
-			Object remembered = composer.rememberedValue();
+			Object remembered = composer.S();
 			final zm0 empty = di1.a;
 			if (layoutChanged || remembered == empty) {
 				final Iterable cells = $layout.cells;
@@ -68,37 +63,37 @@ public final class GridCellsLayout implements kc3 {
 					final GridCell cell = (GridCell) next;
 					cellsByPosition.put(new ht5(cell.x, cell.y), next);
 				}
-				composer.updateRememberedValue(cellsByPosition);
+				composer.q0(cellsByPosition);
 				remembered = cellsByPosition;
 			}
 			final Map cellMap = (Map) remembered;
-			final Modifier sized = mj7.f(mj7.d(Modifier.Companion, 1.0f), height);
+			final f75 sized = mj7.f(mj7.d(c75.t, 1.0f), height);
 			final boolean layoutInstanceChanged = composer.j($layout);
-			Object semantics = composer.rememberedValue();
+			Object semantics = composer.S();
 			if (layoutInstanceChanged || semantics == empty) {
 				semantics = new LambdaAdapter(3, $layout);
-				composer.updateRememberedValue(semantics);
+				composer.q0(semantics);
 			}
-			final Modifier withSemantics = g97.b(sized, false, (Function1) semantics);
+			final f75 withSemantics = g97.b(sized, false, (vb3) semantics);
 			// The handler captures density, cellSize, selection and the map, so a change to any of
 			// them rebuilds it. The drawer below does the same for its eight inputs.
 			final boolean handlerChanged = composer.h(density) | composer.e(cellSize) | composer.h(this.$selected) | composer.j(cellMap);
-			Object handler = composer.rememberedValue();
+			Object handler = composer.S();
 			if (handlerChanged || handler == empty) {
 				handler = new PointerEventHandler(density, cellMap, cellSize, this.$selected);
-				composer.updateRememberedValue(handler);
+				composer.q0(handler);
 			}
-			final Modifier withInput = r28.b(withSemantics, $layout, (PointerInputEventHandler) handler);
+			final f75 withInput = r28.b(withSemantics, $layout, (PointerInputEventHandler) handler);
 			final boolean drawChanged = composer.e(cellSize) | composer.j(this.$onClick) | composer.j($layout) | composer.g(this.$surfaceColor) | composer.g(this.$contentColor) | composer.h(this.$selected) | composer.g(this.$borderColor) | composer.h(density);
-			Object drawer = composer.rememberedValue();
+			Object drawer = composer.S();
 			if (drawChanged || drawer == empty) {
 				drawer = new PointerEventHandler2(cellSize, this.$onClick, $layout, this.$borderColor, density, this.$surfaceColor, this.$contentColor, this.$selected);
-				composer.updateRememberedValue(drawer);
+				composer.q0(drawer);
 			}
-			k7.e(withInput, (Function1) drawer, composer, 0);
+			k7.e(withInput, (vb3) drawer, composer, 0);
 		} else {
-			composer.skipToGroupEnd();
+			composer.a0();
 		}
-		return Unit.a;
+		return a29.a;
 	}
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Brush;
-
 /**
  * Places each non-null placeable at the position node.brush computes. Mode 0 uses the measured
  * placeables and size, and any other mode uses the lookahead ones.
@@ -21,7 +17,7 @@ public final class GridDrawer extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.value;
         PlaceableMeasurePolicy placeableMeasurePolicy = this.source;
         switch (mode) {
             case 0: {

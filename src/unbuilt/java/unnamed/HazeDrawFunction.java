@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Two unrelated draw routines share these fields: kind 0 uses offset and scale as the origin and

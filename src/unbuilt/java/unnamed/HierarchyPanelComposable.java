@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composes an options section, then a row with one segmented button per Pointer entry. The header
@@ -53,14 +47,14 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
         // to run, the whole group is skipped and nothing below executes.
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillWithFraction = ModifierSizes.fillWithFraction(PaddingBuilder.padding(modifierCompanion, 8.0f), 1.0f);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier4 fillWithFraction = ModifierSizes.fillWithFraction(PaddingBuilder.padding(modifierCompanion, 8.0f), 1.0f);
         RowScope row = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER, composer, 0);
         int hashCode = Long.hashCode(composer.compositionKey);
         ColorValue compositionLocals = composer.getCompositionLocals();
-        Modifier materialize = ModifierHelper.materialize(composer, fillWithFraction);
+        Modifier4 materialize = ModifierHelper.materialize(composer, fillWithFraction);
         // A node is created only while inserting. On recomposition the existing node is reused,
         // and the same four setComposerValue calls follow either way.
         composer.startReusableNode();
@@ -105,11 +99,11 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
             composer.updateRememberedValue(rememberedValue);
         }
         Layer.placeLayer(SampleComposables.optionsSection, null, 0.0f, null, null, (Function1) rememberedValue, composer, 390, 26);
-        Modifier fillWithFraction2 = ModifierSizes.fillWithFraction(modifierCompanion, 1.0f);
+        Modifier4 fillWithFraction2 = ModifierSizes.fillWithFraction(modifierCompanion, 1.0f);
         RowMeasurePolicy rowLayout = ButtonLayoutHelper.rowLayout(new SpacedArrangement(8.0f, true, new Logger2(10)), ColorTokens.HORIZONTAL_KEY, composer, 54);
         int hashCode2 = Long.hashCode(composer.compositionKey);
         ColorValue compositionLocals2 = composer.getCompositionLocals();
-        Modifier materialize2 = ModifierHelper.materialize(composer, fillWithFraction2);
+        Modifier4 materialize2 = ModifierHelper.materialize(composer, fillWithFraction2);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.nodeFactory);
@@ -125,7 +119,7 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
         RowMeasurePolicy rowLayout2 = ButtonLayoutHelper.rowLayout(new SpacedArrangement(spacing, true, new Logger2(10)), ColorTokens.VERTICAL_KEY, composer, 0);
         int hashCode3 = Long.hashCode(composer.compositionKey);
         ColorValue compositionLocals3 = composer.getCompositionLocals();
-        Modifier materialize3 = ModifierHelper.materialize(composer, modifierCompanion);
+        Modifier4 materialize3 = ModifierHelper.materialize(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.nodeFactory);
@@ -172,38 +166,38 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
                 rememberedValue2 = new CallbackDispatcher2(17);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier wrapWithFlag2 = FlowExtensionsKt.wrapWithFlag(modifierCompanion, false, (Function1) rememberedValue2);
+            Modifier4 wrapWithFlag2 = FlowExtensionsKt.wrapWithFlag(modifierCompanion, false, (Function1) rememberedValue2);
             CornerShape shape;
             // Each shape branch sits in its own replaceable group with a distinct key. Switching
             // branches then replaces that group instead of misaligning the slots that follow.
             if (i == 0) {
                 composer.startReplaceableGroup(124471869);
                 CornerShape horizontalCorners = ButtonGroupDefaults.horizontalCorners();
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 shape = horizontalCorners;
             } else if (i == CollectionsKt.count(entries)) {
                 composer.startReplaceableGroup(124475710);
                 CornerShape verticalCorners = ButtonGroupDefaults.verticalCorners();
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 shape = verticalCorners;
             } else {
                 composer.startReplaceableGroup(124478652);
                 CornerShape leadingCorners = ButtonGroupDefaults.leadingCorners();
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 shape = leadingCorners;
             }
             SnapshotKt2.SegmentedButton(selected, modeClickLambda, wrapWithFlag2, 0.0f, false, null, shape, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(608311363, new ModeItemContent(pointer, 0), composer), composer, 0, 384, 4024);
             i = nextIndex;
         }
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         // endGroup(true) closes nodes in reverse order of opening. This call closes the button
         // node, so the header below still lands inside the node that holds the "Layout:" label.
-        composer.endNode();
+        composer.endGroup(true);
         // The header content is composed only while HIERARCHICAL is selected. Otherwise none of it
         // is in the composition.
         Layer.showWhen(this.selectedMode == Pointer.HIERARCHICAL, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-141602451, new PlaygroundLambda(0, this.headerState, this.headerContent), composer), composer, 1572870, 30);
-        composer.endNode();
-        composer.endNode();
-        return Unit.INSTANCE;
+        composer.endGroup(true);
+        composer.endGroup(true);
+        return UnitValue.INSTANCE;
     }
 }

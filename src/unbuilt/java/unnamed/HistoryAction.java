@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One class serves several callbacks on a PendingList, chosen by action. Reading cases return the
  * value itself, while the others return Unit.
  */
-public final class HistoryAction implements Function0 {
+public final class HistoryAction implements tb3 {
 	public final int action;
 	public final PendingList historyState;
 
@@ -20,7 +17,7 @@ public final class HistoryAction implements Function0 {
 	public final Object a() {
 		final int action = this.action;
 		boolean hasCurrent = false;
-		final Unit unitValue = Unit.INSTANCE;
+		final a29 unitValue = a29.a;
 		final PendingList historyState = this.historyState;
 		switch (action) {
 			case 5: {

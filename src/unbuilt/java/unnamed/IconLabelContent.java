@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 public final class IconLabelContent implements kc3 {
     public final float spacing;
     public final n32 colors;
@@ -23,20 +19,20 @@ public final class IconLabelContent implements kc3 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        f75 modifier = (f75) obj;
+        ed3 composer = (ed3) obj2;
         int i = ((Integer) obj3).intValue();
         // When neither bit of mask 6 is set, composer.h(modifier) sets 4 if it reports a change
         // and 2 if not.
         if ((i & 6) == 0) {
             i |= composer.h(modifier) ? 4 : 2;
         }
-        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier sizedModifier = f4.y(modifier, this.spacing);
+        if (composer.X(i & 1, (i & 0x13) != 18)) {
+            f75 sizedModifier = f4.y(modifier, this.spacing);
             v05 boxMeasurePolicy = ki0.d(gn2.u, false);
             int compositeKey = b6.Q(composer);
             ow5 compositionLocalMap = composer.n();
-            Modifier modifier2 = l7.A(composer, sizedModifier);
+            f75 modifier2 = l7.A(composer, sizedModifier);
             wh1.e.getClass();
             composer.k0();
             if (composer.S) {
@@ -49,7 +45,7 @@ public final class IconLabelContent implements kc3 {
             pg1 slotKey = gn2.b0;
             // The key is written only while inserting or when the stored value differs from
             // compositeKey.
-            if (composer.getInserting() || !l14.m(composer.rememberedValue(), compositeKey)) {
+            if (composer.S || !l14.m(composer.S(), compositeKey)) {
                 pb4.t(compositeKey, composer, compositeKey, slotKey);
             }
             sw6.J(gn2.Y, composer, modifier2);
@@ -63,8 +59,8 @@ public final class IconLabelContent implements kc3 {
             nx6.e(((o11) animatedColor.getValue()).a, ((wz8) composer.l(yz8.b)).g, this.content, composer, 0, 4);
             composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.a;
+        return a29.a;
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /** Content lambda wrapping a single child lambda; {@code kind} selects the surrounding layout. */
 public final class IconRowLambda implements ComposableFunction3 {
     public final int kind;
@@ -72,7 +65,7 @@ public final class IconRowLambda implements ComposableFunction3 {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed1 & 1, (changed1 & 0x11) != 16)) {
                     // Column padded by 16 on every side
-                    Modifier columnMod = Paddings.padding(Modifier.Companion, 16.0F);
+                    Modifier columnMod = Paddings.padding(ModifierCompanion.INSTANCE, 16.0F);
                     // The measure policy, key hash and locals are read before the node starts. The
                     // setters below apply to the node picked by createNode or useNode, so they
                     // must stay after it.
@@ -114,7 +107,7 @@ public final class IconRowLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(cached);
                     }
                     // Row: 12 wide spacer followed by the child content
-                    Modifier btnMod = FlowExtensionsKt.wrapWithAction(Modifier.Companion, (Function1) cached);
+                    Modifier btnMod = FlowExtensionsKt.wrapWithAction(ModifierCompanion.INSTANCE, (Function1) cached);
                     RowMeasurePolicy mp = RowKt.rememberRowMeasurePolicy(Layouts.start, UiDefaults.Top, composer, 0);
                     int compKey = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -132,7 +125,7 @@ public final class IconRowLambda implements ComposableFunction3 {
                     Updater.set(UiDefaults.SetCompositeKeyHash, composer, valObj);
                     Updater.applyCompositeKeyHash(composer);
                     Updater.set(UiDefaults.SetModifier, composer, btnResolved);
-                    SvgPullParser.Spacer(composer, SizeKt.width(Modifier.Companion, 12.0F));
+                    SvgPullParser.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12.0F));
                     body.invoke(composer, 0);
                     // This closes the row node opened by startReusableNode, after both the spacer
                     // and the body have been emitted into it.
@@ -149,7 +142,7 @@ public final class IconRowLambda implements ComposableFunction3 {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed1 & 1, (changed1 & 0x11) != 16)) {
                     // Column with vertical padding of 4
-                    Modifier padMod = Paddings.paddingSymmetric(Modifier.Companion, 0.0F, 4.0F, 1);
+                    Modifier padMod = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1);
                     ColumnMeasurePolicy mp = ColumnKt.rememberColumnMeasurePolicy(Layouts.top, UiDefaults.Start, composer, 0);
                     int compKey = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Compose content that passes the stored slider values straight to PlaceholderDemo.render.
  */
@@ -28,6 +24,6 @@ public final class IndicatorContentLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         int flags = ComposeUtils3.spreadBits(24967);
         PlaceholderDemo.render(this.value, this.onValueChange, this.range, this.stepCount, this.packedValue, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

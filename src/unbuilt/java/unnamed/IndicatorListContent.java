@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Compose content that draws one indicator per entry in values, then an optional inner-circle
  * overlay.
@@ -47,7 +42,7 @@ public final class IndicatorListContent implements SuspendFunction2 {
             IntList list = this.values;
             int size = list.size;
             int index = 0;
-            Modifier modifier;
+            Modifier4 modifier;
             TimePickerState2 timePickerState2;
             boolean primaryFlag;
             boolean secondaryFlag;
@@ -93,7 +88,7 @@ public final class IndicatorListContent implements SuspendFunction2 {
                 if (index == list.size - 1) {
                     modifier = ModifierKt.applyPadding(modifier, lastItemPadding);
                 }
-                Modifier paddedModifier = itemModifier.then(modifier);
+                Modifier4 paddedModifier = itemModifier.then(modifier);
                 // Uses | rather than || so every changed() call runs each time and the slot reads
                 // stay aligned.
                 boolean changed2 = composer.changed(index) | composer.changed(timePickerState2) | composer.changed(useFullRange) | composer.changed(list);
@@ -110,7 +105,7 @@ public final class IndicatorListContent implements SuspendFunction2 {
             // stays stable when showInnerCircle flips.
             if (this.showInnerCircle) {
                 composer.startReplaceableGroup(2022552449);
-                Modifier sized = ModifierSizes.requiredSize(ModifierKt.align(modifier, CircleSlot.InnerCircle), 256.0F);
+                Modifier4 sized = ModifierSizes.requiredSize(ModifierKt.align(modifier, CircleSlot.InnerCircle), 256.0F);
                 ShapeStyle shapeStyle = ShapeDefaults.Default;
                 IndicatorBar.drawOverlay(PreviewHelpers.withShadowColor(Color2.surface, sized, shapeStyle), 0.26953125F, ComposeDemoUtils.rememberLambdaUnkeyed(-1385767514, new OverlayLambda(endSpacing, startSpacing, timePickerState2, primaryFlag, overflowStyles, secondaryFlag, lastItemPadding, firstItemPadding), composer), composer, 384);
                 composer.endGroup(false);
@@ -121,6 +116,6 @@ public final class IndicatorListContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

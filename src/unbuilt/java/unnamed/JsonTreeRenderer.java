@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one row of a flattened JSON tree per call, chosen from items by index. items and
@@ -309,6 +305,6 @@ public final class JsonTreeRenderer implements ContentLambda13 {
             }
             composer.endReplaceGroup(false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind, and the meaning of first to fourth depends on which constructor ran.
  * Each branch of b casts them to the types that constructor took.
  */
-public final class KeyEventActionHandler implements Function1 {
+public final class KeyEventActionHandler implements vb3 {
     // 0 and 1 apply constraints to a layout scope, 2 handles key events
     public final int kind;
     public final Object first;
@@ -18,7 +15,7 @@ public final class KeyEventActionHandler implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public KeyEventActionHandler(Function0 first, ListState second, boolean flag, OverflowStyles third, CoroutineScope2 fourth) {
+    public KeyEventActionHandler(tb3 first, ListState second, boolean flag, OverflowStyles third, CoroutineScope2 fourth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -73,7 +70,7 @@ public final class KeyEventActionHandler implements Function1 {
                 if (!Float.isNaN(0.0f)) {
                     constrain.b.y("hBias", new BiasValue(0.0f));
                 }
-                return Unit.a;
+                return a29.a;
             }
             case 1: {
                 BarLayoutState constrain = (BarLayoutState) obj;
@@ -89,7 +86,7 @@ public final class KeyEventActionHandler implements Function1 {
                 } else if (this.fourth != null) {
                     Anchor.b(constrain.e, ((ActionButtonHolder) this.second).f, ((FloatingTabBarSizes) this.third).d, 4);
                 }
-                return Unit.a;
+                return a29.a;
             }
             default: {
                 KeyEvent keyEvent = ((KeyInput) obj).a;
@@ -97,7 +94,7 @@ public final class KeyEventActionHandler implements Function1 {
                 ListState listState = (ListState) this.second;
                 // This check wins over every other key. It calls first.a() and consumes the event.
                 if (UiUtils2.O(keyEvent)) {
-                    ((Function0) this.first).invoke();
+                    ((tb3) this.first).a();
                     return Boolean.TRUE;
                 }
                 // While listState.C.b() holds, every remaining key is consumed without action.

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class with four behaviours chosen by kind, which each constructor sets. What each field
@@ -74,7 +72,7 @@ public final class LabelDrawer implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int offset = this.offset;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.value;
         Object context = this.context;
         Object items = this.items;
         Object extra = this.extra;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class LaunchAction implements Function0 {
    public final int type;
    public final ChannelSource viewModel;
@@ -26,7 +23,7 @@ public final class LaunchAction implements Function0 {
    @Override
    public final Object invoke() {
       int type = this.type;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       ChannelSource viewModel = this.viewModel;
       CoroutineScope2 scope = this.scope;
       switch(type) {

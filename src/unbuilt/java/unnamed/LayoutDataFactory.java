@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class LayoutDataFactory implements Function0 {
    public final DrawContextState drawContext;
    public final double rotationDegrees;
@@ -41,6 +38,6 @@ public final class LayoutDataFactory implements Function0 {
       // strokeWidth is converted to pixels here.
       DrawScopeExt.drawLineDefaults(scope, brush, originPacked, endPacked, scope.toPx(strokeWidth), 0, effect, 0.0F, 464);
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

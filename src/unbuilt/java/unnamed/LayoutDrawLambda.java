@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.Unit;
-
 /**
  * Placement and drag callbacks selected by kind.
  */
@@ -33,7 +30,7 @@ public final class LayoutDrawLambda implements Lambda1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Density3 density = this.density;
         Object second = this.second;
@@ -100,7 +97,7 @@ public final class LayoutDrawLambda implements Lambda1 {
                     // The current float value is rounded first, and pairFor then builds the start
                     // and end of the output range from primary, that rounded value and secondary.
                     int rounded = MathUtils.roundToInt(((Number) source.getValue()).floatValue());
-                    Pair range = ModifierHelper.pairFor(this.primary, rounded, secondary);
+                    ColorStop range = ModifierHelper.pairFor(this.primary, rounded, secondary);
                     int start = ((Number) range.first).intValue();
                     int end = ((Number) range.second).intValue();
                     int ordinal = axis.ordinal();

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Holds every argument of ScrollControls.c0 so the call can be replayed with only a composer.
  */
 public final class LayoutLambda2 implements jc3 {
-    public final Modifier views;
+    public final Modifier4 views;
     public final StateOwner viewStates;
     public final float density;
     public final float fontScale;
@@ -23,7 +20,7 @@ public final class LayoutLambda2 implements jc3 {
     /**
      * The flags argument is not stored.
      */
-    public LayoutLambda2(Modifier views, StateOwner viewStates, float density, float fontScale, long highlightColor, long textColor, List plugins, List editors, boolean showPaste, JellyFabConfig fabControl, int flags) {
+    public LayoutLambda2(Modifier4 views, StateOwner viewStates, float density, float fontScale, long highlightColor, long textColor, List plugins, List editors, boolean showPaste, JellyFabConfig fabControl, int flags) {
         this.views = views;
         this.viewStates = viewStates;
         this.density = density;
@@ -40,9 +37,9 @@ public final class LayoutLambda2 implements jc3 {
     public final Object n(Object obj, Object obj2) {
         // obj2 is ignored. The flags passed are always ComposeUtils3.N(1), whatever was given to
         // the constructor.
-        ed3 composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         int updatedFlags = ComposeUtils3.N(1);
-        Modifier views = this.views;
+        Modifier4 views = this.views;
         StateOwner viewStates = this.viewStates;
         float density = this.density;
         float fontScale = this.fontScale;
@@ -53,6 +50,6 @@ public final class LayoutLambda2 implements jc3 {
         boolean showPaste = this.showPaste;
         JellyFabConfig fabControl = this.fabControl;
         ScrollControls.c0(views, viewStates, density, fontScale, highlightColor, textColor, plugins, editors, showPaste, fabControl, composer, updatedFlags);
-        return Unit.a;
+        return a29.a;
     }
 }

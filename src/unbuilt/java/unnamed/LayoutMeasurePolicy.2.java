@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks one of five measure policies. first and second are cast to a different type per kind,
@@ -109,7 +107,7 @@ public final class LayoutMeasurePolicy implements v05 {
         int height = secondPlaceable.u;
         Object obj3 = this.second;
         CoroutineContextHolder contextHolder = (CoroutineContextHolder) obj;
-        MutableState state = (MutableState) obj3;
+        MutableState2 state = (MutableState2) obj3;
         return p1.W(width, height, empty, new SwitchedFunction2(contextHolder, firstPlaceable, secondPlaceable, state, 18));
       }
       case 3: {
@@ -182,7 +180,7 @@ public final class LayoutMeasurePolicy implements v05 {
             baseMeasurables.add(item);
           }
         }
-        List cutouts = (List) ((Function0) obj2).invoke();
+        List cutouts = (List) ((tb3) obj2).a();
         ArrayList splitMeasurables;
         if (cutouts != null) {
           int cutoutSize = cutouts.size();
@@ -223,7 +221,7 @@ public final class LayoutMeasurePolicy implements v05 {
             backgroundMeasurables.add(item);
           }
         }
-        ArrayList finalBackgroundMeasurables = ListUtils.filterWith(backgroundMeasurables, (Function0) obj);
+        ArrayList finalBackgroundMeasurables = ListUtils.filterWith(backgroundMeasurables, (tb3) obj);
         // Always takes the full max width and height of the constraints.
         return p1.W(ConstraintsUtil.maxWidth(p3), ConstraintsUtil.maxHeight(p3), empty, new SwitchedLambda(14, splitMeasurables, finalBackgroundMeasurables));
       }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * kind 0 treats target as a LayoutNode. Any other kind treats it as an AndroidComposeView, and a
  * mismatched target throws ClassCastException on the cast.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Captures every argument of one IconCache.s call so that n can replay the same call later with a
  * fresh composer. It holds no logic of its own, and every field is final and set once in the
@@ -20,7 +14,7 @@ public final class LazyArrowPopupLambda implements jc3 {
     public final kv6 $containerColor;
     public final float $containerOffset;
     public final float $containerNormalPress;
-    public final Function0 $containerPressed;
+    public final tb3 $containerPressed;
     public final long $containerSwingDispatcher;
     public final jv6 $contentCarousel;
     public final CellSize $contentItemProvider;
@@ -45,7 +39,7 @@ public final class LazyArrowPopupLambda implements jc3 {
     public final dt5 $contentBottomEnd;
     public final Color2 $contentSwingDuration;
     public final String $contentAnimateSwing;
-    public final Modifier $contentSwingSlowdown;
+    public final Modifier4 $contentSwingSlowdown;
     public final long $contentModifier;
     public final t83 $containerBorder;
     public final FontFamilies $containerItemContentColor;
@@ -57,8 +51,8 @@ public final class LazyArrowPopupLambda implements jc3 {
     public final PageItem $containerDepthScale;
     public final float $containerContentController;
     public final boolean $containerPressAnimationDispatcher;
-    public final Function1 $containerContentColor;
-    public final Function0 $containerAnimatedContent;
+    public final vb3 $containerContentColor;
+    public final tb3 $containerAnimatedContent;
     /**
      * These five changed words and two default words are kept apart from the captured values and
      * never altered after construction. n transforms the changed words before the call but passes
@@ -76,7 +70,7 @@ public final class LazyArrowPopupLambda implements jc3 {
      * Parameter order matches the field order and the argument order of the call in n, with the
      * changed and default words last.
      */
-    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, Function0 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, Function1 containerContentColor, Function0 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public LazyArrowPopupLambda(kv6 containerColor, float containerOffset, float containerNormalPress, tb3 containerPressed, long containerSwingDispatcher, jv6 contentCarousel, CellSize contentItemProvider, Color2 contentPart, Color2 contentVariant, boolean contentReverse, Color2 contentPadding, int contentHorizontalPadding, int contentVerticalPadding, boolean contentRtlSwipeDirection, SegmentSpacing contentArrangement, FourColors contentColor, PageItem contentBasePage, float contentFontWeight, dt5 contentTopStart, dt5 contentTopCenter, Color2 contentArrowAlignment, dt5 contentBottomStart, Color2 contentArrowOffsetRatio, dt5 contentBottomCenter, Color2 contentSwingDirection, dt5 contentBottomEnd, Color2 contentSwingDuration, String contentAnimateSwing, Modifier4 contentSwingSlowdown, long contentModifier, t83 containerBorder, FontFamilies containerItemContentColor, x83 containerSelectedOrientation, long containerExpandedShape, dt5 containerLabelColor, lv6 containerPressDuration, boolean containerBackgroundColor, PageItem containerDepthScale, float containerContentController, boolean containerPressAnimationDispatcher, vb3 containerContentColor, tb3 containerAnimatedContent, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.$containerColor = containerColor;
         this.$containerOffset = containerOffset;
         this.$containerNormalPress = containerNormalPress;
@@ -134,7 +128,7 @@ public final class LazyArrowPopupLambda implements jc3 {
      */
     @Override // unnamed.jc3
     public final Object n(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set before spreadBits; the other four are spread
         // as captured. Example: a $changed of 0b100 becomes 0b101 before spreading.
@@ -147,6 +141,6 @@ public final class LazyArrowPopupLambda implements jc3 {
         // two default words in capture order.
         IconCache.s(this.$containerColor, this.$containerOffset, this.$containerNormalPress, this.$containerPressed, this.$containerSwingDispatcher, this.$contentCarousel, this.$contentItemProvider, this.$contentPart, this.$contentVariant, this.$contentReverse, this.$contentPadding, this.$contentHorizontalPadding, this.$contentVerticalPadding, this.$contentRtlSwipeDirection, this.$contentArrangement, this.$contentColor, this.$contentBasePage, this.$contentFontWeight, this.$contentTopStart, this.$contentTopCenter, this.$contentArrowAlignment, this.$contentBottomStart, this.$contentArrowOffsetRatio, this.$contentBottomCenter, this.$contentSwingDirection, this.$contentBottomEnd, this.$contentSwingDuration, this.$contentAnimateSwing, this.$contentSwingSlowdown, this.$contentModifier, this.$containerBorder, this.$containerItemContentColor, this.$containerSelectedOrientation, this.$containerExpandedShape, this.$containerLabelColor, this.$containerPressDuration, this.$containerBackgroundColor, this.$containerDepthScale, this.$containerContentController, this.$containerPressAnimationDispatcher, this.$containerContentColor, this.$containerAnimatedContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3, iUpdateChangedFlags4, iUpdateChangedFlags5, this.$default, this.$default1);
         // Always returns the unit instance; nothing from IconCache.s is passed back.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

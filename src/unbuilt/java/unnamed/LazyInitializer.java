@@ -10,10 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
-import androidx.compose.foundation.gestures.Orientation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy supplier whose result depends on mode. The target is cast to a different type in each mode.
@@ -163,7 +159,7 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 return (Integer) ((MutableCell) ((Source) this.target).state).getValue() != null ? true : z;
             case 13:
                 CardBuilder.build((CardConfig) this.target);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default: {
                 File file = (File) ((FileStore) this.target).fileHolder.getFile();
                 String absolutePath = file.getAbsolutePath();

@@ -1,9 +1,6 @@
 package unnamed;
 
 import com.veldatia.repos.compose.model.Library;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Case 0 shows the about section, 1 the header row, and 2 the version badge. Any other caseId
@@ -21,16 +18,16 @@ public final class LibraryDetailsContent implements jc3 {
     @Override
     public final Object n(Object object, Object object2) {
         int n = this.$caseId;
-        Unit unit = Unit.a;
-        Modifier.Companion group = Modifier.Companion;
+        a29 unit = a29.a;
+        c75 group = c75.t;
         boolean bl = false;
         Library library = this.$library;
         switch (n) {
             case 0: {
-                Composer composer = (Composer) object;
+                ed3 composer = (ed3) object;
                 int n2 = (Integer) object2;
-                if (!composer.shouldExecute((n2 & 3) != 2 ? true : bl, n2 & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(n2 & 1, (n2 & 3) != 2 ? true : bl)) {
+                    composer.a0();
                     return unit;
                 }
                 DetailSections.Section(n82.N(), "About", null,
@@ -46,17 +43,17 @@ public final class LibraryDetailsContent implements jc3 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) object;
+                ed3 composer = (ed3) object;
                 int n3 = (Integer) object2;
-                if (!composer.shouldExecute((n3 & 3) != 2, n3 & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(n3 & 1, (n3 & 3) != 2)) {
+                    composer.a0();
                     return unit;
                 }
                 gd0 alignment = gn2.E;
                 zu6 rowPolicy = yu6.a(h05.a, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 ow5 localMap = composer.n();
-                Modifier rowModifier = l7.A(composer, group);
+                f75 rowModifier = l7.A(composer, group);
                 // Node setup order: k0 opens the node, then m creates it while inserting or t0
                 // reuses it. After that come the measure policy, local map, key hash and modifier.
                 // The column below repeats this order.
@@ -87,7 +84,7 @@ public final class LibraryDetailsContent implements jc3 {
                 s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 ow5 columnLocalMap = composer.n();
-                Modifier columnModifier = l7.A(composer, group);
+                f75 columnModifier = l7.A(composer, group);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -117,10 +114,10 @@ public final class LibraryDetailsContent implements jc3 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) object;
+                ed3 composer = (ed3) object;
                 int n4 = (Integer) object2;
-                if (!composer.shouldExecute((n4 & 3) != 2 ? true : bl, n4 & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(n4 & 1, (n4 & 3) != 2 ? true : bl)) {
+                    composer.a0();
                     return unit;
                 }
                 String strings = library.version;
@@ -132,11 +129,11 @@ public final class LibraryDetailsContent implements jc3 {
                 return unit;
             }
         }
-        Composer composer = (Composer) object;
+        ed3 composer = (ed3) object;
         int n5 = (Integer) object2;
         // This check is the same skip rule as cases 0 to 2, applied to the license badge.
-        if (!composer.shouldExecute((n5 & 3) != 2 ? true : bl, n5 & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.X(n5 & 1, (n5 & 3) != 2 ? true : bl)) {
+            composer.a0();
             return unit;
         }
         String license = UiUtils2.normalizeLicenseName(library.license);

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Locale;
-import androidx.compose.runtime.MutableState;
 
 /**
  * kind 1 is a doubly linked tree node with parent, first and last child, and siblings. kind 0
@@ -151,7 +150,7 @@ public abstract class LinkedNode {
         CalendarMonth2 month = ((CalendarSource) this.lastChild).monthOf(millis);
         // Months outside the year range are ignored and leave the displayed month unchanged.
         if (((IntRange) this.parent).contains(month.year)) {
-            ((MutableCell) ((MutableState) this.next)).setValue(month);
+            ((MutableCell) ((MutableState2) this.next)).setValue(month);
         }
     }
 }

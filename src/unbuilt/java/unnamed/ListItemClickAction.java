@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ListItemClickAction implements Function1 {
+public final class ListItemClickAction implements vb3 {
     public final int kind;
     public final ReadOnlyItemList items;
 
@@ -20,7 +18,7 @@ public final class ListItemClickAction implements Function1 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         List list = this.items;
         int iIntValue = ((Integer) obj).intValue();
         switch (i) {

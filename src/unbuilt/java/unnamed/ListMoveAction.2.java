@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * Kind 0 applies a reordered set of entries. Any other kind moves one item by key and reports
@@ -86,7 +85,7 @@ public final class ListMoveAction implements BinaryFunction {
                     // A null selection clears selectedItem.
                     this.selectedItem.setValue(selected != null ? new SelectedEntry(selected) : null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // obj is the moved item's key and obj2 is an offset from its current index.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ListScrollProvider implements ShimmerParams {
     public final vs5 state;
     public final boolean reversed;
@@ -31,7 +29,7 @@ public final class ListScrollProvider implements ShimmerParams {
         // Any non-suspended result is normalised to unit; COROUTINE_SUSPENDED is passed through so
         // the caller suspends.
         Object objScroll = state.g(cc5.Default, job, continuation);
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         ar1 suspended = ar1.COROUTINE_SUSPENDED;
         if (objScroll != suspended) {
             objScroll = unit;

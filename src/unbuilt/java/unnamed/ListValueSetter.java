@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Coroutine frame for a two-argument suspend function. Mode is copied into every new frame and
@@ -29,7 +27,7 @@ public final class ListValueSetter extends CoroutineStateFrame implements Suspen
     public final Object n(Object o, Object o2) {
         ListValueSetter created;
         int mode = this.mode;
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.value;
         CoroutineScope2 scope = (CoroutineScope2) o;
         Continuation continuation = (Continuation) o2;
         switch (mode) {
@@ -63,7 +61,7 @@ public final class ListValueSetter extends CoroutineStateFrame implements Suspen
     @Override
     public final Object v(Object o) {
         int mode = this.mode;
-        Unit x = Unit.INSTANCE;
+        UnitValue x = UnitValue.value;
         ArrayList items = this.items;
         ExpandableItem state = this.owner;
         switch (mode) {
@@ -71,14 +69,14 @@ public final class ListValueSetter extends CoroutineStateFrame implements Suspen
                 // This check runs before the state write, so if it throws, backingState keeps its
                 // old value.
                 ComposeHelpers.throwIfError(o);
-                MutableState backing = state.backingState;
+                MutableState2 backing = state.backingState;
                 // A new ReadyState is built on every run, so each write stores a distinct object.
                 ReadyState changeEvent = new ReadyState(items);
                 ((MutableCell) backing).setValue(changeEvent);
                 return x;
             default:
                 ComposeHelpers.throwIfError(o);
-                MutableState backing2 = state.backingState;
+                MutableState2 backing2 = state.backingState;
                 ReadyState changeEvent2 = new ReadyState(items);
                 ((MutableCell) backing2).setValue(changeEvent2);
                 return x;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public final class LocalToScreenFunction extends FunctionReference2 implements Function1 {
     public LocalToScreenFunction(TextFieldModifierNode node) {
         super(1, ConstantsUtil.class, "localToScreen",
@@ -28,6 +25,6 @@ public final class LocalToScreenFunction extends FunctionReference2 implements F
                 region.transformToScreen(values);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

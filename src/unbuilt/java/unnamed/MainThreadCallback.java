@@ -2,11 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class MainThreadCallback extends LambdaBase implements Function1 {
+public final class MainThreadCallback extends LambdaBase implements vb3 {
    public final int kind;
    public final MainThreadHandler owner;
 
@@ -24,11 +21,11 @@ public final class MainThreadCallback extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object it) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       final MainThreadHandler owner = this.owner;
       switch (kind) {
          case 0:
-            final Function0 callback = (Function0)it;
+            final tb3 callback = (tb3)it;
             if (ComposeScreensKt.equalsNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
                callback.invoke();
             } else {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * This is an input handler for a fixed-length cell field. cachedValues holds one char per cell,
@@ -14,7 +12,7 @@ public final class MaskedInputFilter implements BiAction {
     public final BiAction action;
     public final List actions;
     public final char blankPlaceholder;
-    public final MutableState cachedValues;
+    public final MutableState2 cachedValues;
     public final OverflowStyles cursorStrategy;
 
     public MaskedInputFilter(String sep,
@@ -22,7 +20,7 @@ public final class MaskedInputFilter implements BiAction {
                              BiAction action,
                              List backspaceActions,
                              char blankPlaceholder,
-                             MutableState cachedValues,
+                             MutableState2 cachedValues,
                              OverflowStyles cursorStrategy) {
         this.separator = sep;
         this.visibleLength = len;
@@ -81,6 +79,6 @@ public final class MaskedInputFilter implements BiAction {
             // The flag passed on is true only when no cell equals blankPlaceholder.
             action.apply(resultText, !hasBlank);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

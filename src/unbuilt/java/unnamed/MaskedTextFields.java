@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Masked text fields. Both functions share one body and differ only in their defaults and in the 0
  * or 1 kind passed to the content and restart lambdas.
@@ -12,7 +10,7 @@ public abstract class MaskedTextFields {
      */
     public static final InputOptions DEFAULT_OPTIONS = new InputOptions(7, 0, 121);
 
-    public static final void drawPlaceholderField(FieldTextState state, Modifier modifier, boolean enabled, TextAppearance textStyle,
+    public static final void drawPlaceholderField(FieldTextState state, UiModifier modifier, boolean enabled, TextAppearance textStyle,
             FieldDecoration decoration, ComposableFunction3 label, int count, char maskChar, InputOptions options, FieldShape shape,
             FieldStyle style, FieldPadding padding, ComposerScope composer, int changed) {
         composer.startRestartGroup(-273370384);
@@ -86,7 +84,7 @@ public abstract class MaskedTextFields {
         }
     }
 
-    public static final void drawLabeledField(FieldTextState state, Modifier modifier, boolean enabled, TextAppearance textStyle,
+    public static final void drawLabeledField(FieldTextState state, UiModifier modifier, boolean enabled, TextAppearance textStyle,
             FieldDecoration decoration, ComposableFunction3 label, int count, char maskChar, InputOptions options, FieldShape shape,
             FieldStyle style, FieldPadding padding, ComposerScope composer, int changed) {
         composer.startRestartGroup(1177133806);

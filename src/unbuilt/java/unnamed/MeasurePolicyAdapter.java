@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 public final class MeasurePolicyAdapter implements SizeMeasurePolicy, StyleProvider {
     public final SuspendFunction2 delegate;
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds two renderers in one function object, chosen by variant. Variant 0 draws the info bar demo
  * body, and any other value delegates to the full screen. Each constructor fixes the variant, so
@@ -32,11 +28,11 @@ public final class MessageBarContent implements TwoArgFunction {
                 // With flags equal to 2, bit 0 is 0 and (2 & 3) != 2 is false. The skip branch
                 // must call skipToGroupEnd so the slot table stays aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 fillModifier = SizeKt.fillMaxSize;
+                    Modifier3 fillModifier = SizeModifiers.fillMaxSize;
                     BoxLayoutPolicy boxPolicy = BoxAlignment.policyFor(ComposeNodeKeys.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ColorValue colorValue = composer.currentLocalMap();
-                    Modifier then = ModifierFactory.materialize(composer, fillModifier);
+                    Modifier2 then = ModifierFactory.materialize(composer, fillModifier);
                     UiNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -62,7 +58,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     ComposeNodeSetter.setComposerValue(modifierKey, composer, then);
                     AnimationController listState = ScrollHelpers.rememberListState(0, 1, composer);
                     ColorCatalog companionModifier = ColorCatalog.base;
-                    Modifier widthModifier = SizeKt.fillMaxWidth(companionModifier);
+                    Modifier2 widthModifier = SizeModifiers.fillMaxWidth(companionModifier);
                     PositionAlignment contentAlignment = ComposeNodeKeys.contentAlignment;
                     ModifierNodeProvider modifierNodeProvider = ModifierNodeProvider.DefaultInstance;
                     // The column fills the width and scrolls with listState. Its height is bounded
@@ -71,7 +67,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ColorValue colorValue2 = composer.currentLocalMap();
-                    Modifier then2 = ModifierFactory.materialize(composer, scrollModifier);
+                    Modifier2 then2 = ModifierFactory.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -82,9 +78,9 @@ public final class MessageBarContent implements TwoArgFunction {
                     ComposeNodeSetter.setComposerValue(localMapKey, composer, colorValue2);
                     CompositeKeyUpdater.update(hashCode2, composer, keyHashKey, composer);
                     ComposeNodeSetter.setComposerValue(modifierKey, composer, then2);
-                    Modifier fieldModifier = SizeKt.fillWidthFraction(companionModifier, 1.0f);
+                    Modifier2 fieldModifier = SizeModifiers.fillWidthFraction(companionModifier, 1.0f);
                     InfoBarViewModel infoBarViewModel = this.viewModel;
-                    MutableState mutableState = infoBarViewModel.message;
+                    MutableState2 mutableState = infoBarViewModel.message;
                     ComputedState timeoutLabel = infoBarViewModel.timeoutLabel;
                     ComputedState actionLabel = infoBarViewModel.actionLabel;
                     ComputedState typeLabel = infoBarViewModel.typeLabel;
@@ -105,13 +101,13 @@ public final class MessageBarContent implements TwoArgFunction {
                     FunctionReference2 onTextChange = (FunctionReference2) object0;
                     TextStyle2 textStyle = TextStyle2.copy((TextStyle2) composer.consume(TextDemo.localStyle), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     TextInputField.content(string, (BlockFunction) onTextChange, fieldModifier, false, textStyle, ComposableSlots.messageLabel, null, null, null, 0, 0, null, null, composer, 1573248);
-                    Modifier rowModifier = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier2 rowModifier = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     HorizontalSpacing rowArrangement = ComposableLambdas.lightPalette4;
                     VerticalAlign rowAlignment = ComposeNodeKeys.rowAlignment;
                     RowPolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     ColorValue colorValue3 = composer.currentLocalMap();
-                    Modifier then3 = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier2 then3 = ModifierFactory.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -128,11 +124,11 @@ public final class MessageBarContent implements TwoArgFunction {
                     OptionsField.dropdown(AnimatedDrawer.paddingDefaults(rowScope.weight(companionModifier, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), infoBarViewModel.typeOptions, null, composer, 0);
                     // Closes the first row of dropdowns, the one holding timeout and type.
                     composer.end(true);
-                    Modifier rowModifier2 = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier2 rowModifier2 = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowMeasurePolicy2 = ButtonLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     ColorValue colorValue4 = composer.currentLocalMap();
-                    Modifier then4 = ModifierFactory.materialize(composer, rowModifier2);
+                    Modifier2 then4 = ModifierFactory.materialize(composer, rowModifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -148,9 +144,9 @@ public final class MessageBarContent implements TwoArgFunction {
                     // Closes the second row of dropdowns, the one holding position and action.
                     composer.end(true);
                     OptionSelector.choices(AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), infoBarViewModel.animationOptions, LayoutOrientation.HORIZONTAL, composer, 390);
-                    Modifier buttonModifier = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13);
+                    Modifier2 buttonModifier = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     Alignment2 alignment2 = ComposeNodeKeys.itemAlignment;
-                    Modifier alignedButton = buttonModifier.then(new TextFieldParams(alignment2));
+                    Modifier2 alignedButton = buttonModifier.then(new TextFieldParams(alignment2));
                     boolean changed2 = composer.changedInstance(infoBarViewModel);
                     Object object1 = composer.rememberedValue();
                     // Same remember rule as the text callback: keyed only on the view model
@@ -186,7 +182,7 @@ public final class MessageBarContent implements TwoArgFunction {
                     }
                     FlowLauncher.infoBar(barModifier, infoBarMessage, 0.0f, null, 0.0f, 0L, 0L, 0L, 0, null, typeValue, null, actionValue,
                             null, infoBarStyle, null, 0, 0, false, (Producer) (FunctionReference2) object2, composer, 64);
-                    Modifier customBarModifier = modifierNodeProvider.transform(AnimatedDrawer.paddingAll(companionModifier, 16.0f), (PlacementAlignment) positionLabel.getValue());
+                    Modifier2 customBarModifier = modifierNodeProvider.transform(AnimatedDrawer.paddingAll(companionModifier, 16.0f), (PlacementAlignment) positionLabel.getValue());
                     CustomInfoBarMessage customMessage = (CustomInfoBarMessage) ((ObservableState) infoBarViewModel.actionState).getValue();
                     ComposableSlot customIcon = ComposableSlots.customIcon;
                     boolean typeValue2 = (Boolean) typeLabel.getValue();

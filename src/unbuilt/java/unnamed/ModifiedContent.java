@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Re-invokes renderPadded with the modifier, paddings and content fixed at construction.
  */
 public final class ModifiedContent implements SuspendFunction2 {
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
@@ -18,7 +13,7 @@ public final class ModifiedContent implements SuspendFunction2 {
     public final Function1 content;
     public final int changedFlags;
 
-    public ModifiedContent(Modifier modifier, float paddingStart, float paddingTop, float paddingEnd,
+    public ModifiedContent(Modifier4 modifier, float paddingStart, float paddingTop, float paddingEnd,
                            float paddingBottom, Function1 content, int changedFlags) {
         this.modifier = modifier;
         this.paddingStart = paddingStart;
@@ -39,6 +34,6 @@ public final class ModifiedContent implements SuspendFunction2 {
         DecayAnimationsKt.renderPadded(
                 modifier, paddingStart, paddingTop, paddingEnd, paddingBottom,
                 content, c, ComposeUtils3.spreadBits(mask));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class serves two lambdas. The constructor chosen fixes m_nDimm and what primary and
  * secondary hold, and d casts them to match.
@@ -55,10 +50,10 @@ public final class ModifierFactoryLambda implements kc3 {
 
             default: {
                 rd8 rowState = (rd8) this.primary;
-                MutableState orientationState = rowState.f;
+                MutableState2 orientationState = rowState.f;
                 EventFlowHub receiveStrokes = (EventFlowHub) this.secondary;
-                Modifier qualifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                Modifier4 qualifier = (Modifier4) obj;
+                ed3 composer = (ed3) obj2;
                 ((Number) obj3).intValue();
                 // Opens a group that s(false) closes before returning, so every path in between
                 // must keep the two paired.
@@ -71,14 +66,14 @@ public final class ModifierFactoryLambda implements kc3 {
                 // Slots are read in position order with S() and filled with q0, so the three
                 // remembered values must be read in this order every time. This first value is
                 // rebuilt whenever rowState changes.
-                Object value = composer.rememberedValue();
+                Object value = composer.S();
                 Object empty = EmptyTag.a;
                 if (rowStateChanged || value == empty) {
                     value = new ContentDispatchFunction(6, rowState);
-                    composer.updateRememberedValue(value);
+                    composer.q0(value);
                 }
-                MutableState focused = androidx.compose.runtime.d.o((Function1) value, composer);
-                Object draggable = composer.rememberedValue();
+                MutableState2 focused = androidx.compose.runtime.d.o((vb3) value, composer);
+                Object draggable = composer.S();
                 // Created only on first composition; later passes reuse it even if rowState
                 // changes.
                 if (draggable == empty) {
@@ -89,16 +84,16 @@ public final class ModifierFactoryLambda implements kc3 {
                 }
                 ScrollState2 draggableState = (ScrollState2) draggable;
                 boolean holderChanged = composer.h(draggableState) | composer.h(rowState);
-                Object holder = composer.rememberedValue();
+                Object holder = composer.S();
                 if (holderChanged || holder == empty) {
                     holder = new qd8(draggableState, rowState);
-                    composer.updateRememberedValue(holder);
+                    composer.q0(holder);
                 }
                 qd8 scrollableHolder = (qd8) holder;
                 io5 orientation = (io5) orientationState.getValue();
                 // Scrolling is off when flag is false or when rowState.b reads exactly 0.
                 boolean enabled = this.flag && rowState.b.q() != 0.0f;
-                Modifier scrollableModifier = ScrollPhysics.scrollableModifier(Modifier.Companion,
+                Modifier4 scrollableModifier = ScrollPhysics.scrollableModifier(ModifierCompanion.t,
                         scrollableHolder, orientation, enabled, reversed, receiveStrokes, 160);
                 composer.s(false);
                 return scrollableModifier;

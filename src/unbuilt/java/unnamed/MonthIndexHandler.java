@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 applies a month index to the current state. Any other mode passes the value to
@@ -41,13 +39,13 @@ public final class MonthIndexHandler implements Function1 {
             MonthState state2 = MonthState.copy(monthState, 0, 0, null, intValue, (MonthOption) availableMonths.get(intValue % 12), 0, false, 487);
             state.setValue(state2);
           }
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
       default:
         {
           int intValue = num.intValue();
           this.viewModel.selectYear(intValue);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
     }
   }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Sets the two custom accessibility move actions on a semantics receiver, sharing index, size and
  * state.
@@ -14,9 +12,9 @@ public final class MoveArrowAction implements BlockFunction {
 
     public final int size;
 
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public MoveArrowAction(int index, int size, MutableState state, int orientation) {
+    public MoveArrowAction(int index, int size, MutableState2 state, int orientation) {
         this.orientation = orientation;
         this.index = index;
         this.size = size;
@@ -27,7 +25,7 @@ public final class MoveArrowAction implements BlockFunction {
     public final Object invoke(Object obj) {
         UnitResult unit = UnitResult.VALUE;
         int kind = this.orientation;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         int itemSize = this.size;
         int itemIndex = this.index;
         switch (kind) {

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class serves three call sites. The constructor used fixes mode to 0, 1 or 2, and invoke
  * casts the shared Object fields back to that constructor's types.
@@ -36,8 +29,8 @@ public final class MultiCaseComposable implements SuspendFunction2 {
      * Mode 0 is rendered by ChipComposables.render. The field names do not match what is stored
      * here; invoke's casts show the real types.
      */
-    public MultiCaseComposable(boolean enabled, Function0 first, ComposableLambda second,
-            Modifier modifier, boolean fullWidth, SuspendFunction2 content, SuspendFunction2 third,
+    public MultiCaseComposable(boolean enabled, tb3 first, ea1 second,
+            Modifier4 modifier, boolean fullWidth, SuspendFunction2 content, SuspendFunction2 third,
             ShapeFactory options, y67 fourth, z67 colors, PaneShape typography,
             qv insets, PageItem tonalColors, int flags, int count) {
         this.mode = 0;
@@ -61,8 +54,8 @@ public final class MultiCaseComposable implements SuspendFunction2 {
     /**
      * Mode 1 draws a clickable ChipCore itself and skips drawing when the composer says so.
      */
-    public MultiCaseComposable(Modifier modifier, SuspendFunction2 content, ToggleState first,
-            ef8 second, Function1 third, boolean enabled, TextStyle3 fourth,
+    public MultiCaseComposable(Modifier4 modifier, SuspendFunction2 content, ToggleState first,
+            ef8 second, vb3 third, boolean enabled, TextStyle3 fourth,
             ContentPadding colors, g84 typography, boolean fullWidth, int flags,
             int count, Resolver insets, EventFlowHub tonalColors, ShapeFactory options) {
         this.mode = 1;
@@ -116,7 +109,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.mode;
         int i1 = this.flags;
-        Unit retUnit = Unit.INSTANCE;
+        UnitValue retUnit = UnitValue.INSTANCE;
         boolean z = true;
         Object ins = this.insets;
         Object tp = this.typography;
@@ -129,16 +122,16 @@ public final class MultiCaseComposable implements SuspendFunction2 {
         Object l = this.first;
         switch (i) {
             case 0: {
-                Function0 lambda = (Function0) l;
-                ComposableLambda lambda2 = (ComposableLambda) s;
-                Modifier mod0 = (Modifier) cc;
+                tb3 lambda = (tb3) l;
+                ea1 lambda2 = (ea1) s;
+                Modifier4 mod0 = (Modifier4) cc;
                 SuspendFunction2 sf2 = (SuspendFunction2) ic;
                 y67 bc = (y67) fl;
                 z67 be = (z67) cp;
                 PaneShape ps = (PaneShape) tp;
                 qv arr = (qv) ins;
                 PageItem pi = (PageItem) sp;
-                Composer comp = (Composer) p1;
+                ed3 comp = (ed3) p1;
                 ((Integer) p2).intValue();
                 // Sets the lowest bit of the stored flags before passing them on. For example,
                 // flags 6 become 7 before spreadBits is applied.
@@ -148,20 +141,20 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                 return retUnit;
             }
             case 1: {
-                Modifier mod1 = (Modifier) cc;
+                Modifier4 mod1 = (Modifier4) cc;
                 ToggleState state1 = (ToggleState) l;
                 ef8 shape1 = (ef8) s;
-                Function1 fn1 = (Function1) ic;
+                vb3 fn1 = (vb3) ic;
                 TextStyle3 ts1 = (TextStyle3) fl;
                 ContentPadding cp1 = (ContentPadding) cp;
                 g84 typo1 = (g84) tp;
                 Resolver resolver1 = (Resolver) ins;
                 EventFlowHub eph1 = (EventFlowHub) sp;
-                Composer comp2 = (Composer) p1;
+                ed3 comp2 = (ed3) p1;
                 int ibits = ((Integer) p2).intValue();
                 // Draws only when comp2.X allows it; otherwise a0 runs. For example, ibits 2 gives
                 // X(0, false) and ibits 3 gives X(1, true).
-                if (comp2.shouldExecute((ibits & 3) != 2, ibits & 1)) {
+                if (comp2.X(ibits & 1, (ibits & 3) != 2)) {
                     ClickHandler ch1 = new ClickHandler(0);
                     SuspendFunction2 inner1 = this.content;
                     // Clicks are enabled only when content is non-null, so a null content leaves
@@ -173,14 +166,14 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                     ls7 brush1 = new ls7(state1.color);
                     boolean enabled1 = this.enabled;
                     boolean fullWidth1 = this.fullWidth;
-                    ComposableLambda content1 = ComposeDemoUtils.rememberLambdaUnkeyed(
+                    ea1 content1 = ComposeDemoUtils.rememberLambdaUnkeyed(
                             674541106, new TextFieldContent(shape1, enabled1, fullWidth1, resolver1, eph1,
                                     inner1, state1, this.options), comp2);
                     ChipCore.render(shape1, fn1, mod3, enabled1, false, ts1, cp1, typo1,
                             fullWidth1, this.flags, this.count, resolver1, null, eph1, brush1,
                             content1, comp2, 0, 196608, 4096);
                 } else {
-                    comp2.skipToGroupEnd();
+                    comp2.a0();
                 }
                 return retUnit;
             }
@@ -194,7 +187,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
                 PageItem pi2 = (PageItem) sp;
                 ColorScheme3 cs2 = (ColorScheme3) tp;
                 SuspendFunction2 label2 = (SuspendFunction2) ins;
-                Composer comp3 = (Composer) p1;
+                ed3 comp3 = (ed3) p1;
                 ((Integer) p2).intValue();
                 // Only flags gets its lowest bit forced. count is passed through spreadBits
                 // unchanged.

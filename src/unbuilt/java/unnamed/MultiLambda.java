@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 /**
  * One class serves several two-argument lambdas. stateIndex picks the body, and captured is cast
  * to whatever that body expects.
@@ -42,7 +39,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             }
             // The int argument is read but unused; the sections render with spreadBits(1).
             case 1: {
-                Composer p1 = (Composer) o;
+                ComposeContext p1 = (ComposeContext) o;
                 ((Number) o2).intValue();
                 ComposeUtils6.renderSections((SectionHost) captured, p1, ColumnGroup.spreadBits(1));
                 return UnitResult.INSTANCE;
@@ -57,7 +54,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 SimpleMutex mutex = state.mutex;
                 EdgeScroller flinger = state.scroller;
                 LazyStateWrapper listState = state.listState;
-                MutableState anchoredDraggableState = state.dragOffset;
+                MutableState2 anchoredDraggableState = state.dragOffset;
 
                 // Adds each delta to the stored offset, so the state holds the total drag since
                 // the start.
@@ -237,7 +234,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             }
             // The int argument is read but unused; the content renders with spreadBits(7).
             default: {
-                Composer p1 = (Composer) o;
+                ComposeContext p1 = (ComposeContext) o;
                 ((Number) o2).intValue();
                 ContentRenderer.render((ContentLambda) captured, p1, ColumnGroup.spreadBits(7));
                 return UnitResult.INSTANCE;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One Function1 whose behaviour depends on kind. Each branch casts the argument to its own
  * expected type, so a mismatched argument throws ClassCastException. Every branch uses amount as
@@ -25,7 +18,7 @@ public final class MultiStepFunction implements Function1 {
     public final Object invoke(Object o) {
         int n = this.kind;
         long l = this.amount;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (n) {
             case 0: {
                 DemoLazyListScope demoLazyListScope = (DemoLazyListScope)o;
@@ -33,7 +26,7 @@ public final class MultiStepFunction implements Function1 {
                 // NullPointerException before any item is added.
                 demoLazyListScope.getClass();
                 AmountContent amountContent = new AmountContent(l);
-                DemoLazyListScope.addKeyedItem(demoLazyListScope, 100, null, ComposableLambdaKt.composableLambdaInstance(-374991149, true, amountContent), 6);
+                DemoLazyListScope.addKeyedItem(demoLazyListScope, 100, null, new ComposableLambda(-374991149, true, amountContent), 6);
                 DemoLazyListScope.onTouch(demoLazyListScope, null, ColorScreenContent.lambdaF, 3);
                 return unitValue;
             }

@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function0;
 
-public final class NamedLookup implements Function0 {
+public final class NamedLookup implements tb3 {
     public final int mode;
     public final String name;
 

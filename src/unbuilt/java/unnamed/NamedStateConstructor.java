@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class NamedStateConstructor extends uc3 implements Function1
+public final class NamedStateConstructor extends uc3 implements vb3
 {
     /**
      * Stands for the NamedState(String) constructor, taking one argument.

@@ -32,13 +32,12 @@ import com.veldatia.repos.compose.navigation.NavRoutes$Material3WavyProgress;
 import com.veldatia.repos.compose.navigation.NavRoutes$Material3WideNavigationRail;
 
 import java.lang.annotation.Annotation;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an index to a route descriptor. Indices 0 to 28 follow alphabetical route names, and any
  * other value, negatives included, yields Material3WideNavigationRail.
  */
-public final class NavRouteProvider implements Function0 {
+public final class NavRouteProvider implements tb3 {
     public final int index;
 
     public NavRouteProvider(int index) {

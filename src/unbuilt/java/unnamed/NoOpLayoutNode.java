@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Returns 0 from a and b, Alignment2.INSTANCE from c, and null from e, f and g; d does nothing.
@@ -27,7 +26,7 @@ public final class NoOpLayoutNode implements w05 {
     }
 
     @Override
-    public final Function1 e() {
+    public final vb3 e() {
         return null;
     }
 
@@ -37,7 +36,7 @@ public final class NoOpLayoutNode implements w05 {
     }
 
     @Override
-    public final Function1 g() {
+    public final vb3 g() {
         return null;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class NoOpTextHandler implements FlowCollector2 {
     public static final NoOpTextHandler INSTANCE = new NoOpTextHandler();
 
     @Override // unnamed.FlowCollector2
     public final Object handle(Object obj, Continuation continuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

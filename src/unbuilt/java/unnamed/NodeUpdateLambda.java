@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 0 binds the controller and config, kind 1 sets the listener, and any other kind posts an
  * action.
@@ -19,7 +17,7 @@ public final class NodeUpdateLambda implements SuspendFunction2 {
   @Override
   public final Object invoke(Object p2, Object p3) {
     int k = kind;
-    Object unit = Unit.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     NodeBinding binding = this.binding;
     switch (k) {
       default: {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Rejects any edit that is longer than config.pattern or holds a non-digit. Any other edit is
@@ -13,11 +12,11 @@ public final class NumberInputFilter implements TextFilter {
     public final NumberFormatter formatter;
     public final int radix;
     public final Locale locale;
-    public final Function1 callback;
+    public final vb3 callback;
 
     public NumberInputFilter(ParseConfig config, NumberParser parser,
                              NumberFormatter formatter, int radix, Locale locale,
-                             Function1 callback) {
+                             vb3 callback) {
         this.config = config;
         this.parser = parser;
         this.formatter = formatter;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-
 public final class OffsetAnimationLambda implements Lambda1 {
     public final long origin;
     public final float width;
     public final int column;
     public final float height;
-    public final MutableState position;
+    public final MutableState2 position;
 
-    public OffsetAnimationLambda(long origin, float width, int column, float height, MutableState position) {
+    public OffsetAnimationLambda(long origin, float width, int column, float height, MutableState2 position) {
         this.origin = origin;
         this.width = width;
         this.column = column;
@@ -31,6 +28,6 @@ public final class OffsetAnimationLambda implements Lambda1 {
         float y_offset = Float.intBitsToFloat((int) (originBits & 4294967295L)) - Float.intBitsToFloat((int) (((PackedOffset) this.position.getValue()).packed & 4294967295L));
         // The vertical offset follows the same rule using the low halves and the height.
         shaderState.setOffsetY((shaderState.scaleState.value() * (this.height * f)) + y_offset);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

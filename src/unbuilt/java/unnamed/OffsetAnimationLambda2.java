@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Pair;
-import kotlin.Unit;
 
 /**
  * Drag callback. It launches an offset animation toward the current point, records pointer
@@ -51,18 +49,18 @@ public final class OffsetAnimationLambda2 implements Function5 {
             for (HistoricalChange change : (Iterable<HistoricalChange>) historyRepeated) {
                 Long time = change.time;
                 long position = change.position;
-                arrayList.add(new Pair(time, new Offset(position)));
+                arrayList.add(new ColorStop(time, new Offset(position)));
             }
             Long downTime = touchPoint.downTime;
             long downPosition = touchPoint.downPosition;
             // The down event is appended after the history, so it wins if its time repeats.
-            ArrayList arrayListPlus = ListUtils.plus(arrayList, new Pair(downTime, new Offset(downPosition)));
+            ArrayList arrayListPlus = ListUtils.plus(arrayList, new ColorStop(downTime, new Offset(downPosition)));
             int size = arrayListPlus.size();
             int i = 0;
             while (i < size) {
                 Object item = arrayListPlus.get(i);
                 i++;
-                Pair stop = (Pair) item;
+                ColorStop stop = (ColorStop) item;
                 long longValue = ((Number) stop.position).longValue();
                 long packedPosition = ((Offset) stop.color).packedValue;
                 float x = Float.intBitsToFloat((int) (packedPosition >> 32));
@@ -83,6 +81,6 @@ public final class OffsetAnimationLambda2 implements Function5 {
         }
         // Forwarded only after the pointer map is up to date.
         this.$target.invoke(start, current, f, f2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

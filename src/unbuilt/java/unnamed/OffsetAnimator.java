@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 reports e as a rounded integer offset; any other kind applies a drag delta.
  */
-public final class OffsetAnimator implements Function1 {
+public final class OffsetAnimator implements vb3 {
     public final int kind;
     public final q48 state;
 
@@ -63,7 +60,7 @@ public final class OffsetAnimator implements Function1 {
                     state.f.update(overshoot);
                     // raw keeps the unclamped total, so the next delta continues from it.
                     raw.update(target);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

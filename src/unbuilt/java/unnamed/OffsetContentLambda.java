@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-
 public final class OffsetContentLambda implements SuspendFunction2 {
     public final ComposableLambda content;
     public final float startPadding;
@@ -31,6 +27,6 @@ public final class OffsetContentLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

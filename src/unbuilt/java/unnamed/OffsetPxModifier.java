@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Modifier element for OffsetPxNode. rtlAware is fixed at true, so equality and hashing depend
  * only on the offset.
  */
 final class OffsetPxModifier extends StateFactory {
-   public final Function1 offset;
+   public final vb3 offset;
 
-   public OffsetPxModifier(Function1 offset) {
+   public OffsetPxModifier(vb3 offset) {
       this.offset = offset;
    }
 

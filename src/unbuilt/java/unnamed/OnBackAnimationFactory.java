@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.window.OnBackAnimationCallback;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public abstract class OnBackAnimationFactory {
     /**

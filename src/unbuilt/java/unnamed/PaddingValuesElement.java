@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 final class PaddingValuesElement extends StateFactory {
     public final PaddingValues value;
 

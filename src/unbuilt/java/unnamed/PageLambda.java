@@ -16,19 +16,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callable that serves many unrelated behaviours. caseIndex picks the branch in b, and stateU
  * to stateY hold that branch's captured values, with types that differ per branch. A field may be
  * read only as the type its branch expects.
  */
-public final class PageLambda implements Function1 {
+public final class PageLambda implements vb3 {
     public final int caseIndex;
     public final Object stateV;
     public final Object stateW;
@@ -107,7 +101,7 @@ public final class PageLambda implements Function1 {
                 String percentText = new BigDecimal(percent).setScale(2, RoundingMode.HALF_EVEN).floatValue() + "%";
                 String label = dataPoint.label;
                 long color = dataPoint.color;
-                MutableState colorState = androidx.compose.runtime.d.l(new o11(color));
+                wb5 colorState = androidx.compose.runtime.d.l(new o11(color));
                 String key = dataPoint.key;
                 newSlices.add(new Slice(label, startAngle, startPoint, endAngle, endPoint, percentText, colorState, key));
                 startAngle = endAngle;
@@ -173,7 +167,7 @@ public final class PageLambda implements Function1 {
                     canvas.drawText(text, textX, textY, paint);
                 }
             }
-            return Unit.a;
+            return a29.a;
         }
         pu2.h();
         return null;
@@ -190,9 +184,9 @@ public final class PageLambda implements Function1 {
         HeaderContentLambda header = new HeaderContentLambda(screenState, commitsState, screenActions, 24);
         // Item keys within this list must stay unique. The fixed strings here must not clash with
         // the keys KeyLambda makes for skill items.
-        jg4.e(listScope, "header", ComposableLambdaKt.composableLambdaInstance(2083971990, true, header), 2);
+        jg4.e(listScope, "header", new ea1(2083971990, true, header), 2);
         TitleContentLambda skillsTitle = new TitleContentLambda(9, skillsState);
-        jg4.e(listScope, "skillsTitle", ComposableLambdaKt.composableLambdaInstance(-2069895091, true, skillsTitle), 2);
+        jg4.e(listScope, "skillsTitle", new ea1(-2069895091, true, skillsTitle), 2);
         LoadState skills = (LoadState) skillsState.t;
         LoadingState loading = LoadingState.INSTANCE;
         // Each section has one of three states: loading, error or success. Any other state stops
@@ -201,7 +195,7 @@ public final class PageLambda implements Function1 {
             jg4.e(listScope, "skillsLoading", HctMath.skillsLoadingContent, 2);
         } else if (skills instanceof ErrorState) {
             ErrorContentLambda errorContent = new ErrorContentLambda(skills, skillsState, 0);
-            jg4.e(listScope, "skillsError", ComposableLambdaKt.composableLambdaInstance(-1356102281, true, errorContent), 2);
+            jg4.e(listScope, "skillsError", new ea1(-1356102281, true, errorContent), 2);
         } else {
             if (!(skills instanceof SuccessState)) {
                 qj2.g();
@@ -213,7 +207,7 @@ public final class PageLambda implements Function1 {
             KeyLambda keyLambda = new KeyLambda(3, keyMapper, items);
             ListContentLambda contentType = new ListContentLambda(12, items);
             IndexedComposable itemContent = new IndexedComposable(items, screenState, screenActions, 6);
-            listScope.f(size, keyLambda, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+            listScope.f(size, keyLambda, contentType, new ea1(802480018, true, itemContent));
         }
         // The commits title is always added, whatever state the skills section is in, so the
         // sections keep a fixed order.
@@ -223,16 +217,16 @@ public final class PageLambda implements Function1 {
             jg4.e(listScope, "commitsLoading", HctMath.commitsLoadingContent, 2);
         } else if (commits instanceof ErrorState) {
             ErrorContentLambda errorContent = new ErrorContentLambda(commits, commitsState, 1);
-            jg4.e(listScope, "commitsError", ComposableLambdaKt.composableLambdaInstance(-856451602, true, errorContent), 2);
+            jg4.e(listScope, "commitsError", new ea1(-856451602, true, errorContent), 2);
         } else {
             if (!(commits instanceof SuccessState)) {
                 qj2.g();
                 return null;
             }
             PlaygroundLambda commitsContent = new PlaygroundLambda(16, commits, context);
-            jg4.e(listScope, "commits", ComposableLambdaKt.composableLambdaInstance(-96317363, true, commitsContent), 2);
+            jg4.e(listScope, "commits", new ea1(-96317363, true, commitsContent), 2);
         }
-        return Unit.a;
+        return a29.a;
     }
 
     private final Object drawIndicator(Object obj) {
@@ -292,7 +286,7 @@ public final class PageLambda implements Function1 {
             li2.B0(contentDrawScope, brush, start, (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, width, 0,
                     null, alpha, 432);
         }
-        return Unit.a;
+        return a29.a;
     }
 
     /**
@@ -303,8 +297,8 @@ public final class PageLambda implements Function1 {
         bm6 entries = (bm6) this.stateU;
         LocalDate minDate = (LocalDate) this.stateV;
         LocalDate maxDate = (LocalDate) this.stateW;
-        MutableState selectedDate = (MutableState) this.stateX;
-        Function1 onDaySelect = (Function1) this.stateY;
+        wb5 selectedDate = (wb5) this.stateX;
+        vb3 onDaySelect = (vb3) this.stateY;
         int selectedIndex = (Integer) obj;
         Iterator iterator = ((Iterable) entries.t).iterator();
         Object candidate;
@@ -382,7 +376,7 @@ public final class PageLambda implements Function1 {
     public final Object b(Object obj) {
         int index = this.caseIndex;
         boolean handled = false;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         Object result = null;
         Object stateX = this.stateX;
         Object stateW = this.stateW;
@@ -396,7 +390,7 @@ public final class PageLambda implements Function1 {
                     uf nodeHolder = (uf) stateV;
                     ut3 paintHolder = (ut3) stateW;
                     g78 graphics = (g78) stateX;
-                    Function1 callback = (Function1) stateY;
+                    vb3 callback = (vb3) stateY;
                     cj4 drawState = (cj4) obj;
                     vi4 node = nodeHolder.a;
                     drawState.h = value;
@@ -413,7 +407,7 @@ public final class PageLambda implements Function1 {
             case 1:
                 {
                     f56 popup = (f56) stateU;
-                    Function0 onDismiss = (Function0) stateV;
+                    tb3 onDismiss = (tb3) stateV;
                     n56 properties = (n56) stateW;
                     String testTag = (String) stateX;
                     ib4 layoutDirection = (ib4) stateY;
@@ -430,7 +424,7 @@ public final class PageLambda implements Function1 {
                     ArrayList values = (ArrayList) stateV;
                     ArrayList labels = (ArrayList) stateW;
                     List bars = (List) stateX;
-                    kw7 selected = (MutableState) stateY;
+                    kw7 selected = (wb5) stateY;
                     li2 drawScope = (li2) obj;
                     drawScope.getClass();
                     drawScope.getClass();
@@ -595,10 +589,10 @@ public final class PageLambda implements Function1 {
             case 3:
                 {
                     List bars = (List) stateU;
-                    Function1 onSelect = (Function1) stateY;
+                    vb3 onSelect = (vb3) stateY;
                     ArrayList labels = (ArrayList) stateV;
                     ArrayList values = (ArrayList) stateW;
-                    MutableState selected = (MutableState) stateX;
+                    wb5 selected = (wb5) stateX;
                     ck5 tap = (ck5) obj;
                     Iterator iterator = bars.iterator();
                     ht5 bar;
@@ -637,7 +631,7 @@ public final class PageLambda implements Function1 {
             case 4:
                 {
                     zq1 scope = (zq1) stateU;
-                    MutableState expanded = (MutableState) stateV;
+                    wb5 expanded = (wb5) stateV;
                     xg4 listState = (xg4) stateW;
                     qz3 range = (qz3) stateX;
                     CalendarMonth2 month = (CalendarMonth2) stateY;
@@ -657,7 +651,7 @@ public final class PageLambda implements Function1 {
                     xl6 cancelled = (xl6) stateY;
                     mn animationScope = (mn) obj;
                     animationScope.getClass();
-                    MutableState valueState = animationScope.e;
+                    wb5 valueState = animationScope.e;
                     try {
                         // Each animation frame scrolls only by the change since the last frame.
                         // lastValue is moved to the new animated value whether or not the scroll
@@ -688,7 +682,7 @@ public final class PageLambda implements Function1 {
                     ArrayList values = (ArrayList) stateV;
                     ArrayList labels = (ArrayList) stateW;
                     List points = (List) stateX;
-                    kw7 selected = (MutableState) stateY;
+                    kw7 selected = (wb5) stateY;
                     li2 drawScope = (li2) obj;
                     drawScope.getClass();
                     drawScope.getClass();
@@ -895,11 +889,11 @@ public final class PageLambda implements Function1 {
                 }
             case 7:
                 {
-                    Function1 onSelected = (Function1) stateY;
+                    vb3 onSelected = (vb3) stateY;
                     ArrayList items = (ArrayList) stateU;
                     zl6 currentIndex = (zl6) stateV;
                     RotateViaSwipeStyle swipeStyle = (RotateViaSwipeStyle) stateW;
-                    Function1 onStateChange = (Function1) stateX;
+                    vb3 onStateChange = (vb3) stateX;
                     sj animatable = (sj) obj;
                     // When the two values read from the animatable are equal, the item at
                     // currentIndex is reported as selected. Otherwise only the ROTATING state is
@@ -947,7 +941,7 @@ public final class PageLambda implements Function1 {
                     Iterable slices = (List) stateV;
                     Iterable dataPoints = (List) stateW;
                     am6 center = (am6) stateX;
-                    Function1 onSelect = (Function1) stateY;
+                    vb3 onSelect = (vb3) stateY;
                     ck5 tap = (ck5) obj;
                     float dxSquared = (float) Math.pow(Float.intBitsToFloat((int) (tap.a >> 32))
                             - Float.intBitsToFloat((int) (center.t >> 32)), 2.0);
@@ -999,9 +993,9 @@ public final class PageLambda implements Function1 {
                 {
                     RatingBarConfig config = (RatingBarConfig) stateU;
                     ib4 layoutDirection = (ib4) stateV;
-                    Function1 onRatingChange = (Function1) stateY;
-                    Function1 onRatingChanged = (Function1) stateW;
-                    kw7 barSize = (MutableState) stateX;
+                    vb3 onRatingChange = (vb3) stateY;
+                    vb3 onRatingChanged = (vb3) stateW;
+                    kw7 barSize = (wb5) stateX;
                     MotionEvent event = (MotionEvent) obj;
                     event.getClass();
                     // Only ACTION_DOWN changes the rating. The lambda still returns true for every
@@ -1032,10 +1026,10 @@ public final class PageLambda implements Function1 {
             case 14:
                 {
                     zq1 scope = (zq1) stateU;
-                    Function1 onSelect = (Function1) stateY;
+                    vb3 onSelect = (vb3) stateY;
                     xg4 listState = (xg4) stateV;
-                    Function0 onScrolled = (Function0) stateW;
-                    MutableState state = (MutableState) stateX;
+                    tb3 onScrolled = (tb3) stateW;
+                    wb5 state = (wb5) stateX;
                     int selectedIndex = (Integer) obj;
                     k7.M(scope, null, new SuspendLaunchTask(onSelect, selectedIndex, listState, onScrolled, state, null), 3);
                     return unit;
@@ -1046,9 +1040,9 @@ public final class PageLambda implements Function1 {
                 {
                     LocalDateTime minDateTime = (LocalDateTime) stateU;
                     LocalDateTime maxDateTime = (LocalDateTime) stateV;
-                    Function1 onChange = (Function1) stateY;
+                    vb3 onChange = (vb3) stateY;
                     List years = (List) stateW;
-                    MutableState selected = (MutableState) stateX;
+                    wb5 selected = (wb5) stateX;
                     DatedCount change = (DatedCount) obj;
                     change.getClass();
                     boolean isDay = change instanceof DayOfMonth;
@@ -1107,7 +1101,7 @@ public final class PageLambda implements Function1 {
     /**
      * Used for the swipe rotation callback, case 7. stateX holds onStateChange.
      */
-    public PageLambda(Function1 onSelected, ArrayList items, zl6 currentIndex, RotateViaSwipeStyle swipeStyle, Function1 onStateChange, MutableState state) {
+    public PageLambda(vb3 onSelected, ArrayList items, zl6 currentIndex, RotateViaSwipeStyle swipeStyle, vb3 onStateChange, wb5 state) {
         this.caseIndex = 7;
         this.stateY = onSelected;
         this.stateU = items;
@@ -1120,7 +1114,7 @@ public final class PageLambda implements Function1 {
      * Used for pie chart taps, case 10. slices and radius must be the same objects that
      * drawPieChart fills.
      */
-    public PageLambda(PieChartScope chartScope, yl6 radius, List slices, List dataPoints, am6 center, Function1 onSelect) {
+    public PageLambda(PieChartScope chartScope, yl6 radius, List slices, List dataPoints, am6 center, vb3 onSelect) {
         this.caseIndex = 10;
         this.stateU = radius;
         this.stateV = slices;
@@ -1144,7 +1138,7 @@ public final class PageLambda implements Function1 {
     /**
      * The callback always goes to stateY, whatever its position in the argument list.
      */
-    public PageLambda(Object first, Function1 callback, Object second, Object third, MutableState state, int caseIndex) {
+    public PageLambda(Object first, vb3 callback, Object second, Object third, wb5 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateU = first;
         this.stateY = callback;
@@ -1157,7 +1151,7 @@ public final class PageLambda implements Function1 {
      * Same fields as the constructor above with a different argument order. The callback is the
      * third argument here.
      */
-    public PageLambda(Object first, Object second, Function1 callback, Object third, MutableState state, int caseIndex) {
+    public PageLambda(Object first, Object second, vb3 callback, Object third, wb5 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateU = first;
         this.stateV = second;

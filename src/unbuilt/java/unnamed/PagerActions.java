@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class PagerActions implements Function0 {
+public final class PagerActions implements tb3 {
     public final int kind;
     public final s38 state;
 
@@ -20,7 +17,7 @@ public final class PagerActions implements Function0 {
         switch (i) {
             case 0:
                 pagerState.reset();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 {
                     kr7 currentPage = pagerState.currentPage;
@@ -34,14 +31,14 @@ public final class PagerActions implements Function0 {
                         pagerState.pageStates.remove(Integer.valueOf(currentPage.q()));
                         pagerState.pages.remove(Integer.valueOf(currentPage.q()));
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 pagerState.scroll(Direction.Left);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 pagerState.scroll(Direction.Right);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 // True only when a page before the current one exists.
                 if (pagerState.currentPage.q() <= 0) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-
 /**
  * Draws a background colour and an image. With the unspecified source it draws a plain rect;
  * otherwise it draws through a painter cached per size, layout direction and source.

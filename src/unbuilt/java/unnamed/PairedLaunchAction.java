@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Each call launches two AnimateRunner coroutines on the same scope. Kind 0 starts runners 0 and
  * 1, and any other kind starts runners 2 and 3.
@@ -26,13 +23,13 @@ public final class PairedLaunchAction implements Function1 {
                 Offset delta = (Offset) input;
                 Launchers.launch(this.scope, null, new AnimateRunner(this.state, null, 0), 3);
                 Launchers.launch(this.scope, null, new AnimateRunner(this.state, null, 1), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Offset delta = (Offset) input;
                 Launchers.launch(this.scope, null, new AnimateRunner(this.state, null, 2), 3);
                 Launchers.launch(this.scope, null, new AnimateRunner(this.state, null, 3), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one drawParagraph call so it can be run later with a composer. Every
@@ -65,6 +62,6 @@ public final class ParagraphDrawLambda implements SuspendFunction2 {
         DrawOptions options = this.options;
         FontCallback.drawParagraph(position, range, onChange, count, items, onSelect, colors, selectedColors, width, height, color, flags, options, composer, changedFlags);
         // Always returns the unit value.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

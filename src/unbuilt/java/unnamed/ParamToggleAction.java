@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * kind picks one fixed action on state; state must hold the value type that the chosen case casts
@@ -12,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ParamToggleAction implements Lambda0 {
     public final int kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ParamToggleAction(MutableState state, int kind) {
+    public ParamToggleAction(MutableState2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,8 +21,8 @@ public final class ParamToggleAction implements Lambda0 {
     public final Object invoke() {
         Object obj;
         obj = LoadState.LOADING;
-        Unit unitValue = Unit.INSTANCE;
-        MutableState state2 = this.state;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState2 state2 = this.state;
         // Cases 0 and 21 return a value; every other case writes state and returns UnitValue.
         switch (kind) {
             case 0: {

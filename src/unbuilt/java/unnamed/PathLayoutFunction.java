@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Lays out one item along a blended path of points. It finds the path position under the item's
@@ -273,6 +272,6 @@ public final class PathLayoutFunction implements ValueTransform {
 
         animationRunner.animate(this.layer, 0, 0, this.alpha, pathResult);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

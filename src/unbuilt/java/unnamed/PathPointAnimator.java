@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Each run places a point along the path at the current fraction of its length and publishes it
@@ -13,7 +11,7 @@ import kotlin.Unit;
 public final class PathPointAnimator extends CoroutineStateFrame implements SuspendFunction2 {
     public Object scope;
     public final PathMeasure pathMeasure;
-    public final MutableState lengthState;
+    public final MutableState2 lengthState;
     public final float[] tangent;
     public final Animatable4 fractionSource;
     public final float[] pos;
@@ -22,7 +20,7 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Susp
     public final float offsetY;
 
     public PathPointAnimator(float[] pos, TextLayoutConfigurator initializer, float offsetX, float offsetY, PathMeasure pathMeasure,
-                             MutableState lengthState, Animatable4 fractionSource, float[] tangent, Continuation continuation) {
+                             MutableState2 lengthState, Animatable4 fractionSource, float[] tangent, Continuation continuation) {
         super(2, continuation);
         this.pos = pos;
         this.initializer = initializer;
@@ -39,7 +37,7 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Susp
         // Builds a fresh instance with the collector as its scope and runs its body directly, so
         // this call always returns Unit and never suspends.
         PathPointAnimator animator = (PathPointAnimator) create((CollectorWrapper) collector, (Continuation) continuation);
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         animator.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -82,6 +80,6 @@ public final class PathPointAnimator extends CoroutineStateFrame implements Susp
             float alpha = state.alpha;
             wrapper.setValue(new UnsetState(alpha, packedPosition));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

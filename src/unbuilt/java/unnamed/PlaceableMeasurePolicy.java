@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
 
 /**
  * Children are measured with the parent's constraints and stacked. The main pass and the lookahead
@@ -98,13 +96,13 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
          }
       }
 
-      Pair dimensions;
+      ColorStop dimensions;
       // In lookahead, the layout takes exactly the primary child's size; without a primary child
       // it is 0x0.
       if (scope.isLookingAhead()) {
          Integer primaryWidth = (int)(primarySize >> 32);
          Integer primaryHeight = (int)(primarySize & 0xffffffffL);
-         dimensions = new Pair(primaryWidth, primaryHeight);
+         dimensions = new ColorStop(primaryWidth, primaryHeight);
       } else {
          int maxWidth = 0;
          int maxHeight = 0;
@@ -138,7 +136,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
 
          Integer boxedWidth = maxWidth;
          Integer boxedHeight = maxHeight;
-         dimensions = new Pair(boxedWidth, boxedHeight);
+         dimensions = new ColorStop(boxedWidth, boxedHeight);
       }
 
       int width = ((Number)dimensions.first).intValue();
@@ -148,7 +146,7 @@ public final class PlaceableMeasurePolicy implements ColorPainter2 {
       // Only the main pass publishes the size to node state. Lookahead results go to separate
       // fields, so they never overwrite what the main placer uses.
       if (!lookingAhead) {
-         MutableState sizeState = this.node.measuredSize;
+         MutableState2 sizeState = this.node.measuredSize;
          PackedSize packed = new PackedSize((long)width << 32 | height & 0xffffffffL);
          ((SnapshotValue)sizeState).setValue(packed);
          this.placeables = measured;

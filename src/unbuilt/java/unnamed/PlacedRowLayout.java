@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * Places a row's items when invoked with an AnimationRunner, then hands the measures to the
@@ -62,6 +61,6 @@ public final class PlacedRowLayout implements LayoutFunction {
             AnimationRunner.place(al, vertical, line4Left, line5Left0);
         }
         this.arranger.arrange(this.arrangement, this.arrangeGivens, this.measures, this.longestIndex);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

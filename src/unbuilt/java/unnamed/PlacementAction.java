@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Layout callback. kind selects the behaviour, and each kind reads anchor and payload as different

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Adapts the untyped five-argument callback to arrangement.b. Each argument is cast to its
  * expected type, so a wrong type throws.
@@ -17,7 +15,7 @@ public final class PlacementCallback implements mc3 {
 
    @Override
    public final Object o(Object totalSizeArg, Object sizesArg, Object layoutDirectionArg, Object densityArg, Object positionsArg) {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       int totalSize = (Integer) totalSizeArg;
       int[] size = (int[]) sizesArg;
       ib4 layoutDirection = (ib4) layoutDirectionArg;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Plain mutable holder for the PlaybackHost properties. Nothing is synchronized. Nodes without a
  * setter here are only reachable through their public fields.

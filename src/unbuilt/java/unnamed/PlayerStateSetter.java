@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Id 0 brings the owner's session in line with the current snapshot and returns
  * UnitValue.INSTANCE. Any other id returns one of the ContentPaddings insets.
@@ -43,7 +41,7 @@ public final class PlayerStateSetter implements ValueProducer {
                     playerOwner.attach(playbackSession2);
                     playerOwner.session = playbackSession2;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 PlayerOwner playerOwner2 = this.owner;
                 PlayerSnapshot playerSnapshot2 = (PlayerSnapshot) TypographyProvider.currentValue(playerOwner2, ContentPaddings.ZERO_PADDING);

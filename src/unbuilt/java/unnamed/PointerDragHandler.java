@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Pointer handler with two modes set by the constructor: kind 0 holds a slider model, kind 1 a
@@ -12,8 +10,8 @@ import kotlin.Unit;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final EventFlowHub eventHub;
-    public final MutableState offsetState;
-    public final MutableState velocityState;
+    public final MutableState2 offsetState;
+    public final MutableState2 velocityState;
     public final Object state;
 
     public final int kind;
@@ -21,7 +19,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     /**
      * Kind 1 constructor; its argument order differs from the kind 0 constructor.
      */
-    public PointerDragHandler(CoroutineScope2 state, MutableState offsetState, EventFlowHub eventHub, MutableState velocityState) {
+    public PointerDragHandler(CoroutineScope2 state, MutableState2 offsetState, EventFlowHub eventHub, MutableState2 velocityState) {
         this.kind = 1;
         this.state = state;
         this.offsetState = offsetState;
@@ -29,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         this.velocityState = velocityState;
     }
 
-    public PointerDragHandler(EventFlowHub eventHub, SliderModel state, MutableState offsetState, MutableState velocityState) {
+    public PointerDragHandler(EventFlowHub eventHub, SliderModel state, MutableState2 offsetState, MutableState2 velocityState) {
         this.kind = 0;
         this.eventHub = eventHub;
         this.state = state;
@@ -42,13 +40,13 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         int i = this.kind;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Object stateField = this.state;
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 SliderModel sliderState = (SliderModel) stateField;
                 EventFlowHub eventHub = this.eventHub;
-                MutableState offsetState = this.offsetState;
-                MutableState velocityState = this.velocityState;
+                MutableState2 offsetState = this.offsetState;
+                MutableState2 velocityState = this.velocityState;
                 // Runs the slider task in a child coroutine scope; while it is pending, the
                 // suspend marker is returned to the caller.
                 Object o = KotlinSupport.coroutineScope(new MeasureTask(scope, eventHub, sliderState, offsetState, velocityState, null, 19), continuation);
@@ -56,11 +54,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             default:
                 CoroutineScope2 pagerScope = (CoroutineScope2) stateField;
                 EventFlowHub hub = this.eventHub;
-                MutableState offset = this.offsetState;
+                MutableState2 offset = this.offsetState;
                 // The emitter gets the scope, offset and hub; the updater writes to the velocity
                 // state.
                 DelayedResultEmitter emitter = new DelayedResultEmitter(pagerScope, offset, hub, null);
-                MutableState velocity = this.velocityState;
+                MutableState2 velocity = this.velocityState;
                 StateUpdater updater = new StateUpdater(velocity, 15);
                 FloatConverter converter = CoroutineUtils.DefaultFloatConverter;
                 SuspendAction3 action = new SuspendAction3(scope);

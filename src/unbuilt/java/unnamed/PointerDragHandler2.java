@@ -4,14 +4,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 public final class PointerDragHandler2 implements PointerInputEventHandler {
     public final int index;
     public final DragState dragState;
     public final SnapshotStateList pointers;
-    public final MutableState scope;
+    public final MutableState2 scope;
     public final CoroutineScope2 dragCallback;
     public final Animatable3 operations;
 
@@ -19,7 +17,7 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
      * The parameter order differs from the field order. The index comes first and selects which
      * gesture detector invoke uses.
      */
-    public PointerDragHandler2(int i, Animatable3 operations, CoroutineScope2 dragCallback, MutableState scope, DragState dragState, SnapshotStateList pointers) {
+    public PointerDragHandler2(int i, Animatable3 operations, CoroutineScope2 dragCallback, MutableState2 scope, DragState dragState, SnapshotStateList pointers) {
         this.index = i;
         this.dragState = dragState;
         this.pointers = pointers;
@@ -33,7 +31,7 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
         Object result;
         int i = this.index;
         ar1 coroutineSingletons = ar1.COROUTINE_SUSPENDED;
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 DragState dragState = this.dragState;

@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts a drag coroutine only when the gate is enabled, some key item is not disabled, and both
@@ -87,6 +85,6 @@ public final class PointerDragHandler4 implements PointerInputEventHandler
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

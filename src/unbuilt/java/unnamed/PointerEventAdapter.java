@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * The three kinds are chosen by the constructors, and each constructor assigns the fields with
@@ -38,7 +37,7 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
-      Object unit = Unit.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0: {
          ScrollerState state = (ScrollerState)first;

@@ -5,8 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Handles pointer input for one of two gestures, chosen by kind: 0 runs detectTaps, 1 runs
@@ -16,11 +14,11 @@ import kotlin.Unit;
 public final class PointerEventHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object state;
-    public final MutableState actionScope;
+    public final MutableState2 actionScope;
     public final float threshold;
     public final Object data;
 
-    public PointerEventHandler(Density3 density3, Map map, float f, MutableState mutableState2) {
+    public PointerEventHandler(Density3 density3, Map map, float f, MutableState2 mutableState2) {
         this.kind = 0;
         this.state = density3;
         this.data = map;
@@ -31,7 +29,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(r46 coroutineScope, Continuation continuation) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ar1 coroutineSingletons = ar1.COROUTINE_SUSPENDED;
         Object obj = this.data;
         Object obj2 = this.state;
@@ -50,7 +48,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     /**
      * Used for kind 1. Here state holds the ib4 value and data the FloatRangeSpec.
      */
-    public PointerEventHandler(ib4 density, MutableState mutableState2, float f, FloatRangeSpec floatRangeSpec) {
+    public PointerEventHandler(ib4 density, MutableState2 mutableState2, float f, FloatRangeSpec floatRangeSpec) {
         this.kind = 1;
         this.state = density;
         this.actionScope = mutableState2;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class PointerInputAction implements PointerInputEventHandler {
     public final int kind;
@@ -19,7 +18,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
     @Override
     public final Object invoke(r46 coroutineScope, Continuation continuation) {
         int kind = this.kind;
-        Object print = Unit.INSTANCE;
+        Object print = UnitValue.INSTANCE;
         ar1 safeCopy = ar1.COROUTINE_SUSPENDED;
         Object target = this.target;
         boolean flag = this.flag;

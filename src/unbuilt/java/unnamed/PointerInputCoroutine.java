@@ -4,8 +4,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Pointer gesture handler for a panel; kind 0 versus any other value only changes the variant, 0
@@ -14,14 +12,14 @@ import kotlin.Unit;
 public final class PointerInputCoroutine implements PointerInputEventHandler {
     public final int kind;
     public final SnapshotStateList $statusBarPanel;
-    public final MutableState $dotOffset;
+    public final MutableState2 $dotOffset;
     public final ColorHolder $resolvedColor;
-    public final MutableState $dotSize;
+    public final MutableState2 $dotSize;
     public final CoroutineScope2 $totalDurationMs;
     public final Animatable4 $alphaAnimation;
-    public final MutableState $isPressed;
+    public final MutableState2 $isPressed;
 
-    public PointerInputCoroutine(SnapshotStateList snapshotStateList, MutableState mutableState2, ColorHolder colorHolder, MutableState mutableState22, CoroutineScope2 coroutineScope2, Animatable4 animatable4, MutableState mutableState23, int kind) {
+    public PointerInputCoroutine(SnapshotStateList snapshotStateList, MutableState2 mutableState2, ColorHolder colorHolder, MutableState2 mutableState22, CoroutineScope2 coroutineScope2, Animatable4 animatable4, MutableState2 mutableState23, int kind) {
         this.kind = kind;
         this.$statusBarPanel = snapshotStateList;
         this.$dotOffset = mutableState2;
@@ -35,9 +33,9 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
     @Override
     public final Object invoke(r46 scope, Continuation continuation) {
         int i = this.kind;
-        Object unitValue = Unit.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ar1 coroutineSingletons = ar1.COROUTINE_SUSPENDED;
-        MutableState mutableState2 = this.$dotOffset;
+        MutableState2 mutableState2 = this.$dotOffset;
         SnapshotStateList snapshotStateList = this.$statusBarPanel;
         switch (i) {
             case 0:

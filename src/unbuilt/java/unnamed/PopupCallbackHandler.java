@@ -2,14 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 resizes and repositions, kind 1 applies the inverse region, and any other kind runs a
  * task on the popup's thread.
  */
-public final class PopupCallbackHandler implements Function1 {
+public final class PopupCallbackHandler implements vb3 {
     public final int kind;
     public final PopupWindowView popup;
 
@@ -21,7 +19,7 @@ public final class PopupCallbackHandler implements Function1 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         PopupWindowView popupView = this.popup;
         switch (i) {
             case 0:

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * One composable class whose body is chosen by variant. Variants 0, 1 and 2 create variants 4, 5
@@ -36,7 +33,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      CardColors columnLayout = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.alignCenterHorizontally, $composer, 48);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier modifier = ModifierFactory.materialize($composer, scrollModifier);
+                     Modifier4 modifier = ModifierFactory.materialize($composer, scrollModifier);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {
@@ -62,7 +59,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      // cases.
                      ScrollContent.previewSection(3, ComposeDemoUtils.composableLambda(-464465250, new PreviewContent3(context, 4), $composer), $composer, 54, 0);
                      MorphShapeBuilder.spacer($composer, ModifierSizes.height(ColorCatalog.empty, 32.0F));
-                     $composer.endNode();
+                     $composer.endGroup(true);
                  } else {
                      $composer.skipToGroupEnd();
                  }
@@ -76,7 +73,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      CardColors columnLayout = BoxLayout.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.alignStart, $composer, 0);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier modifier = ModifierFactory.materialize($composer, fillMaxSize);
+                     Modifier4 modifier = ModifierFactory.materialize($composer, fillMaxSize);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {
@@ -105,7 +102,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      }
                      // List fills the size, with 20 padding on every side and 16 between items.
                      LazyLists.lazyColumn(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (Action1) listContent, $composer, 805331334, 490);
-                     $composer.endNode();
+                     $composer.endGroup(true);
                  } else {
                      $composer.skipToGroupEnd();
                  }
@@ -127,7 +124,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                  Composer $composer = (Composer) p1;
                  int $changed = (Integer) p2;
                  if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                     Modifier listModifier = ModifierSizes.fillFraction(PaddingModifiers.padding(ColorCatalog.empty, 8.0F), 1.0F);
+                     Modifier4 listModifier = ModifierSizes.fillFraction(PaddingModifiers.padding(ColorCatalog.empty, 8.0F), 1.0F);
                      // The list content holds the context, so it is rebuilt whenever the context
                      // changes instead of keeping an old one.
                      boolean contextChanged = $composer.changed(context);
@@ -172,7 +169,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      RowMeasurePolicy rowLayout = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.rowStart, centerVertically, $composer, 48);
                      int hash = Long.hashCode($composer.compositeKeyHash);
                      PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                     Modifier modifier = ModifierFactory.materialize($composer, barModifier);
+                     Modifier4 modifier = ModifierFactory.materialize($composer, barModifier);
                      ComposeUiNode.Companion.getClass();
                      $composer.startReusableNode();
                      if ($composer.inserting) {
@@ -200,7 +197,7 @@ public final class PreviewContent3 implements ComposableFunction2 {
                      DemoButtonKt.StyledText(title, null, ((ThemeValues) $composer.consume(ThemeLocals.current)).colors.onSurfaceColor, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                              null, $composer, 1597440, 0, 262058);
                      // Closes the bar row.
-                     $composer.endNode();
+                     $composer.endGroup(true);
                  } else {
                      $composer.skipToGroupEnd();
                  }

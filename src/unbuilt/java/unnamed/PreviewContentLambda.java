@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Runs one of 29 composable bodies chosen by kind, which is fixed at construction. Every branch
  * returns a29.a. A content value must be paired with a kind that calls the member it expects (n or
@@ -14,9 +9,9 @@ public final class PreviewContentLambda implements jc3 {
 
     public final int kind;
 
-    public final ComposableLambda content;
+    public final ea1 content;
 
-    public PreviewContentLambda(int kind, ComposableLambda content) {
+    public PreviewContentLambda(int kind, ea1 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -24,7 +19,7 @@ public final class PreviewContentLambda implements jc3 {
     /**
      * packedValue and shape are not stored. This constructor always yields kind 21.
      */
-    public PreviewContentLambda(long packedValue, sc7 shape, ComposableLambda content) {
+    public PreviewContentLambda(long packedValue, sc7 shape, ea1 content) {
         this.kind = 21;
         this.content = content;
     }
@@ -32,7 +27,7 @@ public final class PreviewContentLambda implements jc3 {
     /**
      * The middle int is not stored. Only the third argument sets kind.
      */
-    public PreviewContentLambda(ComposableLambda content, int ignored, int kind) {
+    public PreviewContentLambda(ea1 content, int ignored, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -43,12 +38,12 @@ public final class PreviewContentLambda implements jc3 {
         int kind = this.kind;
         cv6 rowScope = cv6.a;
         float fullAlpha = 1.0F;
-        Modifier.Companion modifier = Modifier.Companion;
+        c75 modifier = c75.t;
         x04 nodeFactory = cc4.m0;
         boolean fallback = false;
-        Unit unit = Unit.a;
-        ComposableLambda content = this.content;
-        Composer composer = (Composer) composerObject;
+        a29 unit = a29.a;
+        ea1 content = this.content;
+        ed3 composer = (ed3) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0: {
@@ -57,7 +52,7 @@ public final class PreviewContentLambda implements jc3 {
                 // its low two bits differ from 2. For example, changed 2 gives false and changed 3
                 // gives true. When X returns false, the case only calls composer.a0 and runs no
                 // content.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     eu6 cornerShape = fu6.b(18.0F);
                     // The same cornerShape instance goes to both b6.D and c5.r, so both use one
                     // 18-unit shape.
@@ -67,7 +62,7 @@ public final class PreviewContentLambda implements jc3 {
                     // setter.
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier materialized = l7.A(composer, baseModifier);
+                    f75 materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     // Cases 1, 5, 6, 11, 12 and 15 repeat this order: k0, then m or t0, then the
                     // a0, Z and b0 setters, then sw6.F, then Y. Change them together.
@@ -89,18 +84,18 @@ public final class PreviewContentLambda implements jc3 {
                     // composer.s(true) directly after content.
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 1: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier baseModifier = dg1.S(mj7.c, 24.0F);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    f75 baseModifier = dg1.S(mj7.c, 24.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier materialized = l7.A(composer, baseModifier);
+                    f75 materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -116,14 +111,14 @@ public final class PreviewContentLambda implements jc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 2: {
                 int intValue = changed;
                 // fallback is always false, so this is the same test as in the other cases.
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     cj1 alphaLocal = dm1.a;
                     // The alpha is 0.87 in two situations: composer.l(d61.a).l() is true and
                     // c6.G(contentColor) is at most 0.5, or it is false and c6.G is at least 0.5.
@@ -132,7 +127,7 @@ public final class PreviewContentLambda implements jc3 {
                     l3.r(alphaLocal.a((((a61) composer.l(d61.a)).l() ? !(c6.G(contentColor) > 0.5) : !(c6.G(contentColor) < 0.5)) ? 0.87F : fullAlpha), content, composer,
                             8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -146,20 +141,20 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 4: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 5: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier materialized = l7.A(composer, modifier);
+                    f75 materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -178,19 +173,19 @@ public final class PreviewContentLambda implements jc3 {
                     content.d(w61.a, composer, 6);
                     composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 6: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    Modifier fillModifier = mj7.d(modifier, 1.0F);
+                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    f75 fillModifier = mj7.d(modifier, 1.0F);
                     // This passes 54 to yu6.a, while case 5 passes 0 to r61.a.
                     zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier materialized = l7.A(composer, fillModifier);
+                    f75 materialized = l7.A(composer, fillModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -207,7 +202,7 @@ public final class PreviewContentLambda implements jc3 {
                     content.d(rowScope, composer, 6);
                     composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -218,26 +213,26 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 8: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Wraps the same content in a kind-9 instance, so that body runs nested inside
                     // yf8.a under the fixed key given to h05.u.
                     yf8.a(((wz8) composer.l(yz8.b)).k, h05.u(-1686273317, new PreviewContentLambda(9, content), composer), composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 9: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    f75 sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     // Unlike the other node cases, the key comes from b6.Q rather than composer.T.
                     // It is written through pb4.t only when composer.S is true or l14.m rejects
                     // the current composer.S() value. sw6.F is not called.
                     int keyHash = b6.Q(composer);
                     ow5 localMap = composer.n();
-                    Modifier materialized = l7.A(composer, sizeModifier);
+                    f75 materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -248,34 +243,34 @@ public final class PreviewContentLambda implements jc3 {
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
                     pg1 setKeyHash = gn2.b0;
-                    if (composer.getInserting() || !l14.m(composer.rememberedValue(), keyHash)) {
+                    if (composer.S || !l14.m(composer.S(), keyHash)) {
                         pb4.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 10: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.d(rowScope, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 11: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 11 and 12 are identical. Change both together.
                     f75 sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier materialized = l7.A(composer, sizeModifier);
+                    f75 materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -291,18 +286,18 @@ public final class PreviewContentLambda implements jc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 12: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    f75 sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
                     v05 measurePolicy = ki0.d(gn2.y, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier materialized = l7.A(composer, sizeModifier);
+                    f75 materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -318,7 +313,7 @@ public final class PreviewContentLambda implements jc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -334,11 +329,11 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 15: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     v05 measurePolicy = ki0.d(gn2.x, false);
                     int hashCode = Long.hashCode(composer.T);
                     ow5 localMap = composer.n();
-                    Modifier materialized = l7.A(composer, modifier);
+                    f75 materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
                     composer.k0();
                     if (composer.S) {
@@ -359,7 +354,7 @@ public final class PreviewContentLambda implements jc3 {
                     composer.s(false);
                     composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -380,10 +375,10 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 19: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -397,12 +392,12 @@ public final class PreviewContentLambda implements jc3 {
                 // This passes a boxed Integer, where cases 4, 19, 23, 24 and 27 pass a primitive
                 // 0.
                 Integer zero = 0;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     composer.g0(295024991);
                     content.n(composer, zero);
                     composer.s(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -413,29 +408,29 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 23: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 24: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 25: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     Integer zero = 0;
                     content.d(vi0.a, composer, zero);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -448,10 +443,10 @@ public final class PreviewContentLambda implements jc3 {
             }
             case 27: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }

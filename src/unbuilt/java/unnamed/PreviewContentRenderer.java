@@ -1,15 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of several fixed preview bodies, chosen once by variant at construction. It holds no
@@ -177,7 +168,7 @@ public final class PreviewContentRenderer implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         ButtonComposables.outlinedCheck = imageVector;
                     }
-                    IconHelper.drawIcon(imageVector, null, SizeKt.size(colorCatalog, 16.0f), 0L, composer, 432, 8);
+                    IconHelper.drawIcon(imageVector, null, SizeModifiers.size(colorCatalog, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipCurrentGroup();
@@ -277,14 +268,14 @@ public final class PreviewContentRenderer implements Function2 {
                 }
             case 25:
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier rowModifier = PaddingBuilder.padding(colorCatalog, 12.0f);
+                    Modifier2 rowModifier = PaddingBuilder.padding(colorCatalog, 12.0f);
                     Alignment2 alignment2 = ComposeNodeKeys.centerVertically;
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.start, alignment2, composer, 48);
                     // The key hash, current locals and materialized modifier are gathered before
                     // the node starts and written into it right after.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+                    ModifierCompanion locals = composer.currentLocals();
+                    Modifier2 materialized = ModifierFactory.materialize(composer, rowModifier);
                     ComposeUiNode.companion.getClass();
                     // Each startReusableNode here must be matched by exactly one endNode, or the
                     // remaining node writes attach to the wrong parent.
@@ -308,12 +299,12 @@ public final class PreviewContentRenderer implements Function2 {
                     SlotKey slotKey4 = ComposeNodeKeys.setModifier;
                     ComposeProvider.set(slotKey4, composer, materialized);
                     // Fixed 48 by 48 badge with 12 rounded corners.
-                    Modifier2 clipped = ClipModifiers.clip(SizeKt.size(colorCatalog, 48.0f), FixedSize.rounded(12.0f));
-                    Modifier badgeModifier = Alignment.background(StyleHelpers.colors(composer).primaryContainer, clipped, ComposableConstant.RECTANGLE);
+                    Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(colorCatalog, 48.0f), FixedSize.rounded(12.0f));
+                    Modifier2 badgeModifier = Alignment.background(StyleHelpers.colors(composer).primaryContainer, clipped, ComposableConstant.RECTANGLE);
                     MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.topStart, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierFactory.materialize(composer, badgeModifier);
+                    ModifierCompanion locals2 = composer.currentLocals();
+                    Modifier2 materialized2 = ModifierFactory.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(colorScheme2);
@@ -327,14 +318,14 @@ public final class PreviewContentRenderer implements Function2 {
                     DemoButtonKt.text("Ab", null, StyleHelpers.colors(composer).onPrimaryContainer, null, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, StyleHelpers.typography(composer).titleMedium, composer, 1572870, 0, 131002);
                     // Closes the badge box; the outer row stays open.
                     composer.endNode(true);
-                    SpacerKt.spacer(composer, SizeKt.width(colorCatalog, 12.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.width(colorCatalog, 12.0f));
                     // Horizontal space fixed before this column is 12 + 48 + 12 + 12 = 84 (two
                     // paddings, badge, spacer). The column carries weight 1 for the rest.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     CardColors columnPolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.top, ComposeNodeKeys.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierFactory.materialize(composer, weight);
+                    ModifierCompanion locals3 = composer.currentLocals();
+                    Modifier2 materialized3 = ModifierFactory.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(colorScheme2);
@@ -348,8 +339,8 @@ public final class PreviewContentRenderer implements Function2 {
                     DemoButtonKt.text("Library Name", null, StyleHelpers.colors(composer).onSurface, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, StyleHelpers.typography(composer).bodyLarge, composer, 1572870, 0, 131002);
                     RowMeasurePolicy rowPolicy2 = ButtonLayoutHelper.rowMeasurePolicy(new RoundedBorder(8.0f, true, new AlignmentLambda(10)), alignment2, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ModifierFactory.materialize(composer, colorCatalog);
+                    ModifierCompanion locals4 = composer.currentLocals();
+                    Modifier2 materialized4 = ModifierFactory.materialize(composer, colorCatalog);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(colorScheme2);
@@ -373,11 +364,11 @@ public final class PreviewContentRenderer implements Function2 {
             case 26:
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     // Full-width box with a fixed height of 150.
-                    Modifier2 boxModifier = SizeKt.height(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 150.0f);
+                    Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(colorCatalog, 1.0f), 150.0f);
                     MeasurePolicy boxPolicy2 = BoxAlignment.measurePolicy(ComposeNodeKeys.topStart, false);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ModifierFactory.materialize(composer, boxModifier);
+                    ModifierCompanion locals5 = composer.currentLocals();
+                    Modifier2 materialized5 = ModifierFactory.materialize(composer, boxModifier);
                     // Only forces a null check of the companion; the result is unused.
                     ComposeUiNode.companion.getClass();
                     composer.startReusableNode();
@@ -406,12 +397,12 @@ public final class PreviewContentRenderer implements Function2 {
                     z = true;
                 }
                 if (composer.shouldSkip(intValue & 1, z)) {
-                    Modifier columnModifier = PaddingBuilder.padding(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 32.0f);
+                    Modifier2 columnModifier = PaddingBuilder.padding(SizeModifiers.fillMaxWidth(colorCatalog, 1.0f), 32.0f);
                     HorizontalAlignment alignment22 = ComposeNodeKeys.centerHorizontally;
                     CardColors columnPolicy2 = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.center, alignment22, composer, 54);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals6 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ModifierFactory.materialize(composer, columnModifier);
+                    ModifierCompanion locals6 = composer.currentLocals();
+                    Modifier2 materialized6 = ModifierFactory.materialize(composer, columnModifier);
                     ComposeUiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -439,12 +430,12 @@ public final class PreviewContentRenderer implements Function2 {
                     z = true;
                 }
                 if (composer.shouldSkip(intValue & 1, z)) {
-                    Modifier columnModifier2 = PaddingBuilder.padding(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 32.0f);
+                    Modifier2 columnModifier2 = PaddingBuilder.padding(SizeModifiers.fillMaxWidth(colorCatalog, 1.0f), 32.0f);
                     HorizontalAlignment alignment23 = ComposeNodeKeys.centerHorizontally;
                     CardColors columnPolicy3 = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.center, alignment23, composer, 54);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-                    Modifier.Companion locals7 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ModifierFactory.materialize(composer, columnModifier2);
+                    ModifierCompanion locals7 = composer.currentLocals();
+                    Modifier2 materialized7 = ModifierFactory.materialize(composer, columnModifier2);
                     ComposeUiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

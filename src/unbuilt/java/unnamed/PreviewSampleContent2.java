@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Renders one of 30 fixed previews chosen by previewIndex. Every branch returns
  * UnitValue.INSTANCE.
@@ -23,7 +17,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
      */
     @Override
     public final Object renderPreview(Object scope, Object composer, Object changed) {
-        Modifier.Companion mod = Modifier.Companion;
+        ModifierCompanion mod = ModifierCompanion.INSTANCE;
         Composer composer2;
         // The cases share no state, so adding or reordering indices only changes which preview an
         // index maps to.
@@ -48,7 +42,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                     // instead.
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 PathModifier prev = (PathModifier) scope;
@@ -61,7 +55,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 PathModifier prev = (PathModifier) scope;
@@ -74,7 +68,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 PathModifier prev = (PathModifier) scope;
@@ -87,7 +81,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 PathModifier prev = (PathModifier) scope;
@@ -100,7 +94,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 PathModifier prev = (PathModifier) scope;
@@ -113,7 +107,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 PathModifier prev = (PathModifier) scope;
@@ -126,7 +120,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 PathModifier prev = (PathModifier) scope;
@@ -139,7 +133,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 PathModifier prev = (PathModifier) scope;
@@ -152,7 +146,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 PathModifier prev = (PathModifier) scope;
@@ -165,7 +159,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 PathModifier prev = (PathModifier) scope;
@@ -178,7 +172,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 PathModifier prev = (PathModifier) scope;
@@ -191,7 +185,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 PathModifier prev = (PathModifier) scope;
@@ -204,7 +198,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 PathModifier prev = (PathModifier) scope;
@@ -217,7 +211,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 BoxScope boxPrev = (BoxScope) scope;
@@ -228,7 +222,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 // holding the title, a spacer and the description.
                 if (composer2.shouldExecute(__changed & 1, (__changed & 0x11) != 16 ? true : false)) {
                     // Gradient box holding a column with a title and a description
-                    Modifier padded = PaddingBuilder.padding(
+                    Modifier4 padded = PaddingBuilder.padding(
                         PreviewHelpers.applyFadeEdge(
                             ModifierSizes.fillFraction(mod, 1.0f),
                             new Brush2(0, 0L, 9187343241974906880L,
@@ -242,7 +236,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                     // written into the node once it exists.
                     int compositeKeyHash = Long.hashCode(composer2.compositeKey);
                     PersistentCompositionLocalMap localMap = composer2.currentLocalMap();
-                    Modifier outerContent = ModifierHelper.composed(composer2, padded);
+                    Modifier4 outerContent = ModifierHelper.composed(composer2, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer2.startNode();
                     // While inserting, a new node is created from NODE_FACTORY. Otherwise the
@@ -262,7 +256,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                     RowScope boxContent = BoxLayout.layout(ComposeDemoUtils.overlayLayer1, ColorTokens.CONTENT_KEY, composer2, 0);
                     int outerCompositeKeyHash = Long.hashCode(composer2.compositeKey);
                     PersistentCompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier fillMax = ModifierHelper.composed(composer2, mod);
+                    Modifier4 fillMax = ModifierHelper.composed(composer2, mod);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(ColorLookup.NODE_FACTORY);
@@ -296,7 +290,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 // Case 15 draws a full-width Button padded by 16 with a 20 dp argument. The scope
@@ -306,13 +300,13 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 int __changed = (int) changed;
                 floatPrev.getClass();
                 if (composer2.shouldExecute(__changed & 1, (__changed & 0x11) != 16 ? true : false)) {
-                    Modifier mod2 = PaddingBuilder.padding(ModifierSizes.fillFraction(mod, 1.0f), 16.0f);
+                    Modifier4 mod2 = PaddingBuilder.padding(ModifierSizes.fillFraction(mod, 1.0f), 16.0f);
                     ButtonLayout.Button(mod2, DpFactory.dp(20.0f), null, new RoundedCornerValues(4.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f),
                         null, ComposeExtensionsKt.DEFAULT, composer2, 196614, 20);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 // Case 16 has no skip check, so Preview runs on every call. Changed is only
@@ -322,7 +316,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 ((Integer) changed).intValue();
                 tvScope.getClass();
                 ModifierKt.Preview(0, composer2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 PageItem pagerItem = (PageItem) scope;
@@ -342,7 +336,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Cases 18 to 28 each call one preview function with a null first argument and flags
             // 0. Only the callee differs.
@@ -356,7 +350,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -368,7 +362,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -380,7 +374,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -392,7 +386,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -404,7 +398,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -416,7 +410,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -428,7 +422,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -440,7 +434,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -452,7 +446,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -464,7 +458,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 PreviewColumnScope columnScope = (PreviewColumnScope) scope;
@@ -476,7 +470,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Any previewIndex not matched above, including negatives and values over 28, renders
             // SingleSeriesChart.
@@ -490,7 +484,7 @@ public final class PreviewSampleContent2 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * caseIndex selects one of two bodies. Case 0 keeps the collector in target; case 1 keeps two
@@ -11,7 +9,7 @@ import kotlin.Unit;
 public final class ProgressAnimationCoroutine extends CoroutineStateFrame implements SuspendFunction2 {
     public final int caseIndex;
     public final float factor;
-    public final MutableState mutableState;
+    public final MutableState2 mutableState;
     public Object target;
     public final ValueHolder holder;
 
@@ -19,7 +17,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
      * Case 1: the first cell receives a size-scaled value, the second the percentage read back
      * from it.
      */
-    public ProgressAnimationCoroutine(float f, MutableState mutableState2, FloatCell floatCell, FloatCell floatCell2, Continuation continuation) {
+    public ProgressAnimationCoroutine(float f, MutableState2 mutableState2, FloatCell floatCell, FloatCell floatCell2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.factor = f;
@@ -28,7 +26,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
         this.holder = floatCell2;
     }
 
-    public ProgressAnimationCoroutine(ValueHolder valueHolder, float f, MutableState mutableState2, Continuation continuation) {
+    public ProgressAnimationCoroutine(ValueHolder valueHolder, float f, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.holder = valueHolder;
@@ -38,7 +36,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((ProgressAnimationCoroutine) create((CollectorWrapper) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -79,7 +77,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
                 float floatValue3 = ((Number) this.holder.getValue()).floatValue();
                 // The third value follows progress whatever mutableState holds.
                 wrapper.setValue(new DropletButtonParams(f, f2, (this.factor * floatValue3) + ((1.0f - floatValue3) * 0.0f)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 FloatCell floatCell = (FloatCell) this.holder;
                 FloatCell floatCell2 = (FloatCell) this.target;
@@ -94,7 +92,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
                     floatCell2.setFloat(0.0f);
                     floatCell.setFloat(0.0f);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Restart lambda that redraws the circular percentage chart with the captured values.
@@ -26,11 +24,11 @@ public final class ProgressIndicatorDrawer implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the saved flags before spreading so the restarted call is forced.
         int i = ComposeUtils3.spreadBits(this.changed | 1);
         ComposeSupport.showCircularPercentageChart(this.percentage, this.items, this.firstValue, this.secondValue, this.style, composer, i);
-        return Unit.a;
+        return a29.a;
     }
 }

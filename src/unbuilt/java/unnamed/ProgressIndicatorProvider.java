@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ProgressIndicatorProvider implements Function1 {
+public final class ProgressIndicatorProvider implements vb3 {
     public final TrackPainter track;
     public final long center;
-    public final MutableState state;
+    public final MutableState2 state;
     public final float size;
     public final long tintColor;
     public final ValueHolder progressState;
 
-    public ProgressIndicatorProvider(TrackPainter track, long center, MutableState state, float size, long tintColor, ValueHolder progressState) {
+    public ProgressIndicatorProvider(TrackPainter track, long center, MutableState2 state, float size, long tintColor, ValueHolder progressState) {
         this.track = track;
         this.center = center;
         this.state = state;
@@ -32,12 +28,12 @@ public final class ProgressIndicatorProvider implements Function1 {
         dt5.f(this.track, scope, packedSize, tint, 2);
         ValueHolder valueHolder = this.state;
         float radius = ((DropletButtonParams)valueHolder.getValue()).radius;
-        float floatValue = ((Number)((MutableState)this.progressState.getValue()).getValue()).floatValue();
+        float floatValue = ((Number)((MutableState2)this.progressState.getValue()).getValue()).floatValue();
         float offsetY = ((DropletButtonParams)valueHolder.getValue()).verticalOffset - 20.0f;
         // Packs the progress value as x and verticalOffset minus 20 as y. For example, offset 50
         // gives y 30. The mask keeps a negative y's sign bits out of the high half.
         long packedOffset = (long) Float.floatToRawIntBits(floatValue) << 32 | 0xffffffffL & Float.floatToRawIntBits(offsetY);
         DrawScopeExt.drawCircleAtDefaults(scope, this.center, radius, packedOffset, 0.0f, null, 5, 56);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class RangeAnimation extends CoroutineStateFrame implements SuspendFunction2 {
 
@@ -28,8 +27,8 @@ public final class RangeAnimation extends CoroutineStateFrame implements Suspend
     public final Object invoke(Object receiver, Object continuation) {
         // Each call builds a fresh frame, so every invocation gets its own scope.
         RangeAnimation animation = (RangeAnimation)this.create(receiver, (Continuation)continuation);
-        animation.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        animation.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -58,6 +57,6 @@ public final class RangeAnimation extends CoroutineStateFrame implements Suspend
         float targetY = ComposeHelpers.coerceInFloat(Float.intBitsToFloat((int)(target & 4294967295L)), bounds.top, bounds.bottom);
         CoroutinesKt.launch$default(launchScope, null, new SpringStep(this.state, targetY, this.animationSpec, bounds, null, 1), 3);
         CoroutinesKt.launch$default(launchScope, null, new ScaleAnimationStep(this.state, clampedScale, this.animationSpec, null, 5), 3);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Fetches a request as text inside a coroutine. Kind 0 sends it through GitHubClient.httpClient
@@ -22,7 +21,7 @@ public final class RateLimitFetcher extends CoroutineStateFrame implements Suspe
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Draw and animation callbacks chosen by kind. A packed long carries a float x in the high 32 bits
  * and a float y in the low 32 bits.
@@ -28,7 +26,7 @@ public final class RenderAction implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         long j7 = this.offset;
         Object obj2 = this.payload;
         switch (this.kind) {

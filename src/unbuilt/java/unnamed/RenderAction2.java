@@ -4,7 +4,6 @@ import android.text.Layout;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by kind: 0 records and draws a layer, 1 draws an image, 2
@@ -56,7 +55,7 @@ public final class RenderAction2 implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.kind;
         long j = this.packed;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class RenderContentLambda implements jc3 {
   public final TextStyle2 style;
   public final jc3 content;
@@ -20,19 +17,19 @@ public final class RenderContentLambda implements jc3 {
   public final Object n(Object p1, Object p2) {
     // kind 0 renders DemoButton; any other kind renders TextDemo.
     int i = this.kind;
-    Unit unit = Unit.a;
+    a29 unit = a29.a;
     int changedFlags = this.flags;
     jc3 contentLambda = this.content;
     TextStyle2 textStyle = this.style;
     switch (i) {
       case 0:
-        Composer composer = (Composer) p1;
+        ed3 composer = (ed3) p1;
         ((Integer) p2).intValue();
         // flags | 1 forces the lowest bit on before spreadBits.
         DemoButtonKt.DemoButton(textStyle, contentLambda, composer, ColumnGroup.spreadBits(changedFlags | 1));
         return unit;
       default:
-        Composer defaultComposer = (Composer) p1;
+        ed3 defaultComposer = (ed3) p1;
         ((Integer) p2).getClass();
         TextDemo.Content(textStyle, contentLambda, defaultComposer, ColumnGroup.spreadBits(changedFlags | 1));
         return unit;

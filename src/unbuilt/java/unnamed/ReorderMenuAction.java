@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Builds a two-entry reorder menu for the item at index. Variants 0 to 2 offer Move Up and Move
  * Down, and any other variant offers Move Left and Move Right. Each variant passes its own pair of
  * ListIndexAction codes.
  */
-public final class ReorderMenuAction implements Function1 {
+public final class ReorderMenuAction implements vb3 {
     // Selects which pair of reorder actions the menu offers.
     public final int variant;
     public final int index;
-    public final MutableState items;
+    public final MutableState2 items;
 
-    public ReorderMenuAction(int i, MutableState mutableState2, int i2) {
+    public ReorderMenuAction(int i, MutableState2 mutableState2, int i2) {
         this.variant = i2;
         this.index = i;
         this.items = mutableState2;
@@ -24,8 +20,8 @@ public final class ReorderMenuAction implements Function1 {
     @Override
     public final Object b(Object obj) {
         int i = this.variant;
-        Unit unitValue = Unit.INSTANCE;
-        MutableState mutableState = this.items;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState2 mutableState = this.items;
         int i2 = this.index;
         MenuHolder menuHolder = (MenuHolder) obj;
         switch (i) {

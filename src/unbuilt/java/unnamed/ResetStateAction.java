@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Resets the holder's checked flag and offsets, then notifies the owner's listener.
  */
@@ -32,6 +30,6 @@ public final class ResetStateAction implements Callback0 {
         if (listener != null) {
             listener.invoke(holder.getStateHolder());
         }
-        return Unit.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ResetStateLambda implements Thunk {
 
   public final int kind;
@@ -16,7 +14,7 @@ public final class ResetStateLambda implements Thunk {
   @Override
   public final Object invoke() {
     int t = kind;
-    Unit unit = Unit.INSTANCE;
+    UnitValue unit = UnitValue.unit;
     ResetState u = state;
     switch (t) {
       case 0:

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function0;
 
-public final class ResponseBodyProvider implements Function0 {
+public final class ResponseBodyProvider implements tb3 {
    public final int kind;
    public final en0 response;
 

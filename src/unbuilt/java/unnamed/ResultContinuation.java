@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public int label;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind picks which cached value is read for source.
  */
-public final class ResultInvoker implements Function0 {
+public final class ResultInvoker implements tb3 {
     public final int kind;
     public final RepoRef source;
 

@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Draws the result card only while resultState holds an entry. Otherwise it emits an empty group.
  */
 public final class ResultStateLambda implements ComposableFunction3 {
 
-    public final MutableState resultState;
+    public final MutableState2 resultState;
     public final ShapeFactory shape;
     public final float elevation;
     public final ComposableLambda2 content;
 
     public final int flags;
 
-    public ResultStateLambda(MutableState mutableState2, ShapeFactory shapeFactory, float f, ComposableLambda2 composableLambda, int i) {
+    public ResultStateLambda(MutableState2 mutableState2, ShapeFactory shapeFactory, float f, ComposableLambda2 composableLambda, int i) {
         this.resultState = mutableState2;
         this.shape = shapeFactory;
         this.elevation = f;
@@ -27,7 +23,7 @@ public final class ResultStateLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         long color;
-        Modifier modifier2 = (Modifier) p1;
+        Modifier2 modifier2 = (Modifier2) p1;
         Composer2 composer = (Composer2) p2;
         int intValue = (Integer) p3;
         // When no change bits for the modifier are given, it is compared here: 4 means changed, 2
@@ -69,6 +65,6 @@ public final class ResultStateLambda implements ComposableFunction3 {
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

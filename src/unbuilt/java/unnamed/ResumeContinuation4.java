@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResumeContinuation4 extends ContinuationImpl {
     public int label;
     public WorkItem L$0;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Path from `from` through the waypoints to pathEndpoint. positionAt returns the point and

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class RouteLambda implements SuspendFunction2 {
     public final int tag;
     public final PasswordState content;
@@ -21,7 +18,7 @@ public final class RouteLambda implements SuspendFunction2 {
             case 1:
             case 2:
             default:
-                Composer composer2 = (Composer) composer;
+                UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) obj;
                 // Rendering is skipped when the flags report no change.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -29,7 +26,7 @@ public final class RouteLambda implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * Two behaviours share this class, chosen by mode: 0 places the children and reports their
@@ -60,7 +59,7 @@ public final class RowMeasureBlock implements BlockFunction {
         }
         // next always runs, and gets an empty list when there are no children.
         this.next.invoke(arrayList);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       default:
         DemoLazyListScope demoLazyListScope = (DemoLazyListScope) object;
         demoLazyListScope.getClass();
@@ -71,7 +70,7 @@ public final class RowMeasureBlock implements BlockFunction {
                 true,
                 new RowContent(this.spacing, this.children, this.next));
         DemoLazyListScope.addItems$default(demoLazyListScope, size2, null, restartableLambda, 6);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Index 0 shows content.first. Any other index shows content.second.
  */
@@ -17,7 +15,7 @@ public final class ScaffoldContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         TextPair content = this.content;
         boolean falseValue = false;
         switch (index) {

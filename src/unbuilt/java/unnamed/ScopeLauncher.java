@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Starts a StateHolderTask on the owner's source and returns a29.a.
  */
-public final class ScopeLauncher implements Function0
+public final class ScopeLauncher implements tb3
 {
     public final int mode;
     public final StateHolder2 owner;
@@ -20,7 +17,7 @@ public final class ScopeLauncher implements Function0
     @Override
     public final Object a()
     {
-        Unit uv = Unit.INSTANCE;
+        a29 uv = a29.a;
         // Mode 0 passes 1 to the task, and every other mode passes 0.
         switch(this.mode)
         {

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * mode picks the content: 0 for the creep indicator, 1 for excite, and any other value for
  * shimmer.
@@ -12,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 public final class ScopedActionFunction implements SuspendFunction2 {
     public final int mode;
     public final Function0 block;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final EventFlowHub handler;
     public final SeekContext scope;
     public final SlotContent retry;
 
     // Always creates the shimmer variant; the trailing int is not used.
-    public ScopedActionFunction(Function0 block, Modifier modifier, EventFlowHub handler, SeekContext scope, SlotContent retry, int i) {
+    public ScopedActionFunction(Function0 block, Modifier4 modifier, EventFlowHub handler, SeekContext scope, SlotContent retry, int i) {
         this.mode = 2;
         this.block = block;
         this.modifier = modifier;
@@ -35,17 +30,17 @@ public final class ScopedActionFunction implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Modes 0 and 1 pass 27649 to spreadBits, while the shimmer branch passes 3457.
                 CreepIndicator.CreepIndicatorContent(ComposeUtils3.spreadBits(27649), this.retry, this.block, composer, this.modifier, this.handler, this.scope);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ExciteDefaults.exciteContent(ComposeUtils3.spreadBits(27649), this.retry, this.block, composer2, this.modifier, this.handler, this.scope);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ShimmerKt.ShimmerGradient(ComposeUtils3.spreadBits(3457), this.retry, this.block, composer3, this.modifier, this.handler, this.scope);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -53,7 +48,7 @@ public final class ScopedActionFunction implements SuspendFunction2 {
      * The parameter order differs from the other constructor, with the SeekContext second. mode is
      * stored unchecked, so any value besides 0 or 1 gives the shimmer variant.
      */
-    public ScopedActionFunction(Function0 function0, SeekContext seekContext, Modifier modifier4, EventFlowHub eventFlowHub, SlotContent slotContent, int i, int mode) {
+    public ScopedActionFunction(Function0 function0, SeekContext seekContext, Modifier4 modifier4, EventFlowHub eventFlowHub, SlotContent slotContent, int i, int mode) {
         this.mode = mode;
         this.block = function0;
         this.scope = seekContext;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Starts the action in scope when invoked and returns Unit at once, without waiting for it.
  */
@@ -21,7 +18,7 @@ public final class ScopedLaunchTask implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        UnitValue unit = UnitValue.a;
         SuspendAction action = this.action;
         CoroutineScope2 scope = this.scope;
         // The two kinds differ only in the kind passed on to LaunchBlock.

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One class backs two composable lambdas. selector records which constructor ran, and invoke casts
  * the shared Object fields according to it, so each field must hold the type its branch expects.
@@ -26,14 +18,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 	public final FloatState translationX;
 	public final Object headerSlot;
 	public final Object footerSlot;
-	public final MutableState titleState;
+	public final MutableState2 titleState;
 	public final Object contentSlot;
-	public final MutableState visibleState;
+	public final MutableState2 visibleState;
 
 	/**
 	 * Selector 0: header and footer are SlotContent and contentSlot is a ContentHost.
 	 */
-	public ScreenContentLambda(SlotContent header, MutableState visible, ContentHost host, MutableState title, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, MutableIntState scrollState, SlotContent footer) {
+	public ScreenContentLambda(SlotContent header, MutableState2 visible, ContentHost host, MutableState2 title, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, MutableIntState scrollState, SlotContent footer) {
 		this.selector = 0;
 		this.headerSlot = header;
 		this.visibleState = visible;
@@ -56,7 +48,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 	 * Selector 1: the header, footer, title and content slots hold FloatState values passed
 	 * through to the toggle rows.
 	 */
-	public ScreenContentLambda(MutableIntState scrollState, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, FloatState headerValue, FloatState footerValue, FloatState titleValue, FloatState contentValue, MutableState visible) {
+	public ScreenContentLambda(MutableIntState scrollState, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, FloatState headerValue, FloatState footerValue, FloatState titleValue, FloatState contentValue, MutableState2 visible) {
 		this.selector = 1;
 		this.scrollState = scrollState;
 		this.offsetX = offsetX;
@@ -100,7 +92,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 				// flags 20 mask to 16, so it is true. When the call returns false the whole group
 				// is skipped.
 				if (composer.shouldSkip(changedFlags & 1, (changedFlags & 19) != 18)) {
-					Modifier screenModifier = PaddingBuilder.applyPadding(SizeKt.FILL_MAX_SIZE, contentPadding);
+					Modifier screenModifier = PaddingBuilder.applyPadding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
 					var columnArrangement = ComposeDemoUtils.columnArrangement;
 					var columnAlignment = ColorTokens.viewAlignment;
 					var columnPolicy = RowBuilder.rowPolicy(columnArrangement, columnAlignment, composer, 0);
@@ -130,8 +122,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					ComposeProvider.applyPendingUpdates(composer);
 					CompositionKey result = ColorTokens.keyState;
 					ComposeProvider.setComposerValue(result, composer, targetModifier);
-					Modifier.Companion weight = Modifier.Companion;
-					Modifier toggleModifier = PaddingBuilder.paddingXY(SizeKt.fillMaxWidth(weight, 1.0F), 16.0F, 4.0F);
+					ModifierCompanion weight = ModifierCompanion.INSTANCE;
+					Modifier toggleModifier = PaddingBuilder.paddingXY(SizeModifiers.fillMaxWidth(weight, 1.0F), 16.0F, 4.0F);
 					// Created once, stored in the slot and read back on later passes, so the same
 					// action instance survives recomposition.
 					Object toggleAction = composer.nextSlot();
@@ -146,7 +138,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					ButtonLayout.button(message, Paddings.all(16.0F), buttonStyle, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1940784347, new PlaygroundLambda(11, visibleState, host), composer), composer, 196608, 24);
 
 					// horizontally scrollable row of category chips
-					Modifier rowModifier = PaddingBuilder.paddingXY(ComposeUtils2.horizontalScroll(SizeKt.fillMaxWidth(weight, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 8.0F);
+					Modifier rowModifier = PaddingBuilder.paddingXY(ComposeUtils2.horizontalScroll(SizeModifiers.fillMaxWidth(weight, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 8.0F);
 					var rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.verticalAlignment, composer, 6);
 					int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
 					ThemeLocal2 rowLocals = composer.currentCompositionLocals();
@@ -164,7 +156,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					ComposeProvider.setComposerValue(result, composer, rowNodeModifier);
 					String frictionLabel = PasswordIcons.stringResource(DemoStringIds.category_friction, composer);
 					ChipStyleKey frictionIcon = ComposeUtils2.getSpeedIcon();
-					MutableState category = titleState;
+					MutableState2 category = titleState;
 					// Selection compares the category against fixed keys, not the localized label,
 					// so translations do not affect which chip is selected.
 					boolean frictionSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "Friction");
@@ -272,10 +264,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 
 					HctMath.CategoryItem(allLabel, tuneIcon, allSelected, (Function0) allAction, composer, 3072);
 					composer.setSkipping(true);
-					ContentContainers.Container(header, SizeKt.fillMaxWidth(weight, 1.0F).then(new WeightElement(1.0F, true)), ComposeDemoUtils.rememberLambdaUnkeyed(-2058839964, new ScreenStateLambda(category, offsetX, offsetY, scaleX, scaleY, rotation, pivotX, pivotY, alpha, translationX, scrollState, 3), composer), composer, 384);
+					ContentContainers.Container(header, SizeModifiers.fillMaxWidth(weight, 1.0F).then(new WeightElement(1.0F, true)), ComposeDemoUtils.rememberLambdaUnkeyed(-2058839964, new ScreenStateLambda(category, offsetX, offsetY, scaleX, scaleY, rotation, pivotX, pivotY, alpha, translationX, scrollState, 3), composer), composer, 384);
 					Modifier dividerModifier = PaddingBuilder.paddingXYFlags(weight, 16.0F, 0.0F, 2);
 					PlaceholderDemo.divider(0.0F, 6, 2, Color2.copy(((ThemeValues) composer.consume(themeLocal)).colors.outline, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, dividerModifier);
-					Modifier footerModifier = PaddingBuilder.paddingXYFlags(SizeKt.fillMaxWidth(weight, 1.0F), 0.0F, 8.0F, 1);
+					Modifier footerModifier = PaddingBuilder.paddingXYFlags(SizeModifiers.fillMaxWidth(weight, 1.0F), 0.0F, 8.0F, 1);
 					var footerPolicy = RowBuilder.rowPolicy(columnArrangement, columnAlignment, composer, 0);
 					int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
 					ThemeLocal2 footerLocals = composer.currentCompositionLocals();
@@ -300,13 +292,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					composer.startReplaceGroupIfChanged(1239889813,
 							composer.combineChanged(composer.combineChanged(composer.combineChanged(composer.combineChanged(composer.combineChanged(composer.combineChanged(composer.combineChanged(composer.combineChanged(composer.combineChanged(offsetX.readValue(), offsetY.readValue()), scaleX.readValue()), scaleY.readValue()), rotation.readValue()),
 							pivotY.readValue()), alpha.readValue()), translationX.readValue()), scrollState.readValue()), pivotX.readValue()));
-					ContentContainers.Container(footer, SizeKt.fillMaxWidth(weight, 1.0F), ComposeDemoUtils.rememberLambdaUnkeyed(924453729, new ContainerContentLambda(1, host), composer), composer, 432);
+					ContentContainers.Container(footer, SizeModifiers.fillMaxWidth(weight, 1.0F), ComposeDemoUtils.rememberLambdaUnkeyed(924453729, new ContainerContentLambda(1, host), composer), composer, 432);
 					PathShapes.emitThreeBooleans(composer, false, true, true);
 				} else {
 					composer.skipToGroupEnd();
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			default: {
 				FloatState contentState = (FloatState) headerSlot;
@@ -349,7 +341,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					}
 
 					Function0 onToggle = (Function0) toggleAction;
-					Modifier modifier = boxScope.align(SizeKt.minSize(PaddingBuilder.paddingXY(IconTokens.clickableModifier(Modifier.Companion, false, null, null, onToggle, 15), 16.0F, 32.0F), 48.0F), ColorTokens.boxAlignment);
+					Modifier modifier = boxScope.align(SizeModifiers.minSize(PaddingBuilder.paddingXY(IconTokens.clickableModifier(ModifierCompanion.INSTANCE, false, null, null, onToggle, 15), 16.0F, 32.0F), 48.0F), ColorTokens.boxAlignment);
 					var alignment = ColorTokens.contentAlign;
 					float startFraction = 0.1F;
 					float endFraction = 0.4F;
@@ -365,7 +357,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					composer.skipToGroupEnd();
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 		}
 	}

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class serves three composable calls, and kind (fixed by the constructor used) decides which
  * call invoke makes. The untyped fields hold different types per kind, so each branch must cast
@@ -59,7 +53,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int changed = this.changed;
         int flags = this.flags;
         Object param8 = this.param8;
@@ -79,7 +73,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 int spreadBits = ComposeUtils3.spreadBits(flags | 1);
                 // Argument order follows the kind-0 constructor. content is the first Function1
                 // and param2 is the second.
-                ComposeUtils8.ColumnContent((Modifier) modifier, (PercentState) param1, this.flag, (Function1) content, (Function1) param2, this.flag2, (ThemeConfig) param3, (OverlayStyle) param4, (ComposableLambda) param5, (ComposableLambda) param6, (ComposableFunction3) param7, (ComposableFunction3) param8, composer, spreadBits, ComposeUtils3.spreadBits(changed), this.defaultFlags);
+                ComposeUtils8.ColumnContent((Modifier4) modifier, (PercentState) param1, this.flag, (Function1) content, (Function1) param2, this.flag2, (ThemeConfig) param3, (OverlayStyle) param4, (ComposableLambda) param5, (ComposableLambda) param6, (ComposableFunction3) param7, (ComposableFunction3) param8, composer, spreadBits, ComposeUtils3.spreadBits(changed), this.defaultFlags);
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -87,7 +81,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 int spreadBits2 = ComposeUtils3.spreadBits(flags | 1);
                 // In kind 1, content is the trailing argument, and param2 is the PageItem rather
                 // than a function.
-                BarContentKt.boxOverlay((Modifier) modifier, (ListState) param1, (PageItem) param2, this.flag, (DividerConfig) param3, this.flag2, (FlingBehavior) param4, (ButtonColors) param5, (NestedScrollHandler) param6, (IntCombiner) param7, (Arrangement) param8, (Function1) content, composer2, spreadBits2, ComposeUtils3.spreadBits(changed), this.defaultFlags);
+                BarContentKt.boxOverlay((Modifier4) modifier, (ListState) param1, (PageItem) param2, this.flag, (DividerConfig) param3, this.flag2, (FlingBehavior) param4, (ButtonColors) param5, (NestedScrollHandler) param6, (IntCombiner) param7, (Arrangement) param8, (Function1) content, composer2, spreadBits2, ComposeUtils3.spreadBits(changed), this.defaultFlags);
                 return unitValue;
             default:
                 Composer composer3 = (Composer) obj;
@@ -101,7 +95,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
     /**
      * Kind 0 fills the fields in the same order as the parameters of ColumnContent.
      */
-    public ScreenContentLambda5(Modifier modifier4, PercentState percentState, boolean flag, Function1 function1, Function1 function12, boolean flag2, ThemeConfig themeConfig, OverlayStyle overlayStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, int flags, int changed, int defaultFlags) {
+    public ScreenContentLambda5(Modifier4 modifier4, PercentState percentState, boolean flag, Function1 function1, Function1 function12, boolean flag2, ThemeConfig themeConfig, OverlayStyle overlayStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, int flags, int changed, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier4;
         this.param1 = percentState;
@@ -124,7 +118,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
      * Kind 1 stores the PageItem in param2 and the trailing Function1 in content, unlike kinds 0
      * and 2. A new field must be set in all three constructors and read with the matching cast.
      */
-    public ScreenContentLambda5(Modifier modifier4, ListState listState, PageItem pageItem, boolean flag, DividerConfig dividerConfig, boolean flag2, FlingBehavior flingBehavior, ButtonColors buttonColors, NestedScrollHandler nestedScrollHandler, IntCombiner intCombiner, Arrangement arrangement, Function1 function1, int flags, int changed, int defaultFlags) {
+    public ScreenContentLambda5(Modifier4 modifier4, ListState listState, PageItem pageItem, boolean flag, DividerConfig dividerConfig, boolean flag2, FlingBehavior flingBehavior, ButtonColors buttonColors, NestedScrollHandler nestedScrollHandler, IntCombiner intCombiner, Arrangement arrangement, Function1 function1, int flags, int changed, int defaultFlags) {
         this.kind = 1;
         this.modifier = modifier4;
         this.param1 = listState;

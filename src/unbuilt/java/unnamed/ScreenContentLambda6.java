@@ -3,12 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.veldatia.repos.compose.model.Library;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three bodies picked by kind. The first two constructors fix kind to 0 and 1.
@@ -25,7 +19,7 @@ public final class ScreenContentLambda6 implements kc3 {
     public final /* synthetic */ Object fifth;
     public final /* synthetic */ Object sixth;
 
-    public /* synthetic */ ScreenContentLambda6(boolean enabled, MutableState visible, u22 leftState, u22 rightState, Library library, Context context, tp6 handler) {
+    public /* synthetic */ ScreenContentLambda6(boolean enabled, wb5 visible, u22 leftState, u22 rightState, Library library, Context context, tp6 handler) {
         this.kind = 0;
         this.first = visible;
         this.enabled = enabled;
@@ -40,11 +34,11 @@ public final class ScreenContentLambda6 implements kc3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                MutableState visible = (MutableState) this.first;
+                wb5 visible = (wb5) this.first;
                 u22 leftState = (u22) this.second;
                 u22 rightState = (u22) this.third;
                 zq5 scope = (zq5) obj;
-                Composer composer = (Composer) obj2;
+                ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
                 // When the caller left the mask-6 bits unset, they are filled from
                 // composer.h(scope): 4 if it returns true, 2 otherwise.
@@ -53,51 +47,51 @@ public final class ScreenContentLambda6 implements kc3 {
                 }
                 // The second argument is false only when bits 0, 1 and 4 of changed equal 18 (bits
                 // 1 and 4 set, bit 0 clear). In that case X decides whether to skip.
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 19) != 18)) {
                     // Both the stored flag and enabled must be true, so a disabled instance stays
                     // hidden whatever visible holds.
                     boolean shown = (Boolean) visible.getValue() && this.enabled;
                     // The non-short-circuit | makes all three h calls happen. A change in any one
                     // of them rebuilds the callback.
                     boolean invalid = composer.h(visible) | composer.h(leftState) | composer.h(rightState);
-                    Object callback = composer.rememberedValue();
+                    Object callback = composer.S();
                     // The object cached by S is reused unless an input changed or the slot still
                     // holds di1.a. Only then is a new z7 created and stored with q0.
                     if (invalid || callback == di1.a) {
                         callback = new z7(leftState, rightState, visible, 17);
-                        composer.updateRememberedValue(callback);
+                        composer.q0(callback);
                     }
                     // The content lambda gets the same leftState and rightState as the callback,
                     // so both act on one pair of states.
-                    tn4.j(shown, (Function0) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
+                    tn4.j(shown, (tb3) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.a;
+                return a29.a;
             }
             case 1: {
-                MutableState state = (MutableState) this.first;
+                wb5 state = (wb5) this.first;
                 zq5 scope = (zq5) obj;
-                Composer composer = (Composer) obj2;
+                ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 19) != 18)) {
                     Boolean targetState = ((w47) state.getValue()).b();
-                    Modifier modifier = dg1.R(mj7.c, scope);
-                    Object transition = composer.rememberedValue();
+                    f75 modifier = dg1.R(mj7.c, scope);
+                    Object transition = composer.S();
                     // kl4 depends on no input, so it is built once, when the slot holds di1.a, and
                     // reused afterwards.
                     if (transition == di1.a) {
                         transition = new kl4(29);
-                        composer.updateRememberedValue(transition);
+                        composer.q0(transition);
                     }
-                    l14.b(targetState, modifier, (Function1) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, this.enabled), composer), composer, 1597824, 40);
+                    l14.b(targetState, modifier, (vb3) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (vb3) this.second, (tb3) this.third, (tb3) this.fourth, (tb3) this.fifth, (vb3) this.sixth, this.enabled), composer), composer, 1597824, 40);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.a;
+                return a29.a;
             }
             case 2: {
                 nv0 values = (nv0) this.first;
@@ -107,19 +101,19 @@ public final class ScreenContentLambda6 implements kc3 {
                 fb8 fieldOptions = (fb8) this.fifth;
                 sc7 style = (sc7) this.sixth;
                 jc3 innerTextField = (jc3) obj;
-                Composer composer = (Composer) obj2;
+                ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.j(innerTextField) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 19) != 18)) {
                     // The first argument is "" only when values.b() is empty and the text in
                     // textState has length 0. Otherwise it is a single space.
                     cp2.T.i(values.b().isEmpty() && textState.a.u.length() == 0 ? "" : " ", innerTextField, true, false, cf8.C, colors, false, label, null, null, null, null, null, null, fieldOptions, null, h05.u(-1921408630, new ap5(this.enabled, colors, fieldOptions, style, 0), composer), composer, changed << 3 & 0x70 | 0x6c00, 14155776, 47104);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.a;
+                return a29.a;
             }
             default: {
                 nv0 values = (nv0) this.first;
@@ -131,22 +125,22 @@ public final class ScreenContentLambda6 implements kc3 {
                 n32 fieldOptions = (n32) this.fifth;
                 sc7 style = (sc7) this.sixth;
                 jc3 innerTextField = (jc3) obj;
-                Composer composer = (Composer) obj2;
+                ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.j(innerTextField) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 19) != 18)) {
                     k46.X.h(values.b().isEmpty() && textState.a.u.length() == 0 ? "" : " ", innerTextField, true, cf8.C, colors, label, null, fieldOptions, null, h05.u(-429545469, new bp5(this.enabled, colors, fieldOptions, style, 0), composer), composer, changed << 3 & 0x70 | 0x6c00, 10240);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.a;
+                return a29.a;
             }
         }
     }
 
-    public /* synthetic */ ScreenContentLambda6(MutableState state, Function1 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function1 onFifth, boolean enabled) {
+    public /* synthetic */ ScreenContentLambda6(wb5 state, vb3 onFirst, tb3 onSecond, tb3 onThird, tb3 onFourth, vb3 onFifth, boolean enabled) {
         this.kind = 1;
         this.first = state;
         this.second = onFirst;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.MutableState;
-
 public final class ScrollAdjuster implements TvFeatures {
     public final ScrollableState state;
     public final TvFeatures delegate;
@@ -36,7 +33,7 @@ public final class ScrollAdjuster implements TvFeatures {
         // ±bound.
         if (Math.abs(adjusted) == 0.0f || crossesBound == 0) {
             int itemOffset = this.state.firstItemOffset;
-            MutableState forward = this.state.forwardState;
+            MutableState2 forward = this.state.forwardState;
             // firstItemOffset is an int, so only 0 passes this check and returns 0.
             if (Math.abs(itemOffset) < 1.0E-6) {
                 return 0.0f;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Kind 0 draws the tab surface, whose tab row is this class again with kind 1; any other kind
  * draws one Tab per label.
@@ -22,7 +19,7 @@ public final class ScrollContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean defaultFlag = false;
         CoroutineScope2 scope = this.scope;
         TabSelectionState scrollState = this.scrollState;
@@ -33,7 +30,7 @@ public final class ScrollContentLambda implements SuspendFunction2 {
                 // The body runs when bit 0 forces it or the low two flag bits are not 2; otherwise
                 // the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                    ModifierChain modifier = ModifierUtils.clipToRoundedShape(ModifierSizes.fillMaxSize(Modifier.Companion.EmptyModifier, 1.0f));
+                    ModifierChain modifier = ModifierUtils.clipToRoundedShape(ModifierSizes.fillMaxSize(ModifierCompanion.EmptyModifier, 1.0f));
                     UiComponents.SurfaceContent(scrollState.getSelectedIndex(), modifier, 0L, 0L, ComposeDemoUtils.rememberLambdaUnkeyed(-1787198258, new ScrollStateLambda(scrollState, 1), composer), null, ComposeDemoUtils.rememberLambdaUnkeyed(1577483256, new ScrollContentLambda(1, scope, scrollState), composer), composer, 1597440, 44);
                 } else {
                     composer.skipCurrentGroup();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ScrollItemInfo implements ShimmerParams {
    public final ScrollController state;
 
@@ -30,7 +28,7 @@ public final class ScrollItemInfo implements ShimmerParams {
       ScrollController state = this.state;
       ScrollAnimation animation = new ScrollAnimation(state, index, null);
       Object result = state.scroll(InteractionMode.Default, animation, continuation);
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result becomes
       // UnitValue.
       if (result != ar1.COROUTINE_SUSPENDED) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ScrollStateUpdater2 implements Function1 {
+public final class ScrollStateUpdater2 implements vb3 {
     public final int $caseId;
     public final OffsetAnimationState $state;
 
@@ -15,7 +12,7 @@ public final class ScrollStateUpdater2 implements Function1 {
     @Override
     public final Object b(Object object) {
         int n = this.$caseId;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         OffsetAnimationState offsetAnimationState = this.$state;
         switch (n) {
             case 0: {

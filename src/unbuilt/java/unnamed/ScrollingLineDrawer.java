@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ScrollingLineDrawer implements Function1 {
     public final Animatable4 startValue;
@@ -54,6 +51,6 @@ public final class ScrollingLineDrawer implements Function1 {
         } finally {
             FloatFormatter.restoreCanvas(multiRoleHolder, interval);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

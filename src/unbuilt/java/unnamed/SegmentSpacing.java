@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.Composer;
 
 /**
  * Animates spacing toward the value for the last segment seen from source. equals and hashCode
@@ -20,7 +19,7 @@ public final class SegmentSpacing {
       this.lastSpacing = lastSpacing;
    }
 
-   public final FloatStateHolder resolveSpacing(boolean enabled, ComposeModifier source, Composer composer, int changed) {
+   public final FloatStateHolder resolveSpacing(boolean enabled, ComposeModifier source, ComposeContext composer, int changed) {
       // Remembered slots are read in a fixed order: segment list, tracking effect, animatable,
       // then spacing effect. Reordering or skipping one reads the wrong slot.
       Object remembered = composer.rememberedValue();

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 // Adds the dismiss action and, depending on the sheet state, an expand or a collapse action
 public final class SemanticsActionsApplier implements Function1 {
     public final boolean enabled;
@@ -45,6 +40,6 @@ public final class SemanticsActionsApplier implements Function1 {
                     collapseLabel, new CollapseAction(sheet, coroutineScope, 0)));
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SetToggleCallback implements Function1 {
+public final class SetToggleCallback implements vb3 {
     public final int mode;
     public final SetHolder setHolder;
     public final EventFlowHub sink;
@@ -18,7 +16,7 @@ public final class SetToggleCallback implements Function1 {
     @Override
     public final Object b(Object obj) {
         int i = this.mode;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         EventFlowHub eventFlowHub = this.sink;
         SetHolder setHolder = this.setHolder;
         switch (i) {

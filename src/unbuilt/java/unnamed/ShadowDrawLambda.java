@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ShadowDrawLambda implements Callback1 {
     public final Rect2 shape;
 
@@ -69,6 +67,6 @@ public final class ShadowDrawLambda implements Callback1 {
         } finally {
             FloatFormatter.restore(drawContext, duration);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,10 +8,6 @@ import android.graphics.Shader;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single renderer whose behaviour is fixed by `mode`, which each constructor sets. Mode 0 draws a
@@ -20,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * matrix. The type and meaning of `first` to `fourth` and of `packedValue` differ per mode, so
  * each constructor must fill exactly the slots its case reads.
  */
-public final class ShapeRenderer implements Function1 {
+public final class ShapeRenderer implements vb3 {
     public final int mode;
     /**
      * Two 32-bit halves, high then low. Mode 0 passes it as the path colour, mode 2 reads both
@@ -55,8 +51,8 @@ public final class ShapeRenderer implements Function1 {
             case 0: {
                 CornerRadiusState radiusState = (CornerRadiusState) firstValue;
                 ValueHolder shapeHolder = (ValueHolder) secondValue;
-                ValueHolder curvatureToggle = (MutableState) thirdValue;
-                ValueHolder outlineToggle = (MutableState) fourthValue;
+                ValueHolder curvatureToggle = (MutableState2) thirdValue;
+                ValueHolder outlineToggle = (MutableState2) fourthValue;
                 DrawScopeExt drawScope = (DrawScopeExt) arg;
                 // Calling getClass() fails fast with a NullPointerException when the draw scope is
                 // null.
@@ -238,7 +234,7 @@ public final class ShapeRenderer implements Function1 {
                     UiUtils3.drawOutlineDefault(drawScope, ShapeResolver.roundedShape(radiusState.getRadius()).createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope), Color2.GUIDE, null, 60);
                 }
                 DrawScopeExt.drawPathDefault(drawScope, AppHelpers.segmentsToPath(segments), this.packedValue, 0.0f, null, 0, 60);
-                return Unit.a;
+                return a29.a;
             }
             case 1: {
                 ContentSpec contentSpec = (ContentSpec) firstValue;
@@ -264,7 +260,7 @@ public final class ShapeRenderer implements Function1 {
                 // offset. The tint brush, possibly null, becomes its third value.
                 layerScope.x(layerSize, new ShapeRenderer(packed, sizeHolder, contentSpec, brush, context), layer);
                 AppUtils2.applyState(layerScope, layer);
-                return Unit.a;
+                return a29.a;
             }
             case 2: {
                 LayerSizeHolder sizeHolder = (LayerSizeHolder) firstValue;
@@ -372,13 +368,13 @@ public final class ShapeRenderer implements Function1 {
                 if (drawParamsHolder != null) {
                     DrawScopeExt.drawLayerDefault(drawScope, drawParamsHolder, 0L, drawScope.getSize(), 0.0f, null, null, 6, 58);
                 }
-                return Unit.a;
+                return a29.a;
             }
             default: {
-                Function0 regionProvider = (Function0) firstValue;
+                tb3 regionProvider = (tb3) firstValue;
                 TargetComputer targetComputer = (TargetComputer) secondValue;
                 ib4 layoutDirection = (ib4) fourthValue;
-                MutableState matrixState = (MutableState) thirdValue;
+                MutableState2 matrixState = (MutableState2) thirdValue;
                 DrawParams2 drawParams = (DrawParams2) arg;
                 Region2 region = (Region2) regionProvider.a();
                 // Without an attached region nothing is computed, and matrixState keeps its
@@ -592,7 +588,7 @@ public final class ShapeRenderer implements Function1 {
                     // shares its array with a later call.
                     matrixState.setValue(new Matrix2(matrix));
                 }
-                return Unit.a;
+                return a29.a;
             }
         }
     }
@@ -601,7 +597,7 @@ public final class ShapeRenderer implements Function1 {
      * Mode 3. matrixState goes to `third` and layoutDirection to `fourth`, the slots the default
      * case reads, which differs from the parameter order.
      */
-    public ShapeRenderer(Function0 regionProvider, long packedValue, TargetComputer targetComputer, ib4 layoutDirection, MutableState matrixState) {
+    public ShapeRenderer(tb3 regionProvider, long packedValue, TargetComputer targetComputer, ib4 layoutDirection, MutableState2 matrixState) {
         this.mode = 3;
         this.first = regionProvider;
         this.packedValue = packedValue;
@@ -625,7 +621,7 @@ public final class ShapeRenderer implements Function1 {
     /**
      * Mode 0. packedValue is the colour of the drawn shape path.
      */
-    public ShapeRenderer(CornerRadiusState radiusState, long packedValue, ValueHolder shapeHolder, MutableState curvatureToggle, MutableState outlineToggle) {
+    public ShapeRenderer(CornerRadiusState radiusState, long packedValue, ValueHolder shapeHolder, MutableState2 curvatureToggle, MutableState2 outlineToggle) {
         this.mode = 0;
         this.first = radiusState;
         this.packedValue = packedValue;

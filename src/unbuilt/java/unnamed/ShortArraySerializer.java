@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for short[] that decodes into a growable NativeFlexList and encodes each element

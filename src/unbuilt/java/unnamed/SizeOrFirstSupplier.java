@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 supplies the item count. Any other variant supplies the classifier of the first item,
  * so it needs a non-empty list.
  */
-public final class SizeOrFirstSupplier implements Function0 {
+public final class SizeOrFirstSupplier implements tb3 {
     public final int variant;
     public final ArrayList items;
 

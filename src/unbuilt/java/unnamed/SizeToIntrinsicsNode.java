@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * While the condition holds, it measures the child in lookahead and stores that size. The main
  * pass then measures with the lookahead constraints and lays out at the stored size clamped to the
@@ -11,9 +9,9 @@ public final class SizeToIntrinsicsNode extends BaseNode
     implements MeasuringNode {
   public Millis lastConstraints;
 
-  public final MutableState insetsState;
+  public final MutableState2 insetsState;
 
-  public final MutableState lambdaState;
+  public final MutableState2 lambdaState;
 
   public long cachedSize;
 

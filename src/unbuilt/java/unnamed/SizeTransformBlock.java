@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 passes value to layer.c. Kinds 1 and 2 scale layer.M.a() by value. Any other kind passes
  * value to layer.t unchanged. Every branch then applies shape and f(true).
  */
-public final class SizeTransformBlock implements Function1 {
+public final class SizeTransformBlock implements vb3 {
     public final int kind;
     public final float value;
     public final sc7 shape;
@@ -21,7 +18,7 @@ public final class SizeTransformBlock implements Function1 {
     @Override
     public final Object b(Object layerObject) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         sc7 shape = this.shape;
         float value = this.value;
         lr6 layer = (lr6) layerObject;

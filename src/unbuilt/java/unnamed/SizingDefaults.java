@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 public abstract class SizingDefaults {
     public static final float referenceSize = SizeTokens.defaultSize;
     public static final float extraSmallThreshold;
@@ -75,7 +72,7 @@ public abstract class SizingDefaults {
             // Start padding is 12 only when expanded is true and darkModeState is true; otherwise
             // it is 16. Vertical padding is 8 when darkModeState is true and 10 when it is false.
             float start = expanded ? (!((Boolean) ((pr7) ThemeModeHolder.darkModeState).getValue()).booleanValue() ? smallStartPadding : 12.0f) : smallStartPadding;
-            MutableState state = ThemeModeHolder.darkModeState;
+            wb5 state = ThemeModeHolder.darkModeState;
             float top = ((Boolean) ((pr7) state).getValue()).booleanValue() ? 8.0f : 10.0f;
             float bottom = ((Boolean) ((pr7) state).getValue()).booleanValue() ? 8.0f : 10.0f;
             return new dr5(start, top, smallEndPadding, bottom);
@@ -93,7 +90,7 @@ public abstract class SizingDefaults {
         return new dr5(64.0f, 48.0f, 64.0f, 48.0f);
     }
 
-    public static ShapeSet resolveShape(float px, Composer ed, int $changed) {
+    public static ShapeSet resolveShape(float px, ed3 ed, int $changed) {
         float f = uk0.f;
         float midBound = uk0.j();
         float f2 = uk0.g;
@@ -135,7 +132,7 @@ public abstract class SizingDefaults {
      * An argument equal to 16 is replaced by the matching cached color. The third and fourth slots
      * start from o11.n instead of an argument and fall back to the cache only if o11.n is 16.
      */
-    public static ColorSet resolveColors(long def, long background, long foreground, long accent, Composer ed) {
+    public static ColorSet resolveColors(long def, long background, long foreground, long accent, ed3 ed) {
         long unspecified = o11.n;
         ColorSet colorSetC = cachedColors(((d05) ed.l(f05.a)).a);
         long j2 = def;

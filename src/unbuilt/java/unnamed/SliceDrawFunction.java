@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SliceDrawFunction implements Function1 {
+public final class SliceDrawFunction implements vb3 {
     public final long startColor;
     public final long endColor;
     public final long borderColor;
@@ -55,6 +53,6 @@ public final class SliceDrawFunction implements Function1 {
         if (arrowDirection != null) {
             ChipBuilder.drawArrowHead(drawScope, connector.to, arrowDirection.a, this.borderColor, ArrowHeadStyle.DEFAULT);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

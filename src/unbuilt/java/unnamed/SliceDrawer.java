@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Calls SliceComposables.render again with the arguments it captured.
  */
@@ -35,6 +30,6 @@ public final class SliceDrawer implements SuspendFunction2 {
         // type-checked.
         int flags = ComposeUtils3.spreadBits(this.changedFlags | 1);
         SliceComposables.render(this.leadingContent, this.enabled, this.trailingContent, this.style, this.lambda, composer, flags, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.value;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Composable slider body. Remembered slots are read in a fixed order on every composition, so
@@ -15,11 +11,11 @@ public final class SliderComposable implements ComposableFunction3 {
 
     public final OrderedComparison range;
     public final float value;
-    public final MutableState valueState;
+    public final MutableState2 valueState;
     public final List steps;
     public final InteractionHandle modifier;
     public final boolean enabled;
-    public final MutableState dismissState;
+    public final MutableState2 dismissState;
     public final PaneStyle style;
     public final float thumbSize;
     public final boolean showTicks;
@@ -30,11 +26,11 @@ public final class SliderComposable implements ComposableFunction3 {
     public SliderComposable(
             OrderedComparison range,
             float value,
-            MutableState valueState,
+            MutableState2 valueState,
             List steps,
             InteractionHandle modifier,
             boolean enabled,
-            MutableState dismissState,
+            MutableState2 dismissState,
             PaneStyle style,
             float thumbSize,
             boolean showTicks,
@@ -61,7 +57,7 @@ public final class SliderComposable implements ComposableFunction3 {
     public final Object invoke(Object holder, Object composerArg, Object changedArg) {
 
         SizeHolder sizeHolder = (SizeHolder) holder;
-        Composer cp = (Composer) composerArg;
+        ComposeContext cp = (ComposeContext) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         long constraints = sizeHolder.constraints;
@@ -146,9 +142,9 @@ public final class SliderComposable implements ComposableFunction3 {
                 cp.updateRememberedValue(valueSlot);
             }
 
-            MutableState v = (MutableState) valueSlot;
+            MutableState2 v = (MutableState2) valueSlot;
             Object pressed_obj = cp.rememberedValue();
-            MutableState pressed = (MutableState) (pressed_obj == empty ? PathShapes.rememberFloatState(0.0f, cp) : pressed_obj);
+            MutableState2 pressed = (MutableState2) (pressed_obj == empty ? PathShapes.rememberFloatState(0.0f, cp) : pressed_obj);
 
             // Non-short-circuit | makes every changed call run, so each key slot is read every
             // time and the slot order stays fixed.
@@ -159,7 +155,7 @@ public final class SliderComposable implements ComposableFunction3 {
 
             Object providerObj = cp.rememberedValue();
 
-            MutableState valueState = this.valueState;
+            MutableState2 valueState = this.valueState;
 
             // The provider is rebuilt when the track bounds or the range change, so it never holds
             // stale bounds.
@@ -294,7 +290,7 @@ public final class SliderComposable implements ComposableFunction3 {
                 cp.updateRememberedValue(labels);
             }
 
-            MutableState wb = androidx.compose.runtime.d.o(
+            MutableState2 wb = androidx.compose.runtime.d.o(
                     (UnaryFunction) labelsObj,
                     cp
             );
@@ -321,7 +317,7 @@ public final class SliderComposable implements ComposableFunction3 {
                     ((Boolean) ((MutableCell) m.state).getValue())
                             .booleanValue();
 
-            MutableState dismissState = this.dismissState;
+            MutableState2 dismissState = this.dismissState;
 
             boolean enabledChanged =
                     cp.changedBoolean(enabled)
@@ -347,7 +343,7 @@ public final class SliderComposable implements ComposableFunction3 {
 
             ComposeModifier dragMod =
                     DraggableDefaultsKt.draggable(
-                            Modifier.Companion,
+                            ModifierCompanion.INSTANCE,
                             m,
                             Axis.Horizontal,
                             enabled,
@@ -388,7 +384,7 @@ public final class SliderComposable implements ComposableFunction3 {
             cp.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Restart block that redraws with arguments captured at creation.
  */
@@ -34,6 +29,6 @@ public final class SliderContent implements SuspendFunction2 {
         // The incoming Integer is only null-checked. Instead, the captured flags with bit 1 set go
         // through spreadBits.
         ComposeUtils6.drawLibraryCard(this.state, this.trackStart, this.colors, this.shape, this.thumbRadius, this.trackEnd, composer, ComposeUtils3.spreadBits(this.flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

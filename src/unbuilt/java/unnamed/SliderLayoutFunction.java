@@ -1,24 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draw callback with two modes: mode 0 fills the part of the track from x = active width to the
  * right edge in the active colour; any other mode fills from x = 0 in the inactive colour. Only
  * the x halves of the packed positions are compared.
  */
-public final class SliderLayoutFunction implements Function1 {
+public final class SliderLayoutFunction implements vb3 {
     public final int mode;
     public final FrameTimer startPos;
     public final FrameTimer endPos;
     public final FrameTimer startValue;
     public final FrameTimer endValue;
     public final Animatable4 valueSpec;
-    public final MutableState sizeState;
+    public final MutableState2 sizeState;
 
-    public SliderLayoutFunction(FrameTimer startPos, FrameTimer endPos, FrameTimer startValue, FrameTimer endValue, Animatable4 valueSpec, MutableState sizeState, int mode) {
+    public SliderLayoutFunction(FrameTimer startPos, FrameTimer endPos, FrameTimer startValue, FrameTimer endValue, Animatable4 valueSpec, MutableState2 sizeState, int mode) {
         this.mode = mode;
         this.startPos = startPos;
         this.endPos = endPos;
@@ -59,7 +55,7 @@ public final class SliderLayoutFunction implements Function1 {
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (4294967295L & size));
                 // Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
                 DrawScopeExt.drawRectWithDefaults(drawScope, j, ((long) Float.floatToRawIntBits(floatRaw) & 4294967295L) | ((long) Float.floatToRawIntBits(activeWidth) << 32), (4294967295L & Float.floatToRawIntBits(intBitsToFloat2)) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), 0.0f, null, null, 0, 56);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ec4 drawScope3 = (ec4) obj;
                 drawScope3.getClass();
@@ -80,7 +76,7 @@ public final class SliderLayoutFunction implements Function1 {
                 // With total 400 and 25 percent, activeWidth2 = 300 and the drawn width is 100.
                 float activeWidth2 = ((100.0f - percent2) * totalWidth2) / 100.0f;
                 DrawScopeExt.drawRectWithDefaults(drawScope3, Color2.inactiveColor, 0L, (4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.getSize() & 4294967295L)))) | (((long) Float.floatToRawIntBits(totalWidth2 - activeWidth2)) << 32), 0.0f, null, null, 0, 58);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class SnackbarAction implements Function0 {
     public final int kind;
     public final SourceState2 snackbarHost;
@@ -25,31 +22,31 @@ public final class SnackbarAction implements Function0 {
                 this.counter.writeValue(counterValue + 1);
                 message = "Hello #" + counterValue;
                 SourceState2.show$default(this.snackbarHost, message, null, null, null, 0L, 62);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             case 1:
                 counterValue = this.counter.readValue();
                 this.counter.writeValue(counterValue + 1);
                 message = "Hello #" + counterValue;
                 SourceState2.show$default(this.snackbarHost, message, null, null, SnackbarType.Success, 0L, 46);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             case 2:
                 counterValue = this.counter.readValue();
                 this.counter.writeValue(counterValue + 1);
                 message = "Hello #" + counterValue;
                 SourceState2.show$default(this.snackbarHost, message, null, null, SnackbarType.Info, 0L, 46);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             case 3:
                 counterValue = this.counter.readValue();
                 this.counter.writeValue(counterValue + 1);
                 message = "Hello #" + counterValue;
                 SourceState2.show$default(this.snackbarHost, message, null, null, SnackbarType.Warning, 0L, 46);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             case 4:
                 counterValue = this.counter.readValue();
                 this.counter.writeValue(counterValue + 1);
                 message = "Hello #" + counterValue;
                 SourceState2.show$default(this.snackbarHost, message, null, null, SnackbarType.Error, 0L, 46);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             case 5:
                 // Passes the current clock reading.
                 long duration = TimeUnits.clock.now();
@@ -57,13 +54,13 @@ public final class SnackbarAction implements Function0 {
                 this.counter.writeValue(counterValue + 1);
                 message = "Hello #" + counterValue;
                 SourceState2.show$default(this.snackbarHost, message, duration, new ActionData("Dismiss", new DismissAction(this.snackbarHost, 0)), null, 0L, 52);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
             default:
                 counterValue = this.counter.readValue();
                 this.counter.writeValue(counterValue + 1);
                 message = "Title\nHello #" + counterValue;
                 SourceState2.show$default(this.snackbarHost, message, null, null, null, 0L, 62);
-                return Unit.INSTANCE;
+                return UnitValue.VALUE;
         }
     }
 

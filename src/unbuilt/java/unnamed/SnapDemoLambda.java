@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several call sites and picks its body by kind. Kind 0 builds the snap demo
@@ -61,7 +54,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
     * Sets kind 0. seventh must be a ListState and eighth a ValueHolder, as the snap screen case
     * casts them.
     */
-   public SnapDemoLambda(PageItem first, Pair second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, ListState seventh, ValueHolder eighth) {
+   public SnapDemoLambda(PageItem first, ColorStop second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, ListState seventh, ValueHolder eighth) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -77,7 +70,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
    public final Object invoke(Object arg, Object changedArg) {
       int kind = this.kind;
       EmptyMarker empty = Sentinels.EMPTY;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object eighth = this.eighth;
       Object seventh = this.seventh;
       Object sixth = this.sixth;
@@ -95,7 +88,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
          NodeSetter setLocalMap = ColorTokens.setLocalMap;
          NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
          PageItem padding = (PageItem)first;
-         Pair colorStop = (Pair)second;
+         ColorStop colorStop = (ColorStop)second;
          StateValue tokenState = (MutableState)third;
          MutableState animationState = (MutableState)fourth;
          MutableState fusionState = (MutableState)fifth;
@@ -114,7 +107,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
             CardColors columnPolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierHelper.materializeModifier(composer, columnModifier);
+            Modifier4 columnMaterialized = ModifierHelper.materializeModifier(composer, columnModifier);
             ComposeDebugHelper.companion.getClass();
             // Reuses the existing layout node when not inserting and creates one otherwise. The
             // four setters after this must keep their order: policy, locals, key hash, modifier.
@@ -135,13 +128,13 @@ public final class SnapDemoLambda implements SuspendFunction2 {
             LocalKey themeLocal = ThemeLocal.local;
             TextStyle3 positionStyle = ((ThemeValues)composer.consume(themeLocal)).typography.titleStyle;
             FontWeight positionWeight = FontWeight.SemiBold;
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             StepLogger.text(positionTitle, PaddingBuilder.symmetricPadding(modifier, 16.0F, 8.0F), ((ThemeValues)composer.consume(themeLocal)).colors.contentColor, null, 0L, null, positionWeight, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 1572912, 0, 131000);
-            Modifier tokenRowModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier4 tokenRowModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             RowMeasurePolicy tokenRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);
             int tokenRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tokenRowLocals = composer.currentLocalMap();
-            Modifier tokenRowMaterialized = ModifierHelper.materializeModifier(composer, tokenRowModifier);
+            Modifier4 tokenRowMaterialized = ModifierHelper.materializeModifier(composer, tokenRowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -190,7 +183,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
             RowMeasurePolicy optionRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);
             int optionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap optionRowLocals = composer.currentLocalMap();
-            Modifier optionRowMaterialized = ModifierHelper.materializeModifier(composer, optionRowModifier);
+            Modifier4 optionRowMaterialized = ModifierHelper.materializeModifier(composer, optionRowModifier);
             ComposeDebugHelper.companion.getClass();
             composer.startReusableNode();
             if(composer.inserting) {
@@ -227,7 +220,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
             composer.endGroup(false);
             composer.endGroup(true);
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 8.0F));
-            Modifier cardModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier4 cardModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ShapeValue cardShape = ShapeTokenFactory.rounded(12.0F);
             LocalKey cardThemeLocal = ThemeLocal.local;
             ButtonLayout.card(cardModifier, cardShape, CardStyles.colors(Color2.copy(((ThemeValues)composer.consume(cardThemeLocal)).colors.containerColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.composableLambda(809494841, new DemoSectionContent(animationState, 21), composer), composer, 196614, 24);
@@ -283,7 +276,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
       case 2: {
          SuspendFunction0 onClick = (SuspendFunction0)first;
          ComposableLambda label = (ComposableLambda)second;
-         Modifier modifier = (Modifier)third;
+         Modifier4 modifier = (Modifier4)third;
          SuspendFunction2 content = (SuspendFunction2)fourth;
          ModifierFactory factory = (ModifierFactory)fifth;
          HandleState handleState = (HandleState)sixth;
@@ -382,7 +375,7 @@ public final class SnapDemoLambda implements SuspendFunction2 {
       default: {
          Config config = (Config)first;
          ComposableLambda label = (ComposableLambda)second;
-         Modifier modifier = (Modifier)third;
+         Modifier4 modifier = (Modifier4)third;
          ModifierFactory factory = (ModifierFactory)fourth;
          SpanStyleKey styleKey = (SpanStyleKey)fifth;
          SuspendFunction2 content = (SuspendFunction2)sixth;

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Computes the page to settle on from the current index and scroll offset. It writes and reports
@@ -36,7 +34,7 @@ public final class SnapToPageCoroutine extends CoroutineStateFrame implements Su
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create with the same captured values, so no
         // state from an earlier run is reused.
-        return ((SnapToPageCoroutine)this.create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SnapToPageCoroutine)this.create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(UnitValue.value);
     }
     
     @Override
@@ -71,6 +69,6 @@ public final class SnapToPageCoroutine extends CoroutineStateFrame implements Su
             selectedIndex.writeValue(n3);
             this.onIndexChange.invoke(new Integer(n3));
         }
-        return Unit.INSTANCE;
+        return UnitValue.value;
     }
 }

@@ -3,11 +3,6 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the snowfall modifier from the style, speed, flake list, flow and scale. Styles other
@@ -31,8 +26,8 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 
 	@Override
 	public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
-		Modifier modifier = (Modifier) modifierArg;
-		Composer currentCompoInstance = (Composer) composerArg;
+		Modifier4 modifier = (Modifier4) modifierArg;
+		ed3 currentCompoInstance = (ed3) composerArg;
 		((Integer) changedArg).intValue();
 		// Throws NullPointerException here if no modifier is passed.
 		modifier.getClass();
@@ -65,7 +60,7 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 			flakes = a5.S(painterArr);
 			currentCompoInstance.s(false);
 		}
-		Object remembered = currentCompoInstance.rememberedValue();
+		Object remembered = currentCompoInstance.S();
 		SentinelValue empty = ComposerSentinels.EMPTY;
 		if (remembered == empty) {
 			// Created only when the read value is EMPTY, with -1 as its first value. Later changes
@@ -74,34 +69,34 @@ public final class SnowflakeComposable implements ComposableFunction3 {
 					ComposeUtils2.createParticles(flakes, 0L, getSpeed, flakeVariableList, flowVariable, scaletter), flakes, getSpeed, flakeVariableList, flowVariable,
 					scaletter);
 			remembered = androidx.compose.runtime.d.l(item);
-			currentCompoInstance.updateRememberedValue(remembered);
+			currentCompoInstance.q0(remembered);
 		}
-		MutableState mutableState2 = (MutableState) remembered;
+		MutableState2 mutableState2 = (MutableState2) remembered;
 		LifecycleHolder lifecycleHolder = (LifecycleHolder) currentCompoInstance
 				.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 		boolean changed = currentCompoInstance.j(lifecycleHolder);
-		Object destroyableLifecycle = currentCompoInstance.rememberedValue();
+		Object destroyableLifecycle = currentCompoInstance.S();
 		// The lifecycle task is replaced whenever the lifecycle holder changes, so the effect
 		// follows the current holder.
 		if (changed || destroyableLifecycle == empty) {
 			destroyableLifecycle = new SuspendTask(lifecycleHolder, mutableState2, null, 29);
-			currentCompoInstance.updateRememberedValue(destroyableLifecycle);
+			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		ComposeExtensionsKt.runEffect((jc3) destroyableLifecycle, currentCompoInstance, Unit.INSTANCE);
-		destroyableLifecycle = currentCompoInstance.rememberedValue();
+		ComposeExtensionsKt.runEffect((jc3) destroyableLifecycle, currentCompoInstance, UnitValue.INSTANCE);
+		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			// Callbacks 28 and 29 are each created once. The first is attached before wrapping and
 			// the second is appended after it.
 			destroyableLifecycle = new StateCallback(mutableState2, 28);
-			currentCompoInstance.updateRememberedValue(destroyableLifecycle);
+			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (Function1) destroyableLifecycle));
-		destroyableLifecycle = currentCompoInstance.rememberedValue();
+		Modifier4 enabled = FloatStateUpdater.wrap(StateUtils.attach(modifier, (vb3) destroyableLifecycle));
+		destroyableLifecycle = currentCompoInstance.S();
 		if (destroyableLifecycle == empty) {
 			destroyableLifecycle = new StateCallback(mutableState2, 29);
-			currentCompoInstance.updateRememberedValue(destroyableLifecycle);
+			currentCompoInstance.q0(destroyableLifecycle);
 		}
-		Modifier result = ModifierKt.append(enabled, (Function1) destroyableLifecycle);
+		Modifier4 result = ModifierKt.append(enabled, (vb3) destroyableLifecycle);
 		currentCompoInstance.s(false);
 		return result;
 	}

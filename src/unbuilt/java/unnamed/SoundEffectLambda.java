@@ -2,9 +2,6 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
 
 public final class SoundEffectLambda implements SuspendFunction2 {
     public final int kind;
@@ -32,7 +29,7 @@ public final class SoundEffectLambda implements SuspendFunction2 {
                             : SoundEffectConstants.getContantForFocusDirection(intValue);
                     ((AutofillNode2)this.target).playSoundEffect(soundEffect);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             }
             case 1: {
                 final Composer composer = (Composer)p1;
@@ -40,20 +37,20 @@ public final class SoundEffectLambda implements SuspendFunction2 {
                 // Otherwise the target is invoked with changed 0.
                 if ((((Number)p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return UnitValue.value;
                 }
                 ((ComposableLambda)this.target).invoke(composer, 0);
-                return Unit.INSTANCE;
+                return UnitValue.value;
             }
             default: {
                 final Composer composer2 = (Composer)p1;
                 final int flags = ((Number)p2).intValue();
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ContentRenderer.render((ContentModel)this.target, composer2, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.value;
                 }
                 composer2.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.value;
             }
         }
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public abstract class SpacedModifiers {
-    public static final Modifier horizontalModifier;
-    public static final Modifier verticalModifier;
+    public static final UiModifier horizontalModifier;
+    public static final UiModifier verticalModifier;
 
     static {
         ModifierLambda modifierLambda = new ModifierLambda(3);

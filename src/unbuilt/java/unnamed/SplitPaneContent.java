@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Composable content for a split pane; remembered slots are read in a fixed order, so adding,
@@ -58,7 +52,7 @@ public final class SplitPaneContent implements ContentLambda13 {
         }
         // Skips the body only when the flags show both inputs unchanged and skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState startPaneState = androidx.compose.runtime.d.o(this.$startPane, composer);
+            MutableState2 startPaneState = androidx.compose.runtime.d.o(this.$startPane, composer);
             boolean listChanged = composer.changedInt(0);
             Object obj = composer.rememberedValue();
             EmptyTag emptyTag = Sentinels.EMPTY;
@@ -115,9 +109,9 @@ public final class SplitPaneContent implements ContentLambda13 {
                 positionObj = androidx.compose.runtime.d.l(progress * endPx + (1.0F - progress) * startPx);
                 composer.updateRememberedValue(positionObj);
             }
-            MutableState positionState = (MutableState) positionObj;
+            MutableState2 positionState = (MutableState2) positionObj;
             Object dragObj = composer.rememberedValue();
-            MutableState dragProgress = (MutableState) (dragObj == emptyTag ? PathShapes.rememberFloatState(0.0F, composer) : dragObj);
+            MutableState2 dragProgress = (MutableState2) (dragObj == emptyTag ? PathShapes.rememberFloatState(0.0F, composer) : dragObj);
             // Keyed on values because the FloatRef holders are new on each composition. A kept
             // instance holds earlier refs with equal values.
             boolean rangeChanged = composer.changed(startPaneWidth.value) | composer.changed(endPaneWidth.value) | composer.changed(valueRange);
@@ -148,11 +142,11 @@ public final class SplitPaneContent implements ContentLambda13 {
                 labelObj = new RangeLabelLambda(positionState, list, startPaneWidth, endPaneWidth, coroutineScope, rangeState, 0);
                 composer.updateRememberedValue(labelObj);
             }
-            MutableState labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
+            MutableState2 labelState = androidx.compose.runtime.d.o((ValueCallback) labelObj, composer);
             float paneWidth = Millis.toPixels(sliderRange.value);
             EventFlowHub interactionSource = this.$modifier;
             boolean enabled = this.$enabled;
-            Modifier rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
+            Modifier4 rangeModifier = SliderComponents.rangeModifier(rangeState, interactionSource, paneWidth, isRtl, positionState, labelState, dragProgress, enabled);
             boolean dragging = (Boolean) ((SnapshotState) rangeState.draggingState).getValue();
             boolean stopChanged = composer.changed(enabled) | composer.changed((Object) null);
             Object stopObj = composer.rememberedValue();
@@ -162,14 +156,14 @@ public final class SplitPaneContent implements ContentLambda13 {
                 composer.updateRememberedValue(stopObj);
             }
             DragCallback onDragStopped = (DragCallback) stopObj;
-            Modifier dragModifier = DraggableDefaultsKt.draggable(Modifier.Companion.companion, rangeState, Orientation.Horizontal, enabled, interactionSource, dragging, null, onDragStopped, isRtl, 32);
+            Modifier4 dragModifier = DraggableDefaultsKt.draggable(ModifierCompanion.companion, rangeState, Orientation.Horizontal, enabled, interactionSource, dragging, null, onDragStopped, isRtl, 32);
             float startWidth = startPaneWidth.value;
             float endWidth = endPaneWidth.value;
-            Modifier modifier = rangeModifier.then(dragModifier);
+            Modifier4 modifier = rangeModifier.then(dragModifier);
             SampleComposables.SliderRow(enabled, normalizedFraction, startWidth, endWidth, list, this.$paneStyle, gap, halfWidth, height, this.$endPane, this.$orientationAfterResize, this.$shape, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

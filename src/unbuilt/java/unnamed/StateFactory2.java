@@ -4,10 +4,6 @@ import io.github.fenremex.declarativeSnackbar.BottomNavigationScreen;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Value factory whose result is selected by {@code kind}.
@@ -67,7 +63,7 @@ public final class StateFactory2 implements Function0 {
                 return new RememberedHolder();
             }
             case 9: {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 return UUID.randomUUID();
@@ -96,7 +92,7 @@ public final class StateFactory2 implements Function0 {
             }
             case 16: {
                 int version = VersionInfo.version;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 return androidx.compose.runtime.d.l(FilterMode.ALL);
@@ -124,20 +120,20 @@ public final class StateFactory2 implements Function0 {
                 MutableState2 mutableState2 = StateStore.state;
                 StoreValue value = StoreValue.instance;
                 ((MutableCell)StateStore.state).setValue(value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 return androidx.compose.runtime.d.l(null);
             }
             case 25: {
-                MutableState mutableState2 = StateStore.state;
+                MutableState2 mutableState2 = StateStore.state;
                 StoreValue value = StoreValue.instance;
                 ((MutableCell)StateStore.state).setValue(value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 System.out.println((Object)"Button clicked! 🎉");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 return ItemListContent.items.size();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Handles each emitted value without suspending and always returns the unit value.
@@ -19,7 +18,7 @@ public final class StateResetCollector implements FlowCollector2 {
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         ItemScope owner = this.owner;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 StateEvent stateEvent = (StateEvent) obj;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-
 public final class StateSetter4 implements BlockFunction {
-    public final MutableState state;
+    public final MutableState2 state;
     public final int kind;
 
-    public StateSetter4(MutableState mutableStateOf, int kind) {
+    public StateSetter4(MutableState2 mutableStateOf, int kind) {
         this.kind = kind;
         this.state = mutableStateOf;
     }

@@ -16,8 +16,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * One coroutine body class whose work is chosen by kind, from 0 to 13; every kind above 12 takes
@@ -34,7 +32,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
      * Used for kind 8 only. The pending list goes into first and the target list into second. q
      * passes them back in this same order, so the two roles survive copying.
      */
-    public StateUpdateJob(List list, List pending, MutableState state, Continuation continuation) {
+    public StateUpdateJob(List list, List pending, MutableState2 state, Continuation continuation) {
         super(2, continuation);
         this.kind = 8;
         this.second = list;
@@ -49,7 +47,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
     @Override
     public final Object n(Object arg, Object completion) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         switch (kind) {
             case 0:
                 ((StateUpdateJob) q((zq1) arg, (Continuation) completion)).v(unit);
@@ -107,13 +105,13 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 0:
                 return new StateUpdateJob((ListStateHolder) this.first, (List) second, (BlockFunction) third, continuation, 0);
             case 1:
-                return new StateUpdateJob((ItemEntry) this.first, (MutableState) second, (MutableState) third, continuation, 1);
+                return new StateUpdateJob((ItemEntry) this.first, (MutableState2) second, (MutableState2) third, continuation, 1);
             case 2:
                 return new StateUpdateJob((Drawable) this.first, (Producer) second, (Producer) third, continuation, 2);
             case 3:
-                return new StateUpdateJob((MutableState) this.first, (t92) second, (SnapshotStateList) third, continuation, 3);
+                return new StateUpdateJob((MutableState2) this.first, (t92) second, (SnapshotStateList) third, continuation, 3);
             case 4: {
-                StateUpdateJob job = new StateUpdateJob((MutableState) second, (MutableState) third, continuation, 4);
+                StateUpdateJob job = new StateUpdateJob((MutableState2) second, (MutableState2) third, continuation, 4);
                 job.first = receiver;
                 return job;
             }
@@ -127,7 +125,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
                 return job;
             }
             case 8:
-                return new StateUpdateJob((List) second, (List) this.first, (MutableState) third, continuation);
+                return new StateUpdateJob((List) second, (List) this.first, (MutableState2) third, continuation);
             case 9: {
                 StateUpdateJob job = new StateUpdateJob((BooleanState) second, (ParamValue) third, continuation, 9);
                 job.first = receiver;
@@ -163,7 +161,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
         Object outcome = null;
         int i = 0;
         int kind = this.kind;
-        Unit unit = Unit.a;
+        a29 unit = a29.a;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
@@ -300,11 +298,11 @@ public final class StateUpdateJob extends o28 implements jc3 {
                         Logger2.logUnreachable();
                         return outcome;
                     } else {
-                        ((Producer) ((MutableState) third).getValue()).invoke();
+                        ((Producer) ((MutableState2) third).getValue()).invoke();
                         break;
                     }
                 } else {
-                    ((Producer) ((MutableState) second).getValue()).invoke();
+                    ((Producer) ((MutableState2) second).getValue()).invoke();
                     break;
                 }
             }
@@ -320,7 +318,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 3: {
                 ao4.throwIfError(result);
-                Iterable<SeekStateHolder> entries = (Iterable<SeekStateHolder>) (Set) ((MutableState) this.first).getValue();
+                Iterable<SeekStateHolder> entries = (Iterable<SeekStateHolder>) (Set) ((MutableState2) this.first).getValue();
                 NavigatorBase navigator = (t92) second;
                 SnapshotStateList excluded = (SnapshotStateList) third;
                 // An entry is removed from the navigator state only when it is neither on the
@@ -335,8 +333,8 @@ public final class StateUpdateJob extends o28 implements jc3 {
             case 4: {
                 StateValue newValue = (StateValue) this.first;
                 ao4.throwIfError(result);
-                MutableState previousState = (MutableState) third;
-                MutableState currentState = (MutableState) second;
+                MutableState2 previousState = (MutableState2) third;
+                MutableState2 currentState = (MutableState2) second;
                 // Order matters here. previous must take the current value before current is
                 // overwritten, or the old value is lost.
                 previousState.setValue((StateValue) currentState.getValue());
@@ -345,7 +343,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 5: {
                 ao4.throwIfError(result);
-                MutableState target = ((SyncContext) this.first).mutableState;
+                MutableState2 target = ((SyncContext) this.first).mutableState;
                 List itemList = (List) second;
                 DiffOutput diff = (DiffOutput) third;
                 ItemHolder newHolder = new ItemHolder(itemList, diff);
@@ -459,7 +457,7 @@ public final class StateUpdateJob extends o28 implements jc3 {
             }
             case 8: {
                 ao4.throwIfError(result);
-                MutableState state = (MutableState) third;
+                MutableState2 state = (MutableState2) third;
                 // Each new item reuses the id and animatables of the old state at the same
                 // position, and positions past the old size get fresh states. For example, two old
                 // states and three items reuse positions 0 and 1 and create one new state. When

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Mode 0 and the default mode compute the same step value; mode 1 wraps the index and source in an
  * AnimatedIntValue.
  */
-public final class StepFunctionProvider implements Function0 {
+public final class StepFunctionProvider implements tb3 {
     public final int mode;
-    public final Function0 source;
+    public final tb3 source;
     public final int index;
 
     /**
      * This constructor always uses mode 1.
      */
-    public StepFunctionProvider(int index, Function0 source) {
+    public StepFunctionProvider(int index, tb3 source) {
         this.mode = 1;
         this.index = index;
         this.source = source;
@@ -51,7 +49,7 @@ public final class StepFunctionProvider implements Function0 {
         }
     }
 
-    public StepFunctionProvider(int index, int mode, Function0 source) {
+    public StepFunctionProvider(int index, int mode, tb3 source) {
         this.mode = mode;
         this.source = source;
         this.index = index;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Resets the driver behind fetchRef. Both variants behave identically.
  */
@@ -17,7 +15,7 @@ public final class StopAnimationAction implements Callback0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         BitmapTransformer fetchRef = this.fetchRef;
         // Sets progress to 1 and seeks to time 0. It then drops any pending frame before
         // refreshing. A null fetchRef does nothing and still returns unit.

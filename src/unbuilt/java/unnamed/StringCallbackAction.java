@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * A deferred call that passes value to callback each time it is invoked.
  */
@@ -24,7 +20,7 @@ public final class StringCallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.value;
         Function1 function1 = this.callback;
         // Every kind invokes callback once with value and then returns UnitValue.INSTANCE.

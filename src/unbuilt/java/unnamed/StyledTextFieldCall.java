@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Re-invokes StyledTextField with the captured arguments.
  */
 public final class StyledTextFieldCall implements SuspendFunction2 {
-    public final Modifier $modifier;
+    public final Modifier4 $modifier;
     public final long $duration;
     public final boolean $enabled;
     public final DensityScope $colors;
@@ -19,7 +14,7 @@ public final class StyledTextFieldCall implements SuspendFunction2 {
     public final String $value;
     public final int $$changed;
 
-    public StyledTextFieldCall(Modifier modifier4, String str, Function0 function0, Function0 function02, Function0 function03, boolean z, DensityScope textFieldColors, long j, int i) {
+    public StyledTextFieldCall(Modifier4 modifier4, String str, Function0 function0, Function0 function02, Function0 function03, boolean z, DensityScope textFieldColors, long j, int i) {
         this.$modifier = modifier4;
         this.$value = str;
         this.$leadingContent = function0;
@@ -42,6 +37,6 @@ public final class StyledTextFieldCall implements SuspendFunction2 {
         // Bit 1 is set on the captured change flags before they are passed on.
         int compositeKeyHash = ComposeUtils3.spreadBits(this.$$changed | 1);
         PaddingBuilder.StyledTextField(this.$modifier, this.$value, this.$leadingContent, this.$trailingContent, this.$placeholderContent, this.$enabled, this.$colors, this.$duration, composer, compositeKeyHash);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Restart lambda that calls ChipContent with the captured arguments.
  */
@@ -12,10 +8,10 @@ public final class SurfaceContentLambda implements SuspendFunction2 {
     public final boolean enabled;
     public final long color;
     public final BottomBarStyle border;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final int changedFlags;
 
-    public SurfaceContentLambda(ShapeSpec shape, boolean enabled, long color, BottomBarStyle border, Modifier modifier, int changedFlags) {
+    public SurfaceContentLambda(ShapeSpec shape, boolean enabled, long color, BottomBarStyle border, Modifier4 modifier, int changedFlags) {
         this.shape = shape;
         this.enabled = enabled;
         this.color = color;
@@ -32,6 +28,6 @@ public final class SurfaceContentLambda implements SuspendFunction2 {
         // ignored.
         int v = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         ComposeUtils.ChipContent(this.shape, this.enabled, this.color, this.border, this.modifier, p, v);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Default insets and a composable for a full-width clickable surface.
  */
@@ -13,32 +8,32 @@ public abstract class SurfaceDefaults {
 
     // Restartable composable: fills the width of the modifier and hosts the slots in a remembered lambda.
     public static final void SurfaceLayout(
-            Function0 onClick,
-            ComposableLambda header,
-            Modifier modifier,
+            tb3 onClick,
+            ea1 header,
+            Modifier4 modifier,
             jc3 trailing,
             ShapeFactory shape,
             HandleState handleState,
             SheetProperties properties,
-            ComposableLambda content,
-            Composer composer,
+            ea1 content,
+            ed3 composer,
             int changed) {
         composer.i0(219718641);
         // Fixed bits are ORed into changed before the skip test.
         int flags = changed | 0xc92180;
         SheetProperties resolvedProperties;
-        Modifier resolvedModifier;
+        Modifier4 resolvedModifier;
         ShapeFactory resolvedShape;
         HandleState resolvedHandleState;
         // When X returns false, the body is skipped and the caller's parameters go unchanged to
         // the restart lambda.
-        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (composer.X(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.c0();
             // The caller's values are kept only when bit 0 of changed is set and D() returns
             // false. Otherwise shape, handle state, properties and modifier are all replaced by
             // defaults.
             if ((changed & 1) != 0 && !composer.D()) {
-                composer.skipToGroupEnd();
+                composer.a0();
                 resolvedModifier = modifier;
                 resolvedShape = shape;
                 resolvedHandleState = handleState;
@@ -49,7 +44,7 @@ public abstract class SurfaceDefaults {
                 SurfaceTokens tokens1 = SurfaceTokens.INSTANCE;
                 resolvedHandleState = SurfaceTokens.handleState(composer);
                 resolvedProperties = new SheetProperties(3);
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.t();
             // fillMaxWidth is applied to whichever modifier was resolved.
@@ -57,7 +52,7 @@ public abstract class SurfaceDefaults {
                     ComposeDemoUtils.rememberLambda(1108953335, new ContentLambda25(resolvedShape, resolvedHandleState, content, trailing, header, 3), composer),
                     composer, 3462, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedHandleState = handleState;

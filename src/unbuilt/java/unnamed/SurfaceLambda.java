@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Replays SpacerKt.render with the captured arguments.
  */
 public final class SurfaceLambda implements SuspendFunction2 {
     public final boolean content;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final boolean cardElevation;
     public final SuspendFunction2 interactionSource;
     public final SuspendFunction2 shape;
@@ -20,7 +15,7 @@ public final class SurfaceLambda implements SuspendFunction2 {
     public final int contentColor;
     public final int color;
 
-    public SurfaceLambda(boolean content, Function0 onClick, Modifier modifier, boolean cardElevation, SuspendFunction2 interactionSource, SuspendFunction2 shape, long content1, long border, int contentColor, int color) {
+    public SurfaceLambda(boolean content, Function0 onClick, Modifier4 modifier, boolean cardElevation, SuspendFunction2 interactionSource, SuspendFunction2 shape, long content1, long border, int contentColor, int color) {
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -42,6 +37,6 @@ public final class SurfaceLambda implements SuspendFunction2 {
         // used.
         int flags = ComposeUtils3.spreadBits(contentColor | 1);
         SpacerKt.render(content, onClick, modifier, cardElevation, interactionSource, shape, content1, border, composer, flags, color);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

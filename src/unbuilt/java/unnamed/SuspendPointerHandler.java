@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
 
@@ -23,11 +22,11 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
                 Object result = gq4.q(pointerInputScope, this.gestureState, continuation);
                 // A suspended marker is passed on so the caller suspends. Any finished result is
                 // replaced by a29.a, so the value from gq4.q never escapes.
-                return result == ar1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == ar1.COROUTINE_SUSPENDED ? result : a29.a;
             }
             default: {
                 Object result = gq4.q(pointerInputScope, this.gestureState, continuation);
-                return result == ar1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == ar1.COROUTINE_SUSPENDED ? result : a29.a;
             }
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Couples a job to an observable's lifecycle.
  */
@@ -42,7 +39,7 @@ public final class SuspendWrapper2 implements Startable, Cancellable {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The suspension marker is passed through unchanged; any other result becomes Unit.
-        return result == suspended ? result : Unit.INSTANCE;
+        return result == suspended ? result : UnitValue.INSTANCE;
     }
 
     @Override

@@ -2,14 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 public abstract class SwatchPalette2 {
    public static final List swatches;
 
-   public static final void drawSwatchItem(long backgroundColor, boolean isSelected, Modifier modifier, Composer composer, int changed) {
+   public static final void drawSwatchItem(long backgroundColor, boolean isSelected, Modifier4 modifier, ed3 composer, int changed) {
       composer.i0(-498554732);
       // Each parameter gets a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128), merged
       // with the caller's bits.
@@ -17,16 +14,16 @@ public abstract class SwatchPalette2 {
 
       // 146 means all three unchanged bits (2, 16, 128) are set and bit 0 is clear. Only then is
       // drawing skipped.
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composer.X(dirty & 1, (dirty & 147) != 146)) {
          // A border in the fill colour marks selection. Unselected items get a transparent border.
          long borderColor = isSelected ? backgroundColor : Color2.TRANSPARENT;
-         Modifier sized = ModifierSizes.size(modifier, 32.0F);
+         Modifier4 sized = ModifierSizes.size(modifier, 32.0F);
          ShapeValue shape = ShapeDefaults.DEFAULT;
          // Modifier order matters. It sizes to 32, clips, draws a 2-wide border, pads 4 inward,
          // then fills, so a gap separates fill and border.
          ki0.a(BackgroundModifiers.background(backgroundColor, PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(sized, shape), 2.0F, borderColor, shape), 4.0F), shape), composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.a0();
       }
 
       RequestController scope = composer.w();
@@ -35,13 +32,13 @@ public abstract class SwatchPalette2 {
       }
    }
 
-   public static final void drawSwatchList(kr7 activeIndex, Modifier modifier, Composer composer, int changed) {
+   public static final void drawSwatchList(kr7 activeIndex, Modifier4 modifier, ed3 composer, int changed) {
       composer.i0(-999025183);
-      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+      if (composer.X(changed & 1, (changed & 19) != 18)) {
          RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(Arrangements.HORIZONTAL, ColorTokens.VERTICAL_ALIGNMENT, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);
          Group locals = composer.n();
-         Modifier materialized = ComposedModifier.materialize(composer, modifier);
+         Modifier4 materialized = ComposedModifier.materialize(composer, modifier);
          composer.k0();
          // Creates a new row node when inserting, otherwise reuses the existing one.
          if (composer.S) {
@@ -78,22 +75,22 @@ public abstract class SwatchPalette2 {
             long color = swatch.borderColor;
             boolean selected = index == ((Number) activeIndex.getValue()).intValue();
             boolean indexChanged = composer.f(index);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             // The click lambda is rebuilt only when index changed or nothing is remembered yet.
             if (indexChanged || remembered == ComposerSentinel.EMPTY) {
                remembered = new SelectIndexLambda(activeIndex, index);
-               composer.updateRememberedValue(remembered);
+               composer.q0(remembered);
             }
 
-            Function0 onClick = (Function0) remembered;
-            drawSwatchItem(color, selected, IconTokens.clickable(Modifier.Companion, false, null, null, onClick, 15), composer, 0);
+            tb3 onClick = (tb3) remembered;
+            drawSwatchItem(color, selected, IconTokens.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15), composer, 0);
             index = nextIndex;
          }
 
          composer.s(false);
          composer.s(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.a0();
       }
 
       RequestController scope = composer.w();
@@ -102,7 +99,7 @@ public abstract class SwatchPalette2 {
       }
    }
 
-   public static final ChipFieldStyle defaultSwatch(Composer composer) {
+   public static final ChipFieldStyle defaultSwatch(ed3 composer) {
       // Needs swatches to be non-empty. Only the accent of the first entry is kept; the other
       // colours come from the current colour scheme.
       ChipFieldStyle swatch = (ChipFieldStyle) swatches.get(0);

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
 
 /**
  * Builds a swipe-reveal modifier with an anchor at 0, plus one at plus or minus revealOffset for
@@ -25,8 +22,8 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier mod = (Modifier) modifier;
-        Composer composerState = (Composer) composer;
+        Modifier4 mod = (Modifier4) modifier;
+        ed3 composerState = (ed3) composer;
         ((Integer) changed).intValue();
         mod.getClass();
         // Paired with s(false) just before the single return, so the two stay balanced.
@@ -36,9 +33,9 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
         float threshold = ((Density2) composerState.l(CompositionLocals.LocalDensity)).dpToPx(this.threshold);
         boolean mode = composerState.l(CompositionLocals.LocalLayoutDirection) == ib4.Rtl;
 
-        Pair[] stops = new Pair[1];
+        ColorStop[] stops = new ColorStop[1];
         Float start = 0.0f;
-        stops[0] = new Pair(start, TextRevealMode.Default);
+        stops[0] = new ColorStop(start, TextRevealMode.Default);
         // A revealOffset of 0 makes the StartToEnd anchor replace the Default one, since both keys
         // are 0.0f. The EndToStart key is then -0.0f, which Float keeps distinct.
         LinkedHashMap anchors = new LinkedHashMap<>(AppHelpers.mapCapacity(1));
@@ -54,10 +51,10 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
 
         // The dismiss lambda is created once and stored in the composer slot, so later calls reuse
         // it.
-        Object lambda = composerState.rememberedValue();
+        Object lambda = composerState.S();
         if (lambda == Sentinels.EMPTY) {
             lambda = new DismissLambda(5);
-            composerState.updateRememberedValue(lambda);
+            composerState.q0(lambda);
         }
         jc3 onDismiss = (jc3) lambda;
 
@@ -69,7 +66,7 @@ public final class SwipeRevealModifier implements ComposableFunction3 {
         dv7 spec = AnimationDefaults.DEFAULT_SPEC;
         RevealState state = new RevealState(anchors, this.content, config, onDismiss, mode);
 
-        Modifier composedModifier = ModifierHelper.composed(Modifier.Companion.Companion, state);
+        Modifier4 composedModifier = ModifierHelper.composed(ModifierCompanion.Companion, state);
 
         composerState.s(false);
         return composedModifier;

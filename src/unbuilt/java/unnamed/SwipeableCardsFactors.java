@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class SwipeableCardsFactors {
-    public final Function1 rotationFactor;
+    public final vb3 rotationFactor;
     public final ComposableFunction3 scaleFactor;
     public final ComposableFunction3 cardOffsetCalculation;
 

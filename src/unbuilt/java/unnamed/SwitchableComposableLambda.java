@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * The three variants share one body and differ only in the chart arguments. These are the third
@@ -16,9 +10,9 @@ import androidx.compose.animation.core.AnimationSpec;
 public final class SwitchableComposableLambda implements SuspendFunction2 {
 	public final int variant;
 	public final AnimationSpecLong indicatorColor;
-	public final MutableState stateValue;
+	public final MutableState2 stateValue;
 
-	public SwitchableComposableLambda(AnimationSpecLong indicatorColor, MutableState stateValue, int variant) {
+	public SwitchableComposableLambda(AnimationSpecLong indicatorColor, MutableState2 stateValue, int variant) {
 		this.variant = variant;
 		this.indicatorColor = indicatorColor;
 		this.stateValue = stateValue;
@@ -28,11 +22,11 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		// Only 0 and 1 have their own branch; any other value takes the default branch.
 		int variant = this.variant;
-		Unit unit = Unit.INSTANCE;
+		UnitValue unit = UnitValue.instance;
 		EmptyTag empty = Sentinels.EMPTY;
 		ColorValue nodeFactory = ColorLookup.defaultValue;
-		Modifier.Companion modifierCompanion = Modifier.Companion;
-		MutableState stateValue = this.stateValue;
+		ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+		MutableState2 stateValue = this.stateValue;
 		switch (variant) {
 			case 0: {
 				Composer composer = (Composer)composerArg;
@@ -45,7 +39,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					// Paired with endNode(true) at the end of this branch. A node is created only
 					// while inserting; otherwise the existing node is reused.
@@ -62,7 +56,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					// Unchecked cast: a state value that is not a List throws ClassCastException.
 					List values = (List)stateValue.getValue();
 					// The four tweens are identical and rebuilt on every execution, not
@@ -100,7 +94,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -115,7 +109,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					List values = (List)stateValue.getValue();
 					AnimationSpec firstSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
 					AnimationSpec secondSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
@@ -149,7 +143,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					MeasurePolicy measurePolicy = BoxBuilder.createMeasurePolicy(ColorTokens.topStart, false);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap locals = composer.currentLocals();
-					Modifier materialized = ModifierHelper.materialize(composer, fillModifier);
+					Modifier4 materialized = ModifierHelper.materialize(composer, fillModifier);
 					ComposeDebugHelper.instance.getClass();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -164,7 +158,7 @@ public final class SwitchableComposableLambda implements SuspendFunction2 {
 					ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyPendingUpdates(composer);
 					ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-					Modifier chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
+					Modifier4 chartModifier = ModifierSizes.size(modifierCompanion, 250.0F, 200.0F);
 					List values = (List)stateValue.getValue();
 					AnimationSpec firstSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);
 					AnimationSpec secondSpec = ComposeUtils.createTweenSpec(300, 0, null, 6);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Captures one set of field arguments and replays them into a composer. A kind of 0 calls
  * primaryField, and every other kind calls secondaryField with the same arguments.
@@ -11,7 +7,7 @@ import kotlin.Unit;
 public final class SwitchableCompositionLambda implements SuspendFunction2 {
     public final int kind;
     public final FieldValue value;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
     public final ComposeUiUtils style;
@@ -23,7 +19,7 @@ public final class SwitchableCompositionLambda implements SuspendFunction2 {
     public final ValueTransformation transformation;
     public final InteractionTracker interactionSource;
 
-    public SwitchableCompositionLambda(FieldValue value, Modifier modifier, boolean enabled, TextStyleSpec textStyle,
+    public SwitchableCompositionLambda(FieldValue value, Modifier4 modifier, boolean enabled, TextStyleSpec textStyle,
             ComposeUiUtils style, ComposableFunction3 decoration, int length, char maskChar,
             KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, ValueTransformation transformation,
             InteractionTracker interactionSource, int flags, int kind) {
@@ -45,7 +41,7 @@ public final class SwitchableCompositionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object a5, Object a6) {
         int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

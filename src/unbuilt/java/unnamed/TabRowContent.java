@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A kind of 0 renders items as TabItem label rows, and any other value renders them as TabState
@@ -13,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TabRowContent implements ContentLambda13 {
     public final int kind;
-    public final MutableState selectedTab;
+    public final MutableState2 selectedTab;
     public final List items;
 
-    public TabRowContent(List list, MutableState state, int kind) {
+    public TabRowContent(List list, MutableState2 state, int kind) {
         this.kind = kind;
         this.items = list;
         this.selectedTab = state;
@@ -46,7 +41,7 @@ public final class TabRowContent implements ContentLambda13 {
                     // Fills the width at a fixed height of 56, with a horizontal padding of 16, in
                     // whatever units those helpers take.
                     Modifier4 modifier = PaddingBuilder.paddingSymmetric(
-                            SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F),
+                            SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F),
                             16.0F, 0.0F, 2);
                     String label = tabItem.label;
                     // Compared by equality, so an equal replacement item keeps the remembered
@@ -63,7 +58,7 @@ public final class TabRowContent implements ContentLambda13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default:
             {
@@ -100,7 +95,7 @@ public final class TabRowContent implements ContentLambda13 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public final class TextComposableInvoker implements jc3 {
   public final int kind;
 
@@ -11,13 +7,13 @@ public final class TextComposableInvoker implements jc3 {
 
   public final int flags;
 
-  public final Function1 second;
+  public final vb3 second;
 
-  public final Function1 third;
+  public final vb3 third;
 
   public final int secondFlags;
 
-  public final Function1 first;
+  public final vb3 first;
 
   public final py5 secondaryStyle;
 
@@ -34,7 +30,7 @@ public final class TextComposableInvoker implements jc3 {
   /**
    * extraFlags is accepted but not stored, and kind is passed straight through to gr4.m.
    */
-  public TextComposableInvoker(int kind, Function1 first, int firstFlags, Function1 second, int secondFlags, Function1 third, py5 primaryStyle, py5 secondaryStyle, float startPadding, float endPadding, long duration, int flags, oy5 config, int extraFlags) {
+  public TextComposableInvoker(int kind, vb3 first, int firstFlags, vb3 second, int secondFlags, vb3 third, py5 primaryStyle, py5 secondaryStyle, float startPadding, float endPadding, long duration, int flags, oy5 config, int extraFlags) {
     this.kind = kind;
     this.first = first;
     this.firstFlags = firstFlags;
@@ -52,11 +48,11 @@ public final class TextComposableInvoker implements jc3 {
 
   @Override
   public final Object n(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+    ed3 composer = (ed3) obj;
     ((Integer) obj2).intValue();
     // The flags are the fixed 199729 through gr4.N, not a stored field; the Integer argument is
     // unboxed and ignored.
     gr4.m(this.kind, this.first, this.firstFlags, this.second, this.secondFlags, this.third, this.primaryStyle, this.secondaryStyle, this.startPadding, this.endPadding, this.duration, this.flags, this.config, composer, gr4.N(199729));
-    return Unit.a;
+    return a29.a;
   }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-
 /**
  * Holds every argument of one passwordField call so the same call can run again with a new
  * Composer.
@@ -77,7 +73,7 @@ public final class TextFieldComposable implements SuspendFunction2 {
                 this.labelContent,
                 this.textMeasure,
                 composer, ComposeUtils3.spreadBits(changed | 1), ComposeUtils3.spreadBits(changed1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

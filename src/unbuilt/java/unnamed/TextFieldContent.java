@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class TextFieldContent implements ComposableFunction3 {
     public final TextValue textState;
 
@@ -53,6 +51,6 @@ public final class TextFieldContent implements ComposableFunction3 {
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Two composable bodies share this class, chosen by kind. Fields hold different types per kind:
  * for example, shape is CellColors in kind 0 and ShapeSpec in kind 1. Casts in invoke must match
@@ -62,7 +57,7 @@ public final class TextFieldContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String value = (String) this.content;
@@ -85,21 +80,21 @@ public final class TextFieldContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedTransform);
                     }
                     Function1 transform = (Function1) rememberedTransform;
-                    Modifier base = ModifierRoot.EMPTY;
+                    UiModifier base = ModifierRoot.EMPTY;
                     // The extra transform applies only while the cell is empty.
                     if (empty) {
-                        base = (Modifier) transform.invoke(base);
+                        base = (UiModifier) transform.invoke(base);
                     }
                     Object rememberedReader = composer.rememberedValue();
                     // The reader is keyed on nothing. It is built on the first composition only,
                     // so a later interaction state does not rebuild it.
                     if (rememberedReader == emptyMarker) {
-                        rememberedReader = new StateReader((MutableState) this.interaction, 26);
+                        rememberedReader = new StateReader((MutableState2) this.interaction, 26);
                         composer.updateRememberedValue(rememberedReader);
                     }
-                    Modifier withState = ModifierOps.combine(base, (Function1) rememberedReader);
-                    CellEffect effect = ((CellAppearance) ((MutableState) this.sizing).getValue()).effect;
-                    Modifier animated;
+                    UiModifier withState = ModifierOps.combine(base, (Function1) rememberedReader);
+                    CellEffect effect = ((CellAppearance) ((MutableState2) this.sizing).getValue()).effect;
+                    UiModifier animated;
                     if (effect instanceof PrimaryCellEffect) {
                         animated = CellEffects.withEffect(withState, ((PrimaryCellEffect) effect).spec, null, 2);
                     } else {
@@ -189,7 +184,7 @@ public final class TextFieldContentLambda implements SuspendFunction2 {
      * Kind 0 constructor. content carries the cell's current String value, and text is a separate
      * String passed only to the decoration.
      */
-    public TextFieldContentLambda(String content, Function1 modifier, int layoutFlagsA, int layoutFlagsB, Callback label, Callback placeholder, Callback prefix, Callback suffix, Callback leading, Callback trailing, CellColors shape, boolean enabled, TextStyleData colors, TextTransformation colorsB, MutableState interaction, MutableState sizing, TextValueStyle style, String text, TextStyleData colorsA) {
+    public TextFieldContentLambda(String content, Function1 modifier, int layoutFlagsA, int layoutFlagsB, Callback label, Callback placeholder, Callback prefix, Callback suffix, Callback leading, Callback trailing, CellColors shape, boolean enabled, TextStyleData colors, TextTransformation colorsB, MutableState2 interaction, MutableState2 sizing, TextValueStyle style, String text, TextStyleData colorsA) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

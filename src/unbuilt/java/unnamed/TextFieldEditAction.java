@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * caseIndex 0 places a Placeable with a layer at y = offset. Any other index inserts text into an
  * edit buffer and moves the cursor.

@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Computes what goes into state.displayed. When text overflows, it is cut on the last line so that
@@ -44,7 +42,7 @@ public final class TextOverflowUpdater extends CoroutineStateFrame implements jc
         // Builds a fresh copy for the new continuation and runs it to completion. The result is
         // discarded and Unit returned.
         TextOverflowUpdater textOverflowUpdater = (TextOverflowUpdater) create((ScopeHandle) obj, (Continuation) obj2);
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         textOverflowUpdater.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -61,7 +59,7 @@ public final class TextOverflowUpdater extends CoroutineStateFrame implements jc
         ResultChecks.throwOnFailure(obj);
         OverflowTextState state = this.state5;
         state.getClass();
-        MutableState displayed = state.displayed;
+        MutableState2 displayed = state.displayed;
         TextLayoutMeasurer measurer = this.measurer;
         measurer.getClass();
         String prefix = this.prefix;
@@ -158,6 +156,6 @@ public final class TextOverflowUpdater extends CoroutineStateFrame implements jc
                 target.setValue(empty);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

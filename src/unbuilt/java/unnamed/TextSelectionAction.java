@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Selection callbacks chosen by index. Cases that act rather than query return UnitValue.VALUE.
  * Index 9 and above, and any negative index, run the default.
@@ -20,7 +16,7 @@ public final class TextSelectionAction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.index;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.VALUE;
         ItemScope itemScope = this.selectionManager;
         switch (i) {
             case 0:
@@ -32,7 +28,7 @@ public final class TextSelectionAction implements Function0 {
             case 3:
                 return itemScope.selector.current();
             case 4: {
-                MutableState mutableState2 = itemScope.handleState;
+                MutableState2 mutableState2 = itemScope.handleState;
                 ItemSelector itemSelector = itemScope.selector;
                 boolean zIsCollapsed = TextOffset.isCollapsed(itemSelector.current().range);
                 // A rect is produced only when all of these hold: the handle mode matches the

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Turns one UI change into a copied TextStyleState passed to callback. Kind 0 replaces the
  * dimensions, kinds 1–7 set one style field, and any other kind sets the last one.
@@ -28,7 +26,7 @@ public final class TextStyleUpdater implements OneArgFunction {
 
     @Override
     public final Object invoke(Object p) {
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = kind;
         OneArgFunction function1 = callback;
         TextStyleState textStyleState = state;

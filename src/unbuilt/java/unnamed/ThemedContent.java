@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composes a row clipped to a shape, with optional padded leading content followed by the trailing content.
  */
@@ -36,9 +29,9 @@ public final class ThemedContent implements Function2 {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Height may range from 0 to maxHeight, and the clip keeps drawing inside the shape.
-            Modifier then = PaddingBuilder.clip(SizeKt.heightIn(companion, 0.0f, this.maxHeight, 1), this.shape);
+            Modifier then = PaddingBuilder.clip(SizeModifiers.heightIn(companion, 0.0f, this.maxHeight, 1), this.shape);
             RowMeasurePolicy r1 = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.fadeSpec0, ColorTokens.CenterVertically, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -73,7 +66,7 @@ public final class ThemedContent implements Function2 {
                 composer.startReplaceGroup(1883679301);
                 // Leading content sits in a centered box padded by startPadding. endPadding is
                 // applied as a spacer's height, not as padding.
-                Modifier r27 = SizeKt.padding(companion, this.startPadding);
+                Modifier r27 = SizeModifiers.padding(companion, this.startPadding);
                 MeasurePolicy r5 = BoxBuilder.boxMeasurePolicy(ColorTokens.CenterAlignment, true);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -89,7 +82,7 @@ public final class ThemedContent implements Function2 {
                 ImageVectorHelper.updateComposition(compoundKeyHash3, composer, setCompoundKeyHash, composer);
                 ComposeProvider.set(setModifier, composer, materialize2);
                 PathShapes.emitBoolean(0, leadingContent, composer, true);
-                SpacerKt.Spacer(composer, SizeKt.height(companion, this.endPadding));
+                SpacerKt.Spacer(composer, SizeModifiers.height(companion, this.endPadding));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1884008924);
@@ -103,6 +96,6 @@ public final class ThemedContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

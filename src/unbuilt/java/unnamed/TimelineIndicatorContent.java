@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Composable body. Each remembered value is read with S() and stored with q0 only when it is
  * EMPTY, or when a tracked input changed.
@@ -14,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 public final class TimelineIndicatorContent implements ComposableFunction3 {
     public final VerticalEdge alignment;
     public final float indicatorSize;
-    public final Function1 content;
-    public final Modifier modifier;
+    public final vb3 content;
+    public final Modifier4 modifier;
     public final boolean enabled;
     public final FloatRangeSpec colors;
     public final float elevation;
     public final PaneStyle shape;
     public final boolean clip;
     public final float spacing;
-    public final ComposableLambda style;
+    public final ea1 style;
 
-    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, Function1 content, Modifier modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ComposableLambda style) {
+    public TimelineIndicatorContent(VerticalEdge alignment, float indicatorSize, vb3 content, Modifier4 modifier, boolean enabled, FloatRangeSpec colors, float elevation, PaneStyle shape, boolean clip, float spacing, ea1 style) {
         this.alignment = alignment;
         this.indicatorSize = indicatorSize;
         this.content = content;
@@ -41,7 +34,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope layoutScope = (LayoutScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ed3 composer = (ed3) composerArg;
         int changed = (Integer) changedArg;
         ColorScheme2 nodeFactory = ColorLookup.nodeFactory;
         // If the caller left bits 6 unset, the composer works out whether layoutScope changed: 4
@@ -51,13 +44,13 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
         }
         // Runs the body unless the masked changed bits are exactly 18. Otherwise a0 is called and
         // nothing below executes.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.X(changed & 1, (changed & 19) != 18)) {
             float width = Millis.constraintWidth(layoutScope.constraints);
             s61 columnPolicy = BoxLayout.measure(ComposeDemoUtils.overlayLayer1, ColorTokens.BOX_KEY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ow5 localMap = composer.n();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier4 materializedModifier = ModifierHelper.applyModifier(composer, modifierCompanion);
             // Opens the outer node, which the final s(true) closes. Every k0 here needs a matching
             // s(true).
             composer.k0();
@@ -75,7 +68,7 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
             int px = (int) ((Density3) composer.l(CompositionLocals.localDensity)).dpToPx(this.spacing);
             float indicatorSize = this.indicatorSize;
             FloatRangeSpec colors = this.colors;
-            Object offsetValue = composer.rememberedValue();
+            Object offsetValue = composer.S();
             Object empty = Sentinels.EMPTY;
             // The initial offset is computed only on first composition. Later changes to width,
             // colors or indicatorSize do not recompute it here.
@@ -91,40 +84,40 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 // and the bits of 0f in the low ones. The 0xFFFFFFFF mask stops sign extension
                 // from overwriting the high half.
                 offsetValue = androidx.compose.runtime.d.l(new ck5(packedOffset));
-                composer.updateRememberedValue(offsetValue);
+                composer.q0(offsetValue);
             }
-            MutableState offsetState = (MutableState) offsetValue;
-            Object countValue = composer.rememberedValue();
+            MutableState2 offsetState = (MutableState2) offsetValue;
+            Object countValue = composer.S();
             // Starts at 0 and is created only once.
             if (countValue == empty) {
                 countValue = androidx.compose.runtime.d.l(0);
-                composer.updateRememberedValue(countValue);
+                composer.q0(countValue);
             }
-            MutableState countState = (MutableState) countValue;
+            MutableState2 countState = (MutableState2) countValue;
             VerticalEdge alignment = this.alignment;
             // Top places the box before the slider, while any other edge renders the slider first.
             // Separate group keys keep the two layouts apart in the composer.
             if (alignment == VerticalEdge.Top) {
                 composer.g0(1649558671);
                 boolean pxChanged = composer.f(px);
-                Object offsetCallback = composer.rememberedValue();
+                Object offsetCallback = composer.S();
                 // Recreated when px changes so the callback never keeps a stale pixel spacing.
                 if (pxChanged || offsetCallback == empty) {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 0);
-                    composer.updateRememberedValue(offsetCallback);
+                    composer.q0(offsetCallback);
                 }
-                Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
-                Object sizeCallback = composer.rememberedValue();
+                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (vb3) offsetCallback);
+                Object sizeCallback = composer.S();
                 // Has no tracked inputs, so it is created once and reused.
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 23);
-                    composer.updateRememberedValue(sizeCallback);
+                    composer.q0(sizeCallback);
                 }
-                Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
+                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (vb3) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                Modifier boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
+                Modifier4 boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -137,44 +130,44 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
                 ComposeProvider.setComposerValue(ColorTokens.MODIFIER_KEY, composer, boxMaterializedModifier);
                 this.style.n(composer, 0);
                 composer.s(true);
-                Function1 content = this.content;
+                vb3 content = this.content;
                 boolean contentChanged = composer.h(content);
-                Object sliderCallback = composer.rememberedValue();
+                Object sliderCallback = composer.S();
                 // Recreated only when content changes. offsetState is the same remembered object
                 // every time.
                 if (contentChanged || sliderCallback == empty) {
                     sliderCallback = new ToggleCallback(content, offsetState, 0);
-                    composer.updateRememberedValue(sliderCallback);
+                    composer.q0(sliderCallback);
                 }
                 SliderComponents.renderSlider(indicatorSize, (SuspendFunction2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
                 composer.s(false);
             } else {
                 composer.g0(1650687598);
-                Function1 content = this.content;
+                vb3 content = this.content;
                 boolean contentChanged = composer.h(content);
-                Object sliderCallback = composer.rememberedValue();
+                Object sliderCallback = composer.S();
                 if (contentChanged || sliderCallback == empty) {
                     sliderCallback = new ToggleCallback(content, offsetState, 1);
-                    composer.updateRememberedValue(sliderCallback);
+                    composer.q0(sliderCallback);
                 }
                 SliderComponents.renderSlider(indicatorSize, (SuspendFunction2) sliderCallback, this.modifier, this.enabled, colors, this.elevation, 10.0f, this.shape, null, this.clip, false, null, composer, 0, 0, 8192);
                 boolean pxChanged = composer.f(px);
-                Object offsetCallback = composer.rememberedValue();
+                Object offsetCallback = composer.S();
                 if (pxChanged || offsetCallback == empty) {
                     offsetCallback = new CenterOffsetFunction(px, offsetState, countState, 1);
-                    composer.updateRememberedValue(offsetCallback);
+                    composer.q0(offsetCallback);
                 }
-                Modifier positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (Function1) offsetCallback);
-                Object sizeCallback = composer.rememberedValue();
+                Modifier4 positionedModifier = AsyncLauncher.withCallback(modifierCompanion, (vb3) offsetCallback);
+                Object sizeCallback = composer.S();
                 if (sizeCallback == empty) {
                     sizeCallback = new UpdateCallback(countState, 24);
-                    composer.updateRememberedValue(sizeCallback);
+                    composer.q0(sizeCallback);
                 }
-                Modifier boxModifier = StateUtils.withCallback(positionedModifier, (Function1) sizeCallback);
+                Modifier4 boxModifier = StateUtils.withCallback(positionedModifier, (vb3) sizeCallback);
                 v05 boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TOKEN_KEY, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ow5 boxLocalMap = composer.n();
-                Modifier boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
+                Modifier4 boxMaterializedModifier = ModifierHelper.applyModifier(composer, boxModifier);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -192,8 +185,8 @@ public final class TimelineIndicatorContent implements ComposableFunction3 {
             // Closes the outer node opened before the branch.
             composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.a;
+        return a29.a;
     }
 }

@@ -7,10 +7,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours share this class, chosen by state: 0 forwards its fields to
@@ -33,7 +29,7 @@ public final class TimelineLayoutCallback implements jc3 {
      * Measure mode (state 1). The fourth map is read and written during measuring, so saved
      * heights carry over between passes.
      */
-    public TimelineLayoutCallback(PagerLayoutState layoutState, ItemList items, int margin, List third, Map fourth, kc3 fifth, w62 density, MutableState state, zq1 scope) {
+    public TimelineLayoutCallback(PagerLayoutState layoutState, ItemList items, int margin, List third, Map fourth, kc3 fifth, w62 density, wb5 state, zq1 scope) {
         this.state = 1;
         this.first = layoutState;
         this.second = items; // list of items
@@ -49,7 +45,7 @@ public final class TimelineLayoutCallback implements jc3 {
     /**
      * Content mode (state 0). Here margin carries the changed flags, not a spacing.
      */
-    public TimelineLayoutCallback(ComposeModifier modifier, ContentArrangement content, WidthModifier width, ActionMenuScope2 height, Function1 onVisibilityChanged, Function1 onVisibilityChangedDp, Function1 trackMeterUnlimited, jc3 trackMeterUnlimitedDp, int changed) {
+    public TimelineLayoutCallback(ComposeModifier modifier, ContentArrangement content, WidthModifier width, ActionMenuScope2 height, vb3 onVisibilityChanged, vb3 onVisibilityChangedDp, vb3 trackMeterUnlimited, jc3 trackMeterUnlimitedDp, int changed) {
         this.state = 0;
         this.first = modifier;
         this.second = content;
@@ -69,7 +65,7 @@ public final class TimelineLayoutCallback implements jc3 {
                 // The casts must match the constructor used. A state-0 object only works through
                 // this branch.
                 return invokeContent((ComposeModifier) first, (ContentArrangement) second, (WidthModifier) third, (ActionMenuScope2) fourth,
-                        (Function1) fifth, (Function1) sixth, (Function1) seventh, (jc3) eighth, (Composer) scope);
+                        (vb3) fifth, (vb3) sixth, (vb3) seventh, (jc3) eighth, (ed3) scope);
             }
             default -> {
                 return invoke((nf4) scope, (rl1) arg);
@@ -82,17 +78,17 @@ public final class TimelineLayoutCallback implements jc3 {
             ContentArrangement content,
             WidthModifier width,
             ActionMenuScope2 height,
-            Function1 onVisibilityChanged,
-            Function1 onVisibilityChangedDp,
-            Function1 trackMeterUnlimited,
+            vb3 onVisibilityChanged,
+            vb3 onVisibilityChangedDp,
+            vb3 trackMeterUnlimited,
             jc3 trackMeterUnlimitedDp,
-            Composer composer) {
+            ed3 composer) {
         PresetConfig.CarouselContent(modifier,
                 content, width,
                 height, onVisibilityChanged, onVisibilityChangedDp,
                 trackMeterUnlimited, trackMeterUnlimitedDp,
                 composer, gr4.N(margin | 1));
-        return Unit.a;
+        return a29.a;
     }
 
     private Object invoke(nf4 measureScope, rl1 constraints) {
@@ -102,7 +98,7 @@ public final class TimelineLayoutCallback implements jc3 {
         Map loadConfig = (Map) fourth;
         kc3 timelineDimensions = (kc3) fifth;
         w62 density = (w62) sixth;
-        MutableState placementsState = (MutableState) seventh;
+        wb5 placementsState = (wb5) seventh;
         zq1 scope = (zq1) eighth;
         Integer zero = 0;
         d14 scrollable = measureScope.u;
@@ -116,7 +112,7 @@ public final class TimelineLayoutCallback implements jc3 {
         // Both scroll indices are read between vw6.J and vw6.S. The finally block restores the
         // previous state even if findIndex throws.
         yq7 current = vw6.w();
-        Function1 readObserver = current != null ? current.e() : null;
+        vb3 readObserver = current != null ? current.e() : null;
         yq7 takeNestedSnapshot = vw6.J(current);
         ArrayList arrayList;
         int lastVisibleIndex;

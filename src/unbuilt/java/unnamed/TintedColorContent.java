@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class TintedColorContent implements ComposableFunction3 {
     public final ColorScheme3 colors;
     public final boolean selected;
@@ -16,7 +14,7 @@ public final class TintedColorContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ed3 composer = (ed3) composerArg;
         ((Number) changedArg).intValue();
         composer.g0(1423138213);
         composer.g0(727091888);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Draws a padded row over a gradient of colorA and colorB. The row holds a 40 dp icon box, an 8 dp
  * gap and the text.
@@ -25,11 +21,11 @@ public final class TitledContentComposable implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         v61 scope = (v61) p1;
-        Composer comp = (Composer) p2;
+        ed3 comp = (ed3) p2;
         int flags = ((Integer) p3).intValue();
         scope.getClass();
         // Everything below runs only when comp.X allows it. The else branch calls a0 instead.
-        if (comp.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (comp.X(flags & 1, (flags & 17) != 16)) {
             Brush2 brush = new Brush2(
                 0,
                 0L,
@@ -41,7 +37,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             // The gradient is applied before padding, so the 8 and 12 padding sits inside the
             // colored area.
             Modifier4 gradiented2 = PreviewHelpers.applyFadeEdge(gradiented, brush, null, 6);
-            Modifier padded = PaddingBuilder.padding(gradiented2, 8f, 12f);
+            Modifier4 padded = PaddingBuilder.padding(gradiented2, 8f, 12f);
             s61 rowScope = RowBuilder.create(
                 ComposeDemoUtils.overlayLayer1,
                 ColorTokens.CENTER,
@@ -53,7 +49,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             // The box node below repeats this order.
             int hash = Long.hashCode(comp.T);
             ow5 locals = comp.n();
-            Modifier mat = ModifierHelper.materialize(comp, padded);
+            Modifier4 mat = ModifierHelper.materialize(comp, padded);
             comp.k0();
             if (comp.S) {
                 comp.m(ComposeDefaults.CONSTRUCTOR);
@@ -76,12 +72,12 @@ public final class TitledContentComposable implements ComposableFunction3 {
             ComposeProvider.applyPendingUpdates(comp);
             ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, comp, mat);
 
-            Modifier.Companion rowMod = Modifier.Companion;
-            Modifier sizeMod = ModifierSizes.size(rowMod, 40f);
-            Modifier paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
+            ModifierCompanion rowMod = ModifierCompanion.INSTANCE;
+            Modifier4 sizeMod = ModifierSizes.size(rowMod, 40f);
+            Modifier4 paddingMod = FloatStateUpdater.padding(sizeMod, DpUnits.dp(12.0f));
             LocalKey themeKey = ThemeLocal.KEY;
             ThemeValues theme = (ThemeValues) comp.l(themeKey);
-            Modifier shadowMod = PreviewHelpers.withShadowColor(
+            Modifier4 shadowMod = PreviewHelpers.withShadowColor(
                 theme.colors.primary,
                 paddingMod,
                 StateUtils.defaultShape
@@ -89,7 +85,7 @@ public final class TitledContentComposable implements ComposableFunction3 {
             ColorPainter2 boxMeasure = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
             int boxHash = Long.hashCode(comp.T);
             ow5 boxLocals = comp.n();
-            Modifier boxMat = ModifierHelper.materialize(comp, shadowMod);
+            Modifier4 boxMat = ModifierHelper.materialize(comp, shadowMod);
             comp.k0();
             if (comp.S) {
                 comp.m(ComposeDefaults.CONSTRUCTOR);
@@ -144,8 +140,8 @@ public final class TitledContentComposable implements ComposableFunction3 {
             );
             comp.s(true);
         } else {
-            comp.skipToGroupEnd();
+            comp.a0();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Hands a toggled Boolean to callback as a changed copy of state. Kind 0 sets the first flag and
  * any other kind sets the second.
@@ -30,11 +27,11 @@ public final class ToggleStateUpdater implements Function1 {
                 // fields keep state's values. Mask 29 (0b11101) below does the same for the second
                 // flag.
                 function1.invoke(ToggleState.copy$default(toggleState, booleanValue, false, null, 0.0F, null, 30));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 function1.invoke(ToggleState.copy$default(toggleState, false, booleanValue2, null, 0.0F, null, 29));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

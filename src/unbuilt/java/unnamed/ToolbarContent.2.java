@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable lambda that renders a fixed-size text field. When the composer allows skipping, it
  * skips the whole group.
  */
 public final class ToolbarContent implements TwoArgLambda {
-   public final Modifier modifier;
+   public final UiModifier modifier;
    public final ThreeArgLambda decoration;
    public final ComposeUiUtils fieldState;
    public final boolean isError;
@@ -28,7 +24,7 @@ public final class ToolbarContent implements TwoArgLambda {
    public final AnimationController animation;
    public final ShapeSpec shape;
 
-   public ToolbarContent(Modifier modifier, ThreeArgLambda decoration, ComposeUiUtils fieldState, boolean isError, FieldSelection selection, SearchFieldValue value, boolean enabled, SharedDefaults defaults, InputOptions inputOptions, ComposeModifier styleModifier, TwoArgLambda label, TwoArgLambda placeholder, BoxScope2 scope, LabelSpec labelSpec, TextStyle2 textStyle, ContentPadding padding, AnimationController animation, ShapeSpec shape) {
+   public ToolbarContent(UiModifier modifier, ThreeArgLambda decoration, ComposeUiUtils fieldState, boolean isError, FieldSelection selection, SearchFieldValue value, boolean enabled, SharedDefaults defaults, InputOptions inputOptions, ComposeModifier styleModifier, TwoArgLambda label, TwoArgLambda placeholder, BoxScope2 scope, LabelSpec labelSpec, TextStyle2 textStyle, ContentPadding padding, AnimationController animation, ShapeSpec shape) {
       this.modifier = modifier;
       this.decoration = decoration;
       this.fieldState = fieldState;
@@ -51,16 +47,16 @@ public final class ToolbarContent implements TwoArgLambda {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       // Rendering happens only when shouldRender agrees. Otherwise skipGroup keeps the earlier
       // output of this group.
       if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-         Modifier decorated = ModifierUtils.decorate(this.modifier, this.decoration, this.fieldState, composer);
+         UiModifier decorated = ModifierUtils.decorate(this.modifier, this.decoration, this.fieldState, composer);
          String errorMessage = StringResources.getString(RString.default_error_message, composer);
          // The error semantics, with a default message, are attached before the size is fixed at
          // 280 by 56.
-         UiModifier sized = SizeKt.size(ModifierUtils.withError(decorated, this.isError, errorMessage), 280.0F, 56.0F);
+         UiModifier sized = SizeModifiers.size(ModifierUtils.withError(decorated, this.isError, errorMessage), 280.0F, 56.0F);
          // The container color follows isError.
          SolidFill fill = new SolidFill(this.selection.containerColor(this.isError));
          // The icon is wrapped as a composable lambda under a fixed key and is passed into the

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * kind 0 lays the content out in a row; every other kind uses a box. Despite its name, width holds
  * the padding values.
@@ -25,9 +18,9 @@ public final class TopBarPreviewContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       ColorValue nodeFactory = ComposeDefaults.nodeFactory;
-      Modifier.Companion modifier = Modifier.Companion;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       ComposableLambda content = this.navigator;
       PaddingValues padding = this.width;
       // The composer and changed are unpacked before the switch, so both branches share them.
@@ -37,12 +30,12 @@ public final class TopBarPreviewContent implements SuspendFunction2 {
          case 0:
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Fills the width, applies the padding, then calls heightIn with 0 and 80.
-               Modifier4 barModifier = ComposeUtils2.wrapModifier(SizeKt.heightIn(ModifierKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding), 0.0F, 80.0F, 1));
+               Modifier4 barModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 0.0F, 80.0F, 1));
                // Children are spaced 8 apart and centred vertically.
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier materialized = ModifierHelper.materialize(composer, barModifier);
+               Modifier4 materialized = ModifierHelper.materialize(composer, barModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -69,11 +62,11 @@ public final class TopBarPreviewContent implements SuspendFunction2 {
          default:
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Does not fill the width; calls heightIn with 0 and 64 after applying the padding.
-               Modifier4 boxModifier = ComposeUtils2.wrapModifier(SizeKt.heightIn(ModifierKt.padding(modifier, padding), 0.0F, 64.0F, 1));
+               Modifier4 boxModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(modifier, padding), 0.0F, 64.0F, 1));
                LayoutPolicy measurePolicy = new LayoutPolicy(13);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier materialized = ModifierHelper.materialize(composer, boxModifier);
+               Modifier4 materialized = ModifierHelper.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public final class TourOverlayContent implements ComposableFunction3 {
     public final ListCountHolder key;
     public final Function1 content;
@@ -65,6 +60,6 @@ public final class TourOverlayContent implements ComposableFunction3 {
         } else {
             comp.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

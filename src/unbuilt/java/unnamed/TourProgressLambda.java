@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /** Card content: header with rating, tour progress bar, description and navigation buttons. */
 public final class TourProgressLambda implements ComposableFunction3 {
     public final String title;
@@ -45,7 +37,7 @@ public final class TourProgressLambda implements ComposableFunction3 {
         // The whole card is skipped when shouldExecute returns false, and skipToGroupEnd then
         // keeps its previous output.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = Paddings.padding(companion, 16.0F);
             VerticalArrangement top = Layouts.top;
             HorizontalAlignment start = UiDefaults.Start;

@@ -1,15 +1,11 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /** Recomposition lambda that calls {@link ButtonLayout#crossfade} with the captured arguments. */
 public final class TransitionContentLambda extends FunctionBase implements SuspendFunction2 {
     public final Object content;
-    public final Modifier transition;
+    public final Modifier4 transition;
     public final FiniteAnimationSpec spec;
     public final String label;
     public final ComposableLambda contentAlignment;
@@ -18,7 +14,7 @@ public final class TransitionContentLambda extends FunctionBase implements Suspe
 
     public TransitionContentLambda(
             final Object content,
-            final Modifier transition,
+            final Modifier4 transition,
             final FiniteAnimationSpec spec,
             final String label,
             final ComposableLambda contentAlignment,
@@ -43,6 +39,6 @@ public final class TransitionContentLambda extends FunctionBase implements Suspe
         // this lambda runs.
         final int spreadBits = ComposeUtils3.spreadBits(this.flags | 0x1);
         ButtonLayout.crossfade(this.content, this.transition, this.spec, this.label, this.contentAlignment, composer, spreadBits, this.extraFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

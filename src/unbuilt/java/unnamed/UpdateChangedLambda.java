@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Brush;
-
 /**
  * Re-invokes TypographyProvider.Slider with every captured argument and the composer it is given.
  */
 public final class UpdateChangedLambda implements SuspendFunction2 {
-    public final Modifier $modifier;
+    public final Modifier4 $modifier;
     public final PercentState $track;
     public final BitmapImage $startRange;
     public final BitmapImage $endRange;
@@ -27,7 +21,7 @@ public final class UpdateChangedLambda implements SuspendFunction2 {
     public final int $executorService;
     public final int $logger;
 
-    public UpdateChangedLambda(Modifier modifier, PercentState track, BitmapImage startRange, BitmapImage endRange, boolean enabled, Function1 onTrack, Function1 onThumb, boolean reversed, ThemeConfig interactionSource, OverlayStyle thumb, ComposableFunction3 thumbContent, ComposableFunction3 trackContent, ShapeSpec colors, Brush density, int executorService, int logger) {
+    public UpdateChangedLambda(Modifier4 modifier, PercentState track, BitmapImage startRange, BitmapImage endRange, boolean enabled, Function1 onTrack, Function1 onThumb, boolean reversed, ThemeConfig interactionSource, OverlayStyle thumb, ComposableFunction3 thumbContent, ComposableFunction3 trackContent, ShapeSpec colors, Brush density, int executorService, int logger) {
         this.$modifier = modifier;
         this.$track = track;
         this.$startRange = startRange;
@@ -53,6 +47,6 @@ public final class UpdateChangedLambda implements SuspendFunction2 {
         // The incoming integer is ignored. Bit 0 is set on the first captured flag word, and the
         // second word passes through unchanged.
         TypographyProvider.Slider(this.$modifier, this.$track, this.$startRange, this.$endRange, this.$enabled, this.$onTrack, this.$onThumb, this.$reversed, this.$interactionSource, this.$thumb, this.$thumbContent, this.$trackContent, this.$colors, this.$density, composer, ComposeUtils3.spreadBits(this.$executorService | 1), this.$logger);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

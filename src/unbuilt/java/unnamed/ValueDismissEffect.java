@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Suspend callback taking (scope, float, continuation). When shouldDismiss is set, it runs the
@@ -13,9 +9,9 @@ import androidx.compose.animation.core.AnimationSpec;
 public final class ValueDismissEffect extends CoroutineStateFrame implements ComposableFunction3 {
 
     public final boolean shouldDismiss;
-    public final MutableState dismissState;
+    public final MutableState2 dismissState;
 
-    public ValueDismissEffect(MutableState dismissState, Continuation continuation, boolean shouldDismiss) {
+    public ValueDismissEffect(MutableState2 dismissState, Continuation continuation, boolean shouldDismiss) {
         super(3, continuation);
         this.shouldDismiss = shouldDismiss;
         this.dismissState = dismissState;
@@ -28,7 +24,7 @@ public final class ValueDismissEffect extends CoroutineStateFrame implements Com
         Continuation continuation = (Continuation) o2;
         boolean shouldDismissValue = this.shouldDismiss;
         ValueDismissEffect effect = new ValueDismissEffect(dismissState, continuation, shouldDismissValue);
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
@@ -44,6 +40,6 @@ public final class ValueDismissEffect extends CoroutineStateFrame implements Com
                 value.invoke();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Created and reset states start from the same packed value and callback.
  */
 final class ValueStateFactory extends StateFactory {
 
-    public final Function1 callback;
+    public final vb3 callback;
 
-    public ValueStateFactory(Function1 callback) {
+    public ValueStateFactory(vb3 callback) {
         super();
         this.callback = callback;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 public final class ValueStepAction implements Action2 {
     public final StepModel owner;
     public final int index;
@@ -18,11 +15,11 @@ public final class ValueStepAction implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // render always gets spreadBits(1), whatever the caller passed.
         int iSpreadBits = ComposeUtils3.spreadBits(1);
         StepViews.render(this.owner, this.index, this.startValue, this.endValue, composer, iSpreadBits);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Index 0 refreshes the owner. Index 1 wraps the stored offset. Any other index converts the
  * origin through the current region.
@@ -22,7 +20,7 @@ public final class ValueSupplier2 implements ValueFactory {
     switch (index) {
       case 0: {
         owner.refresh();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 1: {
         return new PackedOffset(owner.offset);

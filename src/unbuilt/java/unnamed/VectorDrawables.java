@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.Composer;
 
 public abstract class VectorDrawables {
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Spring;
-
 /**
  * Element that creates and refreshes a VeilNode. transition takes part in equals, hashCode and
  * toString, but it is never copied onto the node.

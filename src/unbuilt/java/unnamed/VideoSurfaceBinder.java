@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import kotlin.Unit;
 
 /**
  * Function reference to setVideoSurfaceView, taking the player handle and the view.
@@ -76,7 +75,7 @@ public final class VideoSurfaceBinder extends FunctionReference2 implements Susp
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public VideoSurfaceBinder(int i, Class cls, String str, String str2, int i2) {

@@ -3,14 +3,12 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions on holder chosen by index. Branch 2 returns saved view state and the
  * others return UnitValue.
  */
-public final class ViewLifecycleTask implements Function0 {
+public final class ViewLifecycleTask implements tb3 {
    public final int index;
    public final c89 holder;
 
@@ -21,7 +19,7 @@ public final class ViewLifecycleTask implements Function0 {
 
    @Override
    public final Object a() {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       c89 holder = this.holder;
       switch (this.index) {
          case 0:

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Calls AutofillHelper.draw again with the arguments captured at construction. Only the composer
  * comes from the call, and changedArg is ignored.
  */
 public final class WidgetRecomposer implements SuspendFunction2 {
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final PageItem arrangement;
     public final ZapSectionData shape;
     public final float paddingStart;
@@ -34,10 +30,10 @@ public final class WidgetRecomposer implements SuspendFunction2 {
                 this.paddingEnd, this.paddingBottom, this.backgroundColor, this.contentColor, this.elevation,
                 this.borderWidth, composer, changed, this.defaultsFlags);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public WidgetRecomposer(Modifier modifier, PageItem arrangement, ZapSectionData shape, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, long backgroundColor, long contentColor, float elevation, float borderWidth, int changedFlags, int defaultsFlags) {
+    public WidgetRecomposer(Modifier4 modifier, PageItem arrangement, ZapSectionData shape, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, long backgroundColor, long contentColor, float elevation, float borderWidth, int changedFlags, int defaultsFlags) {
         this.modifier = modifier;
         this.arrangement = arrangement;
         this.shape = shape;

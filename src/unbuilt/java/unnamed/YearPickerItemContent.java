@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 public final class YearPickerItemContent implements ContentLambda13 {
 
@@ -47,7 +43,7 @@ public final class YearPickerItemContent implements ContentLambda13 {
     @Override
     public Object invoke(Object item, Object index, Object composer, Object changed) {
         int indexValue = (Integer) index;
-        Composer uiComposer = (Composer) composer;
+        UiComposer uiComposer = (UiComposer) composer;
         int flags = (Integer) changed;
         // If bits 4-5 are unset, the index's change state is recorded: 32 if it changed, 16 if
         // not.
@@ -61,8 +57,8 @@ public final class YearPickerItemContent implements ContentLambda13 {
             // Index 0 is config.first. For example, first 1900 with index 124 gives 2024.
             int year = indexValue + this.config.first;
             String yearText = YearFormatterKt.format(year, this.colors.formatSpec, 7);
-            Modifier empty = Modifier.Companion.EMPTY;
-            Modifier sized = SizeKt.size(empty, 72.0F, 36.0F);
+            Modifier4 empty = ModifierCompanion.EMPTY;
+            Modifier4 sized = SizeModifiers.size(empty, 72.0F, 36.0F);
             ZeroArgFunction startDate = this.startDate;
             boolean startChanged = uiComposer.changed(startDate);
             ZeroArgFunction endDate = this.endDate;
@@ -76,9 +72,9 @@ public final class YearPickerItemContent implements ContentLambda13 {
                 uiComposer.putCached(placement);
             }
 
-            Modifier placed = AsyncLauncher.attach(sized, (OneArgFunction) placement);
+            Modifier4 placed = AsyncLauncher.attach(sized, (OneArgFunction) placement);
             int selectedYear = this.selectedYear;
-            Modifier modifier = placed.then(
+            Modifier4 modifier = placed.then(
                     year == selectedYear ? ModifierHelpers.withStyle(empty, this.typography) : empty);
             boolean selected = year == selectedYear;
             boolean current = year == this.currentYear;
@@ -110,6 +106,6 @@ public final class YearPickerItemContent implements ContentLambda13 {
             uiComposer.skipGroup();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
