@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node setters of ComposeUiNode and alignments, under the names the Compose screens give them.
+ */
+public final class ColorTokens {
+    private ColorTokens() {
+    }
+
+    /** The node setters: measure policy, composition locals, key hash, modifier. */
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> a0 = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> keyContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> LAYOUT_KEY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> MEASURE_POLICY_KEY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> measureKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> rowScope = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_ROW_SCOPE = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> COLOR_KEY = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> compositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> Density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> keyNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> LOCALS_KEY = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedPressAction = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> Z = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, Integer, Unit> b0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> CompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> compositionKeyKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> compoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> COUNT_KEY = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> HASH_KEY = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> hashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> hashCodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> keyLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOUND_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SetDensity = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> Version = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Modifier, Unit> keyState = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> Layout = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> modifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> MODIFIER_KEY = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> modifierKey = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> setMeasureBlock = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> Y = ComposeUiNode.Companion.getSetModifier();
+
+    /** Alignments. */
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment TopStart = Alignment.Companion.getTopStart();
+    public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment TopEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment CenterStart = Alignment.Companion.getCenterStart();
+    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment CenterEnd = Alignment.Companion.getCenterEnd();
+    public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
+    public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment BottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment BottomEnd = Alignment.Companion.getBottomEnd();
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical D = Alignment.Companion.getTop();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical E = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical BOTTOM = Alignment.Companion.getBottom();
+    public static final Alignment.Horizontal G = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets one property of the node being emitted (Compose's Updater.set).
+ */
+public final class sw6 {
+    private sw6() {
+    }
+
+    public static void J(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+}
