@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets one property of the node being emitted (Compose's Updater.set).
+ */
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setComposerValue(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+}
