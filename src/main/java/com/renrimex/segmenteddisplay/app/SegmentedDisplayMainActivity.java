@@ -2,13 +2,14 @@ package com.renrimex.segmenteddisplay.app;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeHost;
+import kotlin.jvm.functions.Function2;
 import unnamed.SegmentedDisplayContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SegmentedDisplayMainActivity extends BaseActivity {
+public final class SegmentedDisplayMainActivity extends ComponentActivity {
    public static final int ZERO = 0;
 
    @Override
@@ -16,9 +17,10 @@ public final class SegmentedDisplayMainActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       // The whole screen is the SegmentedDisplayContent lambda built here; the activity keeps no
       // state.
-      ComposeHost.setContent(
+      ComponentActivityKt.setContent(
          this,
-         ComposableLambdaKt.composableLambdaInstance(-299515276, true, new SegmentedDisplayContent(7))
+         null,
+         (Function2) ComposableLambdaKt.composableLambdaInstance(-299515276, true, new SegmentedDisplayContent(7))
       );
    }
 }
