@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * The sp and em text units of Compose, as packed longs, under the names the callers give them.
+ * The sp and em text units of Compose, as packed longs, Size.center and material3 Scaffold, under the names
+ * the callers give them.
  */
 public final class AutofillHelper {
     private AutofillHelper() {
@@ -70,5 +77,48 @@ public final class AutofillHelper {
 
     public static long toEm(double value) {
         return TextUnitKt.getEm(value);
+    }
+
+    /** TextUnit(value, type). */
+    public static long H(float value, long type) {
+        return AutofillBridges.textUnit(value, type);
+    }
+
+    /** Size.center. */
+    public static long centerOf(long size) {
+        return AutofillBridges.center(size);
+    }
+
+    public static long center(long size) {
+        return AutofillBridges.center(size);
+    }
+
+    public static long sizeToCenter(long size) {
+        return AutofillBridges.center(size);
+    }
+
+    /** material3 Scaffold. */
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, WindowInsets contentWindowInsets,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AutofillBridges.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    public static void Tab(Modifier modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, WindowInsets contentWindowInsets,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AutofillBridges.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    public static void renderSurface(Modifier modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, WindowInsets contentWindowInsets,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AutofillBridges.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }
