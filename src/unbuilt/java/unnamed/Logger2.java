@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
+import java.util.ConcurrentModificationException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+
+/**
+ * The throw helpers of the Kotlin runtime and of Compose, under the names the files call them by.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void throwIfError(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Throws an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    /** A `when` over a sealed or enum value that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A `when` over a sealed or enum value that matched no branch. */
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A collection changed while it was being iterated. */
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    /** A collection changed while it was being iterated. */
+    public static void onConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    /** A collection changed while it was being iterated. */
+    public static void failConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+}
