@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * One class holds two coroutine bodies chosen by kind. The fields hold different types per kind,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One invoke serves many lambdas, and caseIndex picks the branch. Cases 0–18 and 25 take a

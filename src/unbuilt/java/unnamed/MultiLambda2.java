@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts state, other and extra to its

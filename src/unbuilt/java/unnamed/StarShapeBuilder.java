@@ -19,6 +19,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public abstract class StarShapeBuilder {
     public static ImageVector settingsIcon;
