@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Snapshot.Companion steps of Snapshot.withoutReadObservation, which the files inline:
+ * take the thread's snapshot, make a non-observing one current, then restore the first.
+ */
+public final class SnapshotKt2 {
+    private SnapshotKt2() {
+    }
+
+    /** The snapshot of the current thread, or null. */
+    public static Snapshot current() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    /** The snapshot of the current thread, or null. */
+    public static Snapshot w() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    /** Makes a snapshot that records no reads current; returns the one it replaced. */
+    public static Snapshot takeNestedSnapshot(Snapshot snapshot) {
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    /** Makes a snapshot that records no reads current; returns the one it replaced. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    /** Makes a snapshot that records no reads current; returns the one it replaced. */
+    public static Snapshot J(Snapshot snapshot) {
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    /** Restores the snapshot and read observer that were current before. */
+    public static void restore(Snapshot previous, Snapshot nonObservable, Function1<Object, Unit> observer) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
+
+    /** Restores the snapshot and read observer that were current before. */
+    public static void S(Snapshot previous, Snapshot nonObservable, Function1<Object, Unit> observer) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
+}
