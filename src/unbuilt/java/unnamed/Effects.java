@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose's effects (LaunchedEffect, DisposableEffect, SideEffect) and two layer modifiers as the
+ * files call them.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key, effect). */
+    public static void launchedEffect(Function2 effect, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, effect). */
+    public static void launchedEffect1(Function2 effect, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, effect). */
+    public static void launched(Function2 effect, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, effect). */
+    public static void launchedEffect2(Object key1, Object key2, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, effect). */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(keys..., effect). */
+    public static void launchedEffectN(Object[] keys, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(keys..., effect). */
+    public static void launchedWithKeys(Object[] keys, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** DisposableEffect(keys..., effect). */
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposable(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** Modifier.onSizeChanged. */
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}
