@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Clipping modifiers as the files call them.
+ */
+public final class FloatStateUpdater {
+    private FloatStateUpdater() {
+    }
+
+    /** Clips the content to the shape. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** Clips the content to the shape. */
+    public static Modifier clipTo(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}
