@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -17,30 +15,30 @@ object IconComposables {
     @JvmStatic
     @Composable
     fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
-        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        tintedIcon(imageVector, contentDescription, modifier, tint)
 
     @JvmStatic
     @Composable
     fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
-        Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        tintedIcon(painter, contentDescription, modifier, tint)
 
     @JvmStatic
     @Composable
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
-        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        tintedIcon(imageVector, contentDescription, modifier, tint)
 
     @JvmStatic
     @Composable
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
-        Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        tintedIcon(painter, contentDescription, modifier, tint)
 
     @JvmStatic
     @Composable
     fun demoIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
-        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        tintedIcon(imageVector, contentDescription, modifier, tint)
 
     @JvmStatic
     @Composable
     fun demoIcon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
-        Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        tintedIcon(painter, contentDescription, modifier, tint)
 }
