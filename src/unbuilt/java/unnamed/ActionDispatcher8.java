@@ -28,7 +28,7 @@ public final class ActionDispatcher8 implements Function1 {
         int n = this.$caseId;
         Object object2 = null;
         boolean bl = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$callback;
         switch (n) {
             case 0: {
@@ -41,13 +41,13 @@ public final class ActionDispatcher8 implements Function1 {
                 return (nu0) function1.b(shape.a.u);
             }
             case 2: {
-                function1.b(ao4.w((Float) object, 0.0F, 100.0F));
+                function1.invoke(ao4.w((Float) object, 0.0F, 100.0F));
                 // Case 2 always reports TRUE, whatever the callback does with the value.
                 return Boolean.TRUE;
             }
             case 3: {
                 // The cast truncates toward zero: 2.9F gives 2, -2.9F gives -2, and NaN gives 0.
-                function1.b((int) ((Float) object).floatValue());
+                function1.invoke((int) ((Float) object).floatValue());
                 return unit;
             }
             case 4: {
@@ -132,7 +132,7 @@ public final class ActionDispatcher8 implements Function1 {
                     default:
                         break;
                 }
-                function1.b(contentScale);
+                function1.invoke(contentScale);
                 return unit;
             }
             case 12: {
@@ -142,7 +142,7 @@ public final class ActionDispatcher8 implements Function1 {
             }
             case 13: {
                 String string2 = (String) object;
-                function1.b(string2);
+                function1.invoke(string2);
                 return unit;
             }
             case 14: {
@@ -171,7 +171,7 @@ public final class ActionDispatcher8 implements Function1 {
             case 18: {
                 // Null arguments are dropped, so the callback never receives null.
                 if (object != null) {
-                    function1.b(object);
+                    function1.invoke(object);
                 }
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ActionDispatcher8 implements Function1 {
                     }
                     // A gesture node with no handler counts as true. A node that is not ae3 goes
                     // to qj2.m, and if that returns, the result is null.
-                    object2 = object2 != null ? ((Boolean) function1.b(object2)).booleanValue() : bl;
+                    object2 = object2 != null ? ((Boolean) function1.invoke(object2)).booleanValue() : bl;
                 } else {
                     qj2.m("Node is not a GestureNode instance");
                 }
@@ -203,11 +203,11 @@ public final class ActionDispatcher8 implements Function1 {
             case 22: {
                 // Scaling by 100 before h05.w and dividing after makes h05.w act on hundredths,
                 // not whole units.
-                function1.b(h05.w((Float) object * 100.0F) / 100.0F);
+                function1.invoke(h05.w((Float) object * 100.0F) / 100.0F);
                 return unit;
             }
             case 23: {
-                function1.b((int) ((Float) object).floatValue());
+                function1.invoke((int) ((Float) object).floatValue());
                 return unit;
             }
             case 24: {
@@ -219,7 +219,7 @@ public final class ActionDispatcher8 implements Function1 {
                 // The result list holds one callback result per element, in iteration order.
                 ArrayList collection = new ArrayList(j11.h0(maps, 10));
                 for (Object object6 : maps) {
-                    collection.add(function1.b(object6));
+                    collection.add(function1.invoke(object6));
                 }
                 return n82.f0(collection);
             }

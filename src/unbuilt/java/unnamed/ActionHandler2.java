@@ -29,11 +29,11 @@ public final class ActionHandler2 implements Transformer2 {
     }
 
     public final void Content(ContentBlock content, Composer composer, int changed) {
-        composer.i0(723898654);
+        composer.startRestartGroup(723898654);
         // The bit for this is 32 or 16 (bits 4 and 5). Mask 19 covers bits 0, 1 and 4. With
         // changed = 0 and h false, dirty is 16, and 16 & 19 = 16 is not 18, so the content is
         // drawn.
-        int dirty = (composer.h(this) ? 32 : 16) | changed;
+        int dirty = (composer.changed(this) ? 32 : 16) | changed;
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -45,7 +45,7 @@ public final class ActionHandler2 implements Transformer2 {
                 Integer num = 384;
                 this.host.o(value, anchor, content, composer, num);
             } else {
-                RequestController end = composer.w();
+                RequestController end = composer.endRestartGroup();
                 if (end != null) {
                     end.restartAction = new ActionDispatcher9(this, content, changed, 0);
                     return;
@@ -53,7 +53,7 @@ public final class ActionHandler2 implements Transformer2 {
                 return;
             }
         }
-        RequestController end2 = composer.w();
+        RequestController end2 = composer.endRestartGroup();
         if (end2 != null) {
             end2.restartAction = new ActionDispatcher9(this, content, changed, 1);
         }

@@ -290,11 +290,11 @@ public final class ActionMenuLambda implements TernaryFunction {
             Modifier paddedModifier = Padding.padding(base, 8.0F);
             // Column children are spaced 6 apart and the column is padded 8 on every side.
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), LayoutConstants.START, ctx, 6);
-            int columnKeyHash = Long.hashCode(ctx.compoundKeyHash);
-            LocalMap columnLocals = ctx.currentLocals();
+            int columnKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+            LocalMap columnLocals = ctx.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(ctx, paddedModifier);
             ctx.startReusableNode();
-            boolean inserting = ctx.inserting;
+            boolean inserting = ctx.getInserting();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             // inserting is true only on the first pass at this position: a node is created then
             // and reused on later passes.
@@ -310,11 +310,11 @@ public final class ActionMenuLambda implements TernaryFunction {
 
             Modifier firstRowModifier = Sizing.fillWidth(base, 1.0F);
             RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
-            int firstRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
-            LocalMap firstRowLocals = ctx.currentLocals();
+            int firstRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+            LocalMap firstRowLocals = ctx.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(ctx, firstRowModifier);
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(constructor);
             } else {
                 ctx.useNode();
@@ -357,16 +357,16 @@ public final class ActionMenuLambda implements TernaryFunction {
             }
             ComposeNodes.actionButton(390, 8, onAdd, ctx, addLabel, canAdd, false);
             // Closes the first row; the second row opens as a sibling inside the column.
-            ctx.endGroup(true);
+            ctx.endNode();
 
             Modifier secondRowModifier = Sizing.fillWidth(base, 1.0F);
             SpacedArrangement secondRowArrangement = new SpacedArrangement(6.0F, true, new SpacingAlignment(10));
             RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(secondRowArrangement, centerVertically, ctx, 6);
-            int secondRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
-            LocalMap secondRowLocals = ctx.currentLocals();
+            int secondRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+            LocalMap secondRowLocals = ctx.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(ctx, secondRowModifier);
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(constructor);
             } else {
                 ctx.useNode();
@@ -406,15 +406,15 @@ public final class ActionMenuLambda implements TernaryFunction {
             }
             ComposeNodes.actionButton(3078, 8, (NullaryFunction) shuffleAction, ctx, shuffleLabel, true, false);
             // Closes the second row.
-            ctx.endGroup(true);
+            ctx.endNode();
 
             Modifier thirdRowModifier = Sizing.fillWidth(base, 1.0F);
             RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
-            int thirdRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
-            LocalMap thirdRowLocals = ctx.currentLocals();
+            int thirdRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+            LocalMap thirdRowLocals = ctx.getCurrentCompositionLocalMap();
             Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(ctx, thirdRowModifier);
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(constructor);
             } else {
                 ctx.useNode();
@@ -466,9 +466,9 @@ public final class ActionMenuLambda implements TernaryFunction {
             }
             ComposeNodes.actionButton(6, 8, onClearExiting, ctx, clearExitingLabel, canClearExiting, false);
             // Closes the third row.
-            ctx.endGroup(true);
+            ctx.endNode();
             // Closes the column opened first.
-            ctx.endGroup(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
@@ -502,11 +502,11 @@ public final class ActionMenuLambda implements TernaryFunction {
             // therefore includes the padding, and expanding animates the card's size.
             UiModifier cardModifier = Padding.padding(ComposeSupport.animateSize(Clickables.clickable(base, false, null, null, onToggle, 15), null, 3), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
-            int keyHash = Long.hashCode(ctx.compoundKeyHash);
-            LocalMap locals = ctx.currentLocals();
+            int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+            LocalMap locals = ctx.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(ctx, cardModifier);
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 ctx.useNode();
@@ -538,7 +538,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             // slots.
             if (description == null) {
                 ctx.startReplaceGroup(-1786473900);
-                ctx.endGroup(false);
+                ctx.endReplaceGroup();
             } else {
                 ctx.startReplaceGroup(-1786473899);
                 Spacers.spacer(ctx, Sizing.height(base, 4.0F));
@@ -546,7 +546,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 // Collapsed cards show at most three lines of the description
                 TextComposables.text(description, null, ((ThemeValues) ctx.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, 0L, 2, false,
                         ((Boolean) expandedValue.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, bodyStyle, ctx, 0, 384, 110586);
-                ctx.endGroup(false);
+                ctx.endReplaceGroup();
             }
             Spacers.spacer(ctx, Sizing.height(base, 10.0F));
             // A non-null preview shows a chip with the preview text and passes the preview to
@@ -560,7 +560,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     ctx.updateRememberedValue(chipClick);
                 }
                 Chips.actionChip(preview, (NullaryFunction) chipClick, null, null, ctx, 0, 12);
-                ctx.endGroup(false);
+                ctx.endReplaceGroup();
             } else {
                 ctx.startReplaceGroup(-1785875413);
                 String shortUrl = TextHelpers.removePrefix(link.url, "https://");
@@ -612,10 +612,10 @@ public final class ActionMenuLambda implements TernaryFunction {
                     ctx.updateRememberedValue(chipClick);
                 }
                 Chips.actionChip(shortUrl, (NullaryFunction) chipClick, linkIcon, "Copy link", ctx, 3072, 0);
-                ctx.endGroup(false);
+                ctx.endReplaceGroup();
             }
             // Closes the card column opened by startReusableNode.
-            ctx.endGroup(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
@@ -662,7 +662,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             FloatAnimatable alpha = (FloatAnimatable) alphaHolder;
             // The alpha effect also depends on onFinished, so a new current or feedback instance
             // restarts it.
-            boolean alphaChanged = ctx.changedInstance(alpha) | ctx.changedBoolean(isRemoved) | ctx.changedInstance(alphaSpec) | ctx.changed(onFinished);
+            boolean alphaChanged = ctx.changedInstance(alpha) | ctx.changed(isRemoved) | ctx.changedInstance(alphaSpec) | ctx.changed(onFinished);
             Object alphaEffect = ctx.rememberedValue();
             if (alphaChanged || alphaEffect == empty) {
                 AnimateTo effect = new AnimateTo(alpha, isRemoved, alphaSpec, onFinished, null, 2);
@@ -681,7 +681,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 ctx.updateRememberedValue(scaleHolder);
             }
             FloatAnimatable scale = (FloatAnimatable) scaleHolder;
-            boolean scaleChanged = ctx.changedInstance(scale) | ctx.changedBoolean(isRemoved) | ctx.changedInstance(scaleSpec);
+            boolean scaleChanged = ctx.changedInstance(scale) | ctx.changed(isRemoved) | ctx.changedInstance(scaleSpec);
             Object scaleEffect = ctx.rememberedValue();
             if (scaleChanged || scaleEffect == empty) {
                 scaleEffect = new AnimateScale(scale, isRemoved, scaleSpec, null, 4);
@@ -697,7 +697,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             Modifier layered = Effects.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0,
                     1048568);
             // Semantics are rebuilt when removal, the item or the label changes.
-            boolean semanticsChanged = ctx.changedBoolean(isRemoved) | ctx.changed(current) | ctx.changed(label);
+            boolean semanticsChanged = ctx.changed(isRemoved) | ctx.changed(current) | ctx.changed(label);
             Object semanticsHolder = ctx.rememberedValue();
             if (semanticsChanged || semanticsHolder == empty) {
                 semanticsHolder = new SemanticsBlock(isRemoved, label, current, 4);
@@ -705,11 +705,11 @@ public final class ActionMenuLambda implements TernaryFunction {
             }
             Modifier itemModifier = Semantics.semantics(layered, false, (UnaryFunction) semanticsHolder);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-            int keyHash = Long.hashCode(ctx.compoundKeyHash);
-            LocalMap locals = ctx.currentLocals();
+            int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+            LocalMap locals = ctx.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(ctx, itemModifier);
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 ctx.useNode();
@@ -845,7 +845,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 ctx.updateRememberedValue(runnerHolder);
                             }
                             runner = (TestPrefetchRunner) runnerHolder;
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         } else {
                             ctx.startReplaceGroup(1345729441);
                             View view = (View) ctx.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -869,9 +869,9 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 ctx.updateRememberedValue(runnerHolder);
                             }
                             runner = (PrefetchRunner) runnerHolder;
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         }
-                        ctx.endGroup(false);
+                        ctx.endReplaceGroup();
                         // The effect keys match the four changed checks below: it is disposed and
                         // run again when any of them differs.
                         Object[] keys = {prefetchState, contentFactory, subcomposeState, runner};
@@ -883,10 +883,10 @@ public final class ActionMenuLambda implements TernaryFunction {
                             effect = action;
                         }
                         Effects.disposableEffect(keys, (UnaryFunction) effect, ctx);
-                        ctx.endGroup(false);
+                        ctx.endReplaceGroup();
                     } else {
                         ctx.startReplaceGroup(1744076749);
-                        ctx.endGroup(false);
+                        ctx.endReplaceGroup();
                     }
                     int prefetchFlags = PrefetchDefaults.DEFAULT_FLAGS;
                     // The modifier gains prefetch behaviour only when a prefetch state exists.
@@ -924,7 +924,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         if (groups.isEmpty()) {
                             ctx.startReplaceGroup(-1390629567);
                             Layouts.emptyState(0, ctx, emptyIcon, Padding.paddingFrom(Sizing.FILL_SIZE, padding), emptyText);
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         } else {
                             ctx.startReplaceGroup(-1390339283);
                             GridState gridState = GridStates.remember(0, 0, 3, ctx);
@@ -941,7 +941,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 ctx.updateRememberedValue(listContent);
                             }
                             LazyLists.lazyColumn(listModifier, gridState, contentPadding, arrangement, null, null, false, null, (UnaryFunction) listContent, ctx, 24960, 488);
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         }
                     } else {
                         ctx.skipToGroupEnd();
@@ -965,11 +965,11 @@ public final class ActionMenuLambda implements TernaryFunction {
                         // then a full-size box with the titled section.
                         UiModifier rowModifier = modifier.then(Sizing.FILL_HEIGHT);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.ROW_START, LayoutConstants.CENTER_VERTICALLY, ctx, 0);
-                        int rowKeyHash = Long.hashCode(ctx.compoundKeyHash);
-                        LocalMap rowLocals = ctx.currentLocals();
+                        int rowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+                        LocalMap rowLocals = ctx.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(ctx, rowModifier);
                         ctx.startReusableNode();
-                        boolean inserting = ctx.inserting;
+                        boolean inserting = ctx.getInserting();
                         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                         if (inserting) {
                             ctx.createNode(constructor);
@@ -989,11 +989,11 @@ public final class ActionMenuLambda implements TernaryFunction {
                         Bars.topBar(null, 0L, 0L, null, null, ComposeSupport.composableLambda(1937777540, new MenuContent(1, onItemClick, title, items), ctx), ctx, 196608, 31);
                         FillModifier fillSize = Sizing.FILL_SIZE;
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(ctx.compoundKeyHash);
-                        LocalMap boxLocals = ctx.currentLocals();
+                        int boxKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+                        LocalMap boxLocals = ctx.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(ctx, fillSize);
                         ctx.startReusableNode();
-                        if (ctx.inserting) {
+                        if (ctx.getInserting()) {
                             ctx.createNode(constructor);
                         } else {
                             ctx.useNode();
@@ -1004,9 +1004,9 @@ public final class ActionMenuLambda implements TernaryFunction {
                         ComposeNodes.update(setModifier, ctx, boxMaterialized);
                         MenuComposables.titledSection(title, null, null, null, ComposeSupport.composableLambda(218607272, new ListContent(items, padding, 0), ctx), ctx, 24576, 14);
                         // Closes the box.
-                        ctx.endGroup(true);
+                        ctx.endNode();
                         // Closes the row.
-                        ctx.endGroup(true);
+                        ctx.endNode();
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1060,11 +1060,11 @@ public final class ActionMenuLambda implements TernaryFunction {
                     if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Modifier columnModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
-                        int keyHash = Long.hashCode(ctx.compoundKeyHash);
-                        LocalMap locals = ctx.currentLocals();
+                        int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
+                        LocalMap locals = ctx.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ctx, columnModifier);
                         ctx.startReusableNode();
-                        if (ctx.inserting) {
+                        if (ctx.getInserting()) {
                             ctx.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
                             ctx.useNode();
@@ -1081,19 +1081,19 @@ public final class ActionMenuLambda implements TernaryFunction {
                             ctx.startReplaceGroup(1933522749);
                             DetailItem detail = (DetailItem) detailState.getValue();
                             Panels.detailPanel(detail, ctx, 0);
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         } else {
                             ctx.startReplaceGroup(1933626444);
                             MenuComposables.cardSurface(Padding.padding(Sizing.fillWidth(base, 1.0F), 16.0F), null,
                                     UiHelpers.cardColors(ColorValue.copy(((ThemeValues) ctx.consume(ThemeLocals.LOCAL_THEME)).colors.placeholderColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, ctx, 0, 14),
                                     null, null, SharedLambdas.PLACEHOLDER_CONTENT, ctx, 196614, 26);
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         }
                         // The refresh box takes the remaining height through weight 1.
                         Containers.refreshBox(refreshState, Sizing.fillWidth(base, 1.0F).then(new WeightModifier(1.0F, true)),
                                 ComposeSupport.composableLambda(2012864745, new ListPaneContent(selection, items, detailState, 9), ctx), ctx, 384);
                         // Closes the column.
-                        ctx.endGroup(true);
+                        ctx.endNode();
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1114,7 +1114,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         if (source instanceof RemoteSource) {
                             ctx.startReplaceGroup(-522271107);
                             MediaViews.remoteImage(Sizing.FILL_SIZE, ((RemoteSource) source).location, entry.placeholder, entry.altText, ctx, 6);
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         } else {
                             if (!(source instanceof LocalUriSource)) {
                                 throw ComposeErrors.unexpectedBranch(-522284976, ctx, false);
@@ -1136,7 +1136,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 ctx.updateRememberedValue(offsetHolder);
                             }
                             ComposeNodes.imagePreview(fillSize, uri, onZoom, (UnaryFunction) offsetHolder, onDismiss, ctx, 3462);
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         }
                     } else {
                         ctx.skipToGroupEnd();
@@ -1181,13 +1181,13 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 // With no tint, the color comes from the current content color, so
                                 // the icon follows its surroundings.
                                 color = ((ColorValue) ctx.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-                                ctx.endGroup(false);
+                                ctx.endReplaceGroup();
                             } else {
                                 ctx.startReplaceGroup(217643140);
                                 // The tint branch calls nothing composable, so its group is closed
                                 // at once. It exists only so both tint branches keep distinct
                                 // group keys.
-                                ctx.endGroup(false);
+                                ctx.endReplaceGroup();
                                 color = tint.value;
                             }
                             IconComposables.icon(icon, null, fillSize, color, ctx, 432, 0);
@@ -1196,7 +1196,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             // has one to close, whichever branch ran.
                             ctx.startReplaceGroup(-1878017020);
                         }
-                        ctx.endGroup(false);
+                        ctx.endReplaceGroup();
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1257,7 +1257,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 ctx.updateRememberedValue(resetHolder);
                             }
                             MenuItems.menuItem(item, itemColor, anyIcon, itemModifier, onToggle, onOpen, (NullaryFunction) resetHolder, ctx, 1794056);
-                            ctx.endGroup(false);
+                            ctx.endReplaceGroup();
                         }
                     } else {
                         ctx.skipToGroupEnd();
@@ -1349,7 +1349,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         MutableValue iconState = (MutableValue) iconStateHolder;
                         // The effect restarts whenever the expanded flag or the computed delay
                         // changes; the icon state itself is created once and kept.
-                        boolean argsChanged = ctx.changedBoolean(expanded) | ctx.changedLong(delay);
+                        boolean argsChanged = ctx.changed(expanded) | ctx.changed(delay);
                         Object effect = ctx.rememberedValue();
                         if (argsChanged || effect == empty) {
                             effect = new DelayedIconEffect(expanded, delay, iconState, null);
@@ -1357,16 +1357,16 @@ public final class ActionMenuLambda implements TernaryFunction {
                         }
                         Effects.launchedEffect((BinaryFunction) effect, ctx, expanded);
                         value = (VectorIcon) iconState.getValue();
-                        ctx.endGroup(false);
+                        ctx.endReplaceGroup();
                     } else {
                         ctx.startReplaceGroup(-561230433);
-                        ctx.endGroup(false);
+                        ctx.endReplaceGroup();
                         // The empty replace group keeps this branch's group structure distinct
                         // from the index-0 branch, so switching between them replaces content
                         // instead of mismatching slots.
                         value = ((IconEntry) entries.get(index)).icon;
                     }
-                    ctx.endGroup(false);
+                    ctx.endReplaceGroup();
                     return value;
                 }
             case 14:
@@ -1453,7 +1453,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     Composer ctx = (Composer) arg1;
                     ctx.startReplaceGroup(-84507373);
                     boolean enabledFlag = (Boolean) ctx.consume(PlatformLocals.LOCAL_ENABLED);
-                    boolean flagChanged = ctx.changedBoolean(enabledFlag);
+                    boolean flagChanged = ctx.changed(enabledFlag);
                     Object blinkHolder = ctx.rememberedValue();
                     if (flagChanged || blinkHolder == empty) {
                         blinkHolder = new CursorBlink(enabledFlag);
@@ -1489,12 +1489,12 @@ public final class ActionMenuLambda implements TernaryFunction {
                         // offsetMapper, selectionManager or the brush is a new instance, or when
                         // textValue no longer equals the previous one.
                         base = DrawModifiers.drawWithContent(modifier, (UnaryFunction) drawHolder);
-                        ctx.endGroup(false);
+                        ctx.endReplaceGroup();
                     } else {
                         ctx.startReplaceGroup(-705473241);
-                        ctx.endGroup(false);
+                        ctx.endReplaceGroup();
                     }
-                    ctx.endGroup(false);
+                    ctx.endReplaceGroup();
                     return base;
                 }
         }

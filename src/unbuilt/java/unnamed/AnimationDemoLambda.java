@@ -124,15 +124,15 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   RowScope columnPolicy = BoxLayout.columnPolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
                   // The key hash and local map are captured before the node starts, then written
                   // into it through the setters below.
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap = composer.currentLocalMap();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                   ComposeUiNode.companion.getClass();
                   // Every node follows the same pattern: start, then create (while inserting) or
                   // reuse, then set the policy, locals, key hash and modifier. Each start needs a
                   // matching end(true).
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -148,11 +148,11 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   DemoButtonKt.text(flingTitle, PaddingBuilder.paddingAll(emptyModifier, 16.0f), ((ThemeValues) composer.consume(themeKey)).colors.textColor, null, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
                   Modifier flingRowModifier = PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
                   RowMeasurePolicy flingRowPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), centerVertically, composer, 6);
-                  int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap1 = composer.currentLocalMap();
+                  int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized1 = ModifierHelper.materialize(composer, flingRowModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -193,8 +193,8 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   }
                   // end(false) closes the replace group and end(true) closes the row node. This
                   // order mirrors the starts.
-                  composer.end(false);
-                  composer.end(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                   SpacerKt.spacer(composer, ModifierSizes.height(emptyModifier, 12.0f));
                   String snapTitle = PasswordIcons.stringResource(DemoStringIds.snap_animation, composer);
                   LocalKey themeKey1 = ThemeLocal.theme;
@@ -203,12 +203,12 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   DemoButtonKt.text(snapTitle, PaddingBuilder.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2), ((ThemeValues) composer.consume(themeKey1)).colors.textColor, null, 0L, null, titleWeight1, null, 0L, null, 0L, 0, false, 0, 0, titleStyle1, composer, 1572912, 0, 131000);
                   Modifier snapRowModifier = PaddingBuilder.paddingHorizontal(ScrollModifiers.horizontalScroll(ImageVectorHelper.spacedFillWidth(emptyModifier, 8.0f, composer, emptyModifier, 1.0f), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 16.0f, 0.0f, 2);
                   RowMeasurePolicy snapRowPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), centerVertically, composer, 6);
-                  int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap2 = composer.currentLocalMap();
+                  int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized2 = ModifierHelper.materialize(composer, snapRowModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -232,20 +232,20 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                      FilterChipStyle chipStyle = FilterChipStyles.instance;
                      ChipComposables.filterChip(selected, onSelect, label, null, false, null, null, FilterChipStyles.colors(0L, SpringSpecs.accent, Color2.labelColor, 0L, composer, 3455), null, null, null, null, composer, 384, 16120);
                   }
-                  composer.end(false);
-                  composer.end(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                   SpacerKt.spacer(composer, ModifierSizes.height(emptyModifier, 12.0f));
                   // The card background is the theme card colour at 70% alpha.
                   ButtonLayout.card(PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(12.0f), ColorHelper.cardColors(Color2.copy(((ThemeValues) composer.consume(ThemeLocal.theme)).colors.cardColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.rememberLambda(1475888899, new DemoContent2(primaryOption, secondaryOption, 7), composer), composer, 196614, 24);
                   SectionLayout.section(contentSlot, ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f), ComposeDemoUtils.rememberLambda(345958594, new SettingsPreviewLambda(listState, itemInfo, scrollInfo, primaryOption, secondaryOption, 8), composer), composer, 432);
                   Modifier dotsModifier = ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f);
                   RowMeasurePolicy dotsPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.spaceBetween, centerVertically, composer, 6);
-                  int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap3 = composer.currentLocalMap();
+                  int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized3 = ModifierHelper.materialize(composer, dotsModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -264,22 +264,22 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                      // tell the two branches apart when a dot changes state.
                      if (current) {
                         composer.startReplaceGroup(889626298);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The current dot takes the first colour from colorsFor(index). Other dots
                         // use the inactive colour at 50% alpha.
                         dotColor = ((Color2) CollectionUtils.first(ListUtils.colorsFor(index))).value;
                      } else {
                         composer.startReplaceGroup(889726893);
                         dotColor = Color2.copy(((ThemeValues) composer.consume(ThemeLocal.theme)).colors.inactiveColor, 0.5f, 0.0f, 0.0f, 0.0f, 14);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                      }
                      // The current dot is 12 and the others are 8. Each gets 4 of padding, so the
                      // footprint is 20 or 16.
                      BoxBuilder.box(BackgroundModifier.background(dotColor, ModifierOps.clip(ModifierSizes.size(PaddingBuilder.paddingAll(emptyModifier, 4.0f), current ? 12.0f : 8.0f), ShapeFactory.circle), ComposeScreensKt.rectangle), composer, 0);
                   }
                   // Closes the dots replace group and then the dots row.
-                  composer.end(false);
-                  composer.end(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                   SpacerKt.spacer(composer, ModifierSizes.height(emptyModifier, 16.0f));
                   ButtonLayout.card(PaddingBuilder.paddingAll(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f), ShapeFactory.rounded(20.0f), null, new ShadowParams(4.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f), null, ChipDefaults.cardContent, composer, 196614, 20);
                   // Adds a final 16 spacer and closes the outer scrolling column.
@@ -345,12 +345,12 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                   Modifier columnModifier = PaddingBuilder.paddingAll(emptyModifier, 24.0f);
                   RowScope columnPolicy = BoxLayout.columnPolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap = composer.currentLocalMap();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -381,11 +381,11 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   }
                   Modifier rowModifier = ModifierSizes.fillMaxWidth(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                   RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.start, ColorTokens.centerVertically, composer, 0);
-                  int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap1 = composer.currentLocalMap();
+                  int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized1 = ModifierHelper.materialize(composer, rowModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -407,8 +407,8 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   IntHolder thirdColorValue = new IntHolder(((Number) thirdColor.getValue()).intValue());
                   ShadowShapes.RenderShadowLayer(thirdModifier, 0, 0.0f, activity.thirdSegmentStyle, null, thirdColorValue, composer, 0, 22);
                   // The first end closes the row and the second closes the padded column.
-                  composer.end(true);
-                  composer.end(true);
+                  composer.endNode();
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }

@@ -20,7 +20,7 @@ public abstract class AnimationDemos {
 	public static final long secondaryColor = c6.j(4283215696L);
 
 	public static final void ShakeDemo(int $changed, Composer $composer) {
-		$composer.i0(975149905);
+		$composer.startRestartGroup(975149905);
 		if ($composer.shouldExecute($changed != 0, $changed & 1)) {
 			x83 weight = x83.E;
 			xf8.b("Shake Modifier Animation", dg1.W(mj7.d(Modifier.Companion, 1.0F), 0.0F, 20.0F
@@ -29,14 +29,14 @@ public abstract class AnimationDemos {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		vj6 scope = $composer.w();
+		vj6 scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new PreviewFunction($changed, 8);
 		}
 	}
 
 	public static final void AnimatedItem(String name, List colors, Function1 onAnimationTypeChange, Composer $composer, int $changed) {
-		$composer.i0(-301047852);
+		$composer.startRestartGroup(-301047852);
 		if ($composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
 			// S() returns the stored slot value, and di1.a means nothing is stored yet. So the
 			// MutableCellHolder is made once and kept through q0.
@@ -61,19 +61,19 @@ public abstract class AnimationDemos {
 			}
 			Modifier clickableModifier = f40.l(cardModifier, false, null, null, (Function0) onClick, 15);
 			v05 boxMeasurePolicy = ki0.d(gn2.y, false);
-			int hashCode = Long.hashCode($composer.T);
-			ow5 localMap = $composer.n();
+			int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+			ow5 localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = l7.A($composer, clickableModifier);
 			wh1.e.getClass();
-			$composer.k0();
-			boolean inserting = $composer.S;
+			$composer.startReusableNode();
+			boolean inserting = $composer.getInserting();
 			x04 factory = cc4.m0;
 			// While S is true a new node is made from factory. Otherwise t0 reuses the existing
 			// one before the setters below run.
 			if (inserting) {
 				$composer.m(factory);
 			} else {
-				$composer.t0();
+				$composer.useNode();
 			}
 			pg1 setMeasurePolicy = gn2.a0;
 			sw6.J(setMeasurePolicy, $composer, boxMeasurePolicy);
@@ -87,14 +87,14 @@ public abstract class AnimationDemos {
 			sw6.J(setModifier, $composer, materialized);
 			Modifier contentModifier = dg1.T(ae.n(b6.D(companion, fu6.b(30.0F)), cf8.s(colors, 0.0F, 0.0F, 14), null, 6), 24.0F, 12.0F);
 			s61 columnMeasurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
-			int hashCode2 = Long.hashCode($composer.T);
-			ow5 localMap2 = $composer.n();
+			int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
+			ow5 localMap2 = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized2 = l7.A($composer, contentModifier);
-			$composer.k0();
-			if ($composer.S) {
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
 				$composer.m(factory);
 			} else {
-				$composer.t0();
+				$composer.useNode();
 			}
 			sw6.J(setMeasurePolicy, $composer, columnMeasurePolicy);
 			sw6.J(setLocalMap, $composer, localMap2);
@@ -102,31 +102,31 @@ public abstract class AnimationDemos {
 			sw6.J(setModifier, $composer, materialized2);
 			xf8.b(name, null, o11.f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 262138);
 			// The two s(true) calls close the column and then the box, matching the two k0 calls.
-			$composer.s(true);
-			$composer.s(true);
+			$composer.endNode();
+			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		vj6 scope = $composer.w();
+		vj6 scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ScopeBlock($changed, onAnimationTypeChange, name, colors);
 		}
 	}
 
 	public static final void ShowAnimations(int $changed, Composer $composer) {
-		$composer.i0(-238073170);
+		$composer.startRestartGroup(-238073170);
 		if ($composer.shouldExecute($changed != 0, $changed & 1)) {
 			Modifier columnModifier = dg1.T(Modifier.Companion, 20.0F, 20.0F);
 			s61 columnMeasurePolicy = r61.a(h05.e, gn2.G, $composer, 6);
-			int hashCode = Long.hashCode($composer.T);
-			ow5 localMap = $composer.n();
+			int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+			ow5 localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = l7.A($composer, columnModifier);
 			wh1.e.getClass();
-			$composer.k0();
-			if ($composer.S) {
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
 				$composer.m(cc4.m0);
 			} else {
-				$composer.t0();
+				$composer.useNode();
 			}
 			sw6.J(gn2.a0, $composer, columnMeasurePolicy);
 			sw6.J(gn2.Z, $composer, localMap);
@@ -197,11 +197,11 @@ public abstract class AnimationDemos {
 				$composer.updateRememberedValue(onTranslateXY);
 			}
 			AnimatedItem("Translate X + Y", colors, (Function1) onTranslateXY, $composer, 438);
-			$composer.s(true);
+			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		vj6 scope = $composer.w();
+		vj6 scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new PreviewFunction($changed, 7);
 		}

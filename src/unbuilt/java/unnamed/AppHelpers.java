@@ -673,15 +673,15 @@ public abstract class AppHelpers {
             MutableState state = (MutableState) objV;
             HorizontalAlignment alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.CENTER, alignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the node at this position is
             // reused, and the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -726,13 +726,13 @@ public abstract class AppHelpers {
         if (composer.shouldExecute(i & 1, i != 0)) {
             long jColorOf = ColorUtils.colorOf(4291611852L);
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.START, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -895,7 +895,7 @@ public abstract class AppHelpers {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.changedLong(offset) ? 32 : 16;
+            i1 |= composer.changed(offset) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i1 |= composer.changed(properties) ? 256 : 128;
@@ -962,7 +962,7 @@ public abstract class AppHelpers {
             // The update effect is rebuilt when the wrapper, onDismiss (field == 4), properties
             // (field == 256), offset or the layout direction's ordinal changes.
             boolean z = composer.changedInstance(wrapper) | (iJ & 0xe) == 4 | (iJ & 0x380) == 256
-                    | (((iJ & 0x70 ^ 0x30) <= 32 || !composer.changedLong(offset)) && (iJ & 0x30) != 32 ? false : changedFlag)
+                    | (((iJ & 0x70 ^ 0x30) <= 32 || !composer.changed(offset)) && (iJ & 0x30) != 32 ? false : changedFlag)
                     | composer.changedInt(layoutDirection2.ordinal());
             Object objV4 = composer.rememberedValue();
             if (z || objV4 == emptyMarker) {
@@ -995,7 +995,7 @@ public abstract class AppHelpers {
     public static final void LoadingDots(int i, long j, TextStyle2 textStyle2, Composer composer, int i2) {
         textStyle2.getClass();
         composer.startReplaceableGroup(1824911556);
-        int iF0 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
+        int iF0 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
         int iF = (composer.changed(textStyle2) ? 256 : 128) | iF0;
         if (composer.shouldExecute(iF & 1, (iF & 0x93) != 146)) {
             Object objV = composer.rememberedValue();
@@ -1025,12 +1025,12 @@ public abstract class AppHelpers {
             Modifier4 modifierN1 = OffsetModifiers.offset(EmptyModifier.INSTANCE, 0.0f, floatValue, 1);
             HorizontalAlignment alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1068,15 +1068,15 @@ public abstract class AppHelpers {
         composer.startReplaceableGroup(-76589596);
         int i4;
         if ((i3 & 6) == 0) {
-            i4 = (composer.changedInt(i) ? 4 : 2) | i3;
+            i4 = (composer.changed(i) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 0x30) == 0) {
-            i4 |= composer.changedInt(i2) ? 32 : 16;
+            i4 |= composer.changed(i2) ? 32 : 16;
         }
         // 0xc00 marks the modifier field as static before the skip test.
-        int i6 = ((i3 & 0x180) == 0 ? i4 | (composer.changedLong(j) ? 256 : 128) : i4) | 0xc00;
+        int i6 = ((i3 & 0x180) == 0 ? i4 | (composer.changed(j) ? 256 : 128) : i4) | 0xc00;
         Modifier4 resultModifier;
         if (composer.shouldExecute(i6 & 1, (i6 & 0x493) != 1170)) {
             Object objV = composer.rememberedValue();
@@ -1088,12 +1088,12 @@ public abstract class AppHelpers {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier4 modifierA2 = SemanticsKit.semantics(modifier, semanticsBlock);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier4 modifierA3 = ComposedModifierKt.materialize(composer, modifierA2);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1208,7 +1208,7 @@ public abstract class AppHelpers {
         composer.startReplaceableGroup(1621281666);
         int i5;
         if ((i3 & 6) == 0) {
-            i5 = (composer.changedInt(i) ? 4 : 2) | i3;
+            i5 = (composer.changed(i) ? 4 : 2) | i3;
         } else {
             i5 = i3;
         }
@@ -1216,10 +1216,10 @@ public abstract class AppHelpers {
             i5 |= composer.changed(progressState) ? 32 : 16;
         }
         if ((i3 & 0x180) == 0) {
-            i5 |= composer.changedLong(j) ? 256 : 128;
+            i5 |= composer.changed(j) ? 256 : 128;
         }
         if ((i3 & 0xc00) == 0) {
-            i5 |= composer.changedLong(j2) ? 2048 : 1024;
+            i5 |= composer.changed(j2) ? 2048 : 1024;
         }
         // Bits of i4 mark defaulted arguments: 0x10 modifier, 0x80 f2, 0x100 i2, 0x200 shapeValue,
         // 0x400 callback1. A defaulted argument's field is set to static so it never forces the
@@ -1236,22 +1236,22 @@ public abstract class AppHelpers {
             modifier = modifier4;
         }
         if ((i3 & 0x30000) == 0) {
-            i5 |= composer.changedFloat(f) ? 131072 : 65536;
+            i5 |= composer.changed(f) ? 131072 : 65536;
         }
         if ((i3 & 0x180000) == 0) {
-            i5 |= composer.changedFloat(4.0f) ? 1048576 : 524288;
+            i5 |= composer.changed(4.0f) ? 1048576 : 524288;
         }
         int i14 = i4 & 0x80;
         if (i14 != 0) {
             i5 |= 0xc00000;
         } else if ((i3 & 0xc00000) == 0) {
-            i5 |= composer.changedFloat(f2) ? 8388608 : 4194304;
+            i5 |= composer.changed(f2) ? 8388608 : 4194304;
         }
         int i16 = i4 & 0x100;
         if (i16 != 0) {
             i5 |= 0x6000000;
         } else if ((i3 & 0x6000000) == 0) {
-            i5 |= composer.changedInt(i2) ? 67108864 : 33554432;
+            i5 |= composer.changed(i2) ? 67108864 : 33554432;
         }
         int i18 = i4 & 0x200;
         if (i18 != 0) {
@@ -1318,7 +1318,7 @@ public abstract class AppHelpers {
             Modifier4 modifierA22 = ModifierElements.attach(modifier, InspectorDefaults.NONE, shapeModifier);
             // The track draw lambda is rebuilt when the derived state, either pixel width, the
             // shape field (reading different) or colour j changes.
-            boolean zChanged = composer.changed(state) | composer.changedFloat(fT0) | composer.changedFloat(fT02) | (i5 & 0x70000000) == 536870912
+            boolean zChanged = composer.changed(state) | composer.changed(fT0) | composer.changed(fT02) | (i5 & 0x70000000) == 536870912
                     | ((i5 & 0x380) == 256 ? true : z);
             Object objV2 = composer.rememberedValue();
             if (zChanged || objV2 == emptyMarker) {
@@ -1372,7 +1372,7 @@ public abstract class AppHelpers {
         onHourChange.getClass();
         onMinuteChange.getClass();
         composer.startReplaceableGroup(462004030);
-        int iF = i2 | (composer.changedInt(hour) ? 4 : 2) | (composer.changedInt(minute) ? 256 : 128) | 0x6c12000;
+        int iF = i2 | (composer.changed(hour) ? 4 : 2) | (composer.changed(minute) ? 256 : 128) | 0x6c12000;
         TextStyleDefaults resultDefaults;
         ScrollableNumberWheel resultSecondary;
         ScrollableNumberWheel resultPrimary;
@@ -1477,7 +1477,7 @@ public abstract class AppHelpers {
         composer.startReplaceableGroup(408580840);
         int iF;
         if ((i & 6) == 0) {
-            iF = (composer.changedBoolean(z) ? 4 : 2) | i;
+            iF = (composer.changed(z) ? 4 : 2) | i;
         } else {
             iF = i;
         }
@@ -1499,7 +1499,7 @@ public abstract class AppHelpers {
         if (i8 != 0) {
             iF |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            iF |= composer.changedBoolean(z2) ? 2048 : 1024;
+            iF |= composer.changed(z2) ? 2048 : 1024;
         }
         int i5 = ((i & 0x6000) == 0 ? iF | 0x2000 : iF) | 0x30000;
         boolean enabled = true;
@@ -1561,7 +1561,7 @@ public abstract class AppHelpers {
         composer.startReplaceableGroup(-1062082816);
         int iF;
         if ((i & 6) == 0) {
-            iF = (composer.changedBoolean(checked) ? 4 : 2) | i;
+            iF = (composer.changed(checked) ? 4 : 2) | i;
         } else {
             iF = i;
         }
@@ -1572,13 +1572,13 @@ public abstract class AppHelpers {
             iF |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            iF |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            iF |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            iF |= composer.changedLong(color) ? 16384 : 8192;
+            iF |= composer.changed(color) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            iF |= composer.changedFloat(elevation) ? 131072 : 65536;
+            iF |= composer.changed(elevation) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
             iF |= composer.changed(null) ? 1048576 : 524288;
@@ -1639,12 +1639,12 @@ public abstract class AppHelpers {
                     callback0, 15), 12.0f, 0.0f, 2);
             VerticalAlignment alignment = ComposeNodeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, alignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1677,7 +1677,7 @@ public abstract class AppHelpers {
         // Bit 1 of i1 selects Savers.AUTO and ignores the saver argument. rememberNavController
         // passes 4, which leaves that bit clear and keeps its own saver.
         StateSaver actualSaver = (i1 & 2) != 0 ? Savers.AUTO : saver;
-        long keyHash = composer.compoundKeyHash;
+        long keyHash = composer.getCompoundKeyHash();
         ComposeKit2.checkRadix(36);
         // The registry key is the compound key hash in base 36: 35 gives "z" and 36 gives "10",
         // and a negative hash keeps a leading minus. The key depends on the call's position in the
@@ -1738,12 +1738,12 @@ public abstract class AppHelpers {
         composer.startReplaceableGroup(-862142311);
         if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();

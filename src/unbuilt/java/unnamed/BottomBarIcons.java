@@ -80,14 +80,14 @@ public abstract class BottomBarIcons {
      * Restartable placeholder. The restart scope re-invokes it with the same flags i.
      */
     public static final void ContentPlaceholder(int i, Composer composer) {
-        composer.i0(1706274298);
+        composer.startRestartGroup(1706274298);
         // Flags of 0 take the else branch, which emits no content here.
         if (composer.shouldExecute(i != 0, i & 1)) {
             ContentPanel.a(false, false, ContentPanelDefaults.w, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.w();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableRestarter(i, 22);
         }

@@ -71,13 +71,13 @@ public abstract class BoxUtils {
         }
         // Each branch opens a group with its own key, and the shared s(false) below closes both.
         if (mutableInteractionSource2 == null) {
-            composer.g0(1528105640);
+            composer.startReplaceGroup(1528105640);
             Object remembered = composer.rememberedValue();
             mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
         } else {
-            composer.g0(-227801585);
+            composer.startReplaceGroup(-227801585);
         }
-        composer.s(false);
+        composer.endReplaceGroup();
         LocalBinding[] bindings = new LocalBinding[2];
         SwipeToDismissTag elevationLocal = defaultElevation;
         // The inherited elevation passes through unchanged; elevation2 goes to the content
@@ -93,13 +93,13 @@ public abstract class BoxUtils {
         float elevation2 = (defaultMask & 256) != 0 ? 0.0f : elevation;
         EventFlowHub mutableInteractionSource2;
         if (mutableInteractionSource == null) {
-            composer.g0(643383721);
+            composer.startReplaceGroup(643383721);
             Object remembered = composer.rememberedValue();
             mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
-            composer.g0(-533435666);
-            composer.s(false);
+            composer.startReplaceGroup(-533435666);
+            composer.endReplaceGroup();
             mutableInteractionSource2 = mutableInteractionSource;
         }
         LocalBinding[] bindings = new LocalBinding[2];
@@ -124,13 +124,13 @@ public abstract class BoxUtils {
             mutableInteractionSource2 = mutableInteractionSource;
         }
         if (mutableInteractionSource2 == null) {
-            composer.g0(-1701074900);
+            composer.startReplaceGroup(-1701074900);
             Object remembered = composer.rememberedValue();
             mutableInteractionSource2 = (EventFlowHub) (remembered == Sentinels.EMPTY ? FloatFormatter.newInteractionSource(composer) : remembered);
         } else {
-            composer.g0(2023335947);
+            composer.startReplaceGroup(2023335947);
         }
-        composer.s(false);
+        composer.endReplaceGroup();
         LocalBinding[] bindings = new LocalBinding[2];
         SwipeToDismissTag elevationLocal = defaultElevation;
         // Unlike drawCard, this adds the card's own elevation to the inherited value.

@@ -72,14 +72,14 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
                // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and
                // low halves. For example, 0x0000000100000002 becomes 3.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                // startReusableNode must come before createNode or useNode. The inserting flag
                // decides whether a fresh node is built from nodeFactory or the existing node is
                // reused.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -102,7 +102,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                ButtonShowcases.variantRow("Outlined", ButtonVariant.OUTLINED, composer, 54);
                // Closes the node opened by startReusableNode. It appears only on the executing
                // path, because the skip path opens no node.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -116,11 +116,11 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -139,7 +139,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                ButtonShowcases.sizeRow("Medium", ButtonDefaults2.mediumPadding, ButtonStyles.mediumSize, ButtonStyles.mediumShape, composer, 6);
                ButtonShowcases.sizeRow("Large", ButtonDefaults2.largePadding, ButtonStyles.largeSize, ButtonStyles.largeShape, composer, 6);
                ButtonShowcases.sizeRow("Extra large", ButtonDefaults2.extraLargePadding, ButtonStyles.extraLargeSize, ButtonStyles.extraLargeShape, composer, 6);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -249,11 +249,11 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                // A vertically centred row with the switch first and its label after it.
                TextToken vertical = ColorTokens.centerVertically;
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, vertical, composer, 48);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -274,7 +274,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                // The checked value is always false here, whatever the remembered callback does.
                AsyncLauncher.toggle(false, (Function1) onCheckedChange, null, false, null, composer, 24630, 108);
                StepLogger.text("Airplane mode (locked)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -464,11 +464,11 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                // Unlike the other columns, this one aligns its children to the start.
                CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ColorTokens.start, composer, 6);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -499,7 +499,7 @@ public final class ButtonsPreviewContent implements SuspendFunction2 {
                }
 
                IconCache.textField("Not editable", (Function1) onDisabledChange, disabledModifier, false, false, null, ColorScreenContent.disabledLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576374, 0, 0, 8388528);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

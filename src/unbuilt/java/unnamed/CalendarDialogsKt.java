@@ -91,10 +91,10 @@ public abstract class CalendarDialogsKt {
                 // structure differs between branches instead of shifting later slots.
                 composer.startReplaceGroup(-2018338666);
                 manager = ComposableLambdas.rememberLambda(1343236786, new SheetTitleLambda(6, picker, currentCalendar), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2017951042);
-                composer.end(false);
+                composer.endReplaceGroup();
                 manager = null;
             }
             final TextAppearance colors = TypographyTokens.styleFor(12, composer);
@@ -120,7 +120,7 @@ public abstract class CalendarDialogsKt {
      */
     public static final void MonthGrid(final Long stableDateRules, final Long stableDateValidator, final long l, final SuspendFunction2 stableTypes, final Function1 function1, final ListState stabilityConfig, final IntRange nullabilityConfig, final DateFormatCache dateFormatter, final DateSelectionFilter chunkBuilder, final HandleState calendar, final RetryCounter cellShape, final RetryCounter titleTextStyle, Composer composer, final int changed) {
         composer.startRestartGroup(1100967319);
-        int dirty = changed | (composer.changed(stableDateRules) ? 4 : 2) | (composer.changed(stableDateValidator) ? 32 : 16) | (composer.changedLong(l) ? 256 : 128) | (composer.changedInstance(stableTypes) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(stableDateRules) ? 4 : 2) | (composer.changed(stableDateValidator) ? 32 : 16) | (composer.changed(l) ? 256 : 128) | (composer.changedInstance(stableTypes) ? 2048 : 1024)
                 | (composer.changedInstance(function1) ? 16384 : 8192) | (composer.changed(stabilityConfig) ? 131072 : 65536) | (composer.changedInstance(nullabilityConfig) ? 1048576 : 524288)
                 | (composer.changed(dateFormatter) ? 8388608 : 4194304) | (composer.changed(chunkBuilder) ? 67108864 : 33554432) | (composer.changed(calendar) ? 536870912 : 268435456);
         int dirty1 = (composer.changed(cellShape) ? 4 : 2) | (composer.changed(titleTextStyle) ? 32 : 16);
@@ -138,7 +138,7 @@ public abstract class CalendarDialogsKt {
             // The effect is keyed on the index, so it restarts whenever the displayed month moves.
             Integer key = index;
             // The scroll effect is rebuilt when the list state or the target index changes.
-            boolean scrollChanged = composer.changed(listState) | composer.changedInt(index);
+            boolean scrollChanged = composer.changed(listState) | composer.changed(index);
             Object value = composer.rememberedValue();
             EmptyMarker value2 = Sentinels.EMPTY;
             if (scrollChanged || value == value2) {
@@ -161,14 +161,14 @@ public abstract class CalendarDialogsKt {
             }
             Modifier keyModifier = KeyEvents.onKeyEvent(modifier, (Function1) handler);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier element = ModifierHelper.materialize(composer, keyModifier);
             LayoutNodes.COMPANION.getClass();
             // A reusable layout node is created while inserting and reused otherwise. Setters must
             // run before finishInit, and the modifier is applied after it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -188,7 +188,7 @@ public abstract class CalendarDialogsKt {
                     dirty << 3 & 0x3f0 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | 0x1c00000 & dirty
                     | 0xe000000 & dirty | dirty & 0x70000000);
             // This closes the layout node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,7 +200,7 @@ public abstract class CalendarDialogsKt {
 
     public static final void DatePickerDialog(final Long stableDateRules, final Long stableDateValidator, final long l, final int displayMode, final SuspendFunction2 stableTypes, final Function1 onMonthChange, final ListState calendarModel, final IntRange dateFormatter, final DateFormatCache chunkBuilder, final DateSelectionFilter calendar, final HandleState cellShape, final RetryCounter titleTextStyle, final RetryCounter contentTextStyle, final RetryCounter buttonTextStyle, Composer composer, final int changed) {
         composer.startRestartGroup(-1951009509);
-        int dirty = changed | (composer.changed(stableDateRules) ? 4 : 2) | (composer.changed(stableDateValidator) ? 32 : 16) | (composer.changedLong(l) ? 256 : 128) | (composer.changedInt(displayMode) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(stableDateRules) ? 4 : 2) | (composer.changed(stableDateValidator) ? 32 : 16) | (composer.changed(l) ? 256 : 128) | (composer.changed(displayMode) ? 2048 : 1024)
                 | (composer.changedInstance(stableTypes) ? 16384 : 8192) | (composer.changedInstance(onMonthChange) ? 131072 : 65536) | (composer.changed(calendarModel) ? 1048576 : 524288)
                 | (composer.changedInstance(dateFormatter) ? 8388608 : 4194304) | (composer.changed(chunkBuilder) ? 67108864 : 33554432) | (composer.changed(calendar) ? 536870912 : 268435456);
         int dirty1 = (composer.changed(cellShape) ? 4 : 2) | (composer.changed(titleTextStyle) ? 32 : 16) | (composer.changed(contentTextStyle) ? 256 : 128) | (composer.changed(buttonTextStyle) ? 2048 : 1024);

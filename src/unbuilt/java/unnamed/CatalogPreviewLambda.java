@@ -44,7 +44,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 // from 2. For example, 2 gives false, while 0, 1 and 3 give true. A true result
                 // draws the content here and a false one skips the group. Later branches test the
                 // negation and return early, with the same effect.
-                if (composer.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment = ColorTokens.defaultAlignment;
                     // Kinds 0, 1, 16 and 17 build identical cards and differ only in the content
@@ -58,7 +58,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment2 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth2, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment2)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ButtonContents.animationSpecE0, composer2, 1573302, 56);
@@ -71,7 +71,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 int intValue = ((Integer) obj2).intValue();
                 // This is the negated form of the check in kinds 0 and 1. A false result skips the
                 // group and returns before anything is emitted.
-                if (!composer3.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer3.shouldExecute((intValue & 3) != 2 ? true : alwaysFalse, intValue & 1)) {
                     composer3.skipToGroupEnd();
                     return unitValue;
                 }
@@ -82,7 +82,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer4.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer4.shouldExecute((intValue2 & 3) != 2 ? true : alwaysFalse, intValue2 & 1)) {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }
@@ -91,7 +91,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (!composer5.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer5.shouldExecute((intValue3 & 3) != 2 ? true : alwaysFalse, intValue3 & 1)) {
                     composer5.skipToGroupEnd();
                     return unitValue;
                 }
@@ -100,7 +100,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (!composer6.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer6.shouldExecute((intValue4 & 3) != 2 ? true : alwaysFalse, intValue4 & 1)) {
                     composer6.skipToGroupEnd();
                     return unitValue;
                 }
@@ -116,7 +116,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (!composer7.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer7.shouldExecute((intValue5 & 3) != 2 ? true : alwaysFalse, intValue5 & 1)) {
                     composer7.skipToGroupEnd();
                     return unitValue;
                 }
@@ -126,7 +126,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (!composer8.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer8.shouldExecute((intValue6 & 3) != 2 ? true : alwaysFalse, intValue6 & 1)) {
                     composer8.skipToGroupEnd();
                     return unitValue;
                 }
@@ -135,7 +135,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (!composer9.shouldSkip(intValue7 & 1, (intValue7 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer9.shouldExecute((intValue7 & 3) != 2 ? true : alwaysFalse, intValue7 & 1)) {
                     composer9.skipToGroupEnd();
                     return unitValue;
                 }
@@ -144,7 +144,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (!composer10.shouldSkip(intValue8 & 1, (intValue8 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer10.shouldExecute((intValue8 & 3) != 2 ? true : alwaysFalse, intValue8 & 1)) {
                     composer10.skipToGroupEnd();
                     return unitValue;
                 }
@@ -153,7 +153,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (!composer11.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer11.shouldExecute((intValue9 & 3) != 2 ? true : alwaysFalse, intValue9 & 1)) {
                     composer11.skipToGroupEnd();
                     return unitValue;
                 }
@@ -162,7 +162,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (!composer12.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer12.shouldExecute((intValue10 & 3) != 2 ? true : alwaysFalse, intValue10 & 1)) {
                     composer12.skipToGroupEnd();
                     return unitValue;
                 }
@@ -171,7 +171,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (!composer13.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer13.shouldExecute((intValue11 & 3) != 2 ? true : alwaysFalse, intValue11 & 1)) {
                     composer13.skipToGroupEnd();
                     return unitValue;
                 }
@@ -181,7 +181,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 // Long.hashCode folds the key as upper 32 bits XOR lower 32 bits. For example,
                 // 0x1_0000_0002 gives 3.
                 int baseHashCode = Long.hashCode(composer13.compositionKey);
-                PersistentCompositionLocalMap localMap = composer13.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer13, modifierCompanion);
                 ComposeDebugHelper.debugTag.getClass();
                 // Every startNode must be matched by the endGroup(true) below. An early return
@@ -189,7 +189,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 composer13.startNode();
                 // While inserting, a new node is created from the factory. On later passes the
                 // existing node is reused.
-                if (composer13.inserting) {
+                if (composer13.getInserting()) {
                     composer13.createNode(ShapeToken.nodeFactory);
                 } else {
                     composer13.useNode();
@@ -211,12 +211,12 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 ChipBuilder.buildChip(false, (Function1) rememberedValue2, null, false, null, composer13, 3126, 52);
                 StepLogger.label("Option unavailable", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 // This closes the node opened by startNode above.
-                composer13.endGroup(true);
+                composer13.endNode();
                 return unitValue;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (!composer14.shouldSkip(intValue12 & 1, (intValue12 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer14.shouldExecute((intValue12 & 3) != 2 ? true : alwaysFalse, intValue12 & 1)) {
                     composer14.skipToGroupEnd();
                     return unitValue;
                 }
@@ -225,7 +225,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (!composer15.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer15.shouldExecute((intValue13 & 3) != 2 ? true : alwaysFalse, intValue13 & 1)) {
                     composer15.skipToGroupEnd();
                     return unitValue;
                 }
@@ -236,7 +236,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (!composer16.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer16.shouldExecute((intValue14 & 3) != 2 ? true : alwaysFalse, intValue14 & 1)) {
                     composer16.skipToGroupEnd();
                     return unitValue;
                 }
@@ -244,7 +244,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 return unitValue;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment3 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth3, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment3)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeHelpers3.motionSpec57, composer17, 1573302, 56);
@@ -254,7 +254,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 return unitValue;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment4 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth4, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment4)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeHelpers3.motionSpec60, composer18, 1573302, 56);
@@ -265,7 +265,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (!composer19.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer19.shouldExecute((intValue15 & 3) != 2 ? true : alwaysFalse, intValue15 & 1)) {
                     composer19.skipToGroupEnd();
                     return unitValue;
                 }
@@ -273,7 +273,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 return unitValue;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object rememberedValue3 = composer20.rememberedValue();
                     if (rememberedValue3 == emptyTag) {
                         // Three initial flags, as many as the three labels below. The list is
@@ -299,7 +299,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (!composer21.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer21.shouldExecute((intValue16 & 3) != 2 ? true : alwaysFalse, intValue16 & 1)) {
                     composer21.skipToGroupEnd();
                     return unitValue;
                 }
@@ -307,7 +307,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 return unitValue;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This list is rebuilt on every pass, but the callback remembered below keeps
                     // the instance captured on first composition.
                     List listOf2 = CollectionsKt.listOf(new String[]{"All", "Widgets", "Lists", "Dialogs", "Menus", "Graphics", "Utils", "Navigation", "Animations", "Transitions", "Tabs", "Layouts"});
@@ -338,7 +338,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (!composer23.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer23.shouldExecute((intValue17 & 3) != 2 ? true : alwaysFalse, intValue17 & 1)) {
                     composer23.skipToGroupEnd();
                     return unitValue;
                 }
@@ -347,7 +347,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (!composer24.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer24.shouldExecute((intValue18 & 3) != 2 ? true : alwaysFalse, intValue18 & 1)) {
                     composer24.skipToGroupEnd();
                     return unitValue;
                 }
@@ -356,7 +356,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (!composer25.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer25.shouldExecute((intValue19 & 3) != 2 ? true : alwaysFalse, intValue19 & 1)) {
                     composer25.skipToGroupEnd();
                     return unitValue;
                 }
@@ -365,7 +365,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (!composer26.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer26.shouldExecute((intValue20 & 3) != 2 ? true : alwaysFalse, intValue20 & 1)) {
                     composer26.skipToGroupEnd();
                     return unitValue;
                 }
@@ -382,7 +382,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (!composer27.shouldSkip(intValue21 & 1, (intValue21 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer27.shouldExecute((intValue21 & 3) != 2 ? true : alwaysFalse, intValue21 & 1)) {
                     composer27.skipToGroupEnd();
                     return unitValue;
                 }
@@ -391,7 +391,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
-                if (!composer28.shouldSkip(intValue22 & 1, (intValue22 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer28.shouldExecute((intValue22 & 3) != 2 ? true : alwaysFalse, intValue22 & 1)) {
                     composer28.skipToGroupEnd();
                     return unitValue;
                 }
@@ -399,7 +399,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 return unitValue;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (composer29.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object rememberedValue7 = composer29.rememberedValue();
                     if (rememberedValue7 == emptyTag) {
                         // A single state starting at true, created once and handed to the card
@@ -418,7 +418,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
-                if (!composer30.shouldSkip(intValue23 & 1, (intValue23 & 3) != 2 ? true : alwaysFalse)) {
+                if (!composer30.shouldExecute((intValue23 & 3) != 2 ? true : alwaysFalse, intValue23 & 1)) {
                     composer30.skipToGroupEnd();
                     return unitValue;
                 }

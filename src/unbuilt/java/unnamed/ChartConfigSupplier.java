@@ -33,7 +33,7 @@ public final class ChartConfigSupplier implements Function0 {
                 q56 end = new q56(1.0d, 0.0d);
                 p56 position = new p56(start, end);
                 this.callback.b(a5.R(new tu5(90, 360, 0.0f, 15.0f, null, colors, null, position, null, emitter, 7072)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List sizes = a5.S(new fj7[]{new fj7(0.0f, 12, 6), new fj7(6.0f, 16, 4)});
@@ -44,46 +44,46 @@ public final class ChartConfigSupplier implements Function0 {
                 ao2 emitter = new zn2(100L, TimeUnit.MILLISECONDS).a(100);
                 q56 position = new q56(0.5d, 0.3d);
                 this.callback.b(a5.R(new tu5(0, 360, 0.0f, 30.0f, sizes, colors, shapes, position, null, emitter, 6913)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
-                this.callback.b(Boolean.FALSE);
-                return Unit.a;
+                this.callback.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 3:
-                this.callback.b(Boolean.FALSE);
-                return Unit.a;
+                this.callback.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             // Case 4 returns TRUE after the same call that cases 2 and 3 follow with a29.a.
             // Callers that read the result can tell them apart.
             case 4:
-                this.callback.b(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Boolean.TRUE;
             case 5:
                 // Case 5 hands the callback to a new hj2 without calling it.
                 return new hj2(jj2.Closed, this.callback);
             case 6:
                 this.callback.b(lb7.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.b(ib7.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.b(jb7.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.b(kb7.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.b(hb7.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.b(wi5.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.callback.b(new yi5());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.callback.b(new xi5());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.callback.b(jb2.LeftToRight);
                 return Boolean.TRUE;

@@ -64,7 +64,7 @@ public final class ChartContent implements SuspendFunction2 {
                 // The hash is read before startReplaceableGroup, so it reflects the position
                 // outside the child's node. Long.hashCode folds the two halves together:
                 // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 // getClass only fails if the field is null; it has no other effect.
                 ComposeDebugHelper.Constructor.getClass();
                 NodeFactory reuseNode = ColorTokens.ReuseNode;
@@ -73,7 +73,7 @@ public final class ChartContent implements SuspendFunction2 {
                 composer.startReplaceableGroup();
                 // A new node is created with ReuseNode only while inserting. On later passes the
                 // current group is passed over, and the values below are applied again.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(reuseNode);
                 } else {
                     composer.skipCurrentGroup();
@@ -104,14 +104,14 @@ public final class ChartContent implements SuspendFunction2 {
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             // Read before the node group opens, so the hash comes from the caller's position
             // rather than from inside the node.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             // The locals and the materialized modifier are also taken before
             // startReplaceableGroup, so they come from the enclosing scope.
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
                 composer.skipCurrentGroup();
@@ -186,12 +186,12 @@ public final class ChartContent implements SuspendFunction2 {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
                 composer.skipCurrentGroup();
@@ -262,12 +262,12 @@ public final class ChartContent implements SuspendFunction2 {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
                 composer.skipCurrentGroup();
@@ -354,12 +354,12 @@ public final class ChartContent implements SuspendFunction2 {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
                 composer.skipCurrentGroup();
@@ -426,12 +426,12 @@ public final class ChartContent implements SuspendFunction2 {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
                 composer.skipCurrentGroup();
@@ -512,12 +512,12 @@ public final class ChartContent implements SuspendFunction2 {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
             composer.startReplaceableGroup();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
                 composer.skipCurrentGroup();
@@ -602,12 +602,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();
@@ -672,12 +672,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();
@@ -751,12 +751,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();
@@ -814,12 +814,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();
@@ -911,12 +911,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();
@@ -984,12 +984,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();
@@ -1051,12 +1051,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();
@@ -1110,12 +1110,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();
@@ -1184,12 +1184,12 @@ public final class ChartContent implements SuspendFunction2 {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.skipCurrentGroup();

@@ -28,7 +28,7 @@ public final class ChartLabelFormatter implements Function1 {
    public final Object b(Object value) {
       int caseIndex = this.caseIndex;
       boolean aboveThreshold = false;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // The case index selects which lambda body this instance runs.
       switch (caseIndex) {
          case 0:

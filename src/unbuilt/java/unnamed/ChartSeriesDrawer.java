@@ -227,7 +227,7 @@ public final class ChartSeriesDrawer implements BlockFunction {
             if (pathData2 == null) {
                 // A series without a cached path ends the frame. Later series, labels above and
                 // popups are not drawn.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             Path2 path2 = pathData2.path;
             int i12 = pathData2.startIndex;
@@ -593,6 +593,6 @@ public final class ChartSeriesDrawer implements BlockFunction {
             index6 = i18;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -422,14 +422,14 @@ public abstract class CheckboxDefaults {
 			CardColors measurePolicy = RowBuilder.measurePolicy(new SpacedArrangement(20.0f, true, alignment), ColorTokens.START, composer, 6);
 			// The compound key is reduced to an int with Long.hashCode before being stored on the
 			// node.
-			int i3 = Long.hashCode(composer.compoundKeyHash);
-			PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+			PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierHelper.materialize(composer, contentModifier);
 			ComposeDebugHelper.COMPANION.getClass();
 			composer.startReusableNode();
 			// While inserting, a new layout node is created; otherwise the existing node at this
 			// position is reused. Both paths must be followed by the same set calls.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ColorLookup.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -464,7 +464,7 @@ public abstract class CheckboxDefaults {
 			SpacerKt.spacer(composer, ModifierSizes.height(Modifier.Companion, 24.0f));
 			// Closes the node opened by startReusableNode. Every child emitted above must come
 			// before this call.
-			composer.end(true);
+			composer.endNode();
 			resultModifier = Modifier.Companion;
 		}
 		RequestController scope = composer.endRestartGroup();

@@ -48,6 +48,6 @@ public final class ChipRowComposable implements jc3 {
         // and left unchanged.
         int flags = gr4.N(this.flags | 1);
         ComposeUtils2.drawStepsTrack(this.fieldHost, this.options, this.selectedIndex, this.onSelect, this.spacing, this.colors, this.shapes, this.changedFlags, this.enabled, this.seed, this.content, this.label, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

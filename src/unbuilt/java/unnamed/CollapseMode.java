@@ -16,8 +16,8 @@ public final class CollapseMode extends ModeBase {
 
     @Override
     public final CollapseState rememberState(boolean z, Composer composer) {
-        composer.g0(-1501063833);
-        boolean changed = composer.i(z);
+        composer.startReplaceGroup(-1501063833);
+        boolean changed = composer.changed(z);
         Object remembered = composer.rememberedValue();
         // Builds and stores a new state only when i(z) is true or S() returned Sentinels.EMPTY;
         // otherwise the remembered one is returned.
@@ -26,7 +26,7 @@ public final class CollapseMode extends ModeBase {
             composer.updateRememberedValue(remembered);
         }
         CollapseState doorState = (CollapseState) remembered;
-        composer.s(false);
+        composer.endReplaceGroup();
         return doorState;
     }
 

@@ -70,17 +70,17 @@ public final class CollapsibleLayout implements kc3 {
                 else {
                     final Modifier rowModifier = dg1.S(mj7.d(Modifier.Companion, 1.0f), 16.0f);
                     final zu6 rowPolicy = yu6.a(h05.g, gn2.E, composer, 54);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final ow5 locals = composer.n();
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final ow5 locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = l7.A(composer, rowModifier);
                     wh1.e.getClass();
-                    composer.k0();
+                    composer.startReusableNode();
                     final x04 constructor = cc4.m0;
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.m(constructor);
                     }
                     else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     final pg1 setMeasurePolicy = gn2.a0;
                     sw6.J(setMeasurePolicy, composer, rowPolicy);
@@ -101,15 +101,15 @@ public final class CollapsibleLayout implements kc3 {
                     }
                     v3.q((Function0)firstClick, null, this.ratio.q() > -0.75f, null, null, null, null, mm5.p, composer, 805306374, 506);
                     final s61 columnPolicy = r61.a(new rv(4.0f, true, new qj2(10)), gn2.H, composer, 54);
-                    final int hashCode1 = Long.hashCode(composer.T);
-                    final ow5 locals1 = composer.n();
+                    final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final ow5 locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized1 = l7.A(composer, Modifier.Companion);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(constructor);
                     }
                     else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(setMeasurePolicy, composer, columnPolicy);
                     sw6.J(setLocals, composer, locals1);
@@ -125,16 +125,16 @@ public final class CollapsibleLayout implements kc3 {
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     eg1.v(checked, (Function1)onCheckedChange, null, false, null, composer, 48, 124);
-                    composer.s(true);
+                    composer.endNode();
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == di1.a) {
                         secondClick = new gz0(this.ratio, 0);
                         composer.updateRememberedValue(secondClick);
                     }
                     v3.i((Function0)secondClick, null, this.ratio.q() < 6.0f, null, null, null, null, null, null, h05.u(484311257, new hz0(this.ratio, 0), composer), composer, 805306374, 506);
-                    composer.s(true);
+                    composer.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,26 +32,26 @@ public abstract class ColorPalettes2 {
      */
     public static final void drawSwatch(ThemeColor themeColor, boolean z, Function0 producer, Modifier modifier2, Composer composer, int i) {
         long roseVar;
-        composer.i0(2056748316);
+        composer.startRestartGroup(2056748316);
         int dirty$iv = i;
         // Each parameter gets a bit pair in dirty$iv: the higher bit (4, 32, 256, 2048) when
         // changed, the lower (2, 16, 128, 1024) when not.
-        if (composer.h(themeColor)) {
+        if (composer.changed(themeColor)) {
             dirty$iv |= 4;
         } else {
             dirty$iv |= 2;
         }
-        if (composer.i(z)) {
+        if (composer.changed(z)) {
             dirty$iv |= 32;
         } else {
             dirty$iv |= 16;
         }
-        if (composer.j(producer)) {
+        if (composer.changedInstance(producer)) {
             dirty$iv |= 256;
         } else {
             dirty$iv |= 128;
         }
-        if (composer.h(modifier2)) {
+        if (composer.changed(modifier2)) {
             dirty$iv |= 2048;
         } else {
             dirty$iv |= 1024;
@@ -64,14 +64,14 @@ public abstract class ColorPalettes2 {
                     c5.T(200, 0, null, 6), "border", composer, 432, 8);
             // Each branch opens a group with its own key and closes it before the branches join.
             if (z) {
-                composer.g0(850189763);
+                composer.startReplaceGroup(850189763);
                 roseVar = ((d05) composer.l(f05.a)).a.a;
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(850192142);
+                composer.startReplaceGroup(850192142);
                 // The unselected border derives from theme field B with 0.5 as the first option.
                 roseVar = o11.c(((d05) composer.l(f05.a)).a.B, 0.5f, 0.0f, 0.0f, 0.0f, 14);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             kw7 animateColorAsState$default = ui7.a(roseVar,
                     c5.T(200, 0, null, 6),
@@ -93,16 +93,16 @@ public abstract class ColorPalettes2 {
             // Boxes, columns and rows are emitted alike: k0 opens the node, m(cc4.m0) creates it
             // while composer.S is set, t0 reuses it otherwise.
             v05 fillMaxSize = ki0.d(gn2.u, false);
-            int hashValue = Long.hashCode(composer.T);
-            ow5 n = composer.n();
+            int hashValue = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 n = composer.getCurrentCompositionLocalMap();
             Modifier composed = l7.A(composer, clickable);
             wh1.e.getClass();
-            composer.k0();
-            boolean n2 = composer.S;
+            composer.startReusableNode();
+            boolean n2 = composer.getInserting();
             if (n2) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             // Measure policy, locals and key hash are set before the modifier.
             sw6.J(gn2.a0, composer, fillMaxSize);
@@ -112,14 +112,14 @@ public abstract class ColorPalettes2 {
             sw6.J(gn2.Y, composer, composed);
             Modifier then2 = b6.D(mj7.c, fu6.b(8.0f));
             s61 coldStart = r61.a(h05.c, gn2.G, composer, 0);
-            int hashValue2 = Long.hashCode(composer.T);
-            ow5 n4 = composer.n();
+            int hashValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 n4 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = l7.A(composer, then2);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, coldStart);
             sw6.J(gn2.Z, composer, n4);
@@ -140,14 +140,14 @@ public abstract class ColorPalettes2 {
             // The lower strip splits evenly, giving secondary and tertiary 20% each.
             f75 d4 = d3.I(new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             zu6 c = yu6.a(h05.a, gn2.D, composer, 0);
-            int hashValue3 = Long.hashCode(composer.T);
-            ow5 n5 = composer.n();
+            int hashValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 n5 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = l7.A(composer, d4);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, c);
             sw6.J(gn2.Z, composer, n5);
@@ -164,25 +164,25 @@ public abstract class ColorPalettes2 {
             Modifier then6 = new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).I(mj7.b);
             ki0.a(ae.o(themeColor.tertiary, then6, xf1.w), composer, 0);
             // Closes the lower row, then the column.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             // Only the selected card overlays a 26-size box with an 18-size check icon in the
             // primary color.
             if (z) {
-                composer.g0(-429761536);
+                composer.startReplaceGroup(-429761536);
                 Modifier padding = b6.D(mj7.o(vi0.a.b(Modifier.Companion,
                         gn2.y), 26.0f),
                         fu6.a);
                 Modifier withShadowColor = ae.o(o11.f, padding, xf1.w);
                 v05 d5 = ki0.d(gn2.y, false);
-                int hashValue4 = Long.hashCode(composer.T);
-                ow5 n6 = composer.n();
+                int hashValue4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 n6 = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = l7.A(composer, withShadowColor);
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(cc4.m0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 sw6.J(gn2.a0, composer, d5);
                 sw6.J(gn2.Z, composer, n6);
@@ -191,19 +191,19 @@ public abstract class ColorPalettes2 {
                 vq3.a(f4.I(), "Selected",
                         mj7.o(Modifier.Companion, 18.0f),
                         themeColor.primary, composer, 432, 0);
-                composer.s(true);
+                composer.endNode();
             } else {
                 // The empty group keeps the group count equal with the selected branch, which
                 // s(false) below closes.
-                composer.g0(-435867668);
+                composer.startReplaceGroup(-435867668);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart lambda recomposes with the same arguments and flags.
-        vj6 endRestartGroup$iv = composer.w();
+        vj6 endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.d = new SwatchUpdate(themeColor, z, producer, modifier2, i, 16);
         }
@@ -213,7 +213,7 @@ public abstract class ColorPalettes2 {
      * Draws a full-width, 72-high rounded surface in theme color I.
      */
     public static final void drawPreview(Modifier modifier2, Composer composer, int i) {
-        composer.i0(-1160354291);
+        composer.startRestartGroup(-1160354291);
         // Skipped only when (i & 3) is exactly 2.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier fillMaxWidth = mj7.d(modifier2, 1.0f);
@@ -224,7 +224,7 @@ public abstract class ColorPalettes2 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 endRestartGroup = composer.w();
+        vj6 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PreviewUpdate(
                     modifier2, i, 3);
@@ -237,14 +237,14 @@ public abstract class ColorPalettes2 {
      */
     public static final void drawSwatchGrid(int selected, Function1 onSwatchSelect, Composer composer, int i) {
         onSwatchSelect.getClass();
-        composer.i0(-1612528583);
+        composer.startRestartGroup(-1612528583);
         int dirty$iv = i;
-        if (composer.f(selected)) {
+        if (composer.changed(selected)) {
             dirty$iv |= 4;
         } else {
             dirty$iv |= 2;
         }
-        if (composer.j(onSwatchSelect)) {
+        if (composer.changedInstance(onSwatchSelect)) {
             dirty$iv |= 32;
         } else {
             dirty$iv |= 16;
@@ -257,16 +257,16 @@ public abstract class ColorPalettes2 {
             s61 measurePolicy = r61.a(border,
                     gn2.G, composer,
                     6);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            ow5 currentComposer = composer.n();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 currentComposer = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = l7.A(composer,
                     fillMaxSize);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer,
                     measurePolicy);
@@ -277,7 +277,7 @@ public abstract class ColorPalettes2 {
             sw6.F(composer);
             sw6.J(gn2.Y, composer,
                     materializedModifier);
-            composer.g0(357204680);
+            composer.startReplaceGroup(357204680);
             // Lay the palettes out in rows of three
             ArrayList chunked = i11.t0(palettes, 3);
             int count = chunked.size();
@@ -293,16 +293,16 @@ public abstract class ColorPalettes2 {
                                 true, new qj2(10)),
                         gn2.D, composer,
                         6);
-                int hashCode = Long.hashCode(composer.T);
-                ow5 composerLocalMap2 = composer.n();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 composerLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = l7.A(composer,
                         fillMaxSize2);
                 wh1.e.getClass();
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(cc4.m0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 sw6.J(gn2.a0, composer,
                         rowMeasure);
@@ -313,14 +313,14 @@ public abstract class ColorPalettes2 {
                 sw6.F(composer);
                 sw6.J(gn2.Y, composer,
                         composed2);
-                composer.g0(-2107172693);
+                composer.startReplaceGroup(-2107172693);
                 for (ThemeColor swatch : (List<ThemeColor>) list) {
                     int swatchColor = c6.P(swatch.primary);
                     // A selected value that matches no primary leaves every swatch unselected.
                     boolean isSelected = selected == swatchColor;
                     // The click handler is rebuilt when the callback's bits show a change (0x70
                     // equal to 32) or the swatch color changed.
-                    boolean changedOnClickL = (dirty$iv & 0x70) == 32 | composer.f(swatchColor);
+                    boolean changedOnClickL = (dirty$iv & 0x70) == 32 | composer.changed(swatchColor);
                     Object rememberedValue = composer.rememberedValue();
                     // di1.a marks that nothing was remembered yet.
                     if (changedOnClickL || rememberedValue == di1.a) {
@@ -339,8 +339,8 @@ public abstract class ColorPalettes2 {
                                     true),
                             composer, 0);
                 }
-                composer.s(false);
-                composer.g0(-2107155183);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2107155183);
                 // Pad an incomplete last row with empty cells
                 int remaining = 3 - list.size();
                 int childIndex = 0;
@@ -352,15 +352,15 @@ public abstract class ColorPalettes2 {
                     gy6.d(composer,
                             new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
-                composer.s(false);
-                composer.s(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 endRestartGroup = composer.w();
+        vj6 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeInvoker2(
                     selected, i, 1, onSwatchSelect);

@@ -19,27 +19,27 @@ public abstract class ColorSchemeDefaults {
      */
     public static final void ToggleIcon(int i, Composer composer, boolean z) {
         ComposableLambda content = PreviewHelpers.composableLambda140;
-        composer.i0(-1424371071);
+        composer.startRestartGroup(-1424371071);
         int flags = i | 2;
 
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            composer.c0();
+            composer.startDefaults();
 
             // When bit 0 of i is clear, z is replaced by the dark-theme check. Otherwise the given
             // z is kept.
-            if ((i & 1) == 0 || composer.D()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 z = ThemeHelper.isDarkTheme(composer);
             } else {
                 composer.skipToGroupEnd();
             }
 
-            composer.t();
+            composer.endDefaults();
             ComposeHelpers.RenderIcon(z ? ENABLED_STYLE : DISABLED_STYLE, IconDefaults.DEFAULT, yc7.a, content, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RequestController restartScope = composer.w();
+        RequestController restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
             // Stores a callback holding the same i and z so the icon can be drawn again later.

@@ -13,34 +13,34 @@ public abstract class ColorSchemeProvider {
 
 	public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Composer composer, int changed) {
 		ComposableLambda content = ComposeScreensKt.themeContent;
-		composer.i0(1582330736);
+		composer.startRestartGroup(1582330736);
 		int dirty = changed | 0x32;
 		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-			composer.c0();
+			composer.startDefaults();
 			// Unless bit 1 of changed is set and composer.D() is false, the arguments are
 			// replaced: darkTheme comes from the system and dynamicColor becomes true.
-			if ((changed & 1) != 0 && !composer.D()) {
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 			} else {
 				darkTheme = SystemTheme.isDark(composer);
 				dynamicColor = true;
 			}
-			composer.t();
+			composer.endDefaults();
 			ThemeColors roleScheme;
 			// Dynamic colours need API 31 or later. Below that the static schemes are used even
 			// when dynamicColor is true.
 			if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-				composer.g0(1949195895);
+				composer.startReplaceGroup(1949195895);
 				Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 				roleScheme = darkTheme ? CardBuilder.dynamicDark(context) : CardBuilder.dynamicLight(context);
-				composer.s(false);
+				composer.endReplaceGroup();
 			} else if (darkTheme) {
-				composer.g0(201430175);
-				composer.s(false);
+				composer.startReplaceGroup(201430175);
+				composer.endReplaceGroup();
 				roleScheme = darkScheme;
 			} else {
-				composer.g0(201431200);
-				composer.s(false);
+				composer.startReplaceGroup(201431200);
+				composer.endReplaceGroup();
 				roleScheme = lightScheme;
 			}
 			ThemeLocal.apply(roleScheme, null, AppTypography.typography, content, composer, 3456, 2);
@@ -49,7 +49,7 @@ public abstract class ColorSchemeProvider {
 		}
 
 		// Registers a restart block so recomposition reruns with the same arguments.
-		ScopeUpdate scope = composer.w();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new ComposableRestarter(changed, 12, darkTheme, dynamicColor);
 		}

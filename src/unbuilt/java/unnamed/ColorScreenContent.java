@@ -209,8 +209,8 @@ public abstract class ColorScreenContent {
             Alignment center = ColorTokens.centerAlignment;
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, center, composer, 48);
             // Long.hashCode folds the 64-bit key to an int by XOR of its two halves.
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierHelper.materialize(composer, fullWidth);
             ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
             // getClass() throws NullPointerException if the static nodeFactory is null, before any
@@ -220,7 +220,7 @@ public abstract class ColorScreenContent {
             // already at this position is used. Every branch that starts a reusable node here ends
             // with endGroup(true) before endRestartGroup.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();
@@ -294,13 +294,13 @@ public abstract class ColorScreenContent {
             Modifier inset = PaddingBuilder.paddingXY(fullSize, 16.0f, 10.0f);
             Modifier scrolled = ComposeHelpers2.createScrollModifierWithReverse(inset, ComposeHelpers2.rememberListState(0, 1, composer), false, false, 14);
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, ColorTokens.startAlignment, composer, 0);
-            int innerCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap currentLocals = composer.currentCompositionLocalScope();
+            int innerCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier shaderModifier = ModifierHelper.materialize(composer, scrolled);
             ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
             nodeFactory.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();
@@ -458,13 +458,13 @@ public abstract class ColorScreenContent {
             Modifier shadow = PreviewHelpers.withShadowColor(primary2, fullWidth, shape);
             Alignment center = ColorTokens.centerAlignment;
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, center, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierHelper.materialize(composer, shadow);
             ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
             nodeFactory.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();

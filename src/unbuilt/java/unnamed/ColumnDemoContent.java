@@ -58,14 +58,14 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                     // The key hash is taken before the group starts, from the composer's current
                     // compositionKey.
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolve = ModifierHelper.resolve(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Node setup: start the group, then create the node while inserting or reuse
                     // the existing one on recomposition. The setters below must run between this
                     // and endGroup(true).
                     composer.startRootGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -233,7 +233,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 // The group key is a constant distinct from those of selector 10 and the default
                 // branch. The two rememberedValue reads inside are positional, so their order must
                 // not change.
-                composer.startGroup(1683827079);
+                composer.startReplaceGroup(1683827079);
                 Object it = composer.rememberedValue();
                 // The first slot holds the event hub. It is reused when present, otherwise
                 // obtained from EventHubs.remember.
@@ -309,7 +309,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 prev.getClass();
-                composer.startGroup(-2063686848);
+                composer.startReplaceGroup(-2063686848);
                 Object it = composer.rememberedValue();
                 EventFlowHub events = (EventFlowHub) (it == empty ? EventHubs.remember(composer) : it);
                 boolean changed = composer.changed(content);
@@ -373,7 +373,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 prev.getClass();
-                composer.startGroup(1581321885);
+                composer.startReplaceGroup(1581321885);
                 Object it = composer.rememberedValue();
                 EventFlowHub events = (EventFlowHub) (it == empty ? EventHubs.remember(composer) : it);
                 boolean changed = composer.changed(content);

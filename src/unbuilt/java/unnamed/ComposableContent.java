@@ -90,16 +90,16 @@ public final class ComposableContent implements jc3 {
                     ColorPainter2 mMeasurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
                     // Folds the 64-bit value as (int)(v ^ (v >>> 32)). For example, 0x100000002
                     // gives 1 ^ 2 = 3.
-                    int mCompositeKeyHashCode = Long.hashCode(composer.T);
-                    ow5 mCompositionLocalMap = composer.n();
+                    int mCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 mCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mModifier = ModifierHelper.currentModifier(composer, Modifier.Companion.DEFAULT);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer.k0();
+                    composer.startReusableNode();
                     // Exactly one of the two calls runs before the setters below touch the node.
-                    if (composer.S) {
-                        composer.m(ColorLookup.NODE_FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ow5 persistentCompositionLocalMap = mCompositionLocalMap;
                     Modifier modifier = mModifier;
@@ -122,9 +122,9 @@ public final class ComposableContent implements jc3 {
                     if (componentA == -1.0f || ((Number) capsuleHeightState.getValue()).floatValue() == -1.0f) {
                         // Each branch opens its own group key so the composer can tell the two
                         // branches apart.
-                        composer.g0(-1079692298);
+                        composer.startReplaceGroup(-1079692298);
                     } else {
-                        composer.g0(-1076034577);
+                        composer.startReplaceGroup(-1076034577);
                         // Created once, on the first pass while the slot still holds the EMPTY
                         // sentinel, and reused after that.
                         Object rememberedValue = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class ComposableContent implements jc3 {
                         }
                         ValueHolder capsuleWidthState1 = (ValueHolder) rememberedValue;
                         float density1 = ((Density3) composer.l(CompositionLocals.LOCAL_DENSITY)).getDensity();
-                        boolean changes = composer.h(circleColor);
+                        boolean changes = composer.changed(circleColor);
                         Object rememberedValue1 = composer.rememberedValue();
                         // Rebuilt whenever circleColor changes, as well as on the first pass.
                         if (changes || rememberedValue1 == empty) {
@@ -151,8 +151,8 @@ public final class ComposableContent implements jc3 {
                     }
                     // Closes the group opened by g0 in either branch, then closes the one opened
                     // by k0.
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

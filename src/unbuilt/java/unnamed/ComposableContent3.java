@@ -83,7 +83,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                 // Kind 1 runs its body only when the composer reports it must, given bit 0 and
                 // whether bits 0 and 4 differ from 16. Otherwise the group is skipped and the old
                 // output stays.
-                if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     boolean selected = this.selected;
                     ColorValue nodeConstructor = ColorLookup.NODE_CONSTRUCTOR;
                     // When not selected, a single padded row shows the fixed hint "Create nodes
@@ -94,8 +94,8 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         composer.startReplaceableGroup(-1754722329);
                         Modifier rowModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
                         RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(ComposeDemoUtils.fadeSpec0, verticalAlignment, composer, 54);
-                        int rowHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Every node follows one order. It starts a reusable node, creates it
@@ -103,7 +103,7 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         // locals, hash and modifier. endGroup(true) closes the node and
                         // endGroup(false) closes the replaceable group around it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -127,12 +127,12 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new Logger2(10));
                         AlignmentToken horizontalAlignment = ColorTokens.HORIZONTAL_ALIGNMENT;
                         RowScope columnPolicy = RowBuilder.Row(columnSpacing, horizontalAlignment, composer, 6);
-                        int columnHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -147,11 +147,11 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         Modifier firstRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                         // This row and the title row use the same 8 dp spacing as the column.
                         RowMeasurePolicy firstRowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), verticalAlignment, composer, 54);
-                        int firstRowHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
+                        int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = ModifierHelper.materialize(composer, firstRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -252,11 +252,11 @@ public final class ComposableContent3 implements ComposableFunction3 {
                         // Second row: the title field
                         Modifier secondRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                         RowMeasurePolicy secondRowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), verticalAlignment, composer, 54);
-                        int secondRowHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
+                        int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ModifierHelper.materialize(composer, secondRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -310,11 +310,11 @@ public final class ComposableContent3 implements ComposableFunction3 {
                             composer.startReplaceableGroup(-262460843);
                             Modifier sliderColumnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                             RowScope sliderColumnPolicy = RowBuilder.Row(ComposeDemoUtils.columnArrangement, horizontalAlignment, composer, 0);
-                            int sliderColumnHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentCompositionLocalMap sliderColumnLocals = composer.currentCompositionLocalMap();
+                            int sliderColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PersistentCompositionLocalMap sliderColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sliderColumnMaterialized = ModifierHelper.materialize(composer, sliderColumnModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();

@@ -29,7 +29,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeSupport.showLoadingIndicator(0, composer);
@@ -37,29 +37,29 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kinds 2, 3, 4, 5, 7, 10, 11 and 12 render nothing and only call a0 when X
                 // answers false. Giving one of them content needs the body in the true branch.
                 if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableSingletons.a(0, composer);
@@ -67,12 +67,12 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike kinds 13, 15, 17 and 19, this label takes a style from ThemeLocal and
@@ -82,7 +82,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelper.a(ContentUtils.r(), null, null, 0L, composer, 48, 12);
@@ -90,22 +90,22 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DemoButtonKt.b("Lazy Grid Responsive Cells", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -113,7 +113,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kinds 14, 16, 18 and 20 draw the same back icon. Kind 21 takes its icon from
@@ -123,7 +123,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DemoButtonKt.b("Lazy Grid Track Cells", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -131,7 +131,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelper.a(AnimationUtils2.O(), "Back", null, 0L, composer, 48, 12);
@@ -139,7 +139,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DemoButtonKt.b("Lazy Staggered Responsive", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -147,7 +147,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelper.a(AnimationUtils2.O(), "Back", null, 0L, composer, 48, 12);
@@ -155,7 +155,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DemoButtonKt.b("Lazy Staggered Grid Track", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -163,7 +163,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelper.a(AnimationUtils2.O(), "Back", null, 0L, composer, 48, 12);
@@ -171,7 +171,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelper.a(ButtonComposables.L(), "Back", null, 0L, composer, 48, 12);
@@ -179,7 +179,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextDemo.b("Line Chart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -187,7 +187,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ActionHelper.a(ButtonContent.H(), "Go back to home", null, 0L, composer, 48, 12);
@@ -195,7 +195,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // When S yields Sentinels.EMPTY, a new ProviderFactory is created and handed
@@ -211,7 +211,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ProgressHelper.c(0f, 390, 122, 0L, 0L, IconTokens.v0, IconTokens.x0, null, composer, null);
@@ -219,7 +219,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter2.g(null, composer, 0);
@@ -227,7 +227,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     UiUtils.j(6, composer);
@@ -235,7 +235,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PlaceholderDemo.j(0, composer);
@@ -243,7 +243,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind above 28, and any negative kind, renders the toggle demo.
             default:
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -252,7 +252,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -28,66 +28,66 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 ((Integer) o2).getClass();
                 // Every spec-building kind passes its own distinct integer to g0 and follows the
                 // build with s(false). The two calls appear in matching pairs.
-                composer.g0(-351950151);
+                composer.startReplaceGroup(-351950151);
                 ParamBuilder builder = new ParamBuilder();
                 // Kind 0 sets only amount to 0.5. Builder fields not set here keep whatever
                 // ParamBuilder starts with.
                 builder.amount = 0.5F;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return spec;
             }
             case 1: {
                 Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
-                composer.g0(-2008956392);
+                composer.startReplaceGroup(-2008956392);
                 ParamBuilder builder = new ParamBuilder();
                 builder.amount = 0.6F;
                 // Kind 1 is the only kind that sets falloff.
                 builder.falloff = 0.4F;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return spec;
             }
             case 2: {
                 Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
-                composer.g0(629004663);
+                composer.startReplaceGroup(629004663);
                 ParamBuilder builder = new ParamBuilder();
                 // Kinds 2 to 4 set base as well as amount, for example base 0.09 with amount
                 // 0.015.
                 builder.base = 0.09F;
                 builder.amount = 0.015F;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return spec;
             }
             case 3: {
                 Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
-                composer.g0(-1028001578);
+                composer.startReplaceGroup(-1028001578);
                 ParamBuilder builder = new ParamBuilder();
                 builder.base = 0.03F;
                 builder.amount = 0.2F;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return spec;
             }
             case 4: {
                 Composer composer = (Composer) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
-                composer.g0(1609959477);
+                composer.startReplaceGroup(1609959477);
                 ParamBuilder builder = new ParamBuilder();
                 builder.base = 0.006F;
                 builder.amount = 0.05F;
                 // Kind 4 is the only kind that sets a duration, 150.
                 builder.duration = 150;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return spec;
             }
             case 5: {

@@ -48,18 +48,18 @@ public final class ComposableLambda2 implements ContentLambda13 {
                     // Slots are read in a fixed order, so these two nextSlot calls must keep their
                     // order; reordering them would hand each one the other's stored value. The
                     // initial 1.0F cell is created only on the first composition.
-                    Object rotationSlot = composer.nextSlot();
+                    Object rotationSlot = composer.rememberedValue();
                     if (rotationSlot == Sentinels.EMPTY) {
                         rotationSlot = androidx.compose.runtime.d.g(1.0F);
-                        composer.updateSlot(rotationSlot);
+                        composer.updateRememberedValue(rotationSlot);
                     }
                     FloatCell progressState = (FloatCell) rotationSlot;
-                    Object observerSlot = composer.nextSlot();
+                    Object observerSlot = composer.rememberedValue();
                     if (observerSlot == Sentinels.EMPTY) {
                         // The listener is created once and wraps the same progressState, so later
                         // updates reach the cell that the label colour reads.
                         observerSlot = new ProgressListener(progressState, 0);
-                        composer.updateSlot(observerSlot);
+                        composer.updateRememberedValue(observerSlot);
                     }
                     ProgressListener chipSweepObserver = (ProgressListener) observerSlot;
                     chipSweepObserver.getClass();
@@ -99,10 +99,10 @@ public final class ComposableLambda2 implements ContentLambda13 {
                     // When the index changed, the click action is rebuilt. Otherwise the stored
                     // action would keep the old index.
                     boolean selectedChanged = (mask & 0x70) == 32;
-                    Object chipContentProvider = composer.nextSlot();
+                    Object chipContentProvider = composer.rememberedValue();
                     if (selectedChanged || chipContentProvider == Sentinels.EMPTY) {
                         chipContentProvider = new SelectionAction(tabList, index, 1);
-                        composer.updateSlot(chipContentProvider);
+                        composer.updateRememberedValue(chipContentProvider);
                     }
                     Thunk onChipClick = (Thunk) chipContentProvider;
                     ChipComposables.Chip(isSelected, onChipClick,
@@ -144,15 +144,15 @@ public final class ComposableLambda2 implements ContentLambda13 {
                         composer.startReplaceableGroup(1910868525);
                         LayoutModifiers buttonLayoutModifiers = ButtonLayoutHelper.rowMeasurePolicy(
                                 ComposeDemoUtils.lightPalette4, ColorTokens.TEXT_TOKEN, composer, 48);
-                        int buttonAlignmentInt = Long.hashCode(composer.compoundKeyHash);
-                        Modifier70 buttonLocals = composer.currentCompositionLocalScope();
+                        int buttonAlignmentInt = Long.hashCode(composer.getCompositeKeyHashCode());
+                        Modifier70 buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materialize(composer, identity);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Node setup must run in this order: start the node, create it only while
                         // inserting, then set the measure policy, locals and hash, apply pending
                         // updates, and set the modifier last.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.skipCurrentGroup();
@@ -231,10 +231,10 @@ public final class ComposableLambda2 implements ContentLambda13 {
                     // When tabIdx changed, the click action is rebuilt so it does not keep the old
                     // index.
                     boolean selectedChanged = (mask & 0x70) == 32;
-                    Object tabContentProvider = composer.nextSlot();
+                    Object tabContentProvider = composer.rememberedValue();
                     if (selectedChanged || tabContentProvider == Sentinels.EMPTY) {
                         tabContentProvider = new ListIndexAction(tabIdx, selectedTab, 4);
-                        composer.updateSlot(tabContentProvider);
+                        composer.updateRememberedValue(tabContentProvider);
                     }
                     Thunk onChipClick = (Thunk) tabContentProvider;
                     ChipComposables.Chip(isSelected, onChipClick,

@@ -35,7 +35,7 @@ public final class ComposableLambda7 implements BinaryFunction {
                 // Runs the body when bit 0 is set or the low two bits are not 2; otherwise the
                 // composer reuses the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.startGroup(-839333101);
+                    composer.startReplaceGroup(-839333101);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

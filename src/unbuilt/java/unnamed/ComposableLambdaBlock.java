@@ -217,14 +217,14 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             Modifier padded = PaddingModifiers.paddingValues(companion, padding);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
             // The composite key hash is taken before the node starts and stored on the node below.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             // Every startReusableNode must be matched by endGroup(true). createNode runs when the
             // content is first inserted, and useNode reuses the existing node on recomposition.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -383,12 +383,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(companion, 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.Start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = ComposeUiNodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
@@ -415,11 +415,11 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.SpaceBetween, ComposeNodeKeys.CenterVertically, composer, 54);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -464,11 +464,11 @@ public final class ComposableLambdaBlock implements ComposableFunction {
             // Clipping to 12 dp rounded corners keeps the revealed content inside the 200 dp box.
             Modifier boxModifier = DrawModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
-            int boxHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -562,12 +562,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         // the scroll position.
                         Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillMaxSize, scrollState, false, false, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -600,12 +600,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         FillElement fillMaxSize = SizeKt.FillMaxSize;
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -636,11 +636,11 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Arrangement arrangement = ComposeHelpers.SpaceBetween;
                         HorizontalAlignment start = ComposeNodeKeys.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
-                        int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierFactory.materialize(composer, padded);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -652,11 +652,11 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Modifier iconBox = DrawModifiers.clip(SizeKt.size(companion, 36.0F), Shapes.roundedCorner(10.0F));
                         Modifier iconBackground = Backgrounds.background(Color.copy(ThemeAccess.colorScheme(composer).primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), iconBox, ShapeDefaults.Rectangle);
                         MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
-                        int iconHashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+                        int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconMaterialized = ModifierFactory.materialize(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -670,11 +670,11 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         IconHelper.icon(icon, null, SizeKt.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
                         composer.endNode();
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, start, composer, 0);
-                        int textHashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+                        int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ModifierFactory.materialize(composer, companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -723,12 +723,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         StateHolder anchorsState = androidx.compose.runtime.d.a(welcomeTourState.targets, null, null, composer, 48, 2);
                         Modifier padded = PaddingModifiers.padding(SizeKt.FillMaxSize, 32.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.CenterHorizontally, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -803,12 +803,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         // column.
                         Modifier shimmering = ModifierFactory.withElement(padded, new ShimmerElement(8, shimmerEffect));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, shimmering);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -859,12 +859,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14),
                                 new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -944,12 +944,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         // symmetric padding is applied inside the scrolling content.
                         Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14), 16.0F, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -991,12 +991,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         ScrollState scrollState = ScrollKt.rememberScrollState(0, 1, composer);
                         Modifier modifier = ScrollKt.verticalScroll(SizeKt.FillMaxSize, scrollState, false, false, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1099,12 +1099,12 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                         // clickable too. heightIn keeps the target at least 64 dp tall.
                         Modifier clickable = PaddingModifiers.padding(Clickables.clickable(wrapped, false, null, null, (Action) rememberedValue, 15), 16.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1158,7 +1158,7 @@ public final class ComposableLambdaBlock implements ComposableFunction {
                     // 24 dp is converted with the current density, so the remembered callback
                     // below is rebuilt when the density changes as well as when the state changes.
                     float thresholdPx = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(24.0F);
-                    boolean changed = composer.changed(expandableState) | composer.changedFloat(thresholdPx);
+                    boolean changed = composer.changed(expandableState) | composer.changed(thresholdPx);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new SizeChangeAction(expandableState, thresholdPx, 0);

@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                     i2 = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= composer.changedInt(intValue2) ? 32 : 16;
+                    i2 |= composer.changed(intValue2) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
                     i2 |= composer.changed(item2) ? 256 : 128;
@@ -64,7 +64,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                         ComposeDemoUtils.rememberLambdaUnkeyed(-1182160122,
                             new ItemContent(item2, intValue2, this.state, this.callback, 1), composer),
                         composer, (i2 << 6) & 896 | 48, 1);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                     i2 = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    i2 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
                     i2 |= composer2.changed(item22) ? 256 : 128;
@@ -95,7 +95,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                         ComposeDemoUtils.rememberLambdaUnkeyed(-1086030912,
                             new ItemContent(item22, intValue3, this.state, this.callback, 2), composer2),
                         composer2, (i2 << 6) & 896 | 48, 1);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                     i2 = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= composer3.changedInt(intValue4) ? 32 : 16;
+                    i2 |= composer3.changed(intValue4) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
                     i2 |= composer3.changed(item23) ? 256 : 128;
@@ -131,7 +131,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                         ComposeDemoUtils.rememberLambdaUnkeyed(-1035010432,
                             new ItemContent(intValue4, this.state, item23, this.callback), composer3),
                         composer3, (i2 << 6) & 896 | 48, 0);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                     i2 = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= composer4.changedInt(intValue5) ? 32 : 16;
+                    i2 |= composer4.changed(intValue5) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
                     i2 |= composer4.changed(item24) ? 256 : 128;
@@ -163,7 +163,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                         ComposeDemoUtils.rememberLambdaUnkeyed(533107794,
                             new ItemContent(item24, intValue5, this.state, this.callback, 3), composer4),
                         composer4, (i2 << 6) & 896 | 48, 1);
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                     return unit;
                 }
                 composer4.skipToGroupEnd();

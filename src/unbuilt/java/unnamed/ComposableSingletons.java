@@ -585,7 +585,7 @@ public abstract class ComposableSingletons {
             } else {
                 composer.startReplaceGroup(-1930962390);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier3 fillMax = SizeKt.companion;
             CardDemoContent.sheetLayout(ComposableLambdas.rememberLambdaUnkeyed(-688215031, new SheetContentLambda(countState, firstVisible, secondVisible, firstCount, secondCount, firstSize, secondSize, firstFlag, secondFlag, firstOffset, secondOffset), composer), fillMax, sheetState,
                     0.0F, 0.0F, null, 0L, 0L, 0.0F, null, false, ComposableLambdas.rememberLambdaUnkeyed(1986500050, new ComposableContentLambda2(9, action), composer), null, 0L, 0L,
@@ -647,7 +647,7 @@ public abstract class ComposableSingletons {
                 painter.setRequest(requestKey);
                 // Closes the replace group opened before the trace section. It sits inside the
                 // try, so it runs only when nothing above it threw.
-                composer.end(false);
+                composer.endReplaceGroup();
             } finally {
                 Trace.endSection();
             }
@@ -709,15 +709,15 @@ public abstract class ComposableSingletons {
             contentWidthLambda.getClass();
             Modifier rowModifier = padded.then(new ContentWidthModifier(1, contentWidthLambda));
             RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.rowArrangement, ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             // Node emission follows a fixed sequence: reuse or create the node, then set measure
             // policy, locals, composite hash, pending updates and finally the modifier. The
             // end(true) at the bottom must match this start.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -745,7 +745,7 @@ public abstract class ComposableSingletons {
             }
             Modifier clickable = EmptyAccess.clickable(sized, (BlockFunction) clickValue);
             BoxLayouts.box(Backgrounds.background(Color2.GRAY, clickable, RectangleShapes.RECTANGLE), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -934,14 +934,14 @@ public abstract class ComposableSingletons {
             Modifier rootModifier = ModifierFactory.insetsPadding(Backgrounds.background(background, fillMax, shape));
             Alignment topStart = ComposeNodeKeys.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.COMPANION.getClass();
             // Two nested box nodes start here. The two end(true) calls at the bottom close the
             // inner one first, then the outer.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ColorScheme2 nodeConstructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -959,11 +959,11 @@ public abstract class ComposableSingletons {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, outerModifier);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materialize(composer, fillMax);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -984,8 +984,8 @@ public abstract class ComposableSingletons {
             Modifier buttonModifier = AnimatedDrawer.padding(BoxScopes.INSTANCE.align(ColorCatalog.companion, buttonAlignment), 16.0F);
             CardShadow.floatingButton(buttonVisible, ComposableLambdas.rememberLambdaUnkeyed(-961557137, new ToggleContentLambda(sixthSetting, thirdSetting, fourthSetting, ninthSetting, 0), composer), buttonModifier, null, null, null, null, 0,
                     null, 0.0F, ComposableLambdas.rememberLambdaUnkeyed(-1788349602, new ItemsBuilder(transitionState, 0), composer), composer, 48, 2040);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1109,12 +1109,12 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -1143,8 +1143,8 @@ public abstract class ComposableSingletons {
                 ColorSwatches.swatch(value, String.valueOf(index), swatchModifier, composer, 384);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -140,19 +140,19 @@ public final class ComposableSingletonsLambda implements jc3 {
                     zu6 rowPolicy = yu6.a(new rv(24.0f, true, new mv(0, centerAlignment)), gn2.E, composer, 54);
                     // The key hash and locals are read before k0 opens the node, and the modifier
                     // is materialized before it as well. Keep these reads ahead of k0.
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    ow5 rowLocals = composer.n();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = l7.A(composer, rowModifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     x04 nodeFactory = cc4.m0;
                     // The node factory is used only while the composer is inserting. Otherwise the
                     // existing node is taken with t0.
                     if (inserting) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     // The setters run in a fixed order: policy, locals, key hash, sw6.F, then
                     // modifier. Each column block below repeats the same sequence.
@@ -171,16 +171,16 @@ public final class ComposableSingletonsLambda implements jc3 {
                     // The three column blocks are identical apart from the indicator size, the
                     // label and the variable names.
                     s61 smallPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
-                    int smallKeyHash = Long.hashCode(composer.T);
-                    ow5 smallLocals = composer.n();
+                    int smallKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 smallLocals = composer.getCurrentCompositionLocalMap();
                     Modifier smallModifier = l7.A(composer, companion);
                     // Each k0 here is matched by the s(true) at the end of its block. The row's
                     // own k0 is closed by the last s(true).
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(setPolicy, composer, smallPolicy);
                     sw6.J(setLocals, composer, smallLocals);
@@ -193,17 +193,17 @@ public final class ComposableSingletonsLambda implements jc3 {
                     // The label colour and style are read from the composer at the time of the
                     // call, so they follow whatever zn4 returns for it.
                     xf8.b("32dp", null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
-                    composer.s(true);
+                    composer.endNode();
 
                     s61 mediumPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
-                    int mediumKeyHash = Long.hashCode(composer.T);
-                    ow5 mediumLocals = composer.n();
+                    int mediumKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 mediumLocals = composer.getCurrentCompositionLocalMap();
                     Modifier mediumModifier = l7.A(composer, companion);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(setPolicy, composer, mediumPolicy);
                     sw6.J(setLocals, composer, mediumLocals);
@@ -212,17 +212,17 @@ public final class ComposableSingletonsLambda implements jc3 {
                     vf1.l(mj7.o(companion, 48.0f), 0L, null, composer, 6, 6);
                     ch8 mediumStyle = zn4.S(composer).o;
                     xf8.b("48dp", null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle, composer, 6, 0, 131066);
-                    composer.s(true);
+                    composer.endNode();
 
                     s61 largePolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
-                    int largeKeyHash = Long.hashCode(composer.T);
-                    ow5 largeLocals = composer.n();
+                    int largeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 largeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier largeModifier = l7.A(composer, companion);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(setPolicy, composer, largePolicy);
                     sw6.J(setLocals, composer, largeLocals);
@@ -232,10 +232,10 @@ public final class ComposableSingletonsLambda implements jc3 {
                     ch8 largeStyle = zn4.S(composer).o;
                     xf8.b("72dp", null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 6, 0, 131066);
                     // Closes the 72dp column.
-                    composer.s(true);
+                    composer.endNode();
                     // Closes the row. Removing either call breaks the four-open, four-close
                     // pairing.
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -430,12 +430,12 @@ public abstract class ComposeBenchmarkKt {
             BottomBarLayoutKt.runEffect(benchmarkState, running, (Function2) rememberedValue5, composer);
             Modifier paddingAll = AnimatedDrawer.paddingAll(SizeKt.fillMaxSize, 12.0f);
             MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorValue currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ModifierFactory.materialize(composer, paddingAll);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -604,12 +604,12 @@ public abstract class ComposeBenchmarkKt {
                     // choice also drives this animation.
                     Modifier modifierAnimated = ComposeDemoUtils.animateSize(SizeKt.fillMaxWidth(companion, 1.0f), AnimationSpecs.createTweenSpec(i3, 0, null, 6), 2);
                     MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ColorValue currentCompositionLocals = composer.currentCompositionLocals();
                     Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierAnimated);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -695,12 +695,12 @@ public abstract class ComposeBenchmarkKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             Modifier modifierPadded = AnimatedDrawer.paddingAll(SearchBarDefaults.createScrollModifierWithReverse$default(SizeKt.fillMaxSize, SearchBarDefaults.rememberListState(0, 1, composer), false, false, 14), 20.0f);
             MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorValue currentCompositionLocals = composer.currentCompositionLocals();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadded);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();

@@ -143,12 +143,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
             ColorCatalog base = ColorCatalog.INSTANCE;
             Modifier modifier = AnimatedDrawer.padding(base, 16.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ColorValue localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -278,11 +278,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
             Modifier modifier = AnimatedDrawer.withPadding(ColorCatalog.INSTANCE, paddingValues);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
-            ColorValue localMap = composer.currentLocalMap();
+            ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -292,7 +292,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             SlotKey slotKey = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids an update on every recomposition with the same key.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, slotKey);
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
@@ -353,7 +353,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             // The effect is keyed on the constant true, so it launches once when this enters
             // composition and is not restarted by recomposition.
             Boolean launchKey = true;
-            boolean changed2 = composer.changedInstance(animatable3) | composer.changedBoolean(true) | composer.changedInstance(animationSpec2) | composer.changed(function0);
+            boolean changed2 = composer.changedInstance(animatable3) | composer.changed(true) | composer.changedInstance(animationSpec2) | composer.changed(function0);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {
                 remembered3 = new AnimationRunner4(animatable3, true, animationSpec2, function0, null, 3);
@@ -373,7 +373,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             Animatable3 animatable32 = (Animatable3) remembered4;
             Boolean launchKey2 = true;
-            boolean changed3 = composer.changedInstance(animatable32) | composer.changedBoolean(true) | composer.changedInstance(animationSpec22);
+            boolean changed3 = composer.changedInstance(animatable32) | composer.changed(true) | composer.changedInstance(animationSpec22);
             Object remembered5 = composer.rememberedValue();
             if (changed3 || remembered5 == empty) {
                 TapActionCoroutine tapActionCoroutine = new TapActionCoroutine(animatable32, true, animationSpec22, null, 5);
@@ -390,7 +390,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             BoundsWrapper boundsWrapper = ModifierKt.RECTANGLE;
             long shadowColor = ShadowColors.DEFAULT;
             Modifier layered = AnimatedDrawerKt.graphicsLayer(ColorCatalog.INSTANCE, scaleX, scaleY, alpha, 0.0f, 0.0f, 0.0f, transformOrigin, boundsWrapper, false, shadowColor, shadowColor, 0, 524288);
-            boolean changed4 = composer.changedBoolean(true) | composer.changed(str) | composer.changedInstance(null);
+            boolean changed4 = composer.changed(true) | composer.changed(str) | composer.changedInstance(null);
             Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
                 remembered6 = new ProcessorLambda(str, true);
@@ -401,11 +401,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
             Modifier2 described = ComposeExtensionsKt.semantics(layered, false, (BlockFunction) remembered6);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
-            ColorValue localMap = composer.currentLocalMap();
+            ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, described);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -413,7 +413,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, localMap);
             SlotKey slotKey = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, slotKey);
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
@@ -531,12 +531,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
             Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 8.0f);
             ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
             ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ColorValue localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -620,12 +620,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
             ColorCatalog base = ColorCatalog.INSTANCE;
             Modifier modifier = AnimatedDrawer.padding(AnimatedDrawer.withPadding(base, contentPadding), 16.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ColorValue localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -687,13 +687,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
         animatedScope.getClass();
         ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
         ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_CENTER, centerVertically, composer, 54);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ColorValue localMap = composer.currentLocalMap();
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        ColorValue localMap = composer.getCurrentCompositionLocalMap();
         ColorCatalog base = ColorCatalog.INSTANCE;
         Modifier materialized = ModifierFactory.materialize(composer, base);
         ComposeUiNode.COMPANION.getClass();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ComposeDefaults.nodeFactory);
         } else {
             composer.useNode();
@@ -770,7 +770,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
         AnimationSpec3 sweep = ComposeUtils.animateFloat(transition, -1.0f, 2.0f, AnimationSpecs.infiniteRepeatable(new AnimationSpec2(400, 2000, standardEasing), RepeatMode.Restart, 4), "highlightSweep", composer, 29064, 0);
         // The draw block is rebuilt whenever the list instance, density, height, highlight flag or
         // sweep value changes.
-        boolean changed = composer.changedInstance(snapshotStateList) | composer.changed(density2) | composer.changedFloat(contentHeight) | composer.changed(sweep) | composer.changedBoolean(highlighted);
+        boolean changed = composer.changedInstance(snapshotStateList) | composer.changed(density2) | composer.changed(contentHeight) | composer.changed(sweep) | composer.changed(highlighted);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new GlassSweepLambda(snapshotStateList, density2, contentHeight, highlighted, sweep);
@@ -817,13 +817,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
         itemScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ColorValue localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColorValue localMap = composer.getCurrentCompositionLocalMap();
             ColorCatalog base = ColorCatalog.INSTANCE;
             Modifier materialized = ModifierFactory.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -876,12 +876,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 12.0f);
             CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ColorValue localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColorValue localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -985,7 +985,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 throw null;
             }
             MenuEntry entry = (MenuEntry) element;
-            boolean changed = composer.changedInt(i) | composer.changedInstance(iterable) | composer.changed(blockFunction);
+            boolean changed = composer.changed(i) | composer.changedInstance(iterable) | composer.changed(blockFunction);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
@@ -1179,18 +1179,18 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             Modifier iconModifier = NavigationSlots.ICON;
                             ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                             int keyHash = Density.currentKeyHash(composer);
-                            ColorValue localMap = composer.currentLocalMap();
+                            ColorValue localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierFactory.materialize(composer, iconModifier);
                             ComposeUiNode.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(setLocals, composer, localMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -1210,18 +1210,18 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         Modifier2 weighted = rowScope.weight(SizeKt.FILL_WIDTH, 1.0f, true);
                         ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int keyHash = Density.currentKeyHash(composer);
-                        ColorValue localMap = composer.currentLocalMap();
+                        ColorValue localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, weighted);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeNodeSetter.set(setLocals, composer, localMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -1256,12 +1256,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier modifier = AnimatedDrawer.paddingSymmetric(FilterChipsKt.verticalScroll(AnimatedDrawer.withPadding(SizeKt.FILL_SIZE, contentPadding), FilterChipsKt.rememberScroll(0, 1, composer), false, false, 14), 20.0f, 16.0f);
                         CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1322,11 +1322,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         SpaceBetweenArrangement spaceBetween = ComposableLambdas.ARRANGE_SPACE_BETWEEN;
                         Modifier datesWidth = SizeKt.fillMaxWidth(base, 1.0f);
                         ColumnMeasurePolicy datesPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-                        int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue datesLocalMap = composer.currentLocalMap();
+                        int datesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue datesLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier datesMaterialized = ModifierFactory.materialize(composer, datesWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1388,11 +1388,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         }
                         Modifier detailsModifier = SipPalette.clickable(54, (Function0) remembered5, composer, detailsWidth);
                         ColumnMeasurePolicy detailsPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-                        int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue detailsLocalMap = composer.currentLocalMap();
+                        int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue detailsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1419,11 +1419,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         }
                         Modifier helpModifier = AnimatedDrawer.paddingSides(SipPalette.clickable(6, (Function0) remembered6, composer, helpWidth), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                         ColumnMeasurePolicy helpPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
-                        int helpKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue helpLocalMap = composer.currentLocalMap();
+                        int helpKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue helpLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier helpMaterialized = ModifierFactory.materialize(composer, helpModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1466,12 +1466,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         Modifier modifier = AnimatedDrawer.withPadding(emptyModifier, contentPadding);
                         Anchor2 alignLambda = new Anchor2(10);
                         CardColors columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(16.0f, true, alignLambda), ComposeNodeKeys.CENTER_HORIZONTALLY, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1491,11 +1491,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         function2.invoke(composer, 0);
                         FillModifier fillSize = SizeKt.FILL_SIZE;
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue boxLocalMap = composer.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierFactory.materialize(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1739,12 +1739,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, alignLambda);
                         HorizontalAlignment start = ComposeNodeKeys.START;
                         CardColors columnPolicy = BoxLayout.columnPolicy(arrangement, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, widthColumn);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1771,11 +1771,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         Modifier heightColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda2 = new Anchor2(10);
                         CardColors columnPolicy2 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda2), start, composer, 6);
-                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue localMap2 = composer.currentLocalMap();
+                        int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierFactory.materialize(composer, heightColumn);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1794,11 +1794,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         Modifier radiusColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda3 = new Anchor2(10);
                         CardColors columnPolicy3 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda3), start, composer, 6);
-                        int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        ColorValue localMap3 = composer.currentLocalMap();
+                        int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ColorValue localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierFactory.materialize(composer, radiusColumn);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

@@ -20,28 +20,28 @@ public final class ComposeContainerView extends ViewGroupBase {
 
    @Override
    public final void renderContent(int changed, Composer composer) {
-      composer.i0(420213850);
+      composer.startRestartGroup(420213850);
       // 4 marks this view as changed for the composer and 2 as unchanged. The caller's changed
       // bits are merged in.
-      int dirty = (composer.j(this) ? 4 : 2) | changed;
+      int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
 
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          jc3 content = (jc3) ((MutableCell) this._composeContent).getValue();
          // Null content still opens a group, so both paths leave the same group structure for
          // s(false) to close.
          if (content == null) {
-            composer.g0(-1238823553);
+            composer.startReplaceGroup(-1238823553);
          } else {
-            composer.g0(98585282);
+            composer.startReplaceGroup(98585282);
             content.n(composer, 0);
          }
 
-         composer.s(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RequestController scope = composer.w();
+      RequestController scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a re-run of renderContent with the same changed bits when this scope
          // recomposes.

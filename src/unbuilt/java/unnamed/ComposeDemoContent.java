@@ -21,7 +21,7 @@ public final class ComposeDemoContent implements kc3 {
 
     @Override
     public final Object d(Object receiver$0, Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0:

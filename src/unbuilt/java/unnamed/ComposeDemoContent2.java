@@ -85,7 +85,7 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,17 +151,17 @@ public final class ComposeDemoContent2 implements kc3 {
             // and the modifier from l7.A are all taken before k0. They are applied after the m/t0
             // choice in a fixed order: policy, local map, hash, sw6.F, then modifier. Every node
             // in this class keeps that order.
-            int hashCode = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = l7.A(composer, Modifier.Companion);
-            composer.k0();
+            composer.startReusableNode();
             // m receives the node factory cc4.m0 only when the field composer.S is true; otherwise
             // t0 runs. Either way the same setters follow. The s(true) further down closes this
             // k0, and only the third button and the menu sit inside it.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, policy);
             sw6.J(gn2.Z, composer, localMap);
@@ -191,11 +191,11 @@ public final class ComposeDemoContent2 implements kc3 {
             // travels beside it.
             i7.v(menuExpanded, (Function0) nextSlot4, null, 0L, null, null, null, 0L, 0.0F,
                     h05.u(-1030974075, new ComposeDemoContent2(state, 23), composer), composer, 48, 2044);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +212,7 @@ public final class ComposeDemoContent2 implements kc3 {
         // changed = 8 with j(holder) true gives 12. changed = 6 skips the lookup entirely, because
         // 6 & 6 is not 0.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2;
         }
         // Mask 0x13 (19) covers the values 1, 2 and 16. The second argument to X is false only
         // when those bits equal exactly 2 + 16 = 18. Example: changed = 16 with the holder ORed as
@@ -224,7 +224,7 @@ public final class ComposeDemoContent2 implements kc3 {
             // true; in that case j can be called a second time. Worked numbers: changed = 4 or 5
             // rebuilds. changed = 2 keeps the stored object unless the slot is still empty.
             // changed = 10 gives 10 & 14 = 10, so the outcome depends on j(holder).
-            boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
+            boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(holder);
             Object nextSlot = composer.rememberedValue();
             // A new FlagAction goes to q0 in two situations: on the first pass, when the slot
             // equals di1.a, and after a holder change. Otherwise the object S() returned is passed
@@ -238,7 +238,7 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,7 +264,7 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -288,7 +288,7 @@ public final class ComposeDemoContent2 implements kc3 {
             // with emphasis.a(0.38F). Otherwise only g0 with a different constant runs. Both
             // branches end at the shared s(false) below.
             if (uz7.s0((CharSequence) state.getValue())) {
-                composer.g0(-938047484);
+                composer.startReplaceGroup(-938047484);
                 cj1 emphasis = dm1.a;
                 long contentColor = ((o11) composer.l(im1.a)).a;
                 if (((a61) composer.l(d61.a)).l()) {
@@ -298,13 +298,13 @@ public final class ComposeDemoContent2 implements kc3 {
                 }
                 l3.r(emphasis.a(0.38F), PreviewHelpers.composableLambda151, composer, 56);
             } else {
-                composer.g0(-945522855);
+                composer.startReplaceGroup(-945522855);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -318,19 +318,19 @@ public final class ComposeDemoContent2 implements kc3 {
         // For callback only j is asked. A true result ORs in 4 and a false one ORs in 2, and the
         // mask-19 test below follows the same numbers as in addExpandToggle.
         if ((changed & 6) == 0) {
-            changed |= composer.j(callback) ? 4 : 2;
+            changed |= composer.changedInstance(callback) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier modifier = mj7.d(dg1.W(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             zu6 policy = yu6.a(new rv(16.0F, true, new qj2(10)), gn2.D, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = l7.A(composer, modifier);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, policy);
             sw6.J(gn2.Z, composer, localMap);
@@ -376,11 +376,11 @@ public final class ComposeDemoContent2 implements kc3 {
             }
             v3.i((Function0) nextSlot2, weight2, false, null, null, null, null, null, null,
                     WeightedButtonComposables.secondButtonContent, composer, 805306368, 508);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -399,18 +399,18 @@ public final class ComposeDemoContent2 implements kc3 {
             // casts its first argument to zq5, so whatever k39.b passes there must be a zq5. A
             // non-null tab skips that and hands tab.label to kk1.p.
             if (tab == null) {
-                composer.g0(-1102989119);
+                composer.startReplaceGroup(-1102989119);
                 k39.b(null, l14.u1, null, null, null, 0, 0L, 0L, null,
                         h05.u(1113249492, new ComposeDemoContent2(state, 0), composer), composer, 805306416, 509);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1099607608);
+                composer.startReplaceGroup(-1099607608);
                 kk1.p(0, tab.label, composer, false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addIndexToggle(Object first, Object second, Object third) {
@@ -428,7 +428,7 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addRunStopLabel(Object first, Object second, Object third) {
@@ -441,7 +441,7 @@ public final class ComposeDemoContent2 implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -458,7 +458,7 @@ public final class ComposeDemoContent2 implements kc3 {
         x04 nodeFactory = cc4.m0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (index) {
             case 0:
@@ -501,14 +501,14 @@ public final class ComposeDemoContent2 implements kc3 {
                         // Same node sequence and hash folding as in addDiffControls. Here the
                         // policy comes from r61.a with rv(16.0F, true, new qj2(10)), the same
                         // arrangement that addWeightedButtons uses.
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = l7.A(composer, modifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, policy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -533,32 +533,32 @@ public final class ComposeDemoContent2 implements kc3 {
                                             // after k0 has already run, and no s(true) follows it.
                                             throw ti7.i(-1684622369, composer, false);
                                         }
-                                        composer.g0(-1684608561);
+                                        composer.startReplaceGroup(-1684608561);
                                         zw6.p(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                                        composer.s(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.g0(-1684611567);
+                                        composer.startReplaceGroup(-1684611567);
                                         v3.b(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                                        composer.s(false);
+                                        composer.endReplaceGroup();
                                     }
                                 } else {
-                                    composer.g0(-1684614670);
+                                    composer.startReplaceGroup(-1684614670);
                                     zw6.j(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                                    composer.s(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
-                                composer.g0(-1684617713);
+                                composer.startReplaceGroup(-1684617713);
                                 l7.c(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                                composer.s(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.g0(-1684620750);
+                            composer.startReplaceGroup(-1684620750);
                             kk6.j(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the k0 of this body. The inner g0 and s(false) pair has
                         // already closed on every branch that returns normally.
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -589,14 +589,14 @@ public final class ComposeDemoContent2 implements kc3 {
                         Modifier modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
                         nv arrangement = h05.a;
                         zu6 policy = yu6.a(arrangement, rowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = l7.A(composer, modifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         // The four setters are held in locals because rows two and three apply
                         // them again in the same order.
@@ -625,7 +625,7 @@ public final class ComposeDemoContent2 implements kc3 {
                         // This closes the first row's k0. Each of the three rows opens with k0 and
                         // ends with s(true), so the rows are siblings, not nested. Keep every k0
                         // matched with exactly one s(true).
-                        composer.s(true);
+                        composer.endNode();
                         Object remembered2 = composer.rememberedValue();
                         va5 interactionSource2 = (va5) (remembered2 == empty ? pb4.d(composer) : remembered2);
                         Object nextSlot3 = composer.rememberedValue();
@@ -635,14 +635,14 @@ public final class ComposeDemoContent2 implements kc3 {
                         }
                         Modifier modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (Function0) nextSlot3, 28);
                         zu6 policy2 = yu6.a(arrangement, rowAlignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        ow5 localMap2 = composer.n();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = l7.A(composer, modifier3);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setPolicy, composer, policy2);
                         sw6.J(setLocalMap, composer, localMap2);
@@ -661,7 +661,7 @@ public final class ComposeDemoContent2 implements kc3 {
                         sw4.l(notFrontSelected, (Function0) nextSlot4, null, false, null, composer, 48, 60);
                         xf8.b("OnNotFront", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        composer.s(true);
+                        composer.endNode();
                         Object remembered3 = composer.rememberedValue();
                         va5 interactionSource3 = (va5) (remembered3 == empty ? pb4.d(composer) : remembered3);
                         Object nextSlot5 = composer.rememberedValue();
@@ -671,14 +671,14 @@ public final class ComposeDemoContent2 implements kc3 {
                         }
                         Modifier modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (Function0) nextSlot5, 28);
                         zu6 policy3 = yu6.a(arrangement, rowAlignment, composer, 48);
-                        int hashCode3 = Long.hashCode(composer.T);
-                        ow5 localMap3 = composer.n();
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = l7.A(composer, modifier5);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setPolicy, composer, policy3);
                         sw6.J(setLocalMap, composer, localMap3);
@@ -693,7 +693,7 @@ public final class ComposeDemoContent2 implements kc3 {
                         sw4.l(invisibleSelected, (Function0) nextSlot6, null, false, null, composer, 48, 60);
                         xf8.b("OnInvisible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -955,14 +955,14 @@ public final class ComposeDemoContent2 implements kc3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(modifierCompanion, 8.0F);
                         s61 policy = r61.a(h05.c, gn2.G, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = l7.A(composer, modifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, policy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -978,7 +978,7 @@ public final class ComposeDemoContent2 implements kc3 {
                         // throws NullPointerException on null.
                         l3.e((Boolean) state.getValue(), null, null, null, null, DemoComposables.stepThreeDetails,
                                 composer, 1572870, 30);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -991,14 +991,14 @@ public final class ComposeDemoContent2 implements kc3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(modifierCompanion, 8.0F);
                         s61 policy = r61.a(h05.c, gn2.G, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = l7.A(composer, modifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, policy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -1013,7 +1013,7 @@ public final class ComposeDemoContent2 implements kc3 {
                                 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         l3.e((Boolean) state.getValue(), null, null, null, null, DemoComposables.orderDetails, composer,
                                 1572870, 30);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1034,10 +1034,10 @@ public final class ComposeDemoContent2 implements kc3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
+                        boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(holder);
                         Object nextSlot = composer.rememberedValue();
                         if (holderChanged || nextSlot == empty) {
                             // FlagAction uses code 0 here, 1 in case 16 and 2 in addExpandToggle.
@@ -1059,10 +1059,10 @@ public final class ComposeDemoContent2 implements kc3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
+                        boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(holder);
                         Object nextSlot = composer.rememberedValue();
                         if (holderChanged || nextSlot == empty) {
                             nextSlot = new FlagAction(holder, state, 1);

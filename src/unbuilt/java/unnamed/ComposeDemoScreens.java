@@ -252,18 +252,18 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     // The row policy is computed before the node opens, and the key hash, locals
                     // and modifier are read right after it. All four feed the setters below.
                     ColumnMeasurePolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.ROW_ARRANGEMENT, composer, 0);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(keyHash);
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, clipToRoundedShape);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Node setup must keep this order: open the node, create it when inserting or
                     // reuse the existing one otherwise, set the policy, locals and key hash, flush
                     // pending updates, and only then set the modifier. endNode(true) closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.nodeFactory);
                     } else {
                         composer.useNode();
@@ -406,15 +406,15 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                 int changed = ((Integer) x1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Uses the same node sequence as case 16, with a box policy and the bare
                     // modifier companion.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.nodeFactory);
                     } else {
                         composer.useNode();
@@ -441,14 +441,14 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier paddingSymmetric = PaddingBuilder.paddingSymmetric(PreviewHelpers.withShadowColor(Palette.swatch01, fillMaxWidth, StateUtils.roundedShape), 20.0f, 14.0f);
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.Row(ComposeDemoUtils.lightPalette4, verticalAlignment, composer, 48);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, paddingSymmetric);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // The outer row node opens here and stays open until the second endNode below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.nodeFactory);
                     } else {
                         composer.useNode();
@@ -461,15 +461,15 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     BoxUtils.drawShadowBox(ModifierSizes.size(modifierCompanion, 40.0f), Shapes.RECTANGLE, Color2.copy(Palette.swatch04, 0.2f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0.0f, null, ComposeHelpers3.motionSpec11, composer, 12583302, 120);
                     SpacerKt.Spacer(composer, ModifierSizes.size(modifierCompanion, 12.0f));
                     ColumnMeasurePolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.ROW_ARRANGEMENT, composer, 0);
-                    long innerKeyHash = composer.compoundKeyHash;
+                    long innerKeyHash = composer.getCompoundKeyHash();
                     int innerHashCode = Long.hashCode(innerKeyHash);
-                    PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ModifierHelper.materialize(composer, modifierCompanion);
                     // A column node nested inside the row. It opens after the shadow box and
                     // spacer, so the two endNode calls close the inner column first and then the
                     // row.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.nodeFactory);
                     } else {
                         composer.useNode();
@@ -500,15 +500,15 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingBuilder.paddingXY(modifierCompanion, 16.0f, 0.0f, 2);
                     BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT_BOTTOM, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Uses the same node sequence as case 16, with a bottom-aligned box policy and
                     // horizontal padding.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.nodeFactory);
                     } else {
                         composer.useNode();

@@ -255,50 +255,50 @@ public abstract class ComposeDemoUtils {
             // Each nextSlot call reads the next positional slot. The remembered values (counter,
             // toasters, scope, job, loading flag) must be read in the same order on every pass, or
             // a cached value would be cast to the wrong type.
-            Object counterSlot = composer.nextSlot();
+            Object counterSlot = composer.rememberedValue();
             EmptyTag empty = Sentinels.EMPTY;
             if (counterSlot == empty) {
                 counterSlot = androidx.compose.runtime.d.i(0L);
-                composer.updateValue(counterSlot);
+                composer.updateRememberedValue(counterSlot);
             }
             MutableLongValue counterState = (MutableLongValue) counterSlot;
             // Both toasters are remembered independently. They get the same arguments but are
             // distinct states.
             ToasterState primaryToaster = ComposeProvider.rememberToasterState(null, composer, 3);
             ToasterState secondaryToaster = ComposeProvider.rememberToasterState(null, composer, 3);
-            Object scopeSlot = composer.nextSlot();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = ComposeExtensionsKt.rememberScope(composer);
-                composer.updateValue(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) scopeSlot;
-            Object jobSlot = composer.nextSlot();
+            Object jobSlot = composer.rememberedValue();
             if (jobSlot == empty) {
                 jobSlot = androidx.compose.runtime.d.l(null);
-                composer.updateValue(jobSlot);
+                composer.updateRememberedValue(jobSlot);
             }
             // Holds the current CancellableJob or null. startLoading relies on this, cancelling it
             // and then clearing it.
             MutableStateHolder jobState = (MutableStateHolder) jobSlot;
-            Object loadingSlot = composer.nextSlot();
+            Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 loadingSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.updateValue(loadingSlot);
+                composer.updateRememberedValue(loadingSlot);
             }
             MutableStateHolder loadingState = (MutableStateHolder) loadingSlot;
             Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(
                     PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F),
                     ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
             LayoutPolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.CenterAlignment, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, scrollModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             // Node pattern used throughout this file: reuse or create the node, then set measure
             // policy, local map, key hash and modifier. The node stays open until endGroup(true),
             // and its children are emitted in between.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.ComposeNodeFactory);
             } else {
                 composer.useNode();
@@ -316,12 +316,12 @@ public abstract class ComposeDemoUtils {
             // The non-short-circuit | makes both changed() calls run on every pass. With ||, the
             // second call would sometimes be skipped and later slots would shift.
             boolean toastersChanged = composer.changed(primaryToaster) | composer.changed(secondaryToaster);
-            Object startSlot = composer.nextSlot();
+            Object startSlot = composer.rememberedValue();
             if (toastersChanged || startSlot == empty) {
                 // loadingState and jobState come from remembered slots that never change identity,
                 // so only the toasters need to key this rebuild.
                 startSlot = new ToastLambda(primaryToaster, secondaryToaster, loadingState, jobState);
-                composer.updateValue(startSlot);
+                composer.updateRememberedValue(startSlot);
             }
             // The button is disabled while loadingState is true. The value is read here, so a
             // change to loadingState recomposes this scope.
@@ -352,10 +352,10 @@ public abstract class ComposeDemoUtils {
                     composer, 6, 0, 262142);
             Spacer.Spacer(composer, ModifierSizes.height(companion, 8.0F));
             boolean stylingChanged = composer.changed(primaryToaster) | composer.changed(secondaryToaster);
-            Object stylingSlot = composer.nextSlot();
+            Object stylingSlot = composer.rememberedValue();
             if (stylingChanged || stylingSlot == empty) {
                 stylingSlot = new StateActions(primaryToaster, secondaryToaster, jobState, 1);
-                composer.updateValue(stylingSlot);
+                composer.updateRememberedValue(stylingSlot);
             }
             Buttons.button((Action) stylingSlot, null, false, null, null, null, null, null, null,
                     ComposableLambdaHolder.stylingButtonContent, composer, 805306368, 510);
@@ -527,10 +527,10 @@ public abstract class ComposeDemoUtils {
                 // the onPositionChange slot (16384) reports changed.
                 int callbackChanged = ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object rememberedValue = composer.nextSlot();
+                Object rememberedValue = composer.rememberedValue();
                 if (callbackChanged != 0 || rememberedValue == Sentinels.EMPTY) {
                     rememberedValue = new DispatchAction1(onPositionChange, position, 1);
-                    composer.updateValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 semanticsModifier = FlowExtensionsKt.wrapWithFlag(semanticsModifier, false, (Callback) rememberedValue);
                 composer.endReplaceGroup();
@@ -571,17 +571,17 @@ public abstract class ComposeDemoUtils {
         composer.startRestartGroup(1962040478);
         // Nothing is passed in, so any non-zero changed counts as a reason to run the body.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Object colorSlot = composer.nextSlot();
+            Object colorSlot = composer.rememberedValue();
             EmptyTag empty = Sentinels.EMPTY;
             if (colorSlot == empty) {
                 // The initial color is packed only on first composition. Later values come from
                 // SetColorAction.
                 long initialColor = ColorUtils.pack(4293467747L);
                 colorSlot = androidx.compose.runtime.d.l(new Color2(initialColor));
-                composer.updateValue(colorSlot);
+                composer.updateRememberedValue(colorSlot);
             }
             MutableStateHolder colorState = (MutableStateHolder) colorSlot;
-            Object styleSlot = composer.nextSlot();
+            Object styleSlot = composer.rememberedValue();
             MutableStateHolder styleIndex = (MutableStateHolder) (styleSlot == empty
                     ? StateFactories.rememberIntState(0, composer) : styleSlot);
             int selectedStyle = ((Number) styleIndex.getValue()).intValue();
@@ -594,12 +594,12 @@ public abstract class ComposeDemoUtils {
             HorizontalAlignment horizontalCenter = ColorTokens.HorizontalCenter;
             LayoutPolicy outerPolicy = RowBuilder.Row(new SpacedArrangement(16.0F, true, new Logger2(10)),
                     horizontalCenter, composer, 54);
-            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocalMap = composer.currentLocalMap();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierHelper.materialize(composer, paddingModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ColorLookup.ComposeNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -611,12 +611,12 @@ public abstract class ComposeDemoUtils {
             NodeUpdates.updateCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, outerMaterialized);
             LayoutPolicy previewPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, horizontalCenter, composer, 48);
-            int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap previewLocalMap = composer.currentLocalMap();
+            int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Default;
             Modifier previewMaterialized = ModifierHelper.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -656,11 +656,11 @@ public abstract class ComposeDemoUtils {
             RowPolicy chipRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new BorderSpec(0, horizontalCenter)), ColorTokens.TopAlignment,
                     composer, 6);
-            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap chipRowLocalMap = composer.currentLocalMap();
+            int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ModifierHelper.materialize(composer, chipRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -688,10 +688,10 @@ public abstract class ComposeDemoUtils {
                 // The select action is rebuilt only when the loop index in this slot changes.
                 // styleIndex is the same remembered state on every pass.
                 boolean indexChanged = composer.changed(index);
-                Object selectSlot = composer.nextSlot();
+                Object selectSlot = composer.rememberedValue();
                 if (indexChanged || selectSlot == empty) {
                     selectSlot = new SelectStyleAction(index, styleIndex, 0);
-                    composer.updateValue(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 Action onSelect = (Action) selectSlot;
                 ComposableLambda labelContent = rememberLambdaUnkeyed(1409458513, new LabelContent(label, 2, (byte) 0),
@@ -707,12 +707,12 @@ public abstract class ComposeDemoUtils {
             // Weight 1.0 lets the picker take the height left after the preview and chip rows.
             UiModifier pickerModifier = ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
             BoxPolicy pickerPolicy = BoxBuilder.measurePolicy(ColorTokens.TopCenter, false);
-            int pickerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap pickerLocalMap = composer.currentLocalMap();
+            int pickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier pickerMaterialized = ModifierHelper.materialize(composer, pickerModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -723,10 +723,10 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(setModifier, composer, pickerMaterialized);
             // Remembered without keys, which holds up only while colorState keeps its identity, as
             // it does from its remembered slot.
-            Object pickSlot = composer.nextSlot();
+            Object pickSlot = composer.rememberedValue();
             if (pickSlot == empty) {
                 pickSlot = new SetColorAction(colorState, 0);
-                composer.updateValue(pickSlot);
+                composer.updateRememberedValue(pickSlot);
             }
             ModifierHelper.colorPicker(null, pickerStyle, (Callback) pickSlot, composer, 384);
             composer.endNode();
@@ -813,27 +813,27 @@ public abstract class ComposeDemoUtils {
             // These are accentColor's slot bits. 2048 means the color changed, which forces both
             // clip lambdas to be rebuilt.
             int colorBits = dirty & 0x1c00;
-            Object firstSlot = composer.nextSlot();
+            Object firstSlot = composer.rememberedValue();
             EmptyTag empty = Sentinels.EMPTY;
             if (colorBits == 2048 || firstSlot == empty) {
                 firstSlot = new PathDrawLambda(accentColor, 0);
-                composer.updateValue(firstSlot);
+                composer.updateRememberedValue(firstSlot);
             }
             DrawWrapper firstClip = new DrawWrapper((ComposableFunction3) firstSlot);
-            Object secondSlot = composer.nextSlot();
+            Object secondSlot = composer.rememberedValue();
             if (colorBits == 2048 || secondSlot == empty) {
                 secondSlot = new PathDrawLambda(accentColor, 1);
-                composer.updateValue(secondSlot);
+                composer.updateRememberedValue(secondSlot);
             }
             DrawWrapper secondClip = new DrawWrapper((ComposableFunction3) secondSlot);
             BiasedAlignment topStart = ColorTokens.TopStart;
             BoxPolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
-            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocalMap = composer.currentLocalMap();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierHelper.materialize(composer, Modifier.Companion.Default);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ColorLookup.ComposeNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -861,7 +861,7 @@ public abstract class ComposeDemoUtils {
                     | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4
                     | ((dirty1 & 0x70 ^ 0x30) > 32 && composer.changed(style) || (dirty1 & 0x30) == 32)
                     | composer.changedInstance(after);
-            Object drawSlot = composer.nextSlot();
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 CompareDrawAction drawAction = new CompareDrawAction(columns, accentColor, splitFraction, rows,
                         lineWidth, width, height, mode, before, cornerRadius, style, after);
@@ -878,11 +878,11 @@ public abstract class ComposeDemoUtils {
             UiModifier firstModifier = UiExtras.clip(fillSize, mode == beforeAfter ? firstClip : secondClip);
             Modifier secondModifier = UiExtras.clip(fillSize, mode == beforeAfter ? secondClip : firstClip);
             BoxPolicy firstPolicy = BoxBuilder.measurePolicy(topStart, false);
-            int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap firstLocalMap = composer.currentLocalMap();
+            int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ModifierHelper.materialize(composer, firstModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -898,11 +898,11 @@ public abstract class ComposeDemoUtils {
             beforeContent.invoke(boxScope, composer, beforeFlags);
             composer.endNode();
             BoxPolicy secondPolicy = BoxBuilder.measurePolicy(topStart, false);
-            int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap secondLocalMap = composer.currentLocalMap();
+            int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierHelper.materialize(composer, secondModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1008,12 +1008,12 @@ public abstract class ComposeDemoUtils {
             resultModifier = companion;
             Modifier paddingModifier = PaddingBuilder.paddingFrom(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TopStart, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, paddingModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.ComposeNodeFactory);
             } else {
                 composer.useNode();
@@ -1093,11 +1093,11 @@ public abstract class ComposeDemoUtils {
      */
     public static final ComposableLambda rememberKeyedLambda(int key, ComposeModifier block, Composer composer) {
         composer.startMovableGroup(Integer.rotateLeft(key, 1), cacheLock);
-        Object slot = composer.nextSlot();
+        Object slot = composer.rememberedValue();
         ComposableLambda lambda;
         if (slot == Sentinels.EMPTY) {
             lambda = ComposableLambdaKt.composableLambdaInstance(key, true, block);
-            composer.updateValue(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             slot.getClass();
             lambda = (ComposableLambda) slot;
@@ -1320,10 +1320,10 @@ public abstract class ComposeDemoUtils {
      * every pass. The block is replaced every time, and the identity is kept after the first pass.
      */
     public static final ComposableLambda rememberLambdaUnkeyed(int key, ComposeModifier block, Composer composer) {
-        Object slot = composer.nextSlot();
+        Object slot = composer.rememberedValue();
         if (slot == Sentinels.EMPTY) {
             slot = ComposableLambdaKt.composableLambdaInstance(key, true, block);
-            composer.updateValue(slot);
+            composer.updateRememberedValue(slot);
         }
         ComposableLambda lambda = (ComposableLambda) slot;
         lambda.update(block);

@@ -636,18 +636,18 @@ public abstract class ComposeHelpers3 {
                                              Composer composer,
                                              int changed,
                                              int default_) {
-        composer.i0(-180024211);
+        composer.startRestartGroup(-180024211);
         int dirty;
         // The composer is asked about a parameter only when its slot in changed is still 0. A
         // caller that already filled the slot keeps its bits. Each check adds 4 when true and 2
         // when false, so an unknown slot becomes either 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.j(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         Function1 headerFn = header;
         Function1 footerFn = footer;
@@ -657,15 +657,15 @@ public abstract class ComposeHelpers3 {
         if ((default_ & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.j(header) ? 256 : 128;
+            dirty |= composer.changedInstance(header) ? 256 : 128;
         }
         if ((default_ & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(footer) ? 2048 : 1024;
+            dirty |= composer.changedInstance(footer) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(footerSecondary) ? 16384 : 8192;
+            dirty |= composer.changedInstance(footerSecondary) ? 16384 : 8192;
         }
         // 0x2492 is the 2 bit of all five slots. The second argument is false only when every slot
         // reads exactly 2 and bit 0 is clear. For example, dirty = 0x2492 gives false, while
@@ -681,7 +681,7 @@ public abstract class ComposeHelpers3 {
                 footerFn = defaultSpec;
             }
 
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             Modifier mod = modifier
                     .I(l63.t)
                     .I(o73.t)
@@ -691,24 +691,24 @@ public abstract class ComposeHelpers3 {
 
             w62 debugHelper = (w62) composer.l(zi1.h);
             ib4 density = (ib4) composer.l(zi1.n);
-            ow5 localMap = composer.n();
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             qj4 actionRegistry = (qj4) composer.l(jr4.a);
             bz6 platformFlags = (bz6) composer.l(pr4.a);
 
             // The two branches differ in whether a header is written. Only this branch sets
             // ProviderSetter(7). Both write footerSecondary before footerFn.
             if (headerFn != null) {
-                composer.g0(1313917368);
+                composer.startReplaceGroup(1313917368);
 
                 // Only content's own slot (dirty & 14) is forwarded, so rememberContextListener
                 // sees content's bits in its lowest slot.
                 tb3 appliedContent = rememberContextListener(content, composer, (dirty & 14));
 
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(appliedContent);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 // Must run after the node is created or reused just above, because every write
@@ -718,20 +718,20 @@ public abstract class ComposeHelpers3 {
                 sw6.J(new ProviderSetter(7), composer, headerFn);
                 sw6.J(new ProviderSetter(8), composer, footerSecondary);
                 sw6.J(new ProviderSetter(9), composer, footerFn);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1314774735);
+                composer.startReplaceGroup(1314774735);
 
                 Function0 appliedContent = rememberContextListener(content, composer, (dirty & 14));
 
                 composer.b0(125, null, null, 1);
                 composer.r = true;
 
-                if (composer.S) {
-                    composer.m(appliedContent);
+                if (composer.getInserting()) {
+                    composer.createNode(appliedContent);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 applyCompositionLocals(composer, merged, hash, debugHelper, actionRegistry, platformFlags, density, localMap);
@@ -739,8 +739,8 @@ public abstract class ComposeHelpers3 {
                 sw6.J(new ProviderSetter(10), composer, footerSecondary);
                 sw6.J(new ProviderSetter(11), composer, footerFn);
 
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
 
             }
         } else {
@@ -749,7 +749,7 @@ public abstract class ComposeHelpers3 {
 
         // The restart lambda receives the original changed and default_, not dirty. The re-run
         // therefore repeats the slot checks and the default substitution itself.
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new PresetPanelLambda(content, modifier, headerFn, footerFn, footerSecondary, changed, default_);
         }
@@ -764,11 +764,11 @@ public abstract class ComposeHelpers3 {
                                                     Function1 footer,
                                                     Composer composer,
                                                     int changed) {
-        composer.i0(-1783766393);
+        composer.startRestartGroup(-1783766393);
         // Here all three checks run whatever changed already holds, and their results are OR-ed
         // into it.
-        int dirty = (composer.j(content) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16)
-                | (composer.j(footer) ? 256 : 128);
+        int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(footer) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             // The flags remap slots for the callee. Content (0x0E) and modifier (0x70) stay put.
             // The callee's footer slot is forced to 0xC00. This method's footer slot (0x380) is
@@ -789,7 +789,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new ComposeLambda6(changed, 6, content, modifier, footer);
         }
@@ -800,7 +800,7 @@ public abstract class ComposeHelpers3 {
      * checks is used on it, both here and when deciding whether to rebuild the cached callbacks.
      */
     public static final void drawSpeedIndicator(dw2 progressState, Composer composer, int changed) {
-        composer.i0(-1761461633);
+        composer.startRestartGroup(-1761461633);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.h(progressState) : composer.j(progressState)) ? 4 : 2) | changed;
@@ -881,7 +881,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new SpeedIndicatorLambda(progressState, changed, 0);
         }
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers3 {
         pg1 updateSlot = gn2.Z;
         pg1 nodeSlot = gn2.a0;
 
-        composer.i0(-1311980511);
+        composer.startRestartGroup(-1311980511);
 
         int realizeKey;
         if ((changed & 6) == 0) {
@@ -937,7 +937,7 @@ public abstract class ComposeHelpers3 {
             // The non-short-circuit | means composer.j(presets) runs on every pass, even when the
             // presetHost test is already true.
             boolean rememberObsolete = (slotIdx == 4 || (realizeKey & 8) != 0 && composer.j(presetHost))
-                    | composer.j(presets);
+                    | composer.changedInstance(presets);
             Object instance = composer.rememberedValue();
             if (rememberObsolete || instance == di1.a) {
                 instance = new SwitchLambda(10, presetHost, presets);
@@ -954,19 +954,19 @@ public abstract class ComposeHelpers3 {
             // Both branches build one layout node the same way and differ only in its measure
             // policy: a column with gn2.H alignment here, and an 8.0f arrangement below.
             if (verticalPreset) {
-                composer.g0(-1008470633);
+                composer.startReplaceGroup(-1008470633);
                 fd0 verticalAlignment = gn2.H;
                 s61 columnPolicy = r61.a(h05.c, verticalAlignment, composer, 0x30);
 
-                int rowHash = Long.hashCode(composer.T);
-                ow5 localMap = composer.n();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = l7.A(composer, companion);
 
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeType);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 sw6.J(nodeSlot, composer, columnPolicy);
@@ -979,23 +979,23 @@ public abstract class ComposeHelpers3 {
                 // bits are passed without shifting.
                 drawSpeedIndicator(presetHost, composer, slotIdx);
 
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1008359622);
+                composer.startReplaceGroup(-1008359622);
                 rv arrangement = new rv(8.0f, true, new ColorPalette(10));
                 zu6 rowPolicyCandidate = yu6.a(arrangement, gn2.D, composer, 6);
 
-                int hash = Long.hashCode(composer.T);
-                ow5 localMap = composer.n();
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierCopy = l7.A(composer, companion);
 
-                composer.k0();
+                composer.startReusableNode();
 
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.m(nodeType);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 sw6.J(nodeSlot, composer, rowPolicyCandidate);
@@ -1006,14 +1006,14 @@ public abstract class ComposeHelpers3 {
 
                 drawSpeedIndicator(presetHost, composer, slotIdx);
 
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SpeedIndicatorLambda(presetHost, changed, 1);
         }
@@ -1024,9 +1024,9 @@ public abstract class ComposeHelpers3 {
      * regardless of changed, and their results are OR-ed in.
      */
     public static final void drawIconButton(dw2 presetHost, ComposableLambda icon, Composer composer, int changed) {
-        composer.i0(1345934225);
+        composer.startRestartGroup(1345934225);
 
-        int hash = (composer.h(presetHost) ? 4 : 2) | changed | (composer.j(icon) ? 32 : 16);
+        int hash = (composer.h(presetHost) ? 4 : 2) | changed | (composer.changedInstance(icon) ? 32 : 16);
 
         if (composer.shouldExecute((hash & 0x13) != 18, hash & 1)) {
             // 0x180 marks the callee's third slot. hash & 0xE forwards presetHost's slot
@@ -1037,7 +1037,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new ItemContentLambda(presetHost, icon, changed);
         }
@@ -1050,7 +1050,7 @@ public abstract class ComposeHelpers3 {
         pg1 nodeKey = gn2.a0;
         hd0 tokens = gn2.u;
 
-        composer.i0(1066263527);
+        composer.startRestartGroup(1066263527);
         Integer slotArg = 6;
 
         // Only pageItem (0x0E) and presetHost (0x70) are checked here. iconContent's slot (0x380)
@@ -1066,20 +1066,20 @@ public abstract class ComposeHelpers3 {
             // the icon box first and then a column holding the preset row. The other layout puts
             // the preset row first and then the icon box.
             if (useSimpleLayout) {
-                composer.g0(-521140543);
+                composer.startReplaceGroup(-521140543);
                 Modifier card = dg1.W(mj7.c, 0.0F, pageItem.d(), 0.0F, pageItem.a(), 5);
                 rv rowArrangement = new rv(16.0f, true, new ColorPalette(10));
                 zu6 rowPolicy = yu6.a(rowArrangement, gn2.D, composer, 6);
 
-                int rowHash = Long.hashCode(composer.T);
-                ow5 localMap = composer.n();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedCard = l7.A(composer, card);
 
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeType);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 sw6.J(nodeKey, composer, rowPolicy);
@@ -1090,15 +1090,15 @@ public abstract class ComposeHelpers3 {
                 uc4 weightSpec = new uc4(1.0f, true);
                 v05 fillPolicy = ki0.d(tokens, false);
 
-                int boxHash = Long.hashCode(composer.T);
-                ow5 boxLocalMap = composer.n();
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier weighted = l7.A(composer, weightSpec);
 
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeType);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 sw6.J(nodeKey, composer, fillPolicy);
@@ -1109,22 +1109,22 @@ public abstract class ComposeHelpers3 {
                 // Content is emitted inside the weighted box opened just above, and the next
                 // s(true) pairs with that box's k0().
                 iconContent.n(composer, slotArg);
-                composer.s(true);
+                composer.endNode();
 
                 f14 boxFillMax = f14.Max;
                 Modifier infoBlock = dg1.W(zf1.B0(Modifier.Companion, boxFillMax), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 rv infoArrangement = new rv(16.0f, true, new ColorPalette(10));
                 s61 infoPolicy = r61.a(infoArrangement, gn2.G, composer, 6);
 
-                int infoHash = Long.hashCode(composer.T);
-                ow5 infoLocalMap = composer.n();
+                int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 infoLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier infoResolved = l7.A(composer, infoBlock);
 
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeType);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 sw6.J(nodeKey, composer, infoPolicy);
@@ -1137,24 +1137,24 @@ public abstract class ComposeHelpers3 {
                 drawPresetRow(presetHost, composer, (hash >> 3) & 0xE);
                 // Each k0() in this branch has a matching s(true). These two close the info column
                 // and then the outer row, in the reverse order of opening.
-                composer.s(true);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-520480801);
+                composer.startReplaceGroup(-520480801);
                 Modifier stacked = dg1.W(dg1.U(mj7.c, 48.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 48.0F, 5);
                 rv rowArrangement = new rv(24.0f, true, new ColorPalette(10));
                 s61 infoPolicy = r61.a(rowArrangement, gn2.H, composer, 0x36);
 
-                int infoHash = Long.hashCode(composer.T);
-                ow5 infoLocalMap = composer.n();
+                int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 infoLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier infoResolved = l7.A(composer, stacked);
 
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeType);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 sw6.J(nodeKey, composer, infoPolicy);
@@ -1167,15 +1167,15 @@ public abstract class ComposeHelpers3 {
                 uc4 weightSpec = new uc4(1.0f, true);
                 v05 fillPolicy = ki0.d(tokens, false);
 
-                int weightHash = Long.hashCode(composer.T);
-                ow5 weightLocalMap = composer.n();
+                int weightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 weightLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier weighted = l7.A(composer, weightSpec);
 
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeType);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 sw6.J(nodeKey, composer, fillPolicy);
@@ -1186,15 +1186,15 @@ public abstract class ComposeHelpers3 {
                 iconContent.n(composer, slotArg);
                 // These close the weighted box and then the column opened above it, matching the
                 // two k0() calls.
-                composer.s(true);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new AnimatedCardLambda(pageItem, presetHost, iconContent, changed);
         }
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers3 {
         // getClass() on null throws NullPointerException, so a null pageItem fails here before any
         // composer call.
         pageItem.getClass();
-        composer.i0(-44192611);
+        composer.startRestartGroup(-44192611);
 
         // Only pageItem's slot is checked. contentBlock's slot (0x70) is taken from changed as is,
         // so unless the caller sets it to 0x10 the second argument below is always true.
@@ -1213,10 +1213,10 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute((hash & 0x13) != 18, hash & 1)) {
             // This group wraps only the rotation lookup and is closed by the s(false) two lines
             // down.
-            composer.g0(480577800);
+            composer.startReplaceGroup(480577800);
             w62 density = (w62) composer.l(zi1.h);
             if3 rotation = vg9.d(o11.c, new qd2(18.0f), composer, 12);
-            composer.s(false);
+            composer.endReplaceGroup();
             dw2 progressState = cw2.d(false, 0L, 2.938736E-39f, rotation, composer, 6);
             l28.a(null, null, 0L, 0L, 0.0f, 0.0f, null,
                     h05.u(-1536112264, new AnimatedCardLambda(pageItem, progressState, contentBlock), composer),
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new PlaybackLambda(pageItem, contentBlock, changed);
         }
@@ -1242,12 +1242,12 @@ public abstract class ComposeHelpers3 {
         onOffsetChanged.getClass();
         onScaleChanged.getClass();
 
-        composer.i0(-392410570);
+        composer.startRestartGroup(-392410570);
 
         // Slots are toggleState 0x0E, onOffsetChanged 0x70 and onScaleChanged 0x380. 0x92 is the 2
         // bit of all three.
-        int hash = changed | (composer.h(toggleState) ? 4 : 2) | (composer.j(onOffsetChanged) ? 32 : 16)
-                | (composer.j(onScaleChanged) ? 256 : 128);
+        int hash = changed | (composer.h(toggleState) ? 4 : 2) | (composer.changedInstance(onOffsetChanged) ? 32 : 16)
+                | (composer.changedInstance(onScaleChanged) ? 256 : 128);
 
         if (composer.shouldExecute((hash & 0x93) != 0x92, hash & 1)) {
             dt5 painterSpec = nn4.N(DrawableResIds.zoomable_penguin, 0, composer);
@@ -1273,14 +1273,14 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new ZoomableImageLambda(toggleState, onOffsetChanged, onScaleChanged, changed, 0);
         }
     }
 
     public static final void drawTitleBar(Modifier modifier, ComposableLambda content, Composer composer, int changed, int default_) {
-        composer.i0(2067706574);
+        composer.startRestartGroup(2067706574);
 
         // Bit 1 of default_ means modifier was omitted. Its slot is then forced to 6 and the
         // companion is used in its place.
@@ -1289,12 +1289,12 @@ public abstract class ComposeHelpers3 {
         if (slotKey != 0) {
             hash = changed | 6;
         } else if ((changed & 6) == 0) {
-            hash = changed | (composer.h(modifier) ? 4 : 2);
+            hash = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             hash = changed;
         }
         if ((changed & 0x30) == 0) {
-            hash |= composer.j(content) ? 32 : 16;
+            hash |= composer.changedInstance(content) ? 32 : 16;
         }
 
         if (composer.shouldExecute((hash & 0x13) != 18, hash & 1)) {
@@ -1309,16 +1309,16 @@ public abstract class ComposeHelpers3 {
             Modifier boxModifier = modifier.I(mj7.c);
             v05 boxPolicy = ki0.d(gn2.y, false);
 
-            int boxHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedBox = l7.A(composer, boxModifier);
 
-            composer.k0();
+            composer.startReusableNode();
             x04 nodeType = cc4.m0;
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.m(nodeType);
             } else {
-                composer.t0();
+                composer.useNode();
             }
 
             pg1 typeSlot = gn2.a0;
@@ -1345,15 +1345,15 @@ public abstract class ComposeHelpers3 {
 
             s61 rowPolicy = r61.a(h05.c, gn2.G, composer, 0);
 
-            int rowHash = Long.hashCode(composer.T);
-            ow5 rowLocalMap = composer.n();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = l7.A(composer, fillModifier);
 
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeType);
             } else {
-                composer.t0();
+                composer.useNode();
             }
 
             // The row node is nested inside the box opened above. The two s(true) calls at the end
@@ -1367,8 +1367,8 @@ public abstract class ComposeHelpers3 {
             Integer contentSelector = ((contentArgs >> 6) & 0x70) | 6;
 
             content.d(w61.a, composer, contentSelector);
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1376,7 +1376,7 @@ public abstract class ComposeHelpers3 {
         // Captured after the default substitution, so a re-run receives the companion rather than
         // null when modifier was omitted on the compose path.
         f75 finalModifier = modifier;
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new SettingsLambda(changed, default_, 0, finalModifier, content);
         }
@@ -1389,11 +1389,11 @@ public abstract class ComposeHelpers3 {
     public static final void drawCollapseExitExpandAlways(int changed, Function0 onToggle, Composer composer, Modifier modifier) {
         // Throws NullPointerException when onToggle is null.
         onToggle.getClass();
-        composer.i0(569175904);
+        composer.startRestartGroup(569175904);
 
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.j(onToggle) ? 4 : 2;
+            dirty |= composer.changedInstance(onToggle) ? 4 : 2;
         }
         dirty |= 48;
 
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new CollapsibleLabelContent(onToggle, modifier, changed, 5);
         }
@@ -1426,11 +1426,11 @@ public abstract class ComposeHelpers3 {
 
     public static final void drawCollapseExitExpandAtTop(int changed, Function0 onToggle, Composer composer, Modifier modifier) {
         onToggle.getClass();
-        composer.i0(1948972621);
+        composer.startRestartGroup(1948972621);
 
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.j(onToggle) ? 4 : 2;
+            dirty |= composer.changedInstance(onToggle) ? 4 : 2;
         }
         dirty |= 48;
 
@@ -1454,7 +1454,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new CollapsibleLabelContent(onToggle, modifier, changed, 6);
         }
@@ -1465,23 +1465,23 @@ public abstract class ComposeHelpers3 {
      * bit of all four.
      */
     public static final void drawCollapsibleLabel(int changed, Function0 onToggle, Composer composer, Modifier modifier, String labelText, boolean expanded) {
-        composer.i0(-72836792);
+        composer.startRestartGroup(-72836792);
 
         int dirty = changed;
         if ((changed & 6) == 0) {
-            boolean isString = composer.h(labelText);
+            boolean isString = composer.changed(labelText);
             dirty |= isString ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            boolean containsToggle = composer.j(onToggle);
+            boolean containsToggle = composer.changedInstance(onToggle);
             dirty |= containsToggle ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            boolean containsExpanded = composer.i(expanded);
+            boolean containsExpanded = composer.changed(expanded);
             dirty |= containsExpanded ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            boolean containsModifier = composer.h(modifier);
+            boolean containsModifier = composer.changed(modifier);
             dirty |= containsModifier ? 2048 : 1024;
         }
 
@@ -1493,7 +1493,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new CollapsibleLabelRestart(labelText, onToggle, expanded, modifier, changed, 0);
         }
@@ -1506,11 +1506,11 @@ public abstract class ComposeHelpers3 {
     public static final void drawSpacer(int changed,
                                         int changed1,
                                         Composer composer) {
-        composer.i0(-53543911);
+        composer.startRestartGroup(-53543911);
 
         int dirty = changed1;
         if ((changed1 & 6) == 0) {
-            boolean isInt = composer.f(changed);
+            boolean isInt = composer.changed(changed);
             dirty |= isInt ? 4 : 2;
         }
 
@@ -1526,7 +1526,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Receives both the value and the original flags, so a re-run repeats the check on
             // changed.
@@ -1541,13 +1541,13 @@ public abstract class ComposeHelpers3 {
                                             Modifier modifier,
                                             Composer composer,
                                             int changed) {
-        composer.i0(-408300619);
+        composer.startRestartGroup(-408300619);
 
         // Only title (0x0E), textStyle (0x70) and modifier (0xE000) are checked. The tabLabels and
         // pagerViews slots come from changed, so skipping also needs the caller to have set them
         // to 2.
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(textStyle) ? 32 : 16)
-                | (composer.h(modifier) ? 16384 : 8192);
+                | (composer.changed(modifier) ? 16384 : 8192);
 
         if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
             xg4 listState = yg4.a(0, 0, 3, composer);
@@ -1556,16 +1556,16 @@ public abstract class ComposeHelpers3 {
             Modifier fillHeightModifier = modifier.I(mj7.b);
             s61 alignmentSpec = r61.a(h05.c, gn2.G, composer, 0);
 
-            int rowHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = l7.A(composer, fillHeightModifier);
 
-            composer.k0();
+            composer.startReusableNode();
             x04 nodeType = cc4.m0;
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.m(nodeType);
             } else {
-                composer.t0();
+                composer.useNode();
             }
 
             pg1 nodeSlot = gn2.a0;
@@ -1584,15 +1584,15 @@ public abstract class ComposeHelpers3 {
                     fu6.c(0.0f, 0.0f, 12), 4), 12.0f);
 
             v05 colPolicy = ki0.d(gn2.y, false);
-            int colHash = Long.hashCode(composer.T);
-            ow5 colLocalMap = composer.n();
+            int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 colLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = l7.A(composer, headerModifier);
 
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeType);
             } else {
-                composer.t0();
+                composer.useNode();
             }
 
             sw6.J(nodeSlot, composer, colPolicy);
@@ -1608,18 +1608,18 @@ public abstract class ComposeHelpers3 {
                     (dirty & 14) | 0x180180, 24960, 110522);
 
             // Closes the header box. The s(true) after the pager closes the outer column.
-            composer.s(true);
+            composer.endNode();
 
             px6.k(pagerState, mj7.d(companion, 1.0f).I(new uc4(1.0f, true)),
                     h05.u(574209100, new ComposeLambda6(tabLabels, listState, textStyle, false, 19), composer),
                     composer, 384);
 
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new ContentLambda25(title, textStyle, tabLabels, pagerViews, modifier, changed, 0);
         }
@@ -1632,7 +1632,7 @@ public abstract class ComposeHelpers3 {
 
         // Throws NullPointerException when countHolder is null.
         countHolder.getClass();
-        composer.i0(-2127011792);
+        composer.startRestartGroup(-2127011792);
 
         int realizeFlag = (composer.j(countHolder) ? 4 : 2) | changed;
 
@@ -1676,7 +1676,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new PresetChooserLambda(countHolder, changed, 3);
         }
@@ -1690,12 +1690,12 @@ public abstract class ComposeHelpers3 {
                                            Modifier modifier,
                                            Composer composer,
                                            int changed) {
-        composer.i0(1774000061);
+        composer.startRestartGroup(1774000061);
 
         // Only title (0x0E), subtitleLines (0x70), highlightIndex (0x380) and modifier (0x70000)
         // are checked. onTextSelected's and contentRegion's slots come from changed.
-        int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.j(subtitleLines) ? 32 : 16)
-                | (composer.f(highlightIndex) ? 256 : 128) | (composer.h(modifier) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(subtitleLines) ? 32 : 16)
+                | (composer.changed(highlightIndex) ? 256 : 128) | (composer.changed(modifier) ? 131072 : 65536);
 
         // 74898 is 0x12492, the 2 bit of all six slots. Skipping needs every slot, including the
         // two taken from changed, to read 2.
@@ -1712,15 +1712,15 @@ public abstract class ComposeHelpers3 {
 
             s61 columnPolicySpec = r61.a(h05.c, gn2.G, composer, 0);
 
-            int columnHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = l7.A(composer, modifier);
 
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
 
             sw6.J(gn2.a0, composer, columnPolicySpec);
@@ -1751,12 +1751,12 @@ public abstract class ComposeHelpers3 {
                     h05.u(1357308081, new ListItemsContent(subtitleLines, highlightIndex, contentRegion, contentVisibility, onTextSelected), composer),
                     composer, 0xC30, 4);
 
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        vj6 endScope = composer.w();
+        vj6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new PresetStateLambda(title, subtitleLines, highlightIndex, onTextSelected, contentRegion, modifier, changed);
         }
@@ -1764,18 +1764,18 @@ public abstract class ComposeHelpers3 {
 
     // Remembers the factory that creates the hosted view node.
     public static final Function0 rememberContextListener(Function1 product, Composer composer, int dirty) {
-        int compositeHash = Long.hashCode(composer.T);
+        int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         androidx.compose.runtime.a saver = b6.W(composer);
         ly6 owner = (ly6) composer.l(ny6.a);
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-        boolean changedContext = composer.j(context);
+        boolean changedContext = composer.changedInstance(context);
         // & binds before ^, so the first test is ((dirty & 0xE) ^ 6) > 4. Slot 0 gives 6 and slot
         // 14 gives 8, both true, so product is checked. Slot 2 gives 4 and slot 4 gives 2, both
         // false. When that test is false, && skips composer.h(product), and (dirty & 6) == 4 alone
         // decides. The trailing | operands always run.
-        boolean invalidate = ((dirty & 0xe ^ 6) > 4 && composer.h(product) || (dirty & 6) == 4) | changedContext
-                | composer.j(saver) | composer.j(owner) | composer.f(compositeHash) | composer.j(view);
+        boolean invalidate = ((dirty & 0xe ^ 6) > 4 && composer.changed(product) || (dirty & 6) == 4) | changedContext
+                | composer.j(saver) | composer.j(owner) | composer.changed(compositeHash) | composer.j(view);
         Object cached = composer.rememberedValue();
         // Rebuilt whenever any captured input reports a change or nothing is cached yet. The new
         // factory is stored before it is returned.

@@ -132,7 +132,7 @@ public final class ComposeLambda11 implements jc3 {
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int number = this.number;
       switch(this.kind) {
       case 0: {
@@ -253,8 +253,8 @@ public final class ComposeLambda11 implements jc3 {
          // Content is emitted only when X allows it. Otherwise a0 is called and nothing is drawn.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             s61 columnPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ow5 columnLocalMap = composer.n();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierHelper.A(composer, companion);
             ComposeDebugHelper.e.getClass();
@@ -262,13 +262,13 @@ public final class ComposeLambda11 implements jc3 {
             // reuse it otherwise, then set measure policy, local map, key hash and modifier. Each
             // start is closed by one s(true); the nodes nest as column, row, card row and text
             // column.
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             x04 nodeFactory = ColorLookup.m0;
             if (inserting) {
                composer.m(nodeFactory);
             } else {
-               composer.t0();
+               composer.useNode();
             }
 
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, columnPolicy);
@@ -283,14 +283,14 @@ public final class ComposeLambda11 implements jc3 {
                   null, 0L, 0, false, 0, 0, appearanceStyle, composer, 54, 0, 131064);
             Modifier rowModifier = ModifierSizes.d(companion, 1.0F);
             RowMeasurePolicy rowPolicy = ButtonLayoutHelper.a(new rv(8.0F, true, new Logger2(10)), ColorTokens.D, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ow5 rowLocalMap = composer.n();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.A(composer, rowModifier);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.m(nodeFactory);
             } else {
-               composer.t0();
+               composer.useNode();
             }
 
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, rowPolicy);
@@ -298,13 +298,13 @@ public final class ComposeLambda11 implements jc3 {
             kk1.q(rowKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, rowMaterialized);
             // This group wraps the loop and is closed by s(false) before the row closes.
-            composer.g0(1000858675);
+            composer.startReplaceGroup(1000858675);
 
             for (ThemeMode2 mode : ThemeMode2.values()) {
                boolean selected = themeMode == mode;
                // The bitwise | makes both calls run on every pass, so the composer sees the same
                // call sequence whether or not the first one reports a change.
-               boolean invalid = composer.h(onThemeModeSelected) | composer.f(mode.ordinal());
+               boolean invalid = composer.changed(onThemeModeSelected) | composer.changed(mode.ordinal());
                Object onClick = composer.rememberedValue();
                // The remembered click handler is rebuilt only when the callback or the mode
                // changed, or when nothing is remembered yet. Otherwise each button keeps the same
@@ -317,9 +317,9 @@ public final class ComposeLambda11 implements jc3 {
                bg1.Y(mode, selected, (Function0)onClick, new uc4(1.0F, true), composer, 0);
             }
 
-            composer.s(false);
+            composer.endReplaceGroup();
             // This closes the theme mode row.
-            composer.s(true);
+            composer.endNode();
             gy6.d(composer, ModifierSizes.f(companion, 20.0F));
             TextStyle3 paletteStyle = UiUtils3.getShapeLocal(composer).n;
             long paletteColor = UiUtils3.getTypographyLocal(composer).s;
@@ -330,15 +330,15 @@ public final class ComposeLambda11 implements jc3 {
             Modifier cardModifier = PaddingBuilder.T(ae.o(UiUtils3.getTypographyLocal(composer).G, cardShape, ComposableConstant.w), 16.0F, 12.0F);
             gd0 centerAlignment = ColorTokens.E;
             RowMeasurePolicy cardPolicy = ButtonLayoutHelper.a(h05.a, centerAlignment, composer, 48);
-            int cardKeyHash = Long.hashCode(composer.T);
-            ow5 cardLocalMap = composer.n();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierHelper.A(composer, cardModifier);
             ComposeDebugHelper.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.m(nodeFactory);
             } else {
-               composer.t0();
+               composer.useNode();
             }
 
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, cardPolicy);
@@ -347,14 +347,14 @@ public final class ComposeLambda11 implements jc3 {
             ComposeProvider.setComposerValue(setModifier, composer, cardMaterialized);
             uc4 weight = new uc4(1.0F, true);
             s61 textPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            ow5 textLocalMap = composer.n();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ModifierHelper.A(composer, weight);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.m(nodeFactory);
             } else {
-               composer.t0();
+               composer.useNode();
             }
 
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, textPolicy);
@@ -368,13 +368,13 @@ public final class ComposeLambda11 implements jc3 {
             StepLogger.b("Use colors from your wallpaper", null, UiUtils3.getTypographyLocal(composer).s, null, 0L, null, null, null, 0L, null,
                   0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             // This closes the text column, so the switch sits beside it inside the card row.
-            composer.s(true);
+            composer.endNode();
             long checkedColor = UiUtils3.getTypographyLocal(composer).a;
             r48 switchColors = ComposeUtils2.s(UiUtils3.getTypographyLocal(composer).b, checkedColor, composer);
             eg1.v(this.flag, onWallpaperColorsChanged, null, false, switchColors, composer, 0, 92);
             // These two calls close the card row and then the outer column.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }

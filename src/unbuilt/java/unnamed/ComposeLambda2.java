@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements Function2 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         ColorScheme2 colorScheme = ComposeDefaults.nodeFactory;
         Modifier baseModifier = ColorCatalog.DEFAULT;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         Object f = this.first;
         Object s = this.second;
@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements Function2 {
                 // same guard.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Timed2 timed = (Timed2) th;
-                    boolean timedChanged = composer.h(timed);
+                    boolean timedChanged = composer.changed(timed);
                     Object onClick = composer.rememberedValue();
                     // onClick is kept across calls and replaced only when timed changed or the
                     // slot is still EMPTY.
@@ -202,18 +202,18 @@ public final class ComposeLambda2 implements Function2 {
                     // Layout: an outer column holds the header and then a row. That row contains a
                     // row of mode buttons, a row of style buttons and the toggle.
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    composer.k0();
+                    composer.startReusableNode();
                     // When composer.S is set, a node is made through m with the node factory;
                     // otherwise t0 is called. Either way the measure policy, locals, hash and
                     // modifier are then set in that order. The same sequence repeats for every
                     // node below.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Updater.J(setPolicy, composer, columnPolicy);
@@ -223,14 +223,14 @@ public final class ComposeLambda2 implements Function2 {
                     HeaderBar.Header(ComposableLambdas.TITLE, null, ComposableLambdas.rememberLambda(-1471013632, new IconContent(28, onBack), composer), null, 0.0F, null, null, null, null, composer, 390, 506);
                     Modifier rowsModifier = Paddings.symmetric(SearchBarDefaults.E(ModifierSizes.fillWidth(baseModifier, 1.0F), SearchBarDefaults.O(0, 1, composer), false, 14), 12.0F, 8.0F);
                     RowMeasurePolicy rowsPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
-                    int rowsHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap rowsLocals = composer.n();
+                    int rowsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Updater.J(setPolicy, composer, rowsPolicy);
@@ -239,21 +239,21 @@ public final class ComposeLambda2 implements Function2 {
                     Updater.J(setModifier, composer, rowsMaterialized);
                     float modeSpacing = ButtonGroupDefaults.c;
                     RowMeasurePolicy modesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(modeSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
-                    int modesHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap modesLocals = composer.n();
+                    int modesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap modesLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Updater.J(setPolicy, composer, modesPolicy);
                     Updater.J(setLocals, composer, modesLocals);
                     CompositeKeys.setHash(modesHash, composer, setHash, composer);
                     Updater.J(setModifier, composer, modesModifier);
-                    composer.g0(-831290727);
+                    composer.startReplaceGroup(-831290727);
                     EnumEntryList modes = ModeOption.ENTRIES;
                     int modeIndex = 0;
 
@@ -295,20 +295,20 @@ public final class ComposeLambda2 implements Function2 {
                         // first. Each branch opens its own g0 group with a distinct key and closes
                         // it with s(false).
                         if (modeIndex == 0) {
-                            composer.g0(1804382670);
+                            composer.startReplaceGroup(1804382670);
                             ButtonGroupDefaults defaults = ButtonGroupDefaults.a;
                             shapes = ButtonGroupDefaults.b();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else if (modeIndex == ListItemLayoutKt.lastIndex(modes)) {
-                            composer.g0(1804386639);
+                            composer.startReplaceGroup(1804386639);
                             ButtonGroupDefaults defaults = ButtonGroupDefaults.a;
                             shapes = ButtonGroupDefaults.d();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(1804389709);
+                            composer.startReplaceGroup(1804389709);
                             ButtonGroupDefaults defaults = ButtonGroupDefaults.a;
                             shapes = ButtonGroupDefaults.c();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
 
                         ButtonLayout.SegmentedButton(selected, selectAction, buttonModifier, 0.0F, false, null, shapes, null, null, null, null, null, ComposableLambdas.rememberLambda(-1038477012, new ComposableLambdas2(mode, 1), composer), composer, 0, 384, 4024);
@@ -318,25 +318,25 @@ public final class ComposeLambda2 implements Function2 {
                     // This closes the g0 group opened before the loop, and the following s(true)
                     // closes the modes row. In this method every k0 is matched by one s(true) and
                     // every g0 by one s(false), so keep them paired when editing.
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     float styleSpacing = ButtonGroupDefaults.c;
                     RowMeasurePolicy stylesPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(styleSpacing, true, new Logger2(10)), rowAlignment, composer, 0);
-                    int stylesHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap stylesLocals = composer.n();
+                    int stylesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap stylesLocals = composer.getCurrentCompositionLocalMap();
                     Modifier stylesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Updater.J(setPolicy, composer, stylesPolicy);
                     Updater.J(setLocals, composer, stylesLocals);
                     CompositeKeys.setHash(stylesHash, composer, setHash, composer);
                     Updater.J(setModifier, composer, stylesModifier);
-                    composer.g0(-1377186459);
+                    composer.startReplaceGroup(-1377186459);
                     EnumEntryList styles = StyleOption.ENTRIES;
                     int styleIndex = 0;
 
@@ -369,30 +369,30 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier buttonModifier = ComposeLambda2Helper.semantics(baseModifier, false, (Function1) semanticsAction);
                         ButtonShapes shapes;
                         if (styleIndex == 0) {
-                            composer.g0(1461444950);
+                            composer.startReplaceGroup(1461444950);
                             ButtonGroupDefaults defaults = ButtonGroupDefaults.a;
                             shapes = ButtonGroupDefaults.b();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else if (styleIndex == ListItemLayoutKt.lastIndex(styles)) {
-                            composer.g0(1461448727);
+                            composer.startReplaceGroup(1461448727);
                             ButtonGroupDefaults defaults = ButtonGroupDefaults.a;
                             shapes = ButtonGroupDefaults.d();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(1461451797);
+                            composer.startReplaceGroup(1461451797);
                             ButtonGroupDefaults defaults = ButtonGroupDefaults.a;
                             shapes = ButtonGroupDefaults.c();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
 
                         ButtonLayout.SegmentedButton(selected, selectAction, buttonModifier, 0.0F, false, null, shapes, null, null, null, null, null, ComposableLambdas.rememberLambda(-762045516, new Animation2(0, style), composer), composer, 0, 384, 4024);
                         styleIndex = nextStyleIndex;
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
 
                     boolean checked = (Boolean) switchState.getValue();
-                    boolean switchChanged = composer.h(switchState);
+                    boolean switchChanged = composer.changed(switchState);
                     Object onToggle = composer.rememberedValue();
                     // onToggle is rebuilt only when switchState changed or the slot is still
                     // EMPTY.
@@ -404,8 +404,8 @@ public final class ComposeLambda2 implements Function2 {
                     ButtonGroupDefaults2.Toggle(checked, (Function0) onToggle, ComposableLambdas.LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                     // These close the rows row and then the outer column, in reverse order of
                     // their k0 calls.
-                    composer.s(true);
-                    composer.s(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,14 +450,14 @@ public final class ComposeLambda2 implements Function2 {
                     // the combined chain.
                     Modifier2 rowModifier = Paddings.withPadding(sizeModifier.then(baseModifier), padding);
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.ROW_ARRANGEMENT, ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Updater.J(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
@@ -469,7 +469,7 @@ public final class ComposeLambda2 implements Function2 {
                     Integer contentFlags = 6;
                     // content receives ComposableKeys.INSTANCE and the fixed flags 6, not p2.
                     content.d(ComposableKeys.INSTANCE, composer, contentFlags);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -499,14 +499,14 @@ public final class ComposeLambda2 implements Function2 {
                     Alignment2 alignment = ((AlignmentHolder) alignmentSource).alignment;
                     Modifier boxModifier = LayoutIdUtil.layoutModifier(container, new DispatchLambda3(valueRef, padding, alignment, 12));
                     BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.TOP_START, true);
-                    int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Updater.J(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
@@ -537,14 +537,14 @@ public final class ComposeLambda2 implements Function2 {
                     TextStyle2 labelStyle = AnimationUtils3.textStyle(1, composer);
                     Modifier columnModifier = Paddings.symmetricDefaults(baseModifier, 16.0F, 0.0F, 2);
                     CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.COLUMN_ARRANGEMENT, ComposeNodeKeys.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     CompositionKey setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
@@ -560,20 +560,20 @@ public final class ComposeLambda2 implements Function2 {
                     // The absent case still opens and closes its own g0 group, with a key one
                     // lower than the present case.
                     if (leading == null) {
-                        composer.g0(112051624);
-                        composer.s(false);
+                        composer.startReplaceGroup(112051624);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(112051625);
+                        composer.startReplaceGroup(112051625);
                         Modifier leadingSize = ComposeBenchmarkKt.sizeOrUnspecified(28.0F, Float.NaN);
                         BoxMeasurePolicy leadingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
-                        int leadingHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap leadingLocals = composer.n();
+                        int leadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leadingModifier = ComposedModifierKt.materializeModifier(composer, leadingSize);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(colorScheme);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
 
                         Updater.J(setPolicy, composer, leadingPolicy);
@@ -588,8 +588,8 @@ public final class ComposeLambda2 implements Function2 {
                         leadingValues[0] = ButtonColorsHelper.provide(colors.c, contentColor);
                         leadingValues[1] = ButtonGroupDefaults3.LOCAL_TEXT_STYLE.provides(leadingStyle);
                         ButtonLayoutHelper2.ProvideValues(leadingValues, leading, composer, 0);
-                        composer.s(true);
-                        composer.s(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
 
                     // The label box gets the 24-size modifier with 16 of edge padding when either
@@ -597,14 +597,14 @@ public final class ComposeLambda2 implements Function2 {
                     // are null.
                     Modifier2 labelSize = leading != null || trailing != null ? Paddings.edges(ComposeBenchmarkKt.sizeOrUnspecified(24.0F, Float.NaN), 0.0F, 0.0F, 0.0F, 16.0F, 7) : Paddings.symmetricDefaults(baseModifier, 0.0F, 4.0F, 1);
                     BoxMeasurePolicy labelPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
-                    int labelHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap labelLocals = composer.n();
+                    int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelModifier = ComposedModifierKt.materialize(composer, labelSize);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Updater.J(setPolicy, composer, labelPolicy);
@@ -617,22 +617,22 @@ public final class ComposeLambda2 implements Function2 {
                     ProvidableLocal textStyleLocal = ButtonGroupDefaults3.LOCAL_TEXT_STYLE;
                     labelValues[1] = textStyleLocal.provides(labelStyle);
                     ButtonLayoutHelper2.ProvideValues(labelValues, label, composer, 0);
-                    composer.s(true);
+                    composer.endNode();
                     if (trailing == null) {
-                        composer.g0(112784836);
-                        composer.s(false);
+                        composer.startReplaceGroup(112784836);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(112784837);
+                        composer.startReplaceGroup(112784837);
                         Modifier trailingSize = Paddings.edges(ModifierSizes.size(baseModifier, 36.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         BoxMeasurePolicy trailingPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
-                        int trailingHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap trailingLocals = composer.n();
+                        int trailingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
                         Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingSize);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(colorScheme);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
 
                         Updater.J(setPolicy, composer, trailingPolicy);
@@ -640,12 +640,12 @@ public final class ComposeLambda2 implements Function2 {
                         CompositeKeys.setHash(trailingHash, composer, setHash, composer);
                         Updater.J(setModifier, composer, trailingModifier);
                         ButtonLayoutHelper2.ProvideValues(new CallbackHolder[]{ButtonColorsHelper.provide(colors.d, contentColor), textStyleLocal.provides(trailingStyle)}, trailing, composer, 0);
-                        composer.s(true);
-                        composer.s(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer column. The leading and trailing boxes close their own
                     // node with s(true) and then their g0 group with s(false).
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -687,7 +687,7 @@ public final class ComposeLambda2 implements Function2 {
                 // always reports the value now held in state. A rejected edit therefore reports
                 // the previous time.
                 if (isHour) {
-                    callback.b(new HourItem(Objects.requireNonNull(TimeHelpers.getDateTime(state)), ((LocalDateTime) state.getValue()).getHour()));
+                    callback.invoke(new HourItem(Objects.requireNonNull(TimeHelpers.getDateTime(state)), ((LocalDateTime) state.getValue()).getHour()));
                     int hour;
                     if (timeFormat == TimeFormat.HOUR_24) {
                         hour = ((LocalDateTime) state.getValue()).getHour();
@@ -702,7 +702,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 if (timedEvent instanceof MinuteEvent) {
                     // The minute is returned as stored, in the range 0 to 59.
-                    callback.b(new MinuteValue(Objects.requireNonNull(TimeHelpers.getDateTime(state)), ((LocalDateTime) state.getValue()).getMinute()));
+                    callback.invoke(new MinuteValue(Objects.requireNonNull(TimeHelpers.getDateTime(state)), ((LocalDateTime) state.getValue()).getMinute()));
                     return ((LocalDateTime) state.getValue()).getMinute();
                 }
                 Logger2.unreachable();

@@ -236,8 +236,8 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // high and low halves. So 0x0000000100000002 becomes 1 ^ 2 = 3, and
                         // different keys can share one hash.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                         UiNode.COMPANION.getClass();
                         // The node steps keep this order on every pass: start the node, build it
@@ -246,7 +246,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // pending updates, set the modifier, emit the children, then close with
                         // endGroup(true). Cases 6, 7, 9, 10, 22 and 23 repeat the same steps.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -284,12 +284,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                         }
                         Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) remembered);
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -325,12 +325,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -381,12 +381,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                     int changedFlags = (Integer) options;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -431,12 +431,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         ColumnRule columnRule = Columns.measureRule(ComposeUtils.ARRANGE_TOP, UiKeys.COLUMN_ALIGNMENT, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -677,7 +677,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // The draw lambda is rebuilt when the config instance, zoomState, count,
                         // list, content or density differs. The | keeps all six checks running on
                         // every pass.
-                        boolean changed = composer.changedInstance(config) | composer.changed(zoomState) | composer.changedInt(count) | composer.changed(list) | composer.changed(content) | composer.changed(density);
+                        boolean changed = composer.changedInstance(config) | composer.changed(zoomState) | composer.changed(count) | composer.changed(list) | composer.changed(content) | composer.changed(density);
                         Object rememberedDraw = composer.rememberedValue();
                         if (changed || rememberedDraw == empty) {
                             rememberedDraw = new DrawLambda(count, config, zoomState, list, activeState, scope, content, density, offsetState);
@@ -711,12 +711,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                         VerticalAlign verticalAlign = UiKeys.ROW_VERTICAL_ALIGNMENT;
                         HorizontalAlign horizontalAlign = UiKeys.ROW_HORIZONTAL_ALIGNMENT;
                         RowRule rowRule = Rows.measureRule(new Spacing(8.0F, true, new AlignedSpacing(0, horizontalAlign)), verticalAlign, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -765,12 +765,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                             composer.endReplaceGroup();
                         }
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

@@ -86,7 +86,7 @@ public final class ComposeLambda4 implements jc3 {
                 // o2 is unboxed but its value is never used. The call gets flags with bit 0 forced
                 // on.
                 gy6.b((String)this.first, (SnapshotStateList)this.second, (Function1)this.fourth, (Modifier)this.third, this.spacing, composer, gr4.N(this.flags | 0x1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
@@ -102,11 +102,11 @@ public final class ComposeLambda4 implements jc3 {
                     final bv7 target = (bv7)this.third;
                     final Function1 callback = (Function1)this.fourth;
                     final int flags = this.flags;
-                    final boolean f = composer2.f(flags);
-                    final boolean h = composer2.h(firstState);
-                    final boolean h2 = composer2.h(secondState);
+                    final boolean f = composer2.changed(flags);
+                    final boolean h = composer2.changed(firstState);
+                    final boolean h2 = composer2.changed(secondState);
                     final boolean h3 = composer2.h(target);
-                    final boolean h4 = composer2.h(callback);
+                    final boolean h4 = composer2.changed(callback);
                     Object content = composer2.rememberedValue();
                     // The stored lambda is reused unless one of the five input checks reports true
                     // or the stored value is di1.a. A new input without its own check would leave
@@ -123,7 +123,7 @@ public final class ComposeLambda4 implements jc3 {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer)o;
@@ -151,13 +151,13 @@ public final class ComposeLambda4 implements jc3 {
                     final v27 tabs = (v27)tabData;
                     final Modifier modifier2 = b6.E(fx6.R(fx6.E(mj7.y(mj7.d(Modifier.Companion, 1.0f), gn2.x, 2), scrollState, false, 14)));
                     final float spacing = this.spacing;
-                    final boolean e = composer3.e(spacing);
-                    final boolean h7 = composer3.h(this.fourth);
-                    final boolean h8 = composer3.h(this.second);
-                    final boolean h9 = composer3.h(this.third);
+                    final boolean e = composer3.changed(spacing);
+                    final boolean h7 = composer3.changed(this.fourth);
+                    final boolean h8 = composer3.changed(this.second);
+                    final boolean h9 = composer3.changed(this.third);
                     final boolean j = composer3.j(tabs);
                     final int flags2 = this.flags;
-                    final boolean f2 = composer3.f(flags2);
+                    final boolean f2 = composer3.changed(flags2);
                     Object measurePolicy = composer3.rememberedValue();
                     if ((e | h7 | h8 | h9 | j | f2) || measurePolicy == di1.a) {
                         // The fields are remapped here. this.fourth becomes the new first, and
@@ -170,7 +170,7 @@ public final class ComposeLambda4 implements jc3 {
                 else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final b18 measureScope = (b18)o;
@@ -248,11 +248,11 @@ public final class ComposeLambda4 implements jc3 {
                     final bv7 target2 = (bv7)this.third;
                     final Function1 callback2 = (Function1)this.fourth;
                     final int flags3 = this.flags;
-                    final boolean f3 = composer4.f(flags3);
-                    final boolean h10 = composer4.h(firstState2);
-                    final boolean h11 = composer4.h(secondState2);
+                    final boolean f3 = composer4.changed(flags3);
+                    final boolean h10 = composer4.changed(firstState2);
+                    final boolean h11 = composer4.changed(secondState2);
                     final boolean h12 = composer4.h(target2);
-                    final boolean h13 = composer4.h(callback2);
+                    final boolean h13 = composer4.changed(callback2);
                     Object content2 = composer4.rememberedValue();
                     if ((f3 | h10 | h11 | h12 | h13) || content2 == di1.a) {
                         content2 = new ew1(flags3, 7, target2, callback2, firstState2, secondState2);
@@ -263,7 +263,7 @@ public final class ComposeLambda4 implements jc3 {
                 else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 // The lowest flag bit and whether the low two bits differ from 2 go to shouldSkip.
                 // When it returns true the text is emitted; otherwise skipToGroupEnd passes over
                 // the group.
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     LazyGridBuilder.text("Box Grid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -112,17 +112,17 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 ComposableLambda content = ColorScreenContent.contentLambda;
                 Composer composer21 = (Composer)p1;
                 int intValue13 = ((Integer)p2).intValue();
-                if (composer21.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer21.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     Modifier modifier = PaddingUtils.padding(SizeUtils.heightIn(ModifierRoot.INSTANCE, 0.0F, 32.0F, 1), 12.0F, 0.0F, 12.0F, 0.0F, 10);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeDemoUtils.defaultArrangement, LayoutKeys.centerVertically, composer21, 54);
                     int keyHash = CompositionHelpers.compositeKeyHash(composer21);
-                    CompositionLocals localMap = composer21.currentLocalMap();
+                    CompositionLocals localMap = composer21.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer21, modifier);
                     // Order matters: open the node, then create it when inserting or reuse the
                     // existing one. Measure policy, locals, key hash and modifier are all set
                     // before the content runs, and endGroup(true) closes the node.
                     composer21.startNode();
-                    if (composer21.inserting) {
+                    if (composer21.getInserting()) {
                         composer21.createNode(NodeFactories.layoutNodeConstructor);
                     } else {
                         composer21.useNode();
@@ -132,12 +132,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     NodeSetter setHash = LayoutKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash causes no update.
-                    if (composer21.inserting || !EqualityUtils.areEqual(composer21.rememberedValue(), keyHash)) {
+                    if (composer21.getInserting() || !EqualityUtils.areEqual(composer21.rememberedValue(), keyHash)) {
                         CompositeKeys.updateHash(keyHash, composer21, keyHash, setHash);
                     }
                     NodeUpdater.set(LayoutKeys.setModifier, composer21, materialized);
                     // An empty group is opened and closed at once, before the row content.
-                    composer21.startGroup(1857512440);
+                    composer21.startReplaceGroup(1857512440);
                     composer21.endReplaceGroup();
                     Integer contentFlags = 6;
                     // Content always receives the row scope and the fixed flags 6.
@@ -216,7 +216,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 Composer composer18 = (Composer)p1;
                 // Each remember branch pairs startGroup with endGroup(false); keep them paired
                 // when editing.
-                composer18.startGroup(324101276);
+                composer18.startReplaceGroup(324101276);
                 DecaySpec decaySpec = DecayDefaults.rememberDecaySpec(composer18);
                 boolean specChanged = composer18.changed(decaySpec);
                 Object remembered = composer18.rememberedValue();
@@ -230,14 +230,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return decayHolder;
             case 28:
                 Composer composer19 = (Composer)p1;
-                composer19.startGroup(-1332904965);
+                composer19.startReplaceGroup(-1332904965);
                 // Passes flags 6, unlike the 0 passed in the default branch.
                 BoundState boundState = ComposeUtils2.rememberBoundState(BoundStateHolder.defaultSpec, composer19, 6);
                 composer19.endReplaceGroup();
                 return boundState;
             default:
                 Composer composer20 = (Composer)p1;
-                composer20.startGroup(1305056090);
+                composer20.startReplaceGroup(1305056090);
                 // A new spec with friction 0.04 is built on every call, then passed with flags 0.
                 DecayBuilder decayBuilder = new DecayBuilder();
                 decayBuilder.friction = 0.04F;

@@ -182,7 +182,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                // The long composition key is folded to an int by XORing its two halves. For
                // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                final int hashCode = Long.hashCode(composer6.compositionKey);
-               final PersistentCompositionLocalMap localMap = composer6.currentCompositionLocalMap();
+               final PersistentCompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                final Modifier.Companion f2 = Modifier.Companion;
                final Modifier modifier5 = ModifierHelper.materialize(composer6, f2);
                // The result is thrown away. The only effect is a NullPointerException if
@@ -194,7 +194,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                composer6.startNode();
                // While inserting, a new node comes from the factory. On recomposition the existing
                // node is reused, and the setters below update it in place.
-               if (composer6.inserting) {
+               if (composer6.getInserting()) {
                   composer6.createNode(node_FACTORY);
                }
                else {
@@ -214,10 +214,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                final HorizontalArrangement arrangeStart = ComposeDemoUtils.ARRANGE_START;
                final RowGroup a5 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode1 = Long.hashCode(composer6.compositionKey);
-               final PersistentCompositionLocalMap localMap1 = composer6.currentCompositionLocalMap();
+               final PersistentCompositionLocalMap localMap1 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier6 = ModifierHelper.materialize(composer6, f2);
                composer6.startNode();
-               if (composer6.inserting) {
+               if (composer6.getInserting()) {
                   composer6.createNode(node_FACTORY);
                }
                else {
@@ -245,10 +245,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                final Modifier e = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a6 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode2 = Long.hashCode(composer6.compositionKey);
-               final PersistentCompositionLocalMap localMap2 = composer6.currentCompositionLocalMap();
+               final PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier7 = ModifierHelper.materialize(composer6, e);
                composer6.startNode();
-               if (composer6.inserting) {
+               if (composer6.getInserting()) {
                   composer6.createNode(node_FACTORY);
                }
                else {
@@ -271,10 +271,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                final Modifier e2 = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a7 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
                final int hashCode3 = Long.hashCode(composer6.compositionKey);
-               final PersistentCompositionLocalMap localMap3 = composer6.currentCompositionLocalMap();
+               final PersistentCompositionLocalMap localMap3 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier8 = ModifierHelper.materialize(composer6, e2);
                composer6.startNode();
-               if (composer6.inserting) {
+               if (composer6.getInserting()) {
                   composer6.createNode(node_FACTORY);
                }
                else {
@@ -365,11 +365,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             if (composer11.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                final ColumnGroup a11 = BoxLayout.columnPolicy(ComposeDemoUtils.ARRANGE_TOP, ColorTokens.start, composer11, 0);
                final int hashCode = Long.hashCode(composer11.compositionKey);
-               final PersistentCompositionLocalMap localMap = composer11.currentCompositionLocalMap();
+               final PersistentCompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                final Modifier modifier11 = ModifierHelper.materialize(composer11, instance);
                ComposeUiNode.constructor.getClass();
                composer11.startNode();
-               if (composer11.inserting) {
+               if (composer11.getInserting()) {
                   composer11.createNode(node_FACTORY);
                }
                else {
@@ -534,11 +534,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Modifier k0 = ComposeExtensionsKt.layoutWith(modifier16, (Function1)o3);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, true);
             final int hashCode = Long.hashCode(composer19.compositionKey);
-            final PersistentCompositionLocalMap localMap = composer19.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap = composer19.getCurrentCompositionLocalMap();
             final Modifier modifier17 = ModifierHelper.materialize(composer19, k0);
             ComposeUiNode.constructor.getClass();
             composer19.startNode();
-            if (composer19.inserting) {
+            if (composer19.getInserting()) {
                composer19.createNode(node_FACTORY);
             }
             else {
@@ -583,11 +583,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final HorizontalAlignment2 alignStart = ColorTokens.start;
             final ColumnGroup a13 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
             final int hashCode = Long.hashCode(composer21.compositionKey);
-            final PersistentCompositionLocalMap localMap = composer21.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier19 = ModifierHelper.materialize(composer21, i);
             ComposeUiNode.constructor.getClass();
             composer21.startNode();
-            if (composer21.inserting) {
+            if (composer21.getInserting()) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -600,10 +600,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Modifier d1 = ModifierSizes.fillWidth(instance, 1.0f);
             final ColumnGroup a14 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
             final int hashCode1 = Long.hashCode(composer21.compositionKey);
-            final PersistentCompositionLocalMap localMap1 = composer21.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap1 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier20 = ModifierHelper.materialize(composer21, d1);
             composer21.startNode();
-            if (composer21.inserting) {
+            if (composer21.getInserting()) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -616,10 +616,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Modifier d2 = PaddingModifiers.paddingAll(ModifierSizes.fillWidth(instance, 1.0f), 8.0f);
             final RowGroup zu2 = RowMeasurePolicy.rowPolicy(ComposeDemoUtils.ARRANGE_BETWEEN, ColorTokens.centerVertically, composer21, 54);
             final int hashCode2 = Long.hashCode(composer21.compositionKey);
-            final PersistentCompositionLocalMap localMap2 = composer21.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap2 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier21 = ModifierHelper.materialize(composer21, d2);
             composer21.startNode();
-            if (composer21.inserting) {
+            if (composer21.getInserting()) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -649,10 +649,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Modifier d3 = PaddingModifiers.paddingMasked(ModifierSizes.fillWidth(instance, 1.0f), 16.0f, 0.0f, 2);
             final RowGroup zu3 = RowMeasurePolicy.rowPolicy(new RowBuilderSpacing(8.0f, true, new ActionShape(10)), ColorTokens.top, composer21, 6);
             final int hashCode3 = Long.hashCode(composer21.compositionKey);
-            final PersistentCompositionLocalMap localMap3 = composer21.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap3 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier22 = ModifierHelper.materialize(composer21, d3);
             composer21.startNode();
-            if (composer21.inserting) {
+            if (composer21.getInserting()) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -716,11 +716,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final UpdateAspect uc = new UpdateAspect(1.0f, true);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode4 = Long.hashCode(composer21.compositionKey);
-            final PersistentCompositionLocalMap localMap4 = composer21.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap4 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier23 = ModifierHelper.materialize(composer21, uc);
             ComposeUiNode.constructor.getClass();
             composer21.startNode();
-            if (composer21.inserting) {
+            if (composer21.getInserting()) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -799,11 +799,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                final Modifier o12 = AsyncLauncher.withLayer(t2, (Function1)o5);
                final BoxGroup boxGroup = BoxAlignment.boxPolicy(alignment2, false);
                final int hashCode = Long.hashCode(composer22.compositionKey);
-               final PersistentCompositionLocalMap localMap = composer22.currentCompositionLocalMap();
+               final PersistentCompositionLocalMap localMap = composer22.getCurrentCompositionLocalMap();
                final Modifier modifier21 = ModifierHelper.materialize(composer22, o12);
                ComposeUiNode.constructor.getClass();
                composer22.startNode();
-               if (composer22.inserting) {
+               if (composer22.getInserting()) {
                   composer22.createNode(node_FACTORY);
                }
                else {
@@ -826,10 +826,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                final Modifier k2 = ComposeExtensionsKt.layoutWith(instance, (Function1)o6);
                final BoxGroup innerGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
                final int hashCode1 = Long.hashCode(composer22.compositionKey);
-               final PersistentCompositionLocalMap localMap1 = composer22.currentCompositionLocalMap();
+               final PersistentCompositionLocalMap localMap1 = composer22.getCurrentCompositionLocalMap();
                final Modifier modifier22 = ModifierHelper.materialize(composer22, k2);
                composer22.startNode();
-               if (composer22.inserting) {
+               if (composer22.getInserting()) {
                   composer22.createNode(node_FACTORY);
                }
                else {
@@ -875,11 +875,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final HorizontalAlignment2 alignment = ColorTokens.centerHorizontally;
             final ColumnGroup a18 = BoxLayout.columnPolicy(new RowBuilderSpacing(4.0f, true, new ActionShape(10)), alignment, composer23, 48);
             final int hashCode = Long.hashCode(composer23.compositionKey);
-            final PersistentCompositionLocalMap localMap = composer23.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
             final Modifier modifier23 = ModifierHelper.materialize(composer23, semantic);
             ComposeUiNode.constructor.getClass();
             composer23.startNode();
-            if (composer23.inserting) {
+            if (composer23.getInserting()) {
                composer23.createNode(node_FACTORY);
             }
             else {
@@ -924,11 +924,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Modifier modifier24 = ModifierSizes.height(ModifierSizes.fillWidth(instance, 1.0f), 360.0f);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             final int hashCode = Long.hashCode(composer24.compositionKey);
-            final PersistentCompositionLocalMap localMap = composer24.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap = composer24.getCurrentCompositionLocalMap();
             final Modifier modifier25 = ModifierHelper.materialize(composer24, modifier24);
             ComposeUiNode.constructor.getClass();
             composer24.startNode();
-            if (composer24.inserting) {
+            if (composer24.getInserting()) {
                composer24.createNode(node_FACTORY);
             }
             else {
@@ -984,11 +984,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
          final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.compositionKey);
-         final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+         final PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ModifierHelper.materialize(composer, Modifier.Companion);
          ComposeUiNode.constructor.getClass();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
          }
          else {
@@ -1038,11 +1038,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          final Modifier padded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 300.0f);
          final BoxGroup a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
          final int hashCode = Long.hashCode(composer.compositionKey);
-         final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+         final PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ModifierHelper.materialize(composer, padded);
          ComposeUiNode.constructor.getClass();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
          }
          else {

@@ -48,7 +48,7 @@ public final class ComposeLambda9 implements BiCallback {
                     ComposerRenderWithRowMeasurePolicy y = ComposeNodeKeys.CENTER;
                     LayoutPolicy d = BoxAlignment.boxMeasurePolicy(y, false);
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    LocalMap o = composer.currentLocalMap();
+                    LocalMap o = composer.getCurrentCompositionLocalMap();
                     Modifier d2 = ModifierHelper.materializeModifier(composer, b);
                     // Node steps keep a fixed order: start the node, create or reuse it, set
                     // measure policy, local map, key hash and modifier, emit the children, and
@@ -56,7 +56,7 @@ public final class ComposeLambda9 implements BiCallback {
                     composer.startNode();
                     // A new node is built only while inserting; otherwise useNode keeps the node
                     // already there.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -70,7 +70,7 @@ public final class ComposeLambda9 implements BiCallback {
                     // This default mask differs from the other Label call only in bit 2 (262138
                     // against 262142), the position where this call passes a real color.
                     DemoButtonKt.Label("Loading...", null, ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.DARK : Color2.LIGHT, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ComposeLambda9 implements BiCallback {
                         }
                         ModifierHelper.SelectionScreen((BlockFunction) x3, composer6, 0);
                         // end(false) closes the replace group, not a node.
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(1354942765);
                         boolean changed2 = composer6.changed(mutableState2);
@@ -194,7 +194,7 @@ public final class ComposeLambda9 implements BiCallback {
                             composer6.updateRememberedValue(x4);
                         }
                         ModifierHelper.DetailScreen(value, (Producer) x4, composer6, 0);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -207,10 +207,10 @@ public final class ComposeLambda9 implements BiCallback {
                     Modifier A = PaddingBuilder.padding(catalog, 32.0f);
                     LayoutPolicy d3 = BoxAlignment.boxMeasurePolicy(x5, false);
                     int hashCode2 = Long.hashCode(composer7.compositeKey);
-                    LocalMap o2 = composer7.currentLocalMap();
+                    LocalMap o2 = composer7.getCurrentCompositionLocalMap();
                     Modifier d4 = ModifierHelper.materializeModifier(composer7, A);
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory);
                     } else {
                         composer7.useNode();
@@ -228,7 +228,7 @@ public final class ComposeLambda9 implements BiCallback {
                     int i7 = ((Calendar) mutableState2.getValue()).get(12);
                     int i8 = ((Calendar) mutableState2.getValue()).get(13);
                     BoxBuilder.DigitClock(SizeKt.fillMaxWidth(catalog, 1.0f), ButtonLayoutHelper.digit(i6 / 10), ButtonLayoutHelper.digit(i6 % 10), ButtonLayoutHelper.digit(i7 / 10), ButtonLayoutHelper.digit(i7 % 10), ButtonLayoutHelper.digit(i8 / 10), ButtonLayoutHelper.digit(i8 % 10), 3, DiffuserKind.DIFFUSER, composer7, 113246214, 0);
-                    composer7.end(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -239,10 +239,10 @@ public final class ComposeLambda9 implements BiCallback {
                     VerticalAlignment verticalAlignment = ComposeNodeKeys.CENTER_VERTICALLY;
                     RowLayoutPolicy zu = RowLayout.rowMeasurePolicy(ComposeDemoUtils.ARRANGEMENT_START, verticalAlignment, composer8, 48);
                     int hashCode3 = Long.hashCode(composer8.compositeKey);
-                    LocalMap o3 = composer8.currentLocalMap();
+                    LocalMap o3 = composer8.getCurrentCompositionLocalMap();
                     Modifier d5 = ModifierHelper.materializeModifier(composer8, catalog);
                     composer8.startNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
@@ -263,7 +263,7 @@ public final class ComposeLambda9 implements BiCallback {
                     }
                     ImageHelper.Toggle(bool, (BlockFunction) x6, null, false, null, composer8, 48, 60);
                     DemoButtonKt.Label("Enable notifications", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
-                    composer8.end(true);
+                    composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -514,9 +514,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             false
                         );
                     int keyHash =
-                        Long.hashCode(composer.compoundKeyHash);
+                        Long.hashCode(composer.getCompositeKeyHashCode());
                     ColorValue map =
-                        composer.currentCompositionLocalMap();
+                        composer.getCurrentCompositionLocalMap();
                     Modifier chained =
                         ComposeUtils.materializeModifier(
                             composer,
@@ -529,7 +529,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // branch. In between, the node is created when inserting or reused otherwise,
                     // then given its policy, locals, key hash and modifier in this order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -780,9 +780,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             0
                         );
                     int keyHash =
-                        Long.hashCode(composer.compoundKeyHash);
+                        Long.hashCode(composer.getCompositeKeyHashCode());
                     ColorValue map =
-                        composer.currentCompositionLocalMap();
+                        composer.getCurrentCompositionLocalMap();
                     Modifier chained =
                         ComposeUtils.materializeModifier(
                             composer,
@@ -793,7 +793,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ComposeDefaults.NODE_FACTORY;
                     // Same node sequence as in case 8; endNode(true) closes it after both texts.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -855,7 +855,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The shimmer brush is rebuilt whenever the animated phase or the theme colors
                     // change, so it follows each new phase value.
                     boolean dirty =
-                        composer.changedFloat(phase) | pastRole;
+                        composer.changed(phase) | pastRole;
                     Object rememberedValue =
                         composer.rememberedValue();
                     if (dirty || rememberedValue == Sentinels.EMPTY) {

@@ -65,7 +65,7 @@ public abstract class ComposeProvider {
         NodeSetter setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         // The hash is recorded only while a new node is being inserted; on other passes this does
         // nothing.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.record(setter, hash);
         }
     }
@@ -476,7 +476,7 @@ public abstract class ComposeProvider {
         // is stored or recorded. Otherwise the value is remembered first, then the setter is
         // recorded. Every call reads one slot, so the setters must be called in the same order on
         // every pass.
-        if (!composer.inserting && ComposeScreensKt.equalsNullSafe(composer.rememberedValue(), value)) {
+        if (!composer.getInserting() && ComposeScreensKt.equalsNullSafe(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);
@@ -574,7 +574,7 @@ public abstract class ComposeProvider {
             Modifier b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
@@ -582,7 +582,7 @@ public abstract class ComposeProvider {
             // policy, composition locals, key hash, pending updates, modifier. endGroup(true)
             // closes the node group opened here.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -885,12 +885,12 @@ public abstract class ComposeProvider {
             BoxAlignment alignment = ComposeNodeKeys.CONTENT_ALIGNMENT;
             Modifier padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1023,12 +1023,12 @@ public abstract class ComposeProvider {
                     ModifierSizes.heightIn(InsetModifiers.applySystemInsets(modifier4), 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1485,12 +1485,12 @@ public abstract class ComposeProvider {
             }
             Modifier combined = scaled.then(gestures);
             BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1550,13 +1550,13 @@ public abstract class ComposeProvider {
         if (composer.shouldExecute(i & 1, i != 0)) {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier5Base base = Modifier5Base.INSTANCE;
             Modifier materialized = ModifierHelper.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();

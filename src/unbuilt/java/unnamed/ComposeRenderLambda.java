@@ -132,14 +132,14 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        ColorValue locals = composer.currentLocals();
+                        ColorValue locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
                         // Every node here follows the same order: start, create on first insert or
                         // reuse, then set policy, locals, key and modifier. A matching
                         // endGroup(true) closes it.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
@@ -158,10 +158,10 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         RowPolicy row = RowPolicies.row(ComposableLambdas.horizontalSpread,
                                 ComposeNodeKeys.rowAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKey);
-                        ColorValue rowLocals = composer.currentLocals();
+                        ColorValue rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierHelper.materialize(composer, fullWidth);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
@@ -179,7 +179,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         IconHelper.icon(icon, "More options", ModifierSizes.sized(base, 16.0F), tint, composer, 432, 0);
                         // This closes the header row, so the title and subtitle below become
                         // children of the column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String title = topic.title;
                         TextStyle3 titleStyle = StarShapeBuilder.typography(composer).titleStyle;
                         TextWeight weight = TextWeight.strong;
@@ -194,7 +194,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 48, 0, 131064);
                         // This closes the outer column opened for this topic.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipGroup();
                     }
@@ -214,11 +214,11 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         RowArrangement arrangement = ComposableLambdas.horizontalDefault;
                         RowPolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        ColorValue locals = composer.currentLocals();
+                        ColorValue locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
@@ -240,10 +240,10 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 clipped, ComposableConstant.rectShape);
                         BoxPolicy box = BoxBuilder.policy(ComposeNodeKeys.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.compoundKey);
-                        ColorValue boxLocals = composer.currentLocals();
+                        ColorValue boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierHelper.materialize(composer, avatar);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
@@ -261,7 +261,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         // This closes the avatar box. The column below is its sibling inside the
                         // outer row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Weight 1 lets the column take the row's remaining width, padded 12 units
                         // from the avatar.
                         UiModifier weighted = DrawBeforeAfterImage2.padEach(new WeightModifier(1.0F, true), 12.0F, 0.0F,
@@ -269,10 +269,10 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKey);
-                        ColorValue columnLocals = composer.currentLocals();
+                        ColorValue columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierHelper.materialize(composer, weighted);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
@@ -283,10 +283,10 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         ComposeProvider.setNode(setModifier, composer, columnModifier);
                         RowPolicy nameRow = RowPolicies.row(arrangement, centerAlign, composer, 48);
                         int nameHash = Long.hashCode(composer.compoundKey);
-                        ColorValue nameLocals = composer.currentLocals();
+                        ColorValue nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameModifier = ModifierHelper.materialize(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
@@ -309,7 +309,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 composer, 48, 0, 131064);
                         // This closes the name row. The followers and bio texts go into the column
                         // beneath it.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String followers = profile.followers.concat(" followers");
                         TextStyle3 followersStyle = StarShapeBuilder.typography(composer).labelStyle;
                         long followersColor = StarShapeBuilder.colors(composer).onSurfaceMuted;
@@ -324,8 +324,8 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 48, 24576, 114680);
                         // This closes the column, and the next line closes the outer row. Four
                         // nodes are opened and four are closed.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipGroup();
                     }
@@ -338,11 +338,11 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // Every path through this body ends this group before returning.
-                    composer.startGroup(-1914520728);
+                    composer.startReplaceGroup(-1914520728);
                     Density3 density = (Density3) composer.readLocal(LocalDensityKey.density);
                     // Slots are read in call order, so the three remembered values must keep this
                     // sequence. EMPTY marks a slot that was never filled.
-                    Object positionSlot = composer.nextSlot();
+                    Object positionSlot = composer.rememberedValue();
                     if (positionSlot == empty) {
                         // The position state starts at offset 0 and survives recomposition because
                         // it is stored in the slot.
@@ -351,7 +351,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     }
                     MutableState position = (MutableState) positionSlot;
                     boolean targetChanged = composer.instanceChanged(target);
-                    Object providerSlot = composer.nextSlot();
+                    Object providerSlot = composer.rememberedValue();
                     // The provider is rebuilt whenever a different target instance arrives.
                     if (targetChanged || providerSlot == empty) {
                         providerSlot = new StateLambda(7, target, position);
@@ -359,7 +359,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     }
                     NoArgFunction provider = (NoArgFunction) providerSlot;
                     boolean densityChanged = composer.hasChanged(density);
-                    Object handlerSlot = composer.nextSlot();
+                    Object handlerSlot = composer.rememberedValue();
                     // The handler captures the density, so a density change must rebuild it.
                     if (densityChanged || handlerSlot == empty) {
                         handlerSlot = new PairLambda(5, density, position);
@@ -368,7 +368,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     OneArgFunction handler = (OneArgFunction) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
                     Modifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return tracked;
                 }
             case 6:
@@ -389,16 +389,16 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     modifier.getClass();
-                    composer.startGroup(-1197416693);
+                    composer.startReplaceGroup(-1197416693);
                     MutableState state = block.current;
                     ShakerConfiguration config = (ShakerConfiguration) ((MutableCell) state).getValue();
                     // Separate group keys for the null and non-null branches keep their slots
                     // apart when the configuration appears or disappears.
                     if (config == null) {
-                        composer.startGroup(1757733473);
+                        composer.startReplaceGroup(1757733473);
                     } else {
-                        composer.startGroup(1757733474);
-                        Object animSlot = composer.nextSlot();
+                        composer.startReplaceGroup(1757733474);
+                        Object animSlot = composer.rememberedValue();
                         if (animSlot == empty) {
                             // Progress starts at 0, so on first composition the rotation is 0 and
                             // both scales are 1.
@@ -410,7 +410,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // A new effect object is made when the configuration or the animatable
                         // changes. launchEffect is keyed by the value read again from state.
                         boolean effectChanged = composer.hasChanged(config) | composer.instanceChanged(progress);
-                        Object effectSlot = composer.nextSlot();
+                        Object effectSlot = composer.rememberedValue();
                         if (effectChanged || effectSlot == empty) {
                             effectSlot = new ShakeEffect(config, progress, null);
                             composer.storeRemembered(effectSlot);
@@ -419,7 +419,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         Modifier rotated = SizeKt.rotated(modifier,
                                 ((Number) progress.value()).floatValue() * config.rotation);
                         boolean offsetChanged = composer.instanceChanged(progress) | composer.hasChanged(config);
-                        Object offsetSlot = composer.nextSlot();
+                        Object offsetSlot = composer.rememberedValue();
                         if (offsetChanged || offsetSlot == empty) {
                             offsetSlot = new TransformBlock(progress, config, 0);
                             composer.storeRemembered(offsetSlot);
@@ -430,7 +430,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 ((Number) progress.value()).floatValue() * config.scaleX + 1.0F,
                                 ((Number) progress.value()).floatValue() * config.scaleY + 1.0F);
                         boolean layerChanged = composer.instanceChanged(progress) | composer.hasChanged(config);
-                        Object layerSlot = composer.nextSlot();
+                        Object layerSlot = composer.rememberedValue();
                         if (layerChanged || layerSlot == empty) {
                             layerSlot = new TransformBlock(progress, config, 1);
                             composer.storeRemembered(layerSlot);
@@ -439,11 +439,11 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     }
                     // This ends the branch group, and the next endGroup ends the group opened at
                     // the top.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // With no configuration the result is the Modifier4 instance, not the incoming
                     // modifier.
                     Object result = outcome == null ? Modifier.INSTANCE : outcome;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 8:
@@ -453,8 +453,8 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     modifier.getClass();
-                    composer.startGroup(1257888637);
-                    Object stateSlot = composer.nextSlot();
+                    composer.startReplaceGroup(1257888637);
+                    Object stateSlot = composer.rememberedValue();
                     MutableState progress = (MutableState) (stateSlot == empty
                             ? StepLogger.floatState(0.0F, composer)
                             : stateSlot);
@@ -466,13 +466,13 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                     RepeatBehavior.Restart, 4),
                             null, composer, 4536, 8).valueState).getValue())
                             .floatValue());
-                    Object paintSlot = composer.nextSlot();
+                    Object paintSlot = composer.rememberedValue();
                     if (paintSlot == empty) {
                         paintSlot = new ImagePaint();
                         composer.storeRemembered(paintSlot);
                     }
                     ImagePaint paint = (ImagePaint) paintSlot;
-                    Object layerSlot = composer.nextSlot();
+                    Object layerSlot = composer.rememberedValue();
                     if (layerSlot == empty) {
                         // The source is null-checked only when the layer holder is first created.
                         source.getClass();
@@ -483,7 +483,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     // The layer modifier gets progress as read now, so each recomposition passes
                     // the current value.
                     LayerModifier result = new LayerModifier(layer, ((Number) progress.getValue()).floatValue(), paint);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 9:
@@ -538,7 +538,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    composer.startGroup(-1541271084);
+                    composer.startReplaceGroup(-1541271084);
                     // Height and offset animate separately. The height used below is the animated
                     // value at this composition.
                     AnimatedState height = DpAnimations.animate(anchor.height, ListSlices.defaultSpec(0, composer), null,
@@ -548,7 +548,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Modifier wrapped = ModifierSizes.wrapSize(ModifierSizes.fillWidth(modifier, 1.0F),
                             ComposeNodeKeys.wrapAlignment, 2);
                     boolean offsetChanged = composer.hasChanged(offset);
-                    Object drawSlot = composer.nextSlot();
+                    Object drawSlot = composer.rememberedValue();
                     // The draw lambda holds the offset state object, so it is rebuilt only when
                     // that object changes.
                     if (offsetChanged || drawSlot == empty) {
@@ -558,7 +558,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     // Height is applied after drawing, to the full-width wrapped modifier.
                     UiModifier result = ModifierSizes.withHeight(ComposeUtils3.drawWith(wrapped, (OneArgFunction) drawSlot),
                             ((Spacing) height.getValue()).value);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 12:
@@ -612,23 +612,23 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     ((Integer) third).getClass();
                     // This is the same tracking body as kind 5, with its own group key and
                     // different lambda variants.
-                    composer.startGroup(1980580247);
+                    composer.startReplaceGroup(1980580247);
                     Density3 density = (Density3) composer.readLocal(LocalDensityKey.density);
-                    Object positionSlot = composer.nextSlot();
+                    Object positionSlot = composer.rememberedValue();
                     if (positionSlot == empty) {
                         positionSlot = androidx.compose.runtime.d.l(new Offset2(0L));
                         composer.storeRemembered(positionSlot);
                     }
                     MutableState position = (MutableState) positionSlot;
                     boolean targetChanged = composer.instanceChanged(target);
-                    Object providerSlot = composer.nextSlot();
+                    Object providerSlot = composer.rememberedValue();
                     if (targetChanged || providerSlot == empty) {
                         providerSlot = new StateLambda(27, target, position);
                         composer.storeRemembered(providerSlot);
                     }
                     NoArgFunction provider = (NoArgFunction) providerSlot;
                     boolean densityChanged = composer.hasChanged(density);
-                    Object handlerSlot = composer.nextSlot();
+                    Object handlerSlot = composer.rememberedValue();
                     if (densityChanged || handlerSlot == empty) {
                         handlerSlot = new PairLambda(7, density, position);
                         composer.storeRemembered(handlerSlot);
@@ -636,7 +636,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     OneArgFunction handler = (OneArgFunction) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
                     Modifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return tracked;
                 }
             case 14:
@@ -647,7 +647,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
                         String text = ((EhStatus) payload).text;
-                        Object handlerSlot = composer.nextSlot();
+                        Object handlerSlot = composer.rememberedValue();
                         // The handler has no inputs, so it is stored once and never replaced.
                         if (handlerSlot == empty) {
                             handlerSlot = DefaultHandlers.ignoreLayout;

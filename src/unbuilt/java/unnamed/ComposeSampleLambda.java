@@ -119,8 +119,8 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         Alignment alignment = ColorTokens.centerHorizontally;
                         // Children get 16 spacing between them.
                         RowMeasurePolicy measurePolicy = RowBuilder.measurePolicy(new SpacedArrangement(16.0F, true, new Logger2(10)), alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         // Node emission order is start, create or reuse, set policy, locals, key
@@ -130,7 +130,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         composer.startReusableNode();
                         // inserting is true when this slot is composed for the first time. Only
                         // then is a new node built from nodeFactory.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -175,8 +175,8 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         }
                         // end(false) closes whichever replace group was opened; end(true) closes
                         // the row node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -193,12 +193,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -211,7 +211,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         TextKt.text("Square", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -225,12 +225,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4294956800L), fill, StateUtils.shape);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -243,7 +243,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         TextKt.text("\u2b50", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -257,12 +257,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -275,7 +275,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         TextKt.text("Star", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -289,12 +289,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4293467747L), fill, StateUtils.shape);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -307,7 +307,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         TextKt.text("\ud83d\udc96", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262126);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -321,12 +321,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -339,7 +339,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         TextKt.text("Heart", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -353,12 +353,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4283215696L), fill, StateUtils.shape);
                         BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -371,7 +371,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         TextKt.text("\u2b1b", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -387,12 +387,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         Modifier modifier = ComposeUtils2.verticalScroll(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                         Alignment alignment = ColorTokens.centerHorizontally;
                         RowMeasurePolicy measurePolicy = RowBuilder.measurePolicy(ComposeDemoUtils.centerArrangement, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -405,7 +405,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         AnimationDemos.ShakeDemo(0, composer);
                         AnimationDemos.ShowAnimations(0, composer);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

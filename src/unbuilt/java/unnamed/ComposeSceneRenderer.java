@@ -43,7 +43,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 // The call gets bit 0 of the flags and whether the 0x13 mask gives something other
                 // than 18. For flags 18 it gets 0 and false. For flags 20 it gets 0 and true,
                 // since 20 & 0x13 is 16.
-                if ($composer.shouldSkip($dirty$iv & 1, ($dirty$iv & 0x13) != 18)) {
+                if ($composer.shouldExecute(($dirty$iv & 0x13) != 18, $dirty$iv & 1)) {
                     // The surface color is read from ColorProviderLocal at this point in
                     // composition. The content lambda goes through rememberLambdaUnkeyed under the
                     // fixed number 1419738645 and captures p1 through ShortcutRow, so the inner
@@ -75,7 +75,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     DemoButtonKt.Text(
                             "Previous",
                             null,
@@ -208,7 +208,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final var measurePolicy$iv = RowBuilder.rowScope(ComposeDemoUtils.defaultArrangement, ColorTokens.columnAlignment, $composer, 0);
                 // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
                 // 0x0000000100000002 becomes 1 ^ 2 = 3.
-                final int hashCode$iv = Long.hashCode($composer.compositeKeyHash);
+                final int hashCode$iv = Long.hashCode($composer.getCompoundKeyHash());
                 final var localMap$iv = $composer.getCurrentCompositionLocalMap();
                 final var materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
 
@@ -219,7 +219,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 $composer.startReusableNode();
                 // A new node is created from the factory only while the composer is inserting;
                 // otherwise the node already at this position is reused.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(ColorLookup.nodeFactory);
                 } else {
                     $composer.useNode();
@@ -321,7 +321,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
 
                 // When taken, emits a full-size box with a two-stop gradient and 16 of padding,
                 // holding the instruction text from string resources.
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     final var fillModifier$iv = ModifierSizes.fillMaxSize(Modifier.Companion, 1.0f);
                     // Exactly two stops. Both colors go through the same copy arguments, so they
                     // differ only in their base palette value.
@@ -348,7 +348,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     );
                     // Same folding of the 64-bit key hash into an int as in case 9.
                     final int hashCode$iv$iv$iv$iv$iv = Long.hashCode(
-                            $composer.compositeKeyHash
+                            $composer.getCompoundKeyHash()
                     );
                     final var localMap$iv$iv$iv$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
                     final var materialized$iv$iv$iv$iv$iv$iv$iv = ModifierHelper.materialize(
@@ -361,7 +361,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                     // Balanced by endNode(true) further down; the text is the only child of this
                     // box.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(ColorLookup.nodeFactory);
                     } else {
                         $composer.useNode();
@@ -418,7 +418,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final int $dirty = (int) p3;
 
                 // Header with 8 padding on every side, in the theme's header color.
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     DemoButtonKt.Text(
                             "Header",
                             PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
@@ -452,7 +452,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final int $dirty = (int) p3;
 
                 // The footer uses the same header color and padding as the header in case 12.
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     DemoButtonKt.Text(
                             "Footer",
                             PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
@@ -487,7 +487,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
 
                 // Width 144 comes first in the chain and padding 8 second; swapping the two
                 // changes the layout. The text and color match case 12.
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     DemoButtonKt.Text(
                             "Header",
                             PaddingBuilder.paddingAll(ModifierSizes.width(Modifier.Companion, 144.0f), 8.0f),
@@ -521,7 +521,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final int $dirty = (int) p3;
 
                 // Identical to case 13.
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     DemoButtonKt.Text(
                             "Footer",
                             PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
@@ -556,7 +556,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
 
                 // Copy action: the cached vector icon at size 18, a spacer 6 high, then the label
                 // in the theme's label style.
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     ChipStyleKey cachedContentCopy$iv;
                     cachedContentCopy$iv = ChipBuilder.cachedIcon;
                     // The icon is built once and then reused from the cache.
@@ -638,7 +638,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // Same layout as case 16, except the icon comes from getShareIcon instead of
                     // the cache above.
                     ChipLayout.Icon(
@@ -686,7 +686,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // The padding of 8 is applied first and the full-size fill second.
                     ComposeUtils3.RichTextContent(
                             "## Gif Images\n![Image](https://media.example/images/sample-animation.gif)\n\n---",
@@ -728,7 +728,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
 
                 // Cases 19 and 21 differ only in the content lambda, loading here and error there.
                 // Both are 32-sized surfaces in the neutral color.
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     PasswordIcons.Surface(
                             null,
                             Dimensions.sized(32.0f),
@@ -750,7 +750,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // A horizontal gap of 4, and nothing else.
                     SpacerHelper.Spacer(
                             $composer,
@@ -769,7 +769,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     PasswordIcons.Surface(
                             null,
                             Dimensions.sized(32.0f),
@@ -791,7 +791,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // Block-level accessibility is off; the last boolean argument is false.
                     ComposeUtils3.RichTextContent(
                             "## Block-Level Accessibility Disabled\n\nFirst paragraph: TalkBack will see this entire block as one single node.\n\nSecond paragraph: Even though there are multiple paragraphs here, accessibility services will announce them together.\n\nThird paragraph: This is the default behavior for compatibility with existing apps.",
@@ -831,7 +831,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // Differs from case 22 only in the text and the last boolean argument, which
                     // is true here.
                     ComposeUtils3.RichTextContent(
@@ -872,7 +872,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // Task-list markdown with no modifier and all other options zero, null or
                     // false.
                     ComposeUtils3.RichTextContent(
@@ -907,7 +907,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // The text and highlight colors go in the tenth and eleventh positions; the
                     // remaining color slot stays 0L.
                     final long textColor$iv$iv;
@@ -946,7 +946,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // Emphasis markdown with no modifier and all other options zero, null or
                     // false.
                     ComposeUtils3.RichTextContent(
@@ -981,7 +981,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     final long headingBreakColor$iv$iv;
                     headingBreakColor$iv$iv = Color2.blue;
                     // Only the twelfth argument, the heading-break color, is set, and it is blue.
@@ -1017,7 +1017,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // The fifth argument is true only in this call among the rich-text blocks
                     // here, matching the selectable text it shows.
                     ComposeUtils3.RichTextContent(
@@ -1053,7 +1053,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 final Composer $composer = (Composer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     final TextStyle3 style$iv$iv;
                     // This style goes in the seventh position, where every other rich-text block
                     // here passes null.

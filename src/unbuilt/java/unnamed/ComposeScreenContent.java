@@ -143,11 +143,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                     // start a reusable node, then create it when inserting or reuse the existing
                     // one. Measure policy, locals and key hash are set before commit, and the
                     // modifier after it. Keep this order across all branches that emit nodes.
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals = composer2.currentLocals();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();
@@ -251,11 +251,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                     // body.
                     Modifier scrolled = Scrolling.verticalScroll(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Scrolling.rememberScrollState(0, 1, composer2), false, false, 14);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals = composer2.currentLocals();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer2, scrolled);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();
@@ -382,11 +382,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                     // two endNode calls follow: the first closes the box and the second closes the
                     // row.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposableLambdas.startArrangement, alignment, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals = composer2.currentLocals();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();
@@ -407,11 +407,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                     // primary color, using 0.1 as the first adjusted component.
                     Modifier background = Backgrounds.background(ColorValue.copy(((ThemeValues) composer2.consume(themeKey)).colorScheme.primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), clipped, ShapeSet.rectangle);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.topStart, false);
-                    int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals1 = composer2.currentLocals();
+                    int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalsMap locals1 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifiers.materialize(composer2, background);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();

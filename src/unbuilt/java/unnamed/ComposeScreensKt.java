@@ -377,10 +377,10 @@ public abstract class ComposeScreensKt {
          }
 
          // Remembered once, so the same callback instance is passed on every recomposition.
-         Object callback = composer.nextSlot();
+         Object callback = composer.rememberedValue();
          if(callback == ComposerConstants.empty) {
             callback = ComposeDefaults.defaultTransitionCallback;
-            composer.updateSlot(callback);
+            composer.updateRememberedValue(callback);
          }
 
          BeforeAfterTransition(
@@ -518,10 +518,10 @@ public abstract class ComposeScreensKt {
          if(specDefault != 0) {
             // The slots read in this block depend on the defaults mask. A call site that changes
             // which arguments it omits shifts every later slot read in this group.
-            Object specSlot = composer.nextSlot();
+            Object specSlot = composer.rememberedValue();
             if(specSlot == empty) {
                specSlot = ComposeDefaults.defaultTransitionSpec;
-               composer.updateSlot(specSlot);
+               composer.updateRememberedValue(specSlot);
             }
 
             actualSpec = (Function1)specSlot;
@@ -537,10 +537,10 @@ public abstract class ComposeScreensKt {
          }
 
          if(keyDefault != 0) {
-            Object keySlot = composer.nextSlot();
+            Object keySlot = composer.rememberedValue();
             if(keySlot == empty) {
                keySlot = ComposeDefaults.defaultContentKey;
-               composer.updateSlot(keySlot);
+               composer.updateRememberedValue(keySlot);
             }
 
             actualKey = (Function1)keySlot;
@@ -627,18 +627,18 @@ public abstract class ComposeScreensKt {
          // 4 in the transition group means a different transition object than last time. The
          // scope, the visible list and the content map are all rebuilt then.
          boolean transitionChanged = transitionBits == 4;
-         Object scopeSlot = composer.nextSlot();
+         Object scopeSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          if(transitionChanged || scopeSlot == empty) {
             scopeSlot = new ContentTransitionScope(transition, contentAlignment);
-            composer.updateSlot(scopeSlot);
+            composer.updateRememberedValue(scopeSlot);
          }
 
          ContentTransitionScope scope = (ContentTransitionScope)scopeSlot;
-         Object listSlot = composer.nextSlot();
+         Object listSlot = composer.rememberedValue();
          if(transitionChanged || listSlot == empty) {
             listSlot = androidx.compose.runtime.d.j(transition.transitionState.getCurrentState());
-            composer.updateSlot(listSlot);
+            composer.updateRememberedValue(listSlot);
          }
 
          SnapshotStateList visibleStates = (SnapshotStateList)listSlot;
@@ -649,11 +649,11 @@ public abstract class ComposeScreensKt {
          // A non-short-circuit "|" so that changed(pending) runs on every composition. That keeps
          // the slot sequence the same even when the transition has already changed.
          boolean mapInvalid = composer.changed(pending) | transitionChanged;
-         Object mapSlot = composer.nextSlot();
+         Object mapSlot = composer.rememberedValue();
          if(mapInvalid || mapSlot == empty) {
             long[] emptyGroup = ScatterMapConstants.emptyGroup;
             mapSlot = new KeyMap();
-            composer.updateSlot(mapSlot);
+            composer.updateRememberedValue(mapSlot);
          }
 
          KeyMap contentMap = (KeyMap)mapSlot;
@@ -745,7 +745,7 @@ public abstract class ComposeScreensKt {
 
          Object pendingForChange = pendingCell.getValue();
          boolean pendingChanged = composer.changed(pendingForChange);
-         Object changeSlot = composer.nextSlot();
+         Object changeSlot = composer.rememberedValue();
          if(pendingChanged || changeSlot == empty) {
             // A change object exists only while a pending value exists. Otherwise the slot holds
             // null, which is what the callback check below sees.
@@ -756,21 +756,21 @@ public abstract class ComposeScreensKt {
                changeSlot = null;
             }
 
-            composer.updateSlot(changeSlot);
+            composer.updateRememberedValue(changeSlot);
          }
 
          ItemChange change = (ItemChange)changeSlot;
          // (dirty & 0x70000) == 0x20000 means the caller marked changeCallback as changed. Like
          // the other "|" checks, both sides are evaluated.
          boolean callbackInvalid = composer.changed(change) | (dirty & 0x70000) == 0x20000;
-         Object callbackSlot = composer.nextSlot();
+         Object callbackSlot = composer.rememberedValue();
          if(callbackInvalid || callbackSlot == empty) {
             if(change != null && changeCallback.invoke(change) != null) {
                ComposeErrors.unsupported();
                return;
             }
 
-            composer.updateSlot(null);
+            composer.updateRememberedValue(null);
             callbackSlot = null;
          }
 
@@ -809,22 +809,22 @@ public abstract class ComposeScreensKt {
          // positions stable, and the spec is re-invoked when the segment, the scope or the pending
          // value differs.
          boolean specInvalid = composer.changed(segment) | scopeChanged | composer.changed(pendingNow);
-         Object specSlot = composer.nextSlot();
+         Object specSlot = composer.rememberedValue();
          if(specInvalid || specSlot == empty) {
             // The spec result is cached in the slot and reused until one of the checks above
             // differs.
             specSlot = (TransitionState)transitionSpec.invoke(scope);
-            composer.updateSlot(specSlot);
+            composer.updateRememberedValue(specSlot);
          }
 
          TransitionState contentTransform = (TransitionState)specSlot;
          SeekContext scopeTransition = scope.transition;
          boolean scopeChangedAgain = composer.changed(scope);
-         Object animatingSlot = composer.nextSlot();
+         Object animatingSlot = composer.rememberedValue();
          // The size-animation flag starts false and is reset whenever the scope object changes.
          if(scopeChangedAgain || animatingSlot == empty) {
             animatingSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
-            composer.updateSlot(animatingSlot);
+            composer.updateRememberedValue(animatingSlot);
          }
 
          MutableState sizeAnimating = (MutableState)animatingSlot;
@@ -846,7 +846,7 @@ public abstract class ComposeScreensKt {
             composer.startReplaceable(1353077497);
             sizeAnimation = AnimationSpecs.createSizeAnimation(scope.transition, PaddingBuilder.sizeConverter, null, composer, 0, 2);
             boolean animationChanged = composer.changed(sizeAnimation);
-            Object clipSlot = composer.nextSlot();
+            Object clipSlot = composer.rememberedValue();
             if(animationChanged || clipSlot == empty) {
                SizeTransformSpec spec = (SizeTransformSpec)sizeTransform.getValue();
                // Clips when there is no size transform, or when it asks for clipping. The clip
@@ -855,7 +855,7 @@ public abstract class ComposeScreensKt {
                   sizeModifier = AnimationUtils2.clipToBounds(sizeModifier);
                }
 
-               composer.updateSlot(sizeModifier);
+               composer.updateRememberedValue(sizeModifier);
                clipSlot = sizeModifier;
             }
 
@@ -871,21 +871,21 @@ public abstract class ComposeScreensKt {
          // Order matters: the caller's modifier comes first, then the clip, then the size element.
          // The clip bounds therefore apply inside the caller's modifier.
          Modifier combined = modifier.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
-         Object policySlot = composer.nextSlot();
+         Object policySlot = composer.rememberedValue();
          if(policySlot == empty) {
             policySlot = new ContentMeasurePolicy(scope);
-            composer.updateSlot(policySlot);
+            composer.updateRememberedValue(policySlot);
          }
 
          ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy)policySlot;
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, combined);
          ComposeUiNode.companion.getClass();
          // On first composition a new node is created; on later ones the existing node is reused.
          // The setters then push the measure policy, locals, key hash and modifier onto it.
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(ColorLookup.nodeFactory);
          }
          else {
@@ -945,12 +945,12 @@ public abstract class ComposeScreensKt {
       if(composer.shouldExecute(changed & 1, changed != 0)) {
          Modifier modifier = ButtonComposables.verticalScroll(PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxSize, 16.0f, 10.0f), ButtonComposables.rememberScrollState(0, 1, composer), false, false, 14);
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, ColorTokens.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(ColorLookup.nodeFactory);
          }
          else {
@@ -969,22 +969,22 @@ public abstract class ComposeScreensKt {
          BitmapImage landscape = ImageResources.imageResource(R.drawable.beforeafter_landscape5, composer);
          BitmapImage elementsA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_a, composer);
          BitmapImage elementsB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_b, composer);
-         Object scaleSlot = composer.nextSlot();
+         Object scaleSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          // Remembered once. The selector writes it and each slider reads it, so changing the scale
          // recomposes this section.
          if(scaleSlot == empty) {
             scaleSlot = androidx.compose.runtime.d.l(ColorTokens.defaultContentScale);
-            composer.updateSlot(scaleSlot);
+            composer.updateRememberedValue(scaleSlot);
          }
 
          MutableState contentScale = (MutableState)scaleSlot;
          ComposeUtils.title("Content Scale", 0L, AutofillHelper.sp(20), composer, 390, 2);
          ScaleMode selectedScale = (ScaleMode)contentScale.getValue();
-         Object setterSlot = composer.nextSlot();
+         Object setterSlot = composer.rememberedValue();
          if(setterSlot == empty) {
             setterSlot = new StateSetterLambda(contentScale, 28);
-            composer.updateSlot(setterSlot);
+            composer.updateRememberedValue(setterSlot);
          }
 
          SliderHelper.contentScaleSelector(selectedScale, (Function1)setterSlot, composer, 48);
@@ -1006,17 +1006,17 @@ public abstract class ComposeScreensKt {
          ImageUtil overlay = new ImageUtil(0L, gradient, 8.0f, 0L, 0L, null, 2041);
          // Each of these lambdas is remembered once. The order of the remember calls must stay
          // fixed, or slots shift.
-         Object slot = composer.nextSlot();
+         Object slot = composer.rememberedValue();
          if(slot == empty) {
             slot = new ImageLambdas(2);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          Function1 orderFirst = (Function1)slot;
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if(slot == empty) {
             slot = new ImageLambdas(3);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          SliderHelper.beforeAfterImage(
@@ -1043,17 +1043,17 @@ public abstract class ComposeScreensKt {
          Modifier reversedModifier = MeasureHelper.aspectRatio(ModifierSizes.fillMaxWidth(AnimationUtils2.clip(companion, ColorScheme2.rounded(10.0f)), 1.0f), 1.3333334f, false);
          ScaleMode reversedScale = (ScaleMode)scaleState.getValue();
          ImageUtil plainOverlay = new ImageUtil(0L, null, 0.0f, 0L, 0L, null, 2047);
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if(slot == empty) {
             slot = new ImageLambdas(4);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          Function1 reversedFirst = (Function1)slot;
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if(slot == empty) {
             slot = new ImageLambdas(5);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          Function1 reversedSecond = (Function1)slot;
@@ -1065,17 +1065,17 @@ public abstract class ComposeScreensKt {
          PointerUtils pinchZoom = ComposableConstants.rememberZoomState(composer);
          Modifier pinchModifier = MeasureHelper.aspectRatio(ModifierSizes.fillMaxWidth(AnimationUtils2.clip(companion, ColorScheme2.rounded(10.0f)), 1.0f), 1.3333334f, false);
          ScaleMode pinchScale = (ScaleMode)scaleState.getValue();
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if(slot == empty) {
             slot = new ImageLambdas(6);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          Function1 pinchFirst = (Function1)slot;
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if(slot == empty) {
             slot = new ImageLambdas(7);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          SliderHelper.beforeAfterImage(pinchModifier, pinchZoom, landscapeBefore, landscape, false, pinchFirst, ((Function1)slot), false, afterBefore, null, null, null, pinchScale, null, composer, 102432768, 28304);
@@ -1101,17 +1101,17 @@ public abstract class ComposeScreensKt {
          // section.
          float progressValue = ((Number)progress.getValue()).floatValue();
          ScaleMode progressScale = (ScaleMode)scaleState.getValue();
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if(slot == empty) {
             slot = new ImageLambdas(8);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          Function1 progressFirst = (Function1)slot;
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if(slot == empty) {
             slot = new ImageLambdas(9);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          SliderHelper.beforeAfterLayout(
@@ -1156,34 +1156,34 @@ public abstract class ComposeScreensKt {
       composer.beginGroup(-1017820514);
       if(composer.shouldExecute(changed & 1, changed != 0)) {
          CoroutineScopeHandle coroutineScope = ComposeHelper.rememberScope(composer);
-         Object itemsSlot = composer.nextSlot();
+         Object itemsSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          if(itemsSlot == empty) {
             itemsSlot = androidx.compose.runtime.d.l(EmptyItemList.instance);
-            composer.updateSlot(itemsSlot);
+            composer.updateRememberedValue(itemsSlot);
          }
 
          MutableState items = (MutableState)itemsSlot;
          ListState gridState = ListStates.remember(0, 0, 3, composer);
          boolean scopeChanged = composer.changed(coroutineScope);
-         Object moveSlot = composer.nextSlot();
+         Object moveSlot = composer.rememberedValue();
          if(scopeChanged || moveSlot == empty) {
             // Rebuilt when the coroutine scope object changes, so moves always launch in the
             // current scope.
             moveSlot = new MoveItemLambda(coroutineScope, items, null, 1);
-            composer.updateSlot(moveSlot);
+            composer.updateRememberedValue(moveSlot);
          }
 
          ReorderState reorderState = ReorderStates.remember(gridState, ((ComposableFunction3)moveSlot), composer);
          FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
          SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentLambda(10));
          boolean contentInvalid = composer.changed(reorderState) | composer.changed(coroutineScope);
-         Object contentSlot = composer.nextSlot();
+         Object contentSlot = composer.rememberedValue();
          // The grid content captures the reorder state and scope, and is rebuilt when either
          // differs.
          if(contentInvalid || contentSlot == empty) {
             contentSlot = new GridContentLambda(items, reorderState, coroutineScope, 1);
-            composer.updateSlot(contentSlot);
+            composer.updateRememberedValue(contentSlot);
          }
 
          DpSizeFactory.verticalGrid(fillMaxSize, gridState, null, arrangement, null, null, false, null, ((Function1)contentSlot), composer, 24582, 492);
@@ -1214,7 +1214,7 @@ public abstract class ComposeScreensKt {
       }
 
       if((changed & 0x180) == 0) {
-         dirty |= composer.changedInt(column) ? 256 : 128;
+         dirty |= composer.changed(column) ? 256 : 128;
       }
 
       if((changed & 0xC00) == 0) {
@@ -1222,11 +1222,11 @@ public abstract class ComposeScreensKt {
       }
 
       if((changed & 0x6000) == 0) {
-         dirty |= composer.changedLong(background) ? 16384 : 8192;
+         dirty |= composer.changed(background) ? 16384 : 8192;
       }
 
       if((changed & 0x30000) == 0) {
-         dirty |= composer.changedLong(textColor) ? 131072 : 65536;
+         dirty |= composer.changed(textColor) ? 131072 : 65536;
       }
 
       if((changed & 0x180000) == 0) {
@@ -1239,20 +1239,20 @@ public abstract class ComposeScreensKt {
          // The click lambda is rebuilt only when the onClick group reads 4 (changed), 0x100000
          // after its shift.
          boolean clickChanged = (dirty & 0x380000) == 0x100000;
-         Object clickSlot = composer.nextSlot();
+         Object clickSlot = composer.rememberedValue();
          if(clickChanged || clickSlot == ComposerConstants.empty) {
             clickSlot = new ClickLambda(0, onClick);
-            composer.updateSlot(clickSlot);
+            composer.updateRememberedValue(clickSlot);
          }
 
          Modifier clickable = IconTokens.clickable(fullWidth, false, null, null, ((Function0)clickSlot), 15);
          MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(ColorTokens.center, false);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, clickable);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
@@ -1274,11 +1274,11 @@ public abstract class ComposeScreensKt {
          Modifier columnModifier = Backgrounds.background(background, ModifierSizes.fillMaxSize, ComposableConstant.rectangle);
          HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, false, new AlignmentLambda(11)), centerHorizontally, composer, 54);
-         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap columnLocalMap = composer.currentLocalMap();
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1369,11 +1369,11 @@ public abstract class ComposeScreensKt {
    public static final void MainScreenSwitch(int changed, Composer composer) {
       composer.beginGroup(-845022800);
       if(composer.shouldExecute(changed & 1, changed != 0)) {
-         Object screenSlot = composer.nextSlot();
+         Object screenSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          if(screenSlot == empty) {
             screenSlot = androidx.compose.runtime.d.l(ScreenLabel.Main);
-            composer.updateSlot(screenSlot);
+            composer.updateRememberedValue(screenSlot);
          }
 
          MutableState screen = (MutableState)screenSlot;
@@ -1387,12 +1387,12 @@ public abstract class ComposeScreensKt {
             // Each screen sits in a replaceable group with its own key, so switching screens drops
             // the other screen's slots.
             composer.startReplaceable(-1270567912);
-            Object backSlot = composer.nextSlot();
+            Object backSlot = composer.rememberedValue();
             if(backSlot == empty) {
                // Both lambdas are remembered once and capture the same state. The constructor's
                // second argument selects the screen each one sets.
                backSlot = new ScreenSwitchLambda(screen, 5);
-               composer.updateSlot(backSlot);
+               composer.updateRememberedValue(backSlot);
             }
 
             SecondScreen(((Function0)backSlot), composer, 6);
@@ -1400,10 +1400,10 @@ public abstract class ComposeScreensKt {
          }
          else {
             composer.startReplaceable(-1270750316);
-            Object navigateSlot = composer.nextSlot();
+            Object navigateSlot = composer.rememberedValue();
             if(navigateSlot == empty) {
                navigateSlot = new ScreenSwitchLambda(screen, 4);
-               composer.updateSlot(navigateSlot);
+               composer.updateRememberedValue(navigateSlot);
             }
 
             MainScreen(((Function0)navigateSlot), composer, 6);
@@ -1428,12 +1428,12 @@ public abstract class ComposeScreensKt {
          FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
          HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
@@ -1459,11 +1459,11 @@ public abstract class ComposeScreensKt {
          Modifier headerModifier = PaddingBuilder.paddingAll(Backgrounds.background(headerColor, headerWidth, rectangle), 16.0f);
          ContentAlignment center = ColorTokens.center;
          MeasurePolicy headerPolicy = BoxAlignment.boxPolicy(center, false);
-         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap headerLocalMap = composer.currentLocalMap();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1480,21 +1480,21 @@ public abstract class ComposeScreensKt {
          composer.endReplaceable(true);
          Modifier buttonWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          Modifier buttonBackground = Backgrounds.background(ColorUtils.color(4283215696L), buttonWidth, rectangle);
-         Object clickSlot = composer.nextSlot();
+         Object clickSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          if(clickSlot == empty) {
             // Remembered without a key, so it keeps the onNavigate from the first composition.
             clickSlot = new ClickLambda(2, onNavigate);
-            composer.updateSlot(clickSlot);
+            composer.updateRememberedValue(clickSlot);
          }
 
          Modifier buttonModifier = PaddingBuilder.paddingAll(IconTokens.clickable(buttonBackground, false, null, null, ((Function0)clickSlot), 15), 16.0f);
          MeasurePolicy buttonPolicy = BoxAlignment.boxPolicy(center, false);
-         int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap buttonLocalMap = composer.currentLocalMap();
+         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonMaterialized = ModifierHelper.materialize(composer, buttonModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1530,10 +1530,10 @@ public abstract class ComposeScreensKt {
          composer.endReplaceable(true);
          // Weight 1 makes the grid take the height left after the header and button.
          Insets weight = new Insets(1.0f, true);
-         Object itemClickSlot = composer.nextSlot();
+         Object itemClickSlot = composer.rememberedValue();
          if(itemClickSlot == empty) {
             itemClickSlot = new ClickLambda(3, onNavigate);
-            composer.updateSlot(itemClickSlot);
+            composer.updateRememberedValue(itemClickSlot);
          }
 
          ActionButton(0, ((Function0)itemClickSlot), composer, weight);
@@ -1561,10 +1561,10 @@ public abstract class ComposeScreensKt {
          // 32 in the onItemClick group means changed, and only then is the wrapping lambda
          // rebuilt.
          boolean clickChanged = (dirty & 0x70) == 32;
-         Object clickSlot = composer.nextSlot();
+         Object clickSlot = composer.rememberedValue();
          if(clickChanged || clickSlot == ComposerConstants.empty) {
             clickSlot = new ItemClickLambda(0, onItemClick);
-            composer.updateSlot(clickSlot);
+            composer.updateRememberedValue(clickSlot);
          }
 
          ButtonDrawing.grid(fill, gridState, 0, false, ((Function1)clickSlot), composer, 0, 28);
@@ -1585,52 +1585,52 @@ public abstract class ComposeScreensKt {
       // skipping.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Object clickSlot = composer.nextSlot();
+         Object clickSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          if(clickSlot == empty) {
             clickSlot = new NoOpLambda(14);
-            composer.updateSlot(clickSlot);
+            composer.updateRememberedValue(clickSlot);
          }
 
          onItemClick = (Function0)clickSlot;
          ButtonState gridState = ButtonDrawing.rememberState(composer);
-         Object itemsSlot = composer.nextSlot();
+         Object itemsSlot = composer.rememberedValue();
          if(itemsSlot == empty) {
             // The item list is remembered once, starting as the range 0 to 24, and is then
             // replaced through the state.
             itemsSlot = androidx.compose.runtime.d.l(CollectionsKt.toList(new IntRange(0, 24, 1)));
-            composer.updateSlot(itemsSlot);
+            composer.updateRememberedValue(itemsSlot);
          }
 
          MutableState items = (MutableState)itemsSlot;
-         Object loadingSlot = composer.nextSlot();
+         Object loadingSlot = composer.rememberedValue();
          if(loadingSlot == empty) {
             loadingSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
-            composer.updateSlot(loadingSlot);
+            composer.updateRememberedValue(loadingSlot);
          }
 
          MutableState loading = (MutableState)loadingSlot;
          int lastVisible = ((Number)gridState.lastVisibleIndex.getValue()).intValue();
          Integer lastVisibleKey = lastVisible;
          Integer itemCount = ((List)items.getValue()).size();
-         boolean lastVisibleChanged = composer.changedInt(lastVisible);
-         Object effectSlot = composer.nextSlot();
+         boolean lastVisibleChanged = composer.changed(lastVisible);
+         Object effectSlot = composer.rememberedValue();
          // The effect lambda is rebuilt whenever the last visible index changes, so it captures
          // the current index.
          if(lastVisibleChanged || effectSlot == empty) {
             effectSlot = new LoadMoreEffect(lastVisible, loading, items, null);
-            composer.updateSlot(effectSlot);
+            composer.updateRememberedValue(effectSlot);
          }
 
          // The effect is keyed by both the last visible index and the item count. Either change
          // restarts it.
          ListUtils.launchedEffect(lastVisibleKey, itemCount, ((Function2)effectSlot), composer);
-         boolean countChanged = composer.changedInt(((List)items.getValue()).size());
-         Object contentSlot = composer.nextSlot();
+         boolean countChanged = composer.changed(((List)items.getValue()).size());
+         Object contentSlot = composer.rememberedValue();
          // The grid content lambda is rebuilt only when the item count changes.
          if(countChanged || contentSlot == empty) {
             contentSlot = new GridItemsLambda(items, onItemClick);
-            composer.updateSlot(contentSlot);
+            composer.updateRememberedValue(contentSlot);
          }
 
          Function1 gridContent = (Function1)contentSlot;
@@ -1655,12 +1655,12 @@ public abstract class ComposeScreensKt {
          FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
          HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
@@ -1686,11 +1686,11 @@ public abstract class ComposeScreensKt {
          Modifier headerModifier = PaddingBuilder.paddingAll(Backgrounds.background(headerColor, headerWidth, rectangle), 16.0f);
          ContentAlignment center = ColorTokens.center;
          MeasurePolicy headerPolicy = BoxAlignment.boxPolicy(center, false);
-         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap headerLocalMap = composer.currentLocalMap();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1706,20 +1706,20 @@ public abstract class ComposeScreensKt {
          composer.endReplaceable(true);
          Modifier buttonWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          Modifier buttonBackground = Backgrounds.background(ColorUtils.color(4294940672L), buttonWidth, rectangle);
-         Object clickSlot = composer.nextSlot();
+         Object clickSlot = composer.rememberedValue();
          if(clickSlot == ComposerConstants.empty) {
             // Remembered without a key, so it keeps the onNavigateBack from the first composition.
             clickSlot = new ClickLambda(1, onNavigateBack);
-            composer.updateSlot(clickSlot);
+            composer.updateRememberedValue(clickSlot);
          }
 
          Modifier buttonModifier = PaddingBuilder.paddingAll(IconTokens.clickable(buttonBackground, false, null, null, ((Function0)clickSlot), 15), 16.0f);
          MeasurePolicy buttonPolicy = BoxAlignment.boxPolicy(center, false);
-         int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentCompositionLocalMap buttonLocalMap = composer.currentLocalMap();
+         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonMaterialized = ModifierHelper.materialize(composer, buttonModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(nodeFactory);
          }
          else {

@@ -37,7 +37,7 @@ public final class ComposeSlot implements jc3 {
         x04 nodeFactory = cc4.m0;
         Modifier.Companion companion = Modifier.Companion;
         zm0 emptyTag = di1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (branch) {
             case 0: {
@@ -124,16 +124,16 @@ public final class ComposeSlot implements jc3 {
                     v05 alignment = ki0.d(gn2.u, false);
                     // The node's hash comes from the composer key T. It is set along with
                     // alignment, local map and modifier before any child is drawn.
-                    final int hash = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, alignment);
                     sw6.J(gn2.Z, composer, localMap);
@@ -214,13 +214,13 @@ public final class ComposeSlot implements jc3 {
                         // Each branch opens its group with its own key, so the two tint lookups
                         // keep separate slot groups. The single s(false) after the if closes
                         // whichever group was opened.
-                        composer.g0(-1315555028);
+                        composer.startReplaceGroup(-1315555028);
                         tint = ((d05) composer.l(f05.a)).a.w;
                     } else {
-                        composer.g0(-1315553833);
+                        composer.startReplaceGroup(-1315553833);
                         tint = ((d05) composer.l(f05.a)).a.s;
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     vq3.a(icon, "Like", null, tint, composer, 48, 4);
                 }
                 return unit;
@@ -234,13 +234,13 @@ public final class ComposeSlot implements jc3 {
                     if ((Boolean) ((MutableState) state).getValue()) {
                         // This uses the same keyed-group pattern as the like icon: one key per
                         // tint choice, closed by the shared s(false).
-                        composer.g0(-1947182779);
+                        composer.startReplaceGroup(-1947182779);
                         tint = ((d05) composer.l(f05.a)).a.a;
                     } else {
-                        composer.g0(-1947181522);
+                        composer.startReplaceGroup(-1947181522);
                         tint = ((d05) composer.l(f05.a)).a.s;
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     vq3.a(icon, "Repost", null, tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -281,16 +281,16 @@ public final class ComposeSlot implements jc3 {
                     Modifier modifier = mj7.d(mj7.f(companion, 80.0F), 1.0F);
                     gd0 rowAlignment = gn2.E;
                     zu6 arrangement = yu6.a(h05.a, rowAlignment, composer, 48);
-                    final int hash = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, arrangement);
                     sw6.J(gn2.Z, composer, localMap);
@@ -307,7 +307,7 @@ public final class ComposeSlot implements jc3 {
                     yf8.b(clicked ? "Clicked!" : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This closes the row node opened by k0 after both spacers and both texts are
                     // added.
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -475,16 +475,16 @@ public final class ComposeSlot implements jc3 {
                     }
                     Modifier modifier = g97.b(companion, false, (Function1) remembered);
                     v05 alignment = ki0.d(gn2.u, false);
-                    final int hash = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, alignment);
                     sw6.J(gn2.Z, composer, localMap);

@@ -43,14 +43,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         modifier.getClass();
-        composer.g0(-1100179388);
+        composer.startReplaceGroup(-1100179388);
         // Both animations use the same spec, c5.T(500, 0, spec, 2). props.b drives the final mj7.t
         // size, and props.a drives the eg1.Q offset.
         kw7 sizeAnimation = uj.a(props.b, c5.T(500, 0, spec, 2), null, composer, 0, 12);
         kw7 offsetAnimation = uj.a(props.a, c5.T(500, 0, spec, 2), null, composer, 0, 12);
         Modifier result = mj7.t(eg1.Q(mj7.y(mj7.d(modifier, 1.0F), gn2.A, 2), ((pd2) offsetAnimation.getValue()).t, 0.0F, 2),
                 ((pd2) sizeAnimation.getValue()).t);
-        composer.s(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -119,7 +119,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawTitle(Object paddingArg, Object composerArg, Object changedArg) {
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String title = uf0.d.a;
             Modifier modifier = dg1.R(Modifier.Companion, padding);
-            boolean resetChanged = composer.h(onReset);
+            boolean resetChanged = composer.changed(onReset);
             Object callback = composer.rememberedValue();
             // The i6 is rebuilt only when onReset reports a change or the slot is EMPTY.
             if (resetChanged || callback == EmptyTag.EMPTY) {
@@ -150,7 +150,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutContent(Object scopeArg, Object measurableArg, Object constraintsArg) {
@@ -205,7 +205,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -221,7 +221,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawListItem(Object scopeArg, Object composerArg, Object changedArg) {
@@ -235,18 +235,18 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = dg1.S(companion, 16.0F);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 locals = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, modifier);
             wh1.e.getClass();
-            composer.k0();
+            composer.startReusableNode();
             // composer.S chooses between composer.m(cc4.m0) and composer.t0(). The setters after
             // it keep the same order as every node in this class: policy, locals, key hash, sw6.F,
             // then modifier.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, measurePolicy);
             sw6.J(gn2.Z, composer, locals);
@@ -267,18 +267,18 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         // Any ordinal other than 0, 1 or 2 throws whatever ti7.i returns.
                         throw ti7.i(-1033014401, composer, false);
                     }
-                    composer.g0(-1033006057);
+                    composer.startReplaceGroup(-1033006057);
                     status = kx6.p0(pf6.animatedlist_removing_label, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(-1033009321);
+                    composer.startReplaceGroup(-1033009321);
                     status = kx6.p0(pf6.animatedlist_status_visible, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(-1033012616);
+                composer.startReplaceGroup(-1033012616);
                 status = kx6.p0(pf6.animatedlist_status_entering, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             ch8 statusStyle = ((d05) composer.l(theme)).b.n;
             xf8.b(status, null, ((d05) composer.l(theme)).a.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -288,10 +288,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             // least 1. Visible at 0.6 still shows it, and Entering at 1.0 also shows it. A NaN
             // makes the negated comparison true, so it is treated as complete.
             if (phase == visible && !(segment.a() < 1.0F)) {
-                composer.g0(-1975893377);
-                composer.s(false);
+                composer.startReplaceGroup(-1975893377);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1958102911);
+                composer.startReplaceGroup(-1958102911);
                 boolean segmentChanged = composer.h(segment);
                 Object progress = composer.rememberedValue();
                 if (segmentChanged || progress == EmptyTag.EMPTY) {
@@ -300,28 +300,28 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 d96.c((Function0) progress, dg1.W(mj7.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null,
                         composer, 48, 124);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             // The debug text appears for every phase except Visible. Both empty branches reuse the
             // key -1975893377.
             if (phase != visible) {
-                composer.g0(-1957728059);
+                composer.startReplaceGroup(-1957728059);
                 String debugText = kx6.q0(pf6.animatedlist_lifecycle_progress_debug,
                         new Object[]{segment.b, segment.c, segment.a()}, composer);
                 ch8 debugStyle = ((d05) composer.l(theme)).b.l;
                 xf8.b(debugText, null, ((d05) composer.l(theme)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, debugStyle, composer, 0, 0, 131066);
             } else {
-                composer.g0(-1975893377);
+                composer.startReplaceGroup(-1975893377);
             }
             // This pairs with the composer.g0 of whichever branch above ran. The composer.s(true)
             // below pairs with the composer.k0 of the column.
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawLabel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -336,7 +336,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawZoomSlider(Object scopeArg, Object composerArg, Object changedArg) {
@@ -377,7 +377,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawTabs(Object scopeArg, Object composerArg, Object changedArg) {
@@ -407,7 +407,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 boolean selected = pagerState.q() == index;
                 // The click lambda is checked only against index through composer.f. pagerState is
                 // captured when the jm is built and is not checked.
-                boolean indexChanged = composer.f(index);
+                boolean indexChanged = composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 if (indexChanged || onClick == EmptyTag.EMPTY) {
                     onClick = new jm(index, pagerState, 8);
@@ -421,7 +421,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSelectionState(Object scopeArg, Object composerArg, Object changedArg) {
@@ -446,7 +446,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSunMoonIcon(Object scopeArg, Object composerArg, Object changedArg) {
@@ -474,7 +474,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawTwoLines(Object scopeArg, Object composerArg, Object changedArg) {
@@ -487,16 +487,16 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             fd0 alignment = gn2.H;
             s61 measurePolicy = r61.a(h05.e, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 locals = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, measurePolicy);
             sw6.J(gn2.Z, composer, locals);
@@ -509,11 +509,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     composer, 0, 0, 131070);
             xf8.b(value, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d05) pb4.h(companion, 4.0F, composer, theme)).b.l, composer, 0, 0, 131070);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawLibraryItem(Object scopeArg, Object composerArg, Object changedArg) {
@@ -528,7 +528,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSectionHeader(Object scopeArg, Object composerArg, Object changedArg) {
@@ -546,7 +546,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object measureOffset(Object scopeArg, Object measurableArg, Object constraintsArg) {
@@ -584,7 +584,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         ((Integer) changedArg).getClass();
         modifier.getClass();
         // This composer.g0 is paired with the composer.s(false) just before the return.
-        composer.g0(-792411185);
+        composer.startReplaceGroup(-792411185);
         config.getClass();
         long extent = config.b;
         w62 density = (w62) composer.l(zi1.h);
@@ -594,7 +594,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         float height = Math.abs(rd2.b(extent)) * 2.0F;
         // The checks use | rather than ||, so all four composer calls run on every pass. Any one
         // true builds a new qi9 factory.
-        boolean invalid = composer.h(density) | composer.h(config) | composer.e(width) | composer.e(height);
+        boolean invalid = composer.h(density) | composer.h(config) | composer.changed(width) | composer.changed(height);
         Object factory = composer.rememberedValue();
         zm0 empty = EmptyTag.EMPTY;
         if (invalid || factory == empty) {
@@ -623,7 +623,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             composer.updateRememberedValue(handler);
         }
         Modifier result = r28.b(combined, state, (PointerInputEventHandler) handler);
-        composer.s(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -639,7 +639,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         zm0 empty = EmptyTag.EMPTY;
         // unchangedBits is used only in case 8.
         int unchangedBits = 2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean noChange = false;
         Object second = this.secondary;
         Object first = this.primary;
@@ -657,15 +657,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = scope.a(companion, 1.0F, true);
                         zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         pg1 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, rowPolicy);
@@ -678,21 +678,21 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         pg1 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
                         content.d(cv6.a, composer, 6);
-                        composer.s(true);
+                        composer.endNode();
                         // A null trailing still opens and closes an empty group with its own key,
                         // so both paths pair composer.g0 with an end call.
                         if (trailing != null) {
-                            composer.g0(1354051795);
+                            composer.startReplaceGroup(1354051795);
                             Modifier boxModifier = dg1.W(mj7.b, 0.0F, iq.b, iq.a, 0.0F, 9);
                             v05 boxPolicy = ki0.d(gn2.u, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
-                            ow5 boxLocals = composer.n();
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ow5 boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = l7.A(composer, boxModifier);
-                            composer.k0();
-                            if (composer.S) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.m(createNode);
                             } else {
-                                composer.t0();
+                                composer.useNode();
                             }
                             sw6.J(setPolicy, composer, boxPolicy);
                             sw6.J(setLocals, composer, boxLocals);
@@ -700,8 +700,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             sw6.J(setModifier, composer, boxMaterialized);
                             ro4.u(0, trailing, composer, true, false);
                         } else {
-                            composer.g0(1354317992);
-                            composer.s(false);
+                            composer.startReplaceGroup(1354317992);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -722,15 +722,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.R(mj7.c, padding);
                         v05 boxPolicy = ki0.d(gn2.u, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, boxPolicy);
                         sw6.J(gn2.Z, composer, locals);
@@ -748,20 +748,20 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 if (ordinal != 2) {
                                     throw ti7.i(786846170, composer, false);
                                 }
-                                composer.g0(786852290);
+                                composer.startReplaceGroup(786852290);
                                 vj1.b(null, composer, 0);
-                                composer.s(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.g0(786850273);
+                                composer.startReplaceGroup(786850273);
                                 y26.a(null, composer, 0);
-                                composer.s(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.g0(786848444);
+                            composer.startReplaceGroup(786848444);
                             c72.h(null, composer, 0);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -838,15 +838,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, columnPolicy);
                         sw6.J(gn2.Z, composer, locals);
@@ -859,7 +859,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         ey6.f(0, composer);
                         v3.i(secondAction, mj7.d(companion, 1.0F), false, null, null, null, null, null, null, ry1.Q, composer,
                                 805306416, 508);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -879,15 +879,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
                         s61 columnPolicy = r61.a(new rv(8.0F, true, new qj2(10)), gn2.G, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, columnPolicy);
                         sw6.J(gn2.Z, composer, locals);
@@ -906,7 +906,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         v3.i((Function0) onClick, null, false, null, null, null, null, null, null, dh0.m1, composer, 805306368, 510);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -926,15 +926,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         rv headerSpacing = new rv(8.0F, true, new qj2(10));
                         fd0 alignment = gn2.G;
                         s61 headerPolicy = r61.a(headerSpacing, alignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, headerModifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         pg1 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, headerPolicy);
@@ -956,7 +956,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // This ends the header column, so the navigation label and the list below
                         // are not inside it.
-                        composer.s(true);
+                        composer.endNode();
                         String navigationLabel = kx6.p0(pf6.animatedlist_menu_navigation_label, composer);
                         ch8 labelStyle = zn4.S(composer).n;
                         long labelColor = zn4.N(composer).s;
@@ -965,26 +965,26 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         fg1.n(0.0F, 0, 7, 0L, composer, null);
                         Modifier listModifier = dg1.T(fx6.e0(mj7.c, fx6.O(0, 1, composer), false, false, 14), 8.0F, 8.0F);
                         s61 listPolicy = r61.a(new rv(4.0F, true, new qj2(10)), alignment, composer, 6);
-                        int listKeyHash = Long.hashCode(composer.T);
-                        ow5 listLocals = composer.n();
+                        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = l7.A(composer, listModifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setPolicy, composer, listPolicy);
                         sw6.J(setLocals, composer, listLocals);
                         kk1.q(listKeyHash, composer, setKeyHash, composer);
                         sw6.J(setModifier, composer, listMaterialized);
-                        composer.g0(-252603530);
+                        composer.startReplaceGroup(-252603530);
                         for (ax6 entry : (Iterable<ax6>) ax6.v) {
                             boolean selected = current == entry;
                             ComposableLambda label = h05.u(1928589251, new ww6(entry, 0), composer);
                             // The checks use | so both run. The click lambda is rebuilt when
                             // onSelect or the entry's ordinal reports a change.
-                            boolean entryChanged = composer.h(onSelect) | composer.f(entry.ordinal());
+                            boolean entryChanged = composer.changed(onSelect) | composer.f(entry.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (entryChanged || onClick == empty) {
                                 onClick = new k34(28, onSelect, entry);
@@ -993,8 +993,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             lf5.f(label, selected, (Function0) onClick, null, h05.u(2149439, new ww6(entry, 1), composer), null,
                                     null, composer, 24582, 488);
                         }
-                        composer.s(false);
-                        composer.s(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1011,15 +1011,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(companion, 20.0F);
                         s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         pg1 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, columnPolicy);
@@ -1041,14 +1041,14 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                         Modifier rowModifier = mj7.d(companion, 1.0F);
                         zu6 rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        ow5 rowLocals = composer.n();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = l7.A(composer, rowModifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setPolicy, composer, rowPolicy);
                         sw6.J(setLocals, composer, rowLocals);
@@ -1089,17 +1089,17 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         }
                         v3.i((Function0) onReset, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null,
                                 hh9.l, composer, 805306368, 508);
-                        composer.s(true);
+                        composer.endNode();
                         Modifier canvasModifier = b6.D(mj7.f(mj7.d(companion, 1.0F), 200.0F), fu6.b(12.0F));
                         v05 boxPolicy = ki0.d(gn2.y, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        ow5 boxLocals = composer.n();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l7.A(composer, canvasModifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setPolicy, composer, boxPolicy);
                         sw6.J(setLocals, composer, boxLocals);
@@ -1109,7 +1109,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         c17 config = new c17(null, null, null, 127);
                         ComposableLambda overlay = hh9.n;
                         sw6.c(fillMax, config, controller, hh9.m, overlay, composer, 28166);
-                        composer.s(true);
+                        composer.endNode();
                         String statusText;
                         if ((z07) savedState.getValue() != null) {
                             z07 value = (z07) savedState.getValue();
@@ -1124,7 +1124,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         long statusColor = c6.j((z07) savedState.getValue() != null ? 4283215696L : 4288585374L);
                         xf8.b(statusText, mj7.d(companion, 1.0F), statusColor, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, statusStyle, composer, 48, 0, 131064);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1146,7 +1146,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier modifier = ca9.b(dg1.R(mj7.c, padding), gridState, 0.0F, composer, 0, 6);
                         dr5 contentPadding = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                         rv arrangement = new rv(16.0F, true, new qj2(10));
-                        boolean clickChanged = composer.h(onItemClick);
+                        boolean clickChanged = composer.changed(onItemClick);
                         Object content = composer.rememberedValue();
                         // The kx0 content is checked only against onItemClick, and items is
                         // captured when it is built.
@@ -1175,15 +1175,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.R(mj7.c, padding);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         pg1 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, columnPolicy);
@@ -1204,20 +1204,20 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier chipRowModifier = dg1.U(fx6.E(mj7.d(companion, 1.0F), fx6.O(0, 1, composer), false, 14),
                                 16.0F, 0.0F, 2);
                         zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        ow5 rowLocals = composer.n();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = l7.A(composer, chipRowModifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(createNode);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setPolicy, composer, rowPolicy);
                         sw6.J(setLocals, composer, rowLocals);
                         kk1.q(rowKeyHash, composer, setKeyHash, composer);
                         sw6.J(setModifier, composer, rowMaterialized);
-                        composer.g0(-289916808);
+                        composer.startReplaceGroup(-289916808);
                         for (gv7 visual : (Iterable<gv7>) gv7.v) {
                             boolean selected = (gv7) selectedVisual.getValue() == visual;
                             boolean visualChanged = composer.f(visual.ordinal());
@@ -1235,8 +1235,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                     qz2.a(0L, e13.a, o11.f, 0L, composer, 3455), null, null, null, null, composer, 384,
                                     16120);
                         }
-                        composer.s(false);
-                        composer.s(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         gy6.d(composer, mj7.f(companion, 8.0F));
                         String swipePrompt = kx6.p0(vf6.squishy_swipe_prompt, composer);
                         ch8 promptStyle = ((d05) composer.l(f05.a)).b.k;
@@ -1245,7 +1245,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 null, 0L, 0, false, 0, 0, promptStyle, composer, 432, 0, 131064);
                         gy6.d(composer, mj7.f(companion, 8.0F));
                         op4.n(squishyState, new uc4(1.0F, true), false, gg1.g, composer, 3072);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

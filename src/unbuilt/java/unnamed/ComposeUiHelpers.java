@@ -438,7 +438,7 @@ public abstract class ComposeUiHelpers {
      * returns. A ui6 without that key leaves the reference as it is.
      */
     public static final void setupSingletonImageLoader(Function1 factory, Composer composer, int changed) {
-        composer.i0(505499498);
+        composer.startRestartGroup(505499498);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             zi7 loaderFactory = new zi7(factory);
             AtomicReference reference = wi7.a;
@@ -461,7 +461,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new f51(changed, 8, factory);
         }
@@ -843,23 +843,23 @@ public abstract class ComposeUiHelpers {
      * icon, tint or compact changed, and 2, 16 or 128 when not. Bit 0 comes from changed.
      */
     public static final void cachedIcon(jt3 icon, long tint, boolean compact, Composer composer, int changed) {
-        composer.i0(1226424547);
-        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.g(tint) ? 32 : 16) | (composer.i(compact) ? 256 : 128);
+        composer.startRestartGroup(1226424547);
+        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(compact) ? 256 : 128);
         // 0x93 keeps bit 0 and the low two bits of each field. 146 is 0x92 = 2 + 16 + 128, so the
         // second argument is false only when all three fields read unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = mj7.o(dg1.W(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
             v05 boxPolicy = ki0.d(gn2.y, false);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, boxModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, boxPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -872,11 +872,11 @@ public abstract class ComposeUiHelpers {
             // Example: tint changed gives 32 << 6 = 2048. mj7.o gets 6.0F when compact, otherwise
             // 16.0F.
             vq3.a(icon, null, mj7.o(companion, compact ? 6.0F : 16.0F), tint, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Captures the original changed, not dirty.
             updateScope.d = new wh8(icon, tint, compact, changed);
@@ -884,7 +884,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void ChangeLogItem(ChangeLogEntry entry, Composer composer, int changed) {
-        composer.i0(-1263142199);
+        composer.startRestartGroup(-1263142199);
         int dirty = changed | (composer.h(entry) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Ordinals 0 to 3 each pick an icon and a tint. Any other ordinal throws what ti7.i
@@ -897,7 +897,7 @@ public abstract class ComposeUiHelpers {
                         if (ordinal != 3) {
                             throw ti7.i(1596094319, composer, false);
                         }
-                        composer.g0(1596103427);
+                        composer.startReplaceGroup(1596103427);
                         // Each icon is built once and kept in a static field (j7.e, kx6.a, gr4.c,
                         // k7.a), so later items reuse the same jt3 instead of rebuilding the path.
                         jt3 circleIcon = j7.e;
@@ -924,9 +924,9 @@ public abstract class ComposeUiHelpers {
                         long color = ((d05) composer.l(f05.a)).a.A;
                         o11 tint = new o11(color);
                         iconAndTint = new ht5(circleIcon, tint);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(1596100705);
+                        composer.startReplaceGroup(1596100705);
                         jt3 syncIcon = kx6.a;
                         if (syncIcon == null) {
                             it3 builder = new it3("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -960,10 +960,10 @@ public abstract class ComposeUiHelpers {
                         long color = ((d05) composer.l(f05.a)).a.a;
                         o11 tint = new o11(color);
                         iconAndTint = new ht5(syncIcon, tint);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.g0(1596097889);
+                    composer.startReplaceGroup(1596097889);
                     jt3 removeIcon = gr4.c;
                     if (removeIcon == null) {
                         it3 builder = new it3("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -983,13 +983,13 @@ public abstract class ComposeUiHelpers {
                     long color = ((d05) composer.l(f05.a)).a.w;
                     o11 tint = new o11(color);
                     iconAndTint = new ht5(removeIcon, tint);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(1596095600);
+                composer.startReplaceGroup(1596095600);
                 // This group is closed at once, before the icon is built. The other branches close
                 // theirs after reading f05.a.
-                composer.s(false);
+                composer.endReplaceGroup();
                 jt3 addIcon = k7.a;
                 if (addIcon == null) {
                     it3 builder = new it3("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1026,15 +1026,15 @@ public abstract class ComposeUiHelpers {
             Modifier rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
             gd0 verticalAlignment = gn2.D;
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1047,23 +1047,23 @@ public abstract class ComposeUiHelpers {
             gy6.d(composer, mj7.t(companion, 10.0F));
             xf8.b(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.k, composer,
                     0, 0, 131070);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new i38(entry, changed, 7);
         }
     }
 
     public static final void ComposeInViewHost(Function0 onDismissRequest, a75 properties, Function1 onEvent, Function0 onAction, ih6 positionProvider, ComposableLambda content, Composer composer, int changed) {
-        composer.i0(2015914411);
+        composer.startRestartGroup(2015914411);
         int dirty;
         // A field is filled from composer only when the caller left it at 0. Otherwise the
         // caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.j(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1071,16 +1071,16 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.h(properties) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onEvent) ? 256 : 128;
+            dirty |= composer.changedInstance(onEvent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(positionProvider) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.j(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the unchanged values 2, 16, 128, 1024, 8192 and 65536 of all six
         // fields. Any changed field, or bit 0 of changed, makes the second argument true.
@@ -1139,17 +1139,17 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ca1(onDismissRequest, properties, onEvent, onAction, positionProvider, content, changed);
         }
     }
 
     public static final void LabeledRadioOption(int changed, Function0 onClick, Composer composer, Modifier modifier, String label, boolean selected) {
-        composer.i0(56906760);
+        composer.startRestartGroup(56906760);
         // label is compared only when the caller's (changed & 6) is 0. A caller passing 6 sets
         // both bits and skips that check. 0xc00 fills the modifier field without asking composer.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed) | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128) | 0xc00;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         // 1170 is 0x492 = 2 + 16 + 128 + 1024. Since 0xc00 is always set, the 0x400 bit always
         // matches, and only label, selected, onClick and bit 0 decide.
@@ -1158,15 +1158,15 @@ public abstract class ComposeUiHelpers {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1178,35 +1178,35 @@ public abstract class ComposeUiHelpers {
             // Example: 32 >> 3 = 4.
             sw4.l(selected, null, mj7.o(companion, 48.0F), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 56);
             xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
-            composer.s(true);
+            composer.endNode();
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new kz0(label, selected, onClick, resolvedModifier, changed);
         }
     }
 
     public static final void VersionInfoSection(ReleaseInfo release, boolean isLatest, Composer composer, int changed) {
-        composer.i0(756986706);
-        int dirty = changed | (composer.j(release) ? 4 : 2) | (composer.i(isLatest) ? 32 : 16);
+        composer.startRestartGroup(756986706);
+        int dirty = changed | (composer.j(release) ? 4 : 2) | (composer.changed(isLatest) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             x04 nodeFactory = cc4.m0;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             pg1 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, columnPolicy);
@@ -1220,14 +1220,14 @@ public abstract class ComposeUiHelpers {
             sw6.J(setModifier, composer, materialized);
             gd0 verticalAlignment = gn2.E;
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ow5 rowLocalMap = composer.n();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = l7.A(composer, companion);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(setMeasurePolicy, composer, rowPolicy);
             sw6.J(setLocalMap, composer, rowLocalMap);
@@ -1240,19 +1240,19 @@ public abstract class ComposeUiHelpers {
             // the branch closes whichever one was opened, and the badge's node is closed inside
             // with s(true).
             if (isLatest) {
-                composer.g0(-1255098566);
+                composer.startReplaceGroup(-1255098566);
                 gy6.d(composer, mj7.t(companion, 8.0F));
                 Modifier clipped = b6.D(companion, fu6.a(50));
                 Modifier badgeModifier = dg1.T(ae.o(zn4.N(composer).a, clipped, xf1.w), 8.0F, 2.0F);
                 v05 boxPolicy = ki0.d(gn2.u, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                ow5 boxLocalMap = composer.n();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = l7.A(composer, badgeModifier);
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 sw6.J(setMeasurePolicy, composer, boxPolicy);
                 sw6.J(setLocalMap, composer, boxLocalMap);
@@ -1261,11 +1261,11 @@ public abstract class ComposeUiHelpers {
                 ch8 badgeStyle = zn4.S(composer).o;
                 xf8.b("Latest", null, zn4.N(composer).b, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6,
                         0, 131066);
-                composer.s(true);
+                composer.endNode();
             } else {
-                composer.g0(-1258941078);
+                composer.startReplaceGroup(-1258941078);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             gy6.d(composer, new uc4(1.0F, true));
             String detail = release.detail;
             ch8 detailStyle = zn4.S(composer).n;
@@ -1273,7 +1273,7 @@ public abstract class ComposeUiHelpers {
             kk1.t(composer, true, companion, 8.0F, composer);
             fg1.n(0.0F, 0, 3, o11.c(zn4.N(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, null);
             gy6.d(composer, mj7.f(companion, 8.0F));
-            composer.g0(813977014);
+            composer.startReplaceGroup(813977014);
             ArrayList changes = release.changes;
             int size = changes.size();
             int index = 0;
@@ -1284,30 +1284,30 @@ public abstract class ComposeUiHelpers {
                 index++;
                 ChangeLogItem((ChangeLogEntry) change, composer, 0);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new fy4(changed, 10, release, isLatest);
         }
     }
 
     public static final void HomeScreen(ud5 navController, Composer composer, int changed) {
-        composer.i0(158420781);
+        composer.startRestartGroup(158420781);
         int dirty = changed | 2;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composer.c0();
+            composer.startDefaults();
             // The argument is used as passed only when bit 0 of changed is set and composer.D() is
             // false. Otherwise it is replaced by sw4.i0 with no ag5 entries.
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 navController = sw4.i0(new ag5[0], composer);
             }
-            composer.t();
+            composer.endDefaults();
             boolean controllerChanged = composer.j(navController);
             Object remembered = composer.rememberedValue();
             // The ku lambda is rebuilt only when navController changes; "home" is passed to nn4.m
@@ -1320,7 +1320,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new z5(navController, changed, 17);
         }
@@ -1331,8 +1331,8 @@ public abstract class ComposeUiHelpers {
      * passes both fields on to xf8.b.
      */
     public static final void TitleText(int changed, Composer composer, Modifier modifier, String text) {
-        composer.i0(2002287631);
-        int dirty = (composer.h(modifier) ? 32 : 16) | changed;
+        composer.startRestartGroup(2002287631);
+        int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
         // 18 is 2 + 16. The second argument is false only when bit 0 is clear, the caller marks
         // text with 2, and modifier reads unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1342,7 +1342,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new y9(text, modifier, changed, 7);
         }
@@ -1352,16 +1352,16 @@ public abstract class ComposeUiHelpers {
         float padding = layout.a;
         // A null onSelect throws NullPointerException before anything is composed.
         onSelect.getClass();
-        composer.i0(1707815385);
+        composer.startRestartGroup(1707815385);
         // 0x16 fills the modifier and scrollState fields without asking composer. layout,
         // selectedIndex and items are compared.
-        int dirty = changed | 0x16 | (composer.h(layout) ? 256 : 128) | (composer.f(selectedIndex) ? 2048 : 1024) | (composer.j(items) ? 1048576 : 524288);
+        int dirty = changed | 0x16 | (composer.h(layout) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024) | (composer.changedInstance(items) ? 1048576 : 524288);
         Modifier resolvedModifier;
         i27 resolvedScrollState;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer.c0();
+            composer.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // scrollState's field is cleared on both paths, so the keys below take the scroll
                 // state from composer.h(resolvedScrollState) rather than from dirty.
@@ -1373,7 +1373,7 @@ public abstract class ComposeUiHelpers {
                 resolvedDirty = dirty & ~0x70;
                 resolvedModifier = Modifier.Companion;
             }
-            composer.t();
+            composer.endDefaults();
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (remembered == empty) {
@@ -1392,7 +1392,7 @@ public abstract class ComposeUiHelpers {
             Integer selectedKey = selectedIndex;
             // The effect is rebuilt when layout, selectedIndex, centerOffset or the scroll state
             // changes. selectedIndex also goes to gg1.C as selectedKey.
-            boolean keysChanged = (resolvedDirty & 0x380) == 256 | ((resolvedDirty & 0x1c00) == 2048 | composer.f(centerOffset) | composer.h(resolvedScrollState));
+            boolean keysChanged = (resolvedDirty & 0x380) == 256 | ((resolvedDirty & 0x1c00) == 2048 | composer.changed(centerOffset) | composer.h(resolvedScrollState));
             Object remembered1 = composer.rememberedValue();
             if (keysChanged || remembered1 == empty) {
                 u67 scrollEffect = new u67(selectedIndex, centerOffset, resolvedScrollState, layout, itemWidths, null);
@@ -1404,15 +1404,15 @@ public abstract class ComposeUiHelpers {
             ComposableLambda indicatorContent = h05.u(-1075275644, new q67(selectedIndex, layout), composer);
             Modifier rowModifier = dg1.S(fx6.E(mj7.d(resolvedModifier, 1.0F), resolvedScrollState, false, 14), padding);
             zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1432,13 +1432,13 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered2);
             }
             ColoredBackgroundBox(background, contentWidth, style, itemsContent, indicatorContent, (Function1) remembered2, composer, 12804096);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedScrollState = scrollState;
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ca1(resolvedModifier, resolvedScrollState, layout, selectedIndex, onSelect, style, items, changed);
         }
@@ -1449,33 +1449,33 @@ public abstract class ComposeUiHelpers {
      * color affects only boxModifier, not the op measure policy.
      */
     public static final void ColoredBackgroundBox(long color, float width, n82 style, ComposableLambda content, ComposableLambda header, Function1 onMeasured, Composer composer, int changed) {
-        composer.i0(-1619705934);
+        composer.startRestartGroup(-1619705934);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(9.0F) ? 32 : 16;
+            dirty |= composer.changed(9.0F) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(2.0F) ? 256 : 128;
+            dirty |= composer.changed(2.0F) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(width) ? 2048 : 1024;
+            dirty |= composer.changed(width) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(style) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.j(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.j(header) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(header) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.j(onMeasured) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onMeasured) ? 8388608 : 4194304;
         }
         int match = 1;
         // 4793490 is 0x492492, every field at its unchanged value.
@@ -1496,15 +1496,15 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new m34(color, width, style, content, header, onMeasured, changed);
         }
     }
 
     public static final void AnimatedListDemo(Modifier modifier, Composer composer, int changed) {
-        composer.i0(-692395105);
-        int dirty = changed | (composer.h(modifier) ? 4 : 2);
+        composer.startRestartGroup(-692395105);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
@@ -1541,15 +1541,15 @@ public abstract class ComposeUiHelpers {
             zl itemAnimation = (zl) remembered3;
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, scrollModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, columnPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1568,13 +1568,13 @@ public abstract class ComposeUiHelpers {
             String animatingLabel;
             // The label depends on whether transitionState.a.q() is above 0 when this composes.
             if (transitionState.a.q() > 0) {
-                composer.g0(-199719751);
+                composer.startReplaceGroup(-199719751);
                 animatingLabel = kx6.p0(Strings.animatedlist_animating_true, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-199630440);
+                composer.startReplaceGroup(-199630440);
                 animatingLabel = kx6.p0(Strings.animatedlist_animating_false, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             ch8 statusStyle = zn4.S(composer).n;
             xf8.b(animatingLabel, null, zn4.N(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -1587,11 +1587,11 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered4);
             }
             i7.b(snapshotItems, (Function1) remembered4, listModifier, transitionState, itemAnimation, null, h05.u(1882202779, new qb1(26), composer), composer, 1597872, 32);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new e97(modifier, changed, 0);
         }
@@ -1649,7 +1649,7 @@ public abstract class ComposeUiHelpers {
         settings.getClass();
         onSettingsChange.getClass();
         onDismiss.getClass();
-        composer.i0(-81376477);
+        composer.startRestartGroup(-81376477);
         int dirty = changed | (composer.h(settings) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             uf7 sheetState = cr4.c0(6, 2, composer);
@@ -1664,7 +1664,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new nb7(settings, onSettingsChange, onDismiss, changed, 1);
         }
@@ -1676,24 +1676,24 @@ public abstract class ComposeUiHelpers {
         c27 propagation = settings.scrollGesturePropagation;
         onSettingsChange.getClass();
         onClose.getClass();
-        composer.i0(-1964060738);
-        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.j(onSettingsChange) ? 32 : 16) | (composer.j(onClose) ? 256 : 128);
+        composer.startRestartGroup(-1964060738);
+        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.changedInstance(onSettingsChange) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             gd0 verticalAlignment = gn2.E;
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, headerModifier);
             wh1.e.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             x04 nodeFactory = cc4.m0;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             pg1 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, rowPolicy);
@@ -1709,18 +1709,18 @@ public abstract class ComposeUiHelpers {
             xf8.b("Settings", new uc4(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131068);
             v3.w(onClose, null, false, null, null, null, vf1.a, composer, dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.s(true);
+            composer.endNode();
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
             Modifier scrollModifier = fx6.e0(companion, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ow5 columnLocalMap = composer.n();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = l7.A(composer, scrollModifier);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(setMeasurePolicy, composer, columnPolicy);
             sw6.J(setLocalMap, composer, columnLocalMap);
@@ -1802,7 +1802,7 @@ public abstract class ComposeUiHelpers {
             ch8 wheelStyle = zn4.S(composer).h;
             xf8.b("mouseWheelZoom", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     wheelStyle, composer, 54, 0, 131068);
-            composer.g0(2043626519);
+            composer.startReplaceGroup(2043626519);
             br2 modes = x85.w;
             modes.getClass();
             j0 iterator = new j0(0, modes);
@@ -1821,11 +1821,11 @@ public abstract class ComposeUiHelpers {
                 LabeledRadioOption(0, (Function0) remembered6, composer, null, modeName, modeSelected);
             }
             kk1.t(composer, false, companion, 24.0F, composer);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new nb7(settings, onSettingsChange, onClose, changed, 0);
         }
@@ -1837,7 +1837,7 @@ public abstract class ComposeUiHelpers {
         hd0 alignmentTopStart = gn2.u;
         hd0 alignmentTopCenter = gn2.v;
         visibility.getClass();
-        composer.i0(-717244502);
+        composer.startRestartGroup(-717244502);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.j(visibility) ? 4 : 2) | changed;
@@ -1845,7 +1845,7 @@ public abstract class ComposeUiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // defaults bit 4 replaces modifier with c75.t, 0x10 replaces enter and 0x20 replaces exit.
         // A defaulted enter or exit is never compared and counts as unchanged.
@@ -1856,7 +1856,7 @@ public abstract class ComposeUiHelpers {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.h(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -1900,11 +1900,11 @@ public abstract class ComposeUiHelpers {
             resolvedExit = exit;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.j(overlay) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(overlay) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -1935,7 +1935,7 @@ public abstract class ComposeUiHelpers {
                     }
                 }
             }
-            composer.t();
+            composer.endDefaults();
             MutableState visibleState = androidx.compose.runtime.d.b(visibility.a(), composer);
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
@@ -1959,27 +1959,27 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new jk(visibility, content, resolvedModifier, alignment, resolvedEnter, resolvedExit, overlay, changed, defaults);
         }
     }
 
     public static final void ScrollableShowcaseColumn(Modifier modifier, Composer composer, int changed) {
-        composer.i0(649680763);
-        int dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        composer.startRestartGroup(649680763);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, scrollModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, columnPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1988,11 +1988,11 @@ public abstract class ComposeUiHelpers {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
             la2.l(0, composer);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new e97(modifier, changed, 2);
         }
@@ -2002,8 +2002,8 @@ public abstract class ComposeUiHelpers {
      * label is never compared here; its field comes only from the caller's changed.
      */
     public static final void LabeledSwitch(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed) {
-        composer.i0(103087172);
-        int dirty = changed | (composer.i(checked) ? 32 : 16) | (composer.j(onCheckedChange) ? 256 : 128) | 0xc00;
+        composer.startRestartGroup(103087172);
+        int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00;
         int unchanged = 0;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -2020,15 +2020,15 @@ public abstract class ComposeUiHelpers {
             }
             Modifier rowModifier = mj7.h(dg1.T(f40.l(fillWidth, false, null, null, (Function0) remembered, 15), 16.0F, 4.0F), 48.0F, 0.0F, 2);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -2041,13 +2041,13 @@ public abstract class ComposeUiHelpers {
                     131068);
             // Moves checked's field from 0x70 to 0xe for eg1.v. Example: 32 >> 3 = 4.
             eg1.v(checked, null, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 124);
-            composer.s(true);
+            composer.endNode();
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new st(label, checked, onCheckedChange, resolvedModifier, changed, 12);
         }
@@ -2059,7 +2059,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void ModalHost(Modifier modifier, Function0 onDismiss, c88 hostState, h9 alignment, Composer composer, int changed) {
         ComposableLambda hostContent = cg1.f;
-        composer.i0(2051136598);
+        composer.startRestartGroup(2051136598);
         int dirty = changed | 0x6c30;
         c88 resolvedState;
         h9 resolvedAlignment;
@@ -2080,16 +2080,16 @@ public abstract class ComposeUiHelpers {
             }
             i88 hostScope = (i88) remembered1;
             v05 boxPolicy = ki0.d(boxAlignment, false);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, boxPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -2098,20 +2098,20 @@ public abstract class ComposeUiHelpers {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
             hostContent.d(hostScope, composer, 48);
-            composer.g0(511556475);
+            composer.startReplaceGroup(511556475);
             y78 activeEntry = (y78) resolvedState.a.get(resolvedState.b.q());
             if (activeEntry != null) {
-                composer.g0(511639896);
+                composer.startReplaceGroup(511639896);
                 hg1.o(h05.u(-1696902890, new m45(activeEntry, resolvedState, onDismiss, 27), composer), composer, 54);
             } else {
-                composer.g0(509583666);
+                composer.startReplaceGroup(509583666);
             }
             // Closes the branch group, then the group opened before the lookup; the s(true) after
             // them closes the box. Each g0 needs its own s(false), or the groups go out of
             // balance.
-            composer.s(false);
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedAlignment = boxAlignment;
             resolvedModifier = companion;
         } else {
@@ -2120,17 +2120,17 @@ public abstract class ComposeUiHelpers {
             resolvedState = hostState;
             resolvedAlignment = alignment;
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new bv4(changed, 15, resolvedModifier, onDismiss, resolvedState, resolvedAlignment);
         }
     }
 
     public static final void SelectionHandle(boolean isStartHandle, fq6 direction, zd8 manager, Composer composer, int changed) {
-        composer.i0(-1344558920);
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2186,7 +2186,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new xn1(changed, 1, direction, manager, isStartHandle);
         }
@@ -2204,8 +2204,8 @@ public abstract class ComposeUiHelpers {
             Integer maxLines, h67 hyphens, a85 mode, s75 overflow, boolean respectReducedMotion, boolean softWrap, Function0 onStart, Function0 onFinish, Function0 onCancel, ng8 state, Composer composer,
             int changed, int changed1, int defaults) {
         text.getClass();
-        composer.i0(594582358);
-        int dirtyBase = changed | (composer.h(text) ? 4 : 2) | 0x30 | (composer.h(style) ? 256 : 128) | (composer.g(color) ? 2048 : 1024);
+        composer.startRestartGroup(594582358);
+        int dirtyBase = changed | (composer.h(text) ? 4 : 2) | 0x30 | (composer.h(style) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
         int specBits;
         w75 resolvedSpec;
         if ((defaults & 0x10) == 0) {
@@ -2219,13 +2219,13 @@ public abstract class ComposeUiHelpers {
             resolvedSpec = spec;
             specBits = 8192;
         }
-        int dirtyDelay = dirtyBase | specBits | ((defaults & 0x20) == 0 && composer.g(delay) ? 131072 : 65536);
+        int dirtyDelay = dirtyBase | specBits | ((defaults & 0x20) == 0 && composer.changed(delay) ? 131072 : 65536);
         int animatedDefault = defaults & 0x40;
         int dirtyAnimated;
         if (animatedDefault != 0) {
             dirtyAnimated = dirtyDelay | 0x180000;
         } else {
-            dirtyAnimated = dirtyDelay | (composer.i(animated) ? 1048576 : 524288);
+            dirtyAnimated = dirtyDelay | (composer.changed(animated) ? 1048576 : 524288);
         }
         int autoStartDefault = defaults & 0x80;
         int unchangedBit22 = 4194304;
@@ -2233,7 +2233,7 @@ public abstract class ComposeUiHelpers {
         if (autoStartDefault != 0) {
             dirtyAutoStart = dirtyAnimated | 0xc00000;
         } else {
-            dirtyAutoStart = dirtyAnimated | (composer.i(autoStart) ? 8388608 : 4194304);
+            dirtyAutoStart = dirtyAnimated | (composer.changed(autoStart) ? 8388608 : 4194304);
         }
         int unchangedBit25 = 33554432;
         int localeBits;
@@ -2259,7 +2259,7 @@ public abstract class ComposeUiHelpers {
             resolvedMaxLines = maxLines;
         } else {
             resolvedMaxLines = maxLines;
-            dirty0 = dirtyLocales | (composer.h(maxLines) ? 536870912 : 268435456);
+            dirty0 = dirtyLocales | (composer.changed(maxLines) ? 536870912 : 268435456);
         }
         int hyphensDefault = defaults & 0x400;
         int noOrdinal = -1;
@@ -2273,14 +2273,14 @@ public abstract class ComposeUiHelpers {
             } else {
                 hyphensOrdinal = hyphens.ordinal();
             }
-            dirtyHyphens = changed1 | (composer.f(hyphensOrdinal) ? 4 : 2);
+            dirtyHyphens = changed1 | (composer.changed(hyphensOrdinal) ? 4 : 2);
         }
         int modeDefault = defaults & 0x800;
         int dirtyMode;
         if (modeDefault != 0) {
             dirtyMode = dirtyHyphens | 0x30;
         } else {
-            dirtyMode = dirtyHyphens | (composer.f(mode != null ? mode.ordinal() : noOrdinal) ? 32 : 16);
+            dirtyMode = dirtyHyphens | (composer.changed(mode != null ? mode.ordinal() : noOrdinal) ? 32 : 16);
         }
         int overflowDefault = defaults & 0x1000;
         int dirtyOverflow;
@@ -2295,31 +2295,31 @@ public abstract class ComposeUiHelpers {
         if (reducedMotionDefault != 0) {
             dirtyReducedMotion = dirtyOverflow | 0x6c00;
         } else {
-            dirtyReducedMotion = dirtyFixed | (composer.i(respectReducedMotion) ? 16384 : 8192);
+            dirtyReducedMotion = dirtyFixed | (composer.changed(respectReducedMotion) ? 16384 : 8192);
         }
         int softWrapDefault = defaults & 0x8000;
         int dirtySoftWrap;
         if (softWrapDefault != 0) {
             dirtySoftWrap = dirtyReducedMotion | 0x30000;
         } else {
-            dirtySoftWrap = dirtyReducedMotion | (composer.i(softWrap) ? 131072 : 65536);
+            dirtySoftWrap = dirtyReducedMotion | (composer.changed(softWrap) ? 131072 : 65536);
         }
         int onStartDefault = defaults & 0x10000;
         int dirtyOnStart;
         if (onStartDefault != 0) {
             dirtyOnStart = dirtySoftWrap | 0x180000;
         } else {
-            dirtyOnStart = dirtySoftWrap | (composer.j(onStart) ? 1048576 : 524288);
+            dirtyOnStart = dirtySoftWrap | (composer.changedInstance(onStart) ? 1048576 : 524288);
         }
         int onFinishDefault = defaults & 0x20000;
         int dirtyOnFinish;
         if (onFinishDefault != 0) {
             dirtyOnFinish = dirtyOnStart | 0xc00000;
         } else {
-            dirtyOnFinish = dirtyOnStart | (composer.j(onFinish) ? 8388608 : unchangedBit22);
+            dirtyOnFinish = dirtyOnStart | (composer.changedInstance(onFinish) ? 8388608 : unchangedBit22);
         }
         int onCancelDefault = defaults & 0x40000;
-        int dirty1 = (onCancelDefault != 0 ? dirtyOnFinish | 0x6000000 : dirtyOnFinish | (composer.j(onCancel) ? 67108864 : unchangedBit25))
+        int dirty1 = (onCancelDefault != 0 ? dirtyOnFinish | 0x6000000 : dirtyOnFinish | (composer.changedInstance(onCancel) ? 67108864 : unchangedBit25))
                 | ((defaults & 0x80000) == 0 && composer.j(state) ? 536870912 : unchangedBit28);
         int one = 1;
         ng8 resolvedState;
@@ -2333,10 +2333,10 @@ public abstract class ComposeUiHelpers {
         // 306783378 is 0x12492492, all ten fields at their unchanged value. Both words must match
         // for the second argument to be false.
         if (composer.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty0 & 1)) {
-            composer.c0();
+            composer.startDefaults();
             // On this path the caller's values are kept as passed. The fields of a defaulted spec,
             // delay, locale list or state are cleared to 0.
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty0 &= ~0xe000;
@@ -2422,9 +2422,9 @@ public abstract class ComposeUiHelpers {
                 }
                 resolvedModifier = companion;
             }
-            composer.t();
+            composer.endDefaults();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (contextChanged || remembered == empty) {
@@ -2522,7 +2522,7 @@ public abstract class ComposeUiHelpers {
             resolvedState = state;
             resolvedOverflow = overflow;
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new kg8(text, resolvedModifier, style, color, resolvedSpec, delay, animated, autoStart, resolvedLocales, resolvedMaxLines, resolvedHyphens, resolvedMode,
                     resolvedOverflow, respectReducedMotion, softWrap, resolvedOnStart, resolvedOnFinish, resolvedOnCancel, resolvedState, changed, changed1, defaults);
@@ -2534,8 +2534,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final void ChangelogBottomSheet(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
-        composer.i0(804888723);
-        int dirty = changed | (composer.j(onDismiss) ? 4 : 2);
+        composer.startRestartGroup(804888723);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
@@ -2567,7 +2567,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updateScope = composer.w();
+        vj6 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new br6(changed, 18, onDismiss);
         }
@@ -2624,7 +2624,7 @@ public abstract class ComposeUiHelpers {
     public static final MutableState animateBorderStroke(boolean enabled, boolean isError, xz3 interactionSource, n32 colors, float focusedWidth, float unfocusedWidth, Composer composer, int changed) {
         kw7 focused = h62.I(interactionSource, composer, changed >> 6 & 0xe);
         colors.getClass();
-        composer.g0(998675979);
+        composer.startReplaceGroup(998675979);
         // (changed & 0x1ffe) >> 6 & 0xe equals changed >> 6 & 0xe, since bits 7 to 9 lie inside
         // 0x1ffe.
         kw7 focusedForColor = h62.I(interactionSource, composer, (changed & 0x1ffe) >> 6 & 0xe);
@@ -2642,26 +2642,26 @@ public abstract class ComposeUiHelpers {
         // When enabled, color and width animate with c5.T(150, 0, null, 6). When disabled they
         // jump straight to the target.
         if (enabled) {
-            composer.g0(318120148);
+            composer.startReplaceGroup(318120148);
             colorState = ui7.a(targetColor, c5.T(150, 0, null, 6), null, composer, 48, 12);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
-            composer.g0(318223006);
+            composer.startReplaceGroup(318223006);
             colorState = androidx.compose.runtime.d.o(new o11(targetColor), composer);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
-        composer.s(false);
+        composer.endReplaceGroup();
         float targetWidth = ((Boolean) focused.getValue()).booleanValue() ? focusedWidth : unfocusedWidth;
         kw7 widthState;
         if (enabled) {
-            composer.g0(1361082574);
+            composer.startReplaceGroup(1361082574);
             widthState = uj.a(targetWidth, c5.T(150, 0, null, 6), null, composer, 48, 12);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
-            composer.g0(1361186796);
+            composer.startReplaceGroup(1361186796);
             // When disabled the width is always unfocusedWidth, even while focused.
             widthState = androidx.compose.runtime.d.o(new pd2(unfocusedWidth), composer);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return androidx.compose.runtime.d.o(new kf0(((pd2) widthState.getValue()).t, new ls7(((o11) colorState.getValue()).a)), composer);
     }

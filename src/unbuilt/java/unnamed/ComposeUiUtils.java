@@ -764,7 +764,7 @@ public abstract class ComposeUiUtils
       // A nonzero pattern already in the caller's slot is kept. A fresh comparison runs only when
       // bits 1-2 are both clear, writing 4 for changed or 2 for unchanged.
       if ((phase & 6) == 0) {
-         bits = (composer.changedInt(currentIndex) ? 4 : 2) | phase;
+         bits = (composer.changed(currentIndex) ? 4 : 2) | phase;
       } else {
          bits = phase;
       }
@@ -812,7 +812,7 @@ public abstract class ComposeUiUtils
    public static final void previewDemoB(int index, Modifier modifier, long clipPath, long lineWidth, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int changed, int defaults)
    {
       composer.startRestartGroup(-1012974221);
-      int bits = (composer.changedInt(index) ? 4 : 2) | changed;
+      int bits = (composer.changed(index) ? 4 : 2) | changed;
       int modifierDefault = defaults & 2;
       Modifier usedModifier;
       if (modifierDefault != 0) {
@@ -826,7 +826,7 @@ public abstract class ComposeUiUtils
       }
       if ((changed & 0x180) == 0) {
          int colorBit;
-         if ((defaults & 4) == 0 && composer.changedLong(clipPath)) {
+         if ((defaults & 4) == 0 && composer.changed(clipPath)) {
             colorBit = 256;
          } else {
             colorBit = 128;
@@ -835,7 +835,7 @@ public abstract class ComposeUiUtils
       }
       if ((changed & 0xc00) == 0) {
          int colorBit;
-         if ((defaults & 8) == 0 && composer.changedLong(lineWidth)) {
+         if ((defaults & 8) == 0 && composer.changed(lineWidth)) {
             colorBit = 2048;
          } else {
             colorBit = 1024;
@@ -918,7 +918,7 @@ public abstract class ComposeUiUtils
    public static final void previewDemoC(long demoRes, String demoText, Modifier demoModifier, Composer composer, int flags)
    {
       composer.startRestartGroup(-9324147);
-      int initialBits = (composer.changedLong(demoRes) ? 4 : 2) | flags | (composer.changed(demoText) ? 32 : 16);
+      int initialBits = (composer.changed(demoRes) ? 4 : 2) | flags | (composer.changed(demoText) ? 32 : 16);
       int baseBits = (flags & 0x180) == 0 ? initialBits | (composer.changed(demoModifier) ? 256 : 128) : initialBits;
 
       if (composer.shouldExecute(baseBits & 1, (baseBits & 0x93) != 146)) {
@@ -929,12 +929,12 @@ public abstract class ComposeUiUtils
                LayoutModifiers.RECTANGLE).then(demoModifier);
 
          LayoutPolicy layoutMeasure = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier mappedModifier = ComposedModifierKt.materializeModifier(composer, chainModifier);
 
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeConstructors.DEFAULT);
          } else {
             composer.useNode();
@@ -1103,7 +1103,7 @@ public abstract class ComposeUiUtils
    public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, Composer composer, Modifier modifier)
    {
       composer.startRestartGroup(847049916);
-      int bits = idxYCard | (composer.changedInt(idxXCard) ? 4 : 2) | 0x1b0480;
+      int bits = idxYCard | (composer.changed(idxXCard) ? 4 : 2) | 0x1b0480;
       Fn3 usedLabel;
       Fn2 usedTrailing;
 
@@ -1144,7 +1144,7 @@ public abstract class ComposeUiUtils
       composer.startRestartGroup(414860860);
       int bits;
       if ((numVisibleY & 6) == 0) {
-         bits = (composer.changedInt(numVisibleX) ? 4 : 2) | numVisibleY;
+         bits = (composer.changed(numVisibleX) ? 4 : 2) | numVisibleY;
       } else {
          bits = numVisibleY;
       }
@@ -1152,16 +1152,16 @@ public abstract class ComposeUiUtils
          bits |= composer.changed(selfProvider) ? 32 : 16;
       }
       if ((numVisibleY & 0x180) == 0) {
-         bits |= composer.changedLong(gapX) ? 256 : 128;
+         bits |= composer.changed(gapX) ? 256 : 128;
       }
       if ((numVisibleY & 0xc00) == 0) {
-         bits |= composer.changedLong(gapY) ? 2048 : 1024;
+         bits |= composer.changed(gapY) ? 2048 : 1024;
       }
       if ((numVisibleY & 0x6000) == 0) {
-         bits |= composer.changedFloat(distanceFromCenter) ? 16384 : 8192;
+         bits |= composer.changed(distanceFromCenter) ? 16384 : 8192;
       }
       if ((0x30000 & numVisibleY) == 0) {
-         bits |= composer.changedFloat(visibleWidthFraction) ? 131072 : 65536;
+         bits |= composer.changed(visibleWidthFraction) ? 131072 : 65536;
       }
       if ((0x180000 & numVisibleY) == 0) {
          bits |= composer.changed(middleX) ? 1048576 : 524288;
@@ -1200,7 +1200,7 @@ public abstract class ComposeUiUtils
 
       int shapeFlag;
       if ((flags & 6) == 0) {
-         shapeFlag = (composer.changedInt(index) ? 4 : 2) | flags;
+         shapeFlag = (composer.changed(index) ? 4 : 2) | flags;
       } else {
          shapeFlag = flags;
       }
@@ -1211,13 +1211,13 @@ public abstract class ComposeUiUtils
          shapeFlag |= composer.changed(modifier4) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
-         shapeFlag |= composer.changedLong(foreground) ? 2048 : 1024;
+         shapeFlag |= composer.changed(foreground) ? 2048 : 1024;
       }
       if ((flags & 0x6000) == 0) {
-         shapeFlag |= composer.changedLong(activeBorders) ? 16384 : 8192;
+         shapeFlag |= composer.changed(activeBorders) ? 16384 : 8192;
       }
       if ((0x30000 & flags) == 0) {
-         shapeFlag |= composer.changedFloat(startFraction) ? 131072 : 65536;
+         shapeFlag |= composer.changed(startFraction) ? 131072 : 65536;
       }
       if ((0x180000 & flags) == 0) {
          shapeFlag |= composer.changedInstance(pn1) ? 1048576 : 524288;
@@ -1270,8 +1270,8 @@ public abstract class ComposeUiUtils
    public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, Composer composer, Modifier outerModifier, ScrollPosition startTrim)
    {
       composer.startRestartGroup(519094802);
-      int mask = strokeEnd | (composer.changedInt(strokeStart) ? 4 : 2) | 0x80 | (composer.changedLong(translatePayload) ? 2048 : 1024)
-            | (composer.changedLong(strokePayload) ? 16384 : 8192) | 0x6d80000;
+      int mask = strokeEnd | (composer.changed(strokeStart) ? 4 : 2) | 0x80 | (composer.changed(translatePayload) ? 2048 : 1024)
+            | (composer.changed(strokePayload) ? 16384 : 8192) | 0x6d80000;
       ScrollPosition nIn;
       Fn3 nPn;
       Fn2 nPn2;
@@ -1319,7 +1319,7 @@ public abstract class ComposeUiUtils
    public static final void previewDemoJ(int strokeStart, Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int flags, int outerModifier)
    {
       composer.startRestartGroup(563434725);
-      int baseFlags = (composer.changedInt(strokeStart) ? 4 : 2) | flags;
+      int baseFlags = (composer.changed(strokeStart) ? 4 : 2) | flags;
       int modifierDefault = outerModifier & 2;
       int withModifier;
       Modifier mapped2;
@@ -1390,13 +1390,13 @@ public abstract class ComposeUiUtils
       if ((flags & 0x30) == 0) {
          // The constants 20, 5 and 24 are passed through the comparison calls so that their slots
          // are filled like real parameters.
-         mapped2 |= composer.changedFloat(20.0F) ? 32 : 16;
+         mapped2 |= composer.changed(20.0F) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changedInt(5) ? 256 : 128;
+         mapped2 |= composer.changed(5) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
-         mapped2 |= composer.changedInt(24) ? 2048 : 1024;
+         mapped2 |= composer.changed(24) ? 2048 : 1024;
       }
       if ((flags & 0x6000) == 0) {
          mapped2 |= composer.changedInstance(actionCallback) ? 16384 : 8192;
@@ -1588,12 +1588,12 @@ public abstract class ComposeUiUtils
          Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
          ColumnPolicy column = ColumnPolicies.column(arrangement, UiNodes.ALIGN_START, composer, 6);
 
-         int layoutHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         int layoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier bounded = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeConstructor constructor = NodeConstructors.DEFAULT;
          if (inserting) {
             composer.createNode(constructor);
@@ -1627,12 +1627,12 @@ public abstract class ComposeUiUtils
             Modifier padded = ModifierKit.horizontalPadding(Backgrounds.background(ColorFactory.fromArgb(4279858898L), clipped, LayoutModifiers.RECTANGLE), 16.0f, 0.0f, 2);
 
             LayoutPolicy rowPolicy = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER_START, false);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxBounded = ComposedModifierKt.materializeModifier(composer, padded);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -1669,7 +1669,7 @@ public abstract class ComposeUiUtils
    public static final void previewDemoN(int flags, Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int outerModifier)
    {
       composer.startRestartGroup(1445190381);
-      int flagsCombined = outerModifier | (composer.changedInt(flags) ? 4 : 2) | 0x364b0;
+      int flagsCombined = outerModifier | (composer.changed(flags) ? 4 : 2) | 0x364b0;
       Modifier nModifier;
       Fn3 nPn1;
       Fn2 nPn2;
@@ -1717,10 +1717,10 @@ public abstract class ComposeUiUtils
          mapped2 = flags;
       }
       if ((flags & 0x30) == 0) {
-         mapped2 |= composer.changedLong(translatePayload) ? 32 : 16;
+         mapped2 |= composer.changed(translatePayload) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changedLong(strokePayload) ? 256 : 128;
+         mapped2 |= composer.changed(strokePayload) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
          mapped2 |= composer.changedInstance(pn1) ? 2048 : 1024;
@@ -1779,10 +1779,10 @@ public abstract class ComposeUiUtils
          mapped2 = flags;
       }
       if ((flags & 0x30) == 0) {
-         mapped2 |= composer.changedLong(translatePayload) ? 32 : 16;
+         mapped2 |= composer.changed(translatePayload) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changedLong(strokePayload) ? 256 : 128;
+         mapped2 |= composer.changed(strokePayload) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
          mapped2 |= composer.changedInstance(pn1) ? 2048 : 1024;
@@ -1831,18 +1831,18 @@ public abstract class ComposeUiUtils
       composer.startRestartGroup(-1258063434);
 
       int mapped2 = flags | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changedInstance(onActionPerformed) ? 32 : 16)
-            | (composer.changedBoolean(isEnabled) ? 256 : 128);
-      mapped2 |= composer.changedInt(threshold) ? 2048 : 1024;
+            | (composer.changed(isEnabled) ? 256 : 128);
+      mapped2 |= composer.changed(threshold) ? 2048 : 1024;
       mapped2 |= composer.changed(mnState) ? 16384 : 8192;
-      mapped2 |= composer.changedBoolean(canLongClick) ? 131072 : 65536;
-      mapped2 |= composer.changedInt(stackCheckStart) ? 1048576 : 524288;
-      mapped2 |= (composer.changed(stackState) ? 8388608 : 4194304) | (composer.changedBoolean(isFullSwipeDown) ? 67108864 : 33554432)
-            | (composer.changedFloat(finalYOffset) ? 536870912 : 268435456);
+      mapped2 |= composer.changed(canLongClick) ? 131072 : 65536;
+      mapped2 |= composer.changed(stackCheckStart) ? 1048576 : 524288;
+      mapped2 |= (composer.changed(stackState) ? 8388608 : 4194304) | (composer.changed(isFullSwipeDown) ? 67108864 : 33554432)
+            | (composer.changed(finalYOffset) ? 536870912 : 268435456);
 
-      int masked2 = 0x36000000 | (composer.changedLong(paletteTone) ? 4 : 2) | (composer.changedLong(logoTone) ? 32 : 16)
+      int masked2 = 0x36000000 | (composer.changed(paletteTone) ? 4 : 2) | (composer.changed(logoTone) ? 32 : 16)
             | (composer.changed(shape) ? 256 : 128) | (composer.changed(imageScope) ? 2048 : 1024)
-            | (composer.changed(alignment) ? 16384 : 8192) | (composer.changedInt(configuredGap) ? 131072 : 65536)
-            | (composer.changedInt(outerTone) ? 1048576 : 524288) | (composer.changed(stateTx) ? 8388608 : 4194304);
+            | (composer.changed(alignment) ? 16384 : 8192) | (composer.changed(configuredGap) ? 131072 : 65536)
+            | (composer.changed(outerTone) ? 1048576 : 524288) | (composer.changed(stateTx) ? 8388608 : 4194304);
 
       int flags3 = (composer.changed(scaleFactor) ? 4 : 2) | (composer.changed(childPositions) ? 32 : 16) | (composer.changedInstance(slotTx) ? 256 : 128)
             | (composer.changedInstance(slotWrapperValues) ? 2048 : 1024) | (composer.changedInstance(fallbackWrapper) ? 16384 : 8192)
@@ -1938,7 +1938,7 @@ public abstract class ComposeUiUtils
          Effects.launchedEffect((Fn2) heightRegion, composer, draggedState);
 
          TweenSpec2 enterTween = ModifierSpecs.tween(configuredGap, 0, null, 6);
-         boolean enterChanged = composer.changedBoolean(startedTapAct);
+         boolean enterChanged = composer.changed(startedTapAct);
          Object enterOffset = composer.rememberedValue();
          if (enterChanged || enterOffset == nComp) {
             enterOffset = new SlideOffsetLambda(9, startedTapAct);
@@ -1951,7 +1951,7 @@ public abstract class ComposeUiUtils
             .plus(Transitions.fadeIn(ModifierSpecs.tween(configuredGap, 0, null, 6), 2));
 
          TweenSpec2 exitTween = ModifierSpecs.tween(outerTone, 0, null, 6);
-         boolean exitChanged = composer.changedBoolean(startedTapAct);
+         boolean exitChanged = composer.changed(startedTapAct);
          Object exitOffset = composer.rememberedValue();
          if (exitChanged || exitOffset == nComp) {
             exitOffset = new SlideOffsetLambda(10, startedTapAct);
@@ -1971,7 +1971,7 @@ public abstract class ComposeUiUtils
          }
          Modifier updater = LayoutModifiers.onSizeChanged(container, (Fn1) sizeRecorder);
 
-         boolean layerChanged = composer.changed(scaleSet) | composer.changedBoolean(startedTapAct) | composer.changed(scalePhase) | composer.changed(scaleFloat);
+         boolean layerChanged = composer.changed(scaleSet) | composer.changed(startedTapAct) | composer.changed(scalePhase) | composer.changed(scaleFloat);
          Object layerBlock = composer.rememberedValue();
          if (layerChanged || layerBlock == nComp) {
             layerBlock = new ToastGraphicsLambda(scaleSet, startedTapAct, scalePhase, scaleFloat, floatSlot);
@@ -2054,37 +2054,37 @@ public abstract class ComposeUiUtils
       if (maxDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.changedInt(maxVisibleToasts) ? 256 : 128;
+         dirty |= composer.changed(maxVisibleToasts) ? 256 : 128;
       }
       int expandedDefault = defaults & 8;
       if (expandedDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedBoolean(expanded) ? 2048 : 1024;
+         dirty |= composer.changed(expanded) ? 2048 : 1024;
       }
       int swipeDefault = defaults & 0x10;
       if (swipeDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.changedBoolean(swipeToDismiss) ? 16384 : 8192;
+         dirty |= composer.changed(swipeToDismiss) ? 16384 : 8192;
       }
       int richDefault = defaults & 0x20;
       if (richDefault != 0) {
          dirty |= 0x30000;
       } else if ((changed & 0x30000) == 0) {
-         dirty |= composer.changedBoolean(richColors) ? 131072 : 65536;
+         dirty |= composer.changed(richColors) ? 131072 : 65536;
       }
       int darkDefault = defaults & 0x40;
       if (darkDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= composer.changedBoolean(darkTheme) ? 1048576 : 524288;
+         dirty |= composer.changed(darkTheme) ? 1048576 : 524288;
       }
       int closeDefault = defaults & 0x80;
       if (closeDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.changedBoolean(closeButton) ? 8388608 : 4194304;
+         dirty |= composer.changed(closeButton) ? 8388608 : 4194304;
       }
       if ((changed & 0x6000000) == 0) {
          dirty |= (defaults & 0x100) == 0 && composer.changedInstance(iconSlot) ? 67108864 : 33554432;
@@ -2325,7 +2325,7 @@ public abstract class ComposeUiUtils
       composer.startRestartGroup(394606028);
       int mapped2;
       if ((flags & 6) == 0) {
-         mapped2 = (composer.changedFloat(finalYOffset) ? 4 : 2) | flags;
+         mapped2 = (composer.changed(finalYOffset) ? 4 : 2) | flags;
       } else {
          mapped2 = flags;
       }
@@ -2333,7 +2333,7 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(pn) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changedBoolean(pressedState) ? 256 : 128;
+         mapped2 |= composer.changed(pressedState) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
          mapped2 |= composer.changed(lockupTone) ? 2048 : 1024;
@@ -2350,12 +2350,12 @@ public abstract class ComposeUiUtils
             Modifier labelModifier = SizeKt.defaultMinWidth(SlotDefaults.testTag(base, lockupTone), finalYOffset, 0.0F, 2);
             LayoutPolicy layoutBox = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
 
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap obs = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap obs = composer.getCurrentCompositionLocalMap();
             Modifier logicPhase = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(NodeConstructors.DEFAULT);
             } else {
                composer.useNode();
@@ -2417,16 +2417,16 @@ public abstract class ComposeUiUtils
          bits |= composer.changed(item) ? 2048 : 1024;
       }
       if ((flags & 0x6000) == 0) {
-         bits |= composer.changedInt(index) ? 16384 : 8192;
+         bits |= composer.changed(index) ? 16384 : 8192;
       }
       if ((0x30000 & flags) == 0) {
-         bits |= composer.changedBoolean(isSelected) ? 131072 : 65536;
+         bits |= composer.changed(isSelected) ? 131072 : 65536;
       }
       if ((0x180000 & flags) == 0) {
-         bits |= composer.changedFloat(width) ? 1048576 : 524288;
+         bits |= composer.changed(width) ? 1048576 : 524288;
       }
       if ((0xc00000 & flags) == 0) {
-         bits |= composer.changedFloat(height) ? 8388608 : 4194304;
+         bits |= composer.changed(height) ? 8388608 : 4194304;
       }
       if ((flags & 0x6000000) == 0) {
          bits |= composer.changedInstance(pn1) ? 67108864 : 33554432;
@@ -2450,7 +2450,7 @@ public abstract class ComposeUiUtils
          // 0xe000 is index's slot; 16384 means index compared changed. That forces the derived
          // step state to be rebuilt.
          boolean indexChanged = indexBits == 16384;
-         boolean stateChanged = composer.changedBoolean(done) | indexChanged;
+         boolean stateChanged = composer.changed(done) | indexChanged;
          Object folded = composer.rememberedValue();
          EmptyMarker empty = ComposerMarkers.EMPTY;
          if (stateChanged || folded == empty) {
@@ -2818,11 +2818,11 @@ public abstract class ComposeUiUtils
          VerticalAlignment2 gasket = UiNodes.ALIGN_CENTER_VERTICALLY;
          HorizontalArrangement2 startArrangement = ComposeHelpers.startArrangement;
          RowPolicy bubble = RowPolicies.row(startArrangement, gasket, composer, 54);
-         int tracked = Long.hashCode(composer.compoundKeyHash);
-         LocalMap ledger = composer.currentCompositionLocalMap();
+         int tracked = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap ledger = composer.getCurrentCompositionLocalMap();
          Modifier notify = ComposedModifierKt.materializeModifier(composer, top);
          composer.startReusableNode();
-         boolean seen = composer.inserting;
+         boolean seen = composer.getInserting();
          NodeConstructor scheme = NodeConstructors.DEFAULT;
          if (seen) {
             composer.createNode(scheme);
@@ -2859,11 +2859,11 @@ public abstract class ComposeUiUtils
          Modifier trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Fn0) toggleCache, composer);
          HorizontalAlignment2 alignStart = UiNodes.ALIGN_START;
          ColumnPolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
-         int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentCompositionLocalMap();
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, trackingListener);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(scheme);
          } else {
             composer.useNode();
@@ -2874,12 +2874,12 @@ public abstract class ComposeUiUtils
          NodeUpdates.set(setModifier, composer, columnModifier);
 
          RowPolicy computedBubble = RowPolicies.row(startArrangement, gasket, composer, 54);
-         int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.currentCompositionLocalMap();
+         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          ObservedState expandedObserved = booleanStates;
          Modifier finalMesh = ComposedModifierKt.materialize(composer, von);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(scheme);
          } else {
             composer.useNode();
@@ -2894,11 +2894,11 @@ public abstract class ComposeUiUtils
          Modifier force = SizeKt.size(von, gap);
          HorizontalAlignment2 alignCenter = UiNodes.ALIGN_CENTER_HORIZONTALLY;
          ColumnPolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
-         int indicatorHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap indicatorLocals = composer.currentCompositionLocalMap();
+         int indicatorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
          Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composer, force);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(scheme);
          } else {
             composer.useNode();
@@ -2969,14 +2969,14 @@ public abstract class ComposeUiUtils
       composer.startRestartGroup(1124420698);
       int baseBits;
       if ((flags & 6) == 0) {
-         baseBits = flags | (composer.changedFloat(percentValue) ? 4 : 2);
+         baseBits = flags | (composer.changed(percentValue) ? 4 : 2);
       } else {
          baseBits = flags;
       }
       // The fixed maximum 100 fills slot 1. 0x6d80 puts fixed patterns into slots 2-4, and
       // 0x36d80000 does the same for slots 6-9.
-      int maxBitsSet = ((flags & 0x30) == 0 ? baseBits | (composer.changedFloat(100.0F) ? 32 : 16) : baseBits) | 0x6d80;
-      int mapped2 = ((flags & 0x30000) == 0 ? maxBitsSet | (composer.changedInt(baseWavePhase) ? 131072 : 65536) : maxBitsSet) | 0x36d80000;
+      int maxBitsSet = ((flags & 0x30) == 0 ? baseBits | (composer.changed(100.0F) ? 32 : 16) : baseBits) | 0x6d80;
+      int mapped2 = ((flags & 0x30000) == 0 ? maxBitsSet | (composer.changed(baseWavePhase) ? 131072 : 65536) : maxBitsSet) | 0x36d80000;
 
       if (composer.shouldExecute(mapped2 & 1, (0x12492493 & mapped2) != 306783378)) {
          wave1 = Color2.LIGHT;
@@ -3030,13 +3030,13 @@ public abstract class ComposeUiUtils
                ModifierSpecs.infiniteRepeatable(ModifierSpecs.tween(2000, 0, Easings.LINEAR, 2), null, 6), "WavePhase", composer, 28728, 0);
 
          LayoutPolicy m = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER, false);
-         int localId = Long.hashCode(composer.compoundKeyHash);
-         LocalMap dependency = composer.currentCompositionLocalMap();
+         int localId = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap dependency = composer.getCurrentCompositionLocalMap();
          EmptyModifier vonDecal = EmptyModifier.INSTANCE;
          Modifier vonCoordinates = ComposedModifierKt.materialize(composer, vonDecal);
 
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeConstructors.DEFAULT);
          } else {
             composer.useNode();
@@ -3086,22 +3086,22 @@ public abstract class ComposeUiUtils
       composer.startRestartGroup(-184013194);
       int mapped2 = flags | 6;
       if ((flags & 0x30) == 0) {
-         mapped2 |= composer.changedInt(childIndex) ? 32 : 16;
+         mapped2 |= composer.changed(childIndex) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changedLong(fullCheck) ? 256 : 128;
+         mapped2 |= composer.changed(fullCheck) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
          mapped2 |= composer.changedInstance(playerChildren) ? 2048 : 1024;
       }
       if ((flags & 0x6000) == 0) {
-         mapped2 |= composer.changedInt(limitIndex) ? 16384 : 8192;
+         mapped2 |= composer.changed(limitIndex) ? 16384 : 8192;
       }
       if ((0x30000 & flags) == 0) {
          mapped2 |= composer.changed(blockSuccess) ? 131072 : 65536;
       }
       if ((0x180000 & flags) == 0) {
-         mapped2 |= composer.changedLong(internalRoot) ? 1048576 : 524288;
+         mapped2 |= composer.changed(internalRoot) ? 1048576 : 524288;
       }
       if ((flags & 0xc00000) == 0) {
          // Bit 0x1000000 in the caller's flags selects an identity comparison (changedInstance)

@@ -85,7 +85,7 @@ public final class ComposeUtils {
 
     /** The modifier with its composed elements materialized for this composer. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {

@@ -344,7 +344,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             initial = 400;
         }
         Object[] inputs = new Object[0];
-        boolean initialChanged = ((changed & 14) ^ 6) > 4 && composer.changedInt(initial) || (changed & 6) == 4;
+        boolean initialChanged = ((changed & 14) ^ 6) > 4 && composer.changed(initial) || (changed & 6) == 4;
 
         Object rememberedValue = composer.rememberedValue();
 
@@ -374,7 +374,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         // A slot value of 4 means the caller reports a change. A value of 0 (uncertain) makes the
         // composer compare the value itself.
         boolean textChanged = ((changed & 14) ^ 6) > 4 && composer.changed(str) || (changed & 6) == 4;
-        boolean anyChanged = composer.changedLong(range) | textChanged;
+        boolean anyChanged = composer.changed(range) | textChanged;
 
         Object rememberedValue = composer.rememberedValue();
         if (anyChanged || rememberedValue == Sentinels.EMPTY) {
@@ -643,13 +643,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         // A slot of 0 means the caller does not know, so the composer is asked. 4 marks changed
         // and 2 marks unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFloat(fraction) ? 4 : 2) | changed;
+            dirty = (composer.changed(fraction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
@@ -693,7 +693,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         if (useDefaultAngle != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(angle) ? 4 : 2) | changed;
+            dirty = (composer.changed(angle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -743,14 +743,14 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             MeasurePolicy rememberBoxMeasurePolicy = BoxBuilder.rememberBoxMeasurePolicy(ColorTokens.defaultAlignment, false);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutIdUtil.materialize(composer, modifier4);
 
             ComposeUiNode.Constructor.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.NodeFactory);
             } else {
                 composer.useNode();
@@ -860,7 +860,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(tabs) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(scrollable) ? 256 : 128;
+            dirty |= composer.changed(scrollable) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onTabSelected) ? 2048 : 1024;
@@ -1156,13 +1156,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(width) ? 32 : 16;
+            dirty |= composer.changed(width) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(shape) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(borderStyle) ? 16384 : 8192;
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(stepTextStyle) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
 
         // Each parameter owns 3 bits of the mask. The value 38347922 is every slot reading "same"
@@ -1246,13 +1246,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             MeasurePolicy rememberBoxMeasurePolicy = BoxBuilder.rememberBoxMeasurePolicy(alignment, false);
 
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize1 = LayoutIdUtil.materialize(composer, boxModifier);
 
             ComposeUiNode.Constructor.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.NodeFactory);
             } else {
                 composer.useNode();
@@ -1379,13 +1379,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changedInstance(steps) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInt(selectedIndex) ? 256 : 128;
+            dirty |= composer.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onStepClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedFloat(spacing) ? 16384 : 8192;
+            dirty |= composer.changed(spacing) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composer.changed(textStyle) ? 131072 : 65536;
@@ -1394,10 +1394,10 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(selectedStyle) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.changedInt(visibleCount) ? 8388608 : 4194304;
+            dirty |= composer.changed(visibleCount) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.changedBoolean(scrollEnabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(scrollEnabled) ? 67108864 : 33554432;
         }
         // Slot 0 of the second mask is fixed at 6 (static). Only measureText is compared.
         int dirty1 = 6 | (composer.changed(measureText) ? 32 : 16);
@@ -1491,7 +1491,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             int textStyleDirty = dirty & 458752;
             int selectedStyleDirty = dirty & 3670016;
 
-            boolean styleChanged = textStyleDirty == 131072 | selectedStyleDirty == 1048576 | composer.changedFloat(fraction);
+            boolean styleChanged = textStyleDirty == 131072 | selectedStyleDirty == 1048576 | composer.changed(fraction);
             Object remembered5 = composer.rememberedValue();
             if (styleChanged || remembered5 == empty) {
                 remembered5 = new MultiLambda2(textStyle, selectedStyle, fraction, firstVisibleState, 6);
@@ -1499,8 +1499,8 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             }
             Function1 styleLambda = (Function1) remembered5;
 
-            boolean heightChanged = composer.changedFloat(textHeight) | composer.changedFloat(selectedHeight)
-                    | composer.changedFloat(fraction);
+            boolean heightChanged = composer.changed(textHeight) | composer.changed(selectedHeight)
+                    | composer.changed(fraction);
             Object remembered6 = composer.rememberedValue();
             if (heightChanged || remembered6 == empty) {
                 remembered6 = new SheetAnchorMapper(textHeight, selectedHeight, fraction, firstVisibleState);
@@ -1508,7 +1508,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             }
             Function1 heightLambda = (Function1) remembered6;
 
-            boolean fractionChanged = selectedStyleDirty == 1048576 | textStyleDirty == 131072 | composer.changedFloat(fraction);
+            boolean fractionChanged = selectedStyleDirty == 1048576 | textStyleDirty == 131072 | composer.changed(fraction);
             Object remembered7 = composer.rememberedValue();
             if (fractionChanged || remembered7 == empty) {
                 remembered7 = new TrackFractionLambda(textStyle, selectedStyle, fraction, firstVisibleState);
@@ -1518,7 +1518,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             Integer scrollOffset = ((Number) scrollOffsetState.getValue()).intValue();
             int scrollEnabledDirty = 234881024 & dirty;
-            boolean effectChanged = scrollEnabledDirty == 67108864 | composer.changedFloat(itemHeightPx);
+            boolean effectChanged = scrollEnabledDirty == 67108864 | composer.changed(itemHeightPx);
             int visibleCountDirty = dirty & 29360128;
             boolean syncChanged = effectChanged | visibleCountDirty == 8388608 | composer.changedInstance(steps)
                     | (dirty & 7168) == 2048;
@@ -1532,7 +1532,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean snapChanged = composer.changedInstance(scope) | composer.changed(listState)
-                    | composer.changedFloat(itemHeightPx);
+                    | composer.changed(itemHeightPx);
             Object remembered9 = composer.rememberedValue();
             if (snapChanged || remembered9 == empty) {
                 remembered9 = new AnimationCoroutine(scope, scrollingState, scrollOffsetState, listState, itemHeightPx,
@@ -1549,8 +1549,8 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             }
             Modifier placedModifier = ComposeExtensionsKt.withOnPlaced(sizedModifier, (Function1) remembered10);
 
-            boolean layoutChanged = composer.changedFloat(itemHeightPx) | composer.changedFloat(trackHeightPx)
-                    | composer.changedFloat(selectedHeight) | composer.changedFloat(spacingPx);
+            boolean layoutChanged = composer.changed(itemHeightPx) | composer.changed(trackHeightPx)
+                    | composer.changed(selectedHeight) | composer.changed(spacingPx);
             Object remembered11 = composer.rememberedValue();
             if (layoutChanged || remembered11 == empty) {
                 remembered11 = new TrackLayoutLambda(itemHeightPx, trackHeightPx, selectedHeight, spacingPx);
@@ -1559,12 +1559,12 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Modifier trackModifier = LayoutModifiers.withBlock(placedModifier, (Function1) remembered11);
 
             MeasurePolicy policy = BoxBuilder.rememberBoxMeasurePolicy(ColorTokens.centerAlignment, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier composable = LayoutIdUtil.materialize(composer, trackModifier);
             ComposeUiNode.Constructor.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.NodeFactory);
             } else {
                 composer.useNode();
@@ -1588,7 +1588,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                     scrollEnabled ? spacing : selectedHeightDp * visibleCount + (visibleCount + 1) * spacing, 5);
 
             boolean contentChanged = visibleCountDirty == 8388608 | scrollEnabledDirty == 67108864
-                    | composer.changedFloat(selectedHeightDp) | selectedStyleDirty == 1048576
+                    | composer.changed(selectedHeightDp) | selectedStyleDirty == 1048576
                     | composer.changedInstance(steps) | composer.changed(density) | composer.changed(heightLambda)
                     | composer.changed(fractionLambda) | composer.changed(styleLambda) | textStyleDirty == 131072;
             Object remembered12 = composer.rememberedValue();

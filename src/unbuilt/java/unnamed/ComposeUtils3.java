@@ -861,7 +861,7 @@ public abstract class ComposeUtils3 {
             }
             MarkdownRenderer renderer = (MarkdownRenderer) rememberedValue;
             composer.startReplaceGroup(648697376);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A markdown slot reading 4 means the text changed since the last composition.
             int markdownBits = dirty0 & 0xe;
             int markdownChanged = markdownBits == 4 ? 1 : 0;
@@ -903,7 +903,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(rememberedUpdater);
             }
             ViewInterop.AndroidView(factory, modifier1, (BlockFunction) rememberedUpdater, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             style1 = style;
@@ -986,7 +986,7 @@ public abstract class ComposeUtils3 {
             rememberedValue = transitionSpecs;
         }
         StateTransitionSpecs specs = (StateTransitionSpecs) rememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         ActivityRef activityRef = (ActivityRef) composer.consume(ActivityLocals.localActivity);
         Qualifier qualifier = (Qualifier) composer.consume(QualifierLocals.localQualifier);
         ViewStoreOwner viewStoreOwner = (ViewStoreOwner) composer.consume(ViewStoreLocals.localViewStoreOwner);
@@ -1019,7 +1019,7 @@ public abstract class ComposeUtils3 {
             composer.updateRememberedValue(rememberedValue2);
         }
         FloatState2 animationProgressEstimate = (FloatState2) rememberedValue2;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceableGroup(121509360);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils3 {
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState forwardAnimating = (MutableState) rememberedValue3;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         boolean booleanValue = (Boolean) transition.getValue();
         composer.startReplaceableGroup(121512013);
         Object rememberedValue4 = composer.rememberedValue();
@@ -1036,7 +1036,7 @@ public abstract class ComposeUtils3 {
             composer.updateRememberedValue(rememberedValue4);
         }
         ComposableFunction progressEffect = (ComposableFunction) rememberedValue4;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Restarted each time the transition flag flips.
         LayoutHelpers.keyedEffect(64, progressEffect, composer, booleanValue);
         StateTransitionSpecs specs1;
@@ -1082,7 +1082,7 @@ public abstract class ComposeUtils3 {
                 // dirty & 0x3f0 forwards the size and style slots. The slot for c is dropped
                 // because AnimatedDigit receives the converted int.
                 AppHelpers.AnimatedDigit(digit, size, textStyle2, composer, dirty & 0x3f0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-30897791);
                 String valueOf = String.valueOf(c);
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtils3 {
                 // dirty << 12 & 0x380000 moves the style slot from bits 7-9 to bits 19-21.
                 TextDemo.Text(valueOf, ModifierSizes.height(BaseModifier.INSTANCE, height), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
                         dirty << 12 & 0x380000, 65532);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtils3 {
             String maxLabel = String.valueOf(((Number) next).intValue());
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             ComposeUtils2.NumberWheel(baseModifier, values, indexOf, onSetHeld, spacing, visibleTextStyle, hiddenTextStyle, visibleItems, wrap, highlightColor, onHoverHighlighted, maxLabel, composer, dirty & 0x7fffe07e);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             modifier3 = baseModifier;
         } else {
             composer.skipToGroupEnd();
@@ -1302,7 +1302,7 @@ public abstract class ComposeUtils3 {
             // Any changed element marks the values slot (bits 7-9) as changed with 256.
             dirty1 |= composer.changed(value) ? 256 : 0;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // If neither the length nor any element changed, the slot is set to 0x80, the unchanged
         // pattern.
         if ((dirty1 & 0x380) == 0) {
@@ -1340,14 +1340,14 @@ public abstract class ComposeUtils3 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap2 localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutStrategy.materialize(composer, modifier2);
             UiNodeCompanion.INSTANCE.getClass();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and updated by the setters below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.FACTORY);
             } else {
                 composer.useNode();
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtils3 {
             // title's slot moves from bits 7-9 to bits 1-3.
             TextLocals.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe, 0,
                     262142);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1405,12 +1405,12 @@ public abstract class ComposeUtils3 {
             padding = new FixedPadding(16.0F, 4.0F, 16.0F, 4.0F);
             Modifier scrollModifier = PaddingBuilder.padding(ComposeUtils2.verticalScroll(ModifierSizes.fillFraction(modifier2, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), padding);
             MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap2 localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutStrategy.materialize(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.FACTORY);
             } else {
                 composer.useNode();
@@ -1428,8 +1428,8 @@ public abstract class ComposeUtils3 {
                 index++;
                 BooleanToggleButton(index, 0, composer, null);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -308,7 +308,7 @@ public abstract class ComposeUtils4 {
         int bit = changedFlags | 0x0180;
         // Group keys fix this call's place in the slot table. Changing a key discards the state
         // remembered under it.
-        composer.startGroup(1875457254);
+        composer.startReplaceGroup(1875457254);
         // 0x0493 covers bit 0 and the low bits of four slots. The body is skipped only when all
         // four read same or static and bit 0 is clear (0x0492).
         boolean shouldExecute = composer.shouldExecute(bit & 1, (bit & 0x0493) != 0x0492);
@@ -361,8 +361,8 @@ public abstract class ComposeUtils4 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measuringRef;
 
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, modifier);
 
             ComposeUiNode.Constructor.getClass();
@@ -371,7 +371,7 @@ public abstract class ComposeUtils4 {
             // The layout node is created on the first composition and reused afterwards. Its four
             // values are then pushed through the setters in this fixed order, with
             // applyPendingUpdates before the last one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -612,7 +612,7 @@ public abstract class ComposeUtils4 {
 
     public static final void tooltipBox(PopupPositioner positionProvider, ComposableContent tooltip,
             TooltipStateHolder state, Modifier modifier, ComposableContent content, Composer composer, int changed) {
-        composer.startGroup(-1221877520);
+        composer.startReplaceGroup(-1221877520);
         int dirty;
         // A slot is compared only when the caller left it 0. A nonzero slot is taken as given. The
         // result here puts 4 (binary 100, slot value 2, differs) or 2 (slot value 1, same) into
@@ -672,12 +672,12 @@ public abstract class ComposeUtils4 {
             composer.startReplaceGroup(-1104742522);
             composer.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.TopStart, false);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -738,7 +738,7 @@ public abstract class ComposeUtils4 {
             float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, SuspendFunction2 dragHandle,
             SuspendFunction2 windowInsets, Shape2 shape, long containerColor, long contentColor, float tonalElevation,
             ComposableContent content, Composer composer, int changed) {
-        composer.startGroup(57000307);
+        composer.startReplaceGroup(57000307);
         // Every parameter is compared and ORed into changed. A slot the caller set is combined
         // with the comparison result instead of being trusted alone.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(sheetState) ? 32 : 16)
@@ -858,7 +858,7 @@ public abstract class ComposeUtils4 {
             Action0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape2 shape, long containerColor,
             long contentColor, float tonalElevation, SuspendFunction2 dragHandle, SuspendFunction2 windowInsets,
             ComposableContent content, Composer composer, int changed, int changed1) {
-        composer.startGroup(-780255289);
+        composer.startReplaceGroup(-780255289);
         int changedBitLow = 4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void drawingSpacer(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        composer.startGroup(-932836462);
+        composer.startReplaceGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1062,7 +1062,7 @@ public abstract class ComposeUtils4 {
 
     public static final void describedDrawingSpacer(Modifier modifier, String description, Function1 onDraw,
             Composer composer, int changed) {
-        composer.startGroup(-1162737955);
+        composer.startReplaceGroup(-1162737955);
         // Every parameter is compared and ORed into changed.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16)
                 | (composer.changedInstance(onDraw) ? 256 : 128);
@@ -1090,7 +1090,7 @@ public abstract class ComposeUtils4 {
 
     public static final void themedIndicator(IndicatorTarget target, IndicatorState state, Modifier modifier, long color,
             long borderColor, float thickness, Composer composer, int changed) {
-        composer.startGroup(-1232307498);
+        composer.startReplaceGroup(-1232307498);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(target) ? 4 : 2) | changed;
@@ -1152,7 +1152,7 @@ public abstract class ComposeUtils4 {
             HostPolicy policy, Modifier contentModifier, boolean enabled, ComposableContent content,
             ComposableContent3 overlay, Composer composer, int changed, int defaultsMask) {
         SecondaryOptions secondary = spec.secondary;
-        composer.startGroup(213423561);
+        composer.startReplaceGroup(213423561);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(spec) ? 4 : 2) | changed;
@@ -1332,12 +1332,12 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(cachedMeasure);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedMeasure;
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, hostModifier);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -1384,7 +1384,7 @@ public abstract class ComposeUtils4 {
             long dividerColor, boolean showHandle, int handleStyle, float handleSize, long handleColor,
             ComposableContent content, Composer composer, int changed, int defaultsMask) {
         Integer zero = 0;
-        composer.startGroup(-1735111509);
+        composer.startReplaceGroup(-1735111509);
         int dirty = changed | 6 | (composer.changed(position) ? 256 : 128) | 0xc00 | (composer.changed(range) ? 16384 : 8192);
         int dirty2 = 0x30000 | dirty;
         int dividerDefault = defaultsMask & 0x100;
@@ -1539,12 +1539,12 @@ public abstract class ComposeUtils4 {
             // The root box centres its children. The visible and hidden layers are each a
             // top-start box inside it.
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.Center, false);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierComposer.materialize(composer, inputModifier);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.LayoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1571,11 +1571,11 @@ public abstract class ComposeUtils4 {
                     new RevealClipLambda(hiddenOffset, visibleOffset, hiddenBounds, visibleBounds, animatedPosition, size, 1));
             BiasAlignment2 topStart = ColorTokens.TopStart;
             MeasurePolicy visiblePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int visibleKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap visibleLocals = composer.currentCompositionLocalScope();
+            int visibleKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap visibleLocals = composer.getCurrentCompositionLocalMap();
             Modifier visibleMaterialized = ModifierComposer.materialize(composer, visibleModifier);
             composer.disableReusing();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1586,11 +1586,11 @@ public abstract class ComposeUtils4 {
             ComposeProvider.setComposerValue(setCompositionLocals, composer, visibleMaterialized);
             Modifier visibleInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(visibleBounds, visibleOffset, 0));
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int innerKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalScope();
+            int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierComposer.materialize(composer, visibleInner);
             composer.disableReusing();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1646,11 +1646,11 @@ public abstract class ComposeUtils4 {
                     EffectHelpers.graphicsLayer(hiddenInner, (Function1) cachedHiddenLayer),
                     new RevealClipLambda(hiddenOffset, visibleOffset, hiddenBounds, visibleBounds, animatedPosition, size, 0));
             MeasurePolicy hiddenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hiddenKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap hiddenLocals = composer.currentCompositionLocalScope();
+            int hiddenKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hiddenLocals = composer.getCurrentCompositionLocalMap();
             Modifier hiddenMaterialized = ModifierComposer.materialize(composer, hiddenModifier);
             composer.disableReusing();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils4 {
     public static final void countryPicker(Modifier modifier, PaddingSpec padding, CountryPickerStyle style,
             PickerDialogStyle dialogStyle, PickerMode mode, PickerColors colors, boolean enabled,
             Function1 onCountrySelected, Composer composer, int changed, int defaultsMask) {
-        composer.startGroup(1385632081);
+        composer.startReplaceGroup(1385632081);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(modifier) ? 4 : 2);
@@ -1866,7 +1866,7 @@ public abstract class ComposeUtils4 {
 
     public static final void countryPickerButton(PaddingSpec padding, Country country, CountryPickerStyle style,
             PickerColors colors, boolean enabled, Modifier modifier, Action0 onClick, Composer composer, int changed) {
-        composer.startGroup(1075648996);
+        composer.startReplaceGroup(1075648996);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(padding) ? 4 : 2) | changed;
@@ -1906,12 +1906,12 @@ public abstract class ComposeUtils4 {
                     Clickables.clickable(background, enabled, null, null, (Action0) cachedClick, 14), padding);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposableLambdas.StartArrangement, ColorTokens.CenterVertically,
                     composer, 54);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, rowModifier);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -2012,7 +2012,7 @@ public abstract class ComposeUtils4 {
     public static final void tooltipPopup(PopupPositioner positionProvider, TooltipStateHolder state,
             CoroutineScope2 scope, boolean focusable, MutableValueHolder anchorFlag, ComposableContent tooltip,
             Composer composer, int changed) {
-        composer.startGroup(-1413720282);
+        composer.startReplaceGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(positionProvider) ? 4 : 2) | changed;
@@ -2072,7 +2072,7 @@ public abstract class ComposeUtils4 {
 
     public static final void tooltipAnchor(TooltipStateHolder state, MutableValueHolder anchorFlag, Modifier modifier,
             ComposableContent content, Composer composer, int changed) {
-        composer.startGroup(1873232064);
+        composer.startReplaceGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(true) ? 4 : 2) | changed;
@@ -2121,12 +2121,12 @@ public abstract class ComposeUtils4 {
                             new TooltipAnchorCallbacks(scope, hovered, state, 5)),
                     new TooltipAnchorLambda(state, anchorFlag, hovered));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.TopStart, false);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.materialize(composer, anchorModifier);
             ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();

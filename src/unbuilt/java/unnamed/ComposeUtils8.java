@@ -888,7 +888,7 @@ public abstract class ComposeUtils8 {
      */
     public static final zh rememberComposeViewHost(Function0 onDismiss, Composer composer, int changed) {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-        boolean viewChanged = composer.h(view);
+        boolean viewChanged = composer.changed(view);
         Object host = composer.rememberedValue();
         zm0 empty = di1.a;
         if (viewChanged || host == empty) {
@@ -1336,18 +1336,18 @@ public abstract class ComposeUtils8 {
 
     public static final void IconWithLabel(int changed, int defaults, Function0 onClick, Composer composer, jt3 icon,
             Modifier modifier, String label, boolean selected) {
-        composer.i0(-2024003217);
+        composer.startRestartGroup(-2024003217);
         // Each parameter owns a 3-bit field of dirty, starting at bit 1. Within a field the low
         // bit means unchanged and the next bit means changed: 2 or 4 for the first field, 16 or 32
         // for the second, 128 or 256 for the third. Writing 6 sets both bits, so that field always
         // counts as unchanged. Bit 0 forces the body to run.
-        int dirty = changed | 6 | (composer.j(onClick) ? 32 : 16) | (composer.h(icon) ? 256 : 128);
+        int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.h(icon) ? 256 : 128);
         int selectedDefault = defaults & 0x10;
         int dirty2;
         if (selectedDefault != 0) {
             dirty2 = dirty | 0x6000;
         } else {
-            dirty2 = dirty | (composer.i(selected) ? 16384 : 8192);
+            dirty2 = dirty | (composer.changed(selected) ? 16384 : 8192);
         }
         int dirty3 = dirty2 | 0x30000;
         Modifier currentModifier;
@@ -1360,18 +1360,18 @@ public abstract class ComposeUtils8 {
             }
             fd0 alignment = gn2.H;
             s61 measurePolicy = r61.a(h05.c, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = l7.A(composer, base);
             // k0() to s(true) bracket one layout node. m(cc4.m0) runs when composer.S is set and
             // t0() otherwise. Then the measure policy, locals, key hash and modifier are set
             // through sw6.J, in an order that must not change.
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, measurePolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1382,23 +1382,23 @@ public abstract class ComposeUtils8 {
             if (selected) {
                 // Each branch opens its own g0 group with a distinct key, closed by s(false).
                 // Flipping selected therefore never mixes the stored values of the two branches.
-                composer.g0(1175849758);
+                composer.startReplaceGroup(1175849758);
                 containerColor = c41.e(26, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1175930079);
+                composer.startReplaceGroup(1175930079);
                 containerColor = ((d05) composer.l(f05.a)).a.s;
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             long contentColor;
             if (selected) {
-                composer.g0(1176045399);
+                composer.startReplaceGroup(1176045399);
                 contentColor = c41.b(((d05) composer.l(f05.a)).a.p, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1176132757);
+                composer.startReplaceGroup(1176132757);
                 contentColor = o11.c(((d05) composer.l(f05.a)).a.x, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             h62.i(onClick, null, null, containerColor, contentColor, null,
                     h05.u(-788056713, new t3(icon, 0), composer), composer, dirty3 >> 3 & 0xe | 0xc00000, 102);
@@ -1406,13 +1406,13 @@ public abstract class ComposeUtils8 {
             ch8 textStyle = ((d05) composer.l(f05.a)).b.m;
             xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, new i98(3), 0L, 0, false, 0, 0, textStyle, composer,
                     6, 0, 130046);
-            composer.s(true);
+            composer.endNode();
             currentModifier = base;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         // When w() yields a scope, its d is set to a u3 holding the arguments, so the call can be
         // repeated.
         if (scope != null) {
@@ -1421,8 +1421,8 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void AnimatedListDemo(Modifier modifier, Composer composer, int changed) {
-        composer.i0(1211633183);
-        int dirty = changed | (composer.h(modifier) ? 4 : 2);
+        composer.startRestartGroup(1211633183);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each S()/q0 pair reads or stores one value by its call position, and S() yields
             // di1.a while nothing has been stored. These pairs must keep the same order on every
@@ -1531,9 +1531,9 @@ public abstract class ComposeUtils8 {
             // wrong stored value.
             boolean settingsChanged = composer.f(currentAppear.ordinal()) | composer.f(appearDurationMs)
                     | composer.f(appearOffsetPx) | composer.f(currentDisappear.ordinal())
-                    | composer.f(disappearDurationMs) | composer.f(disappearOffsetPx)
+                    | composer.changed(disappearDurationMs) | composer.changed(disappearOffsetPx)
                     | composer.f(currentDirection.ordinal()) | composer.f(currentMove.ordinal());
-            boolean invalid = composer.f(moveDurationMs) | settingsChanged;
+            boolean invalid = composer.changed(moveDurationMs) | settingsChanged;
             Object animationsValue = composer.rememberedValue();
             // zl is rebuilt when any compared setting changed or nothing is stored. Appear
             // ordinals 0 to 3 map to tq2.a, rq2, uq2 and sq2. slideDirection feeds only the
@@ -1612,18 +1612,18 @@ public abstract class ComposeUtils8 {
             rv arrangement = new rv(12.0F, true, spacing);
             fd0 start = gn2.G;
             s61 columnPolicy = r61.a(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = l7.A(composer, scrollModifier);
             // The column node is opened here and closed by the last s(true). The row node opened
             // below is closed before the status text.
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             x04 factory = cc4.m0;
             if (inserting) {
                 composer.m(factory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             pg1 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, columnPolicy);
@@ -1638,14 +1638,14 @@ public abstract class ComposeUtils8 {
             Modifier fillWidth = mj7.d(base, 1.0F);
             qj2 rowSpacing = new qj2(10);
             zu6 rowPolicy = yu6.a(new rv(8.0F, true, rowSpacing), gn2.D, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ow5 rowLocalMap = composer.n();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = l7.A(composer, fillWidth);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(factory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(setMeasurePolicy, composer, rowPolicy);
             sw6.J(setLocalMap, composer, rowLocalMap);
@@ -1668,17 +1668,17 @@ public abstract class ComposeUtils8 {
             // Remove is enabled only while the list has items.
             IconButtonWithLabel((Function0) removeAction, null, !items.isEmpty(), null, null, null, null, null, null,
                     pi9.d_2, composer, 805306374, 506);
-            composer.s(true);
+            composer.endNode();
             String status;
             // The status text follows listState.a.q() > 0, read during composition.
             if (listState.a.q() > 0) {
-                composer.g0(1876844505);
+                composer.startReplaceGroup(1876844505);
                 status = kx6.p0(StringIds.animatedlist_animating_true, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1876933816);
+                composer.startReplaceGroup(1876933816);
                 status = kx6.p0(StringIds.animatedlist_animating_false, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             ch8 statusStyle = zn4.S(composer).n;
             xf8.b(status, null, zn4.N(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1707,26 +1707,26 @@ public abstract class ComposeUtils8 {
             }
             i7.b(keys, (Function1) keySelector, listModifier, listState, animations, itemAlignment, pi9.f, composer,
                     1573296, 0);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l(modifier, changed, 1);
         }
     }
 
     public static final void BooleanSwitchSection(int changed, ComposableLambda content, Composer composer, boolean visible) {
-        composer.i0(1095637762);
+        composer.startRestartGroup(1095637762);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Enter and exit each get their own c5.T spec: 400 and 200 for entering, 250 and 100
@@ -1736,7 +1736,7 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new s30(visible, content, changed, 1);
         }
@@ -1744,7 +1744,7 @@ public abstract class ComposeUtils8 {
 
     public static final void GradientBox(nv0 brush, nu0 shape, Modifier modifier, long startColor, long endColor,
             float endPadding, Composer composer, int changed, int defaults) {
-        composer.i0(1469465408);
+        composer.startRestartGroup(1469465408);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(brush) ? 4 : 2) | changed;
@@ -1761,30 +1761,30 @@ public abstract class ComposeUtils8 {
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int startDefault = defaults & 8;
         if (startDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(startColor) ? 2048 : 1024;
+            dirty |= composer.changed(startColor) ? 2048 : 1024;
         }
         int endDefault = defaults & 0x10;
         if (endDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(endColor) ? 16384 : 8192;
+            dirty |= composer.changed(endColor) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(0.0F) ? 131072 : 65536;
+            dirty |= composer.changed(0.0F) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 0x40;
         if (paddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.e(endPadding) ? 1048576 : 524288;
+            dirty |= composer.changed(endPadding) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -1802,14 +1802,14 @@ public abstract class ComposeUtils8 {
             endPadding = paddingDefault != 0 ? 6.0F : endPadding;
             Modifier paddedModifier = dg1.W(currentModifier, 0.0F, 0.0F, endPadding, 0.0F, 10);
             zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = l7.A(composer, paddedModifier);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             pb4.v(composer, localMap, gn2.Z, keyHash, composer);
@@ -1826,11 +1826,11 @@ public abstract class ComposeUtils8 {
             // which are IconWithTint's second and third fields, so it can skip comparing them. Its
             // icon field is left 0, so it compares icon itself.
             IconWithTint((Function0) icon, startColor, endColor, null, composer, dirty >> 6 & 0x3f0);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l80(brush, shape, currentModifier, startColor, endColor, endPadding, changed, defaults);
         }
@@ -1839,8 +1839,8 @@ public abstract class ComposeUtils8 {
     public static final void BeforeAfterContent(Modifier modifier, float position, Function1 before, Function1 after, boolean enabled,
             boolean showLabels, ComparisonMode mode, ComposableLambda beforeLabel, ComposableLambda afterLabel, kc3 beforeContent,
             kc3 afterContent, Composer composer, int changed) {
-        composer.i0(-870528091);
-        int dirty = changed | (composer.e(position) ? 32 : 16) | 0xc00180;
+        composer.startRestartGroup(-870528091);
+        int dirty = changed | (composer.changed(position) ? 32 : 16) | 0xc00180;
         ComparisonMode currentMode;
         // & 0x7ffffffe clears bit 0, so the force flag is not passed on, and bit 31, which belongs
         // to no field.
@@ -1852,7 +1852,7 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentMode = mode;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new pc0(modifier, position, before, after, enabled, showLabels, currentMode, beforeLabel,
                     afterLabel, beforeContent, afterContent, changed);
@@ -1862,11 +1862,11 @@ public abstract class ComposeUtils8 {
     public static final void ColumnContent(Modifier modifier, rc0 sliderState, boolean enabled, Function1 before, Function1 after,
             boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel,
             kc3 beforeContent, kc3 afterContent, Composer composer, int changed, int changed1, int defaults) {
-        composer.i0(1413114800);
+        composer.startRestartGroup(1413114800);
         // Field layout of dirty: modifier 0xe, sliderState 0x70, enabled 0x380 (always 0x180),
         // before 0x1c00, after 0xe000, showLabels 0x70000, mode 0x380000, sliderStyle 0x1c00000.
         // The two content slots live in dirty3.
-        int dirty = ((changed & 6) == 0 ? (composer.h(modifier) ? 4 : 2) | changed : changed)
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(sliderState) ? 32 : 16);
         int dirty2 = dirty | 0x180;
         int beforeDefault = defaults & 8;
@@ -1874,20 +1874,20 @@ public abstract class ComposeUtils8 {
         if (beforeDefault != 0) {
             dirty2 = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.j(before) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(before) ? 2048 : 1024;
         }
         int afterDefault = defaults & 0x10;
         Function1 currentAfter = after;
         if (afterDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.j(after) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(after) ? 16384 : 8192;
         }
         int labelsDefault = defaults & 0x20;
         if (labelsDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.i(showLabels) ? 131072 : 65536;
+            dirty2 |= composer.changed(showLabels) ? 131072 : 65536;
         }
         int modeDefault = defaults & 0x40;
         if (modeDefault != 0) {
@@ -1984,7 +1984,7 @@ public abstract class ComposeUtils8 {
             currentBeforeContent = beforeContent;
             currentAfterContent = afterContent;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new oc0(modifier, sliderState, enabled, currentBefore, currentAfter, showLabels, currentMode,
                     currentStyle, beforeLabel, afterLabel, currentBeforeContent, currentAfterContent, changed,
@@ -1995,45 +1995,45 @@ public abstract class ComposeUtils8 {
     public static final void CompositionContent(Modifier modifier, Function1 before, Function1 after, boolean showLabels,
             ComparisonMode mode, float position, Function1 onPositionChange, hq5 sliderStyle, ComposableLambda beforeLabel,
             ComposableLambda afterLabel, kc3 beforeContent, kc3 afterContent, Composer composer, int changed, int changed1) {
-        composer.i0(1805140031);
+        composer.startRestartGroup(1805140031);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The second field holds a constant true rather than a parameter, and callers mark it
             // with 0x30.
-            dirty |= composer.i(true) ? 32 : 16;
+            dirty |= composer.changed(true) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(before) ? 256 : 128;
+            dirty |= composer.changedInstance(before) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(after) ? 2048 : 1024;
+            dirty |= composer.changedInstance(after) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(showLabels) ? 16384 : 8192;
+            dirty |= composer.changed(showLabels) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composer.f(mode == null ? -1 : mode.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(position) ? 1048576 : 524288;
+            dirty |= composer.changed(position) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.j(onPositionChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onPositionChange) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.h(sliderStyle) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.j(beforeLabel) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(beforeLabel) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.j(afterLabel) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(afterLabel) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -2060,7 +2060,7 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qc0(modifier, before, after, showLabels, mode, position, onPositionChange, sliderStyle,
                     beforeLabel, afterLabel, beforeContent, afterContent, changed, changed1);
@@ -2069,13 +2069,13 @@ public abstract class ComposeUtils8 {
 
     public static final void TopAppBarSlot(Modifier modifier, h9 alignment, ComposableLambda content, Composer composer, int changed,
             int defaults) {
-        composer.i0(380139498);
+        composer.startRestartGroup(380139498);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2087,7 +2087,7 @@ public abstract class ComposeUtils8 {
         }
         int dirty2 = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.j(content) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             if (modifierDefault != 0) {
@@ -2110,7 +2110,7 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new oe(modifier, alignment, content, changed, defaults, 1);
         }
@@ -2119,10 +2119,10 @@ public abstract class ComposeUtils8 {
     public static final void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
             zk0 elevation, kf0 border, zq5 contentPadding, va5 interactionSource, kc3 content, Composer composer,
             int changed, int defaults) {
-        composer.i0(-1310015664);
+        composer.startRestartGroup(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2131,13 +2131,13 @@ public abstract class ComposeUtils8 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         sc7 currentShape = shape;
         if ((changed & 0xc00) == 0) {
@@ -2180,9 +2180,9 @@ public abstract class ComposeUtils8 {
             // false, defaults are not recomputed and the passed values are kept. In that case only
             // the shape, colors and elevation fields are cleared, and only where that argument was
             // defaulted.
-            composer.c0();
+            composer.startDefaults();
             on elevationState = null;
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -2225,20 +2225,20 @@ public abstract class ComposeUtils8 {
                     currentSource = interactionSource;
                 }
             }
-            composer.t();
+            composer.endDefaults();
             zm0 empty = di1.a;
             va5 resolvedSource;
             // Without an interaction source, one is taken from the stored slot, or from pb4.d on
             // first composition, inside its own g0 group. The two branches use distinct keys, so
             // switching between them does not mix stored values.
             if (currentSource == null) {
-                composer.g0(1691726283);
+                composer.startReplaceGroup(1691726283);
                 Object remembered = composer.rememberedValue();
                 resolvedSource = (va5) (remembered == empty ? pb4.d(composer) : remembered);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-499618164);
-                composer.s(false);
+                composer.startReplaceGroup(-499618164);
+                composer.endReplaceGroup();
                 resolvedSource = currentSource;
             }
             // When enabled, colors a and b are used; when disabled, c and d. With no elevation the
@@ -2246,16 +2246,16 @@ public abstract class ComposeUtils8 {
             long containerColor = enabled ? currentColors.a : currentColors.c;
             long contentColor = enabled ? currentColors.b : currentColors.d;
             if (currentElevation == null) {
-                composer.g0(1691909926);
+                composer.startReplaceGroup(1691909926);
             } else {
-                composer.g0(-499611589);
+                composer.startReplaceGroup(-499611589);
                 // dirty >> 6 & 0xe moves enabled (0x380) to the first field. dirty >> 9 & 0x380
                 // moves the elevation field (0x70000) to bits 7–9. The interaction-source field is
                 // left 0.
                 elevationState = currentElevation.a(enabled, resolvedSource, composer,
                         dirty >> 6 & 0xe | dirty >> 9 & 0x380);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             float shadowElevation = elevationState != null ? ((pd2) ((pr7) elevationState.u).getValue()).t : 0.0F;
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
@@ -2273,7 +2273,7 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentSource = interactionSource;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new pl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
                     currentBorder, currentPadding, currentSource, content, changed, defaults);
@@ -2281,16 +2281,16 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void CardRow(Modifier modifier, int count, kp0 cards, long color, Composer composer, int changed) {
-        composer.i0(-857274507);
+        composer.startRestartGroup(-857274507);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(cards) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -2302,7 +2302,7 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new je(currentModifier, count, cards, color, changed);
         }
@@ -2310,17 +2310,17 @@ public abstract class ComposeUtils8 {
 
     public static final void IconWithTint(Function0 icon, long startColor, long endColor, Modifier modifier, Composer composer,
             int changed) {
-        composer.i0(-762364562);
+        composer.startRestartGroup(-762364562);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(icon) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(startColor) ? 32 : 16;
+            dirty |= composer.changed(startColor) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.g(endColor) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(endColor) ? 256 : 128) : dirty) | 0xc00;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             hx7 densityLocal = zi1.h;
@@ -2344,15 +2344,15 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new n80(icon, startColor, endColor, currentModifier, changed);
         }
     }
 
     public static final void SlideInList(List bookmarks, Function1 onBookmarkClick, Composer composer, int changed) {
-        composer.i0(-664191272);
-        int dirty = (composer.j(bookmarks) ? 4 : 2) | changed;
+        composer.startRestartGroup(-664191272);
+        int dirty = (composer.changedInstance(bookmarks) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object progressValue = composer.rememberedValue();
             zm0 empty = di1.a;
@@ -2386,7 +2386,7 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(onDrag);
             }
             Modifier styled = c5.r(b6.D(b6.E(tn4.I(measured, (Function1) onDrag)), fu6.a(100)), 0.2F, o11.e, fu6.a(100));
-            boolean listChanged = composer.j(bookmarks);
+            boolean listChanged = composer.changedInstance(bookmarks);
             Object draw = composer.rememberedValue();
             if (listChanged || draw == empty) {
                 draw = new d41(bookmarks, progress, 0);
@@ -2396,7 +2396,7 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new e41(bookmarks, onBookmarkClick, changed, 0);
         }
@@ -2404,8 +2404,8 @@ public abstract class ComposeUtils8 {
 
     public static final void AnimatedBorderBox(long startColor, long endColor, Function1 onReady, Composer composer,
             int changed) {
-        composer.i0(-1976074535);
-        int dirty = changed | (composer.g(startColor) ? 4 : 2) | (composer.g(endColor) ? 32 : 16);
+        composer.startRestartGroup(-1976074535);
+        int dirty = changed | (composer.changed(startColor) ? 4 : 2) | (composer.changed(endColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object scopeValue = composer.rememberedValue();
             zm0 empty = di1.a;
@@ -2418,8 +2418,8 @@ public abstract class ComposeUtils8 {
             // == 4). It also counts when the field XOR 6 exceeds 4, meaning the field is 0 or has
             // bit 3 set, and composer.g then reports a change. So field 2 means unchanged, 4 means
             // changed, and 0 means compare again.
-            boolean startChanged = (dirty & 0xe ^ 6) > 4 && composer.g(startColor) || (dirty & 6) == 4;
-            boolean endChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.g(endColor) || (dirty & 0x30) == 32;
+            boolean startChanged = (dirty & 0xe ^ 6) > 4 && composer.changed(startColor) || (dirty & 6) == 4;
+            boolean endChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changed(endColor) || (dirty & 0x30) == 32;
             Object controllerValue = composer.rememberedValue();
             if (startChanged | endChanged || controllerValue == empty) {
                 zn1 created = new zn1(coroutineScope, startColor, endColor);
@@ -2448,26 +2448,26 @@ public abstract class ComposeUtils8 {
             // ro4.t runs only for a do1 state. The starting value ao1.a emits an empty group, and
             // any other state throws through ti7.i.
             if (state instanceof do1) {
-                composer.g0(-632067931);
+                composer.startReplaceGroup(-632067931);
                 ro4.t(0, ((do1) state).a(), composer, false);
             } else {
                 if (!(state instanceof ao1)) {
                     throw ti7.i(-632070644, composer, false);
                 }
-                composer.g0(-632066339);
-                composer.s(false);
+                composer.startReplaceGroup(-632066339);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new hm(startColor, endColor, onReady, changed);
         }
     }
 
     public static final void SliderLabel(Modifier modifier, dv7 labelSpec, Composer composer, int changed) {
-        composer.i0(-1052909126);
+        composer.startRestartGroup(-1052909126);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed | (composer.h(labelSpec) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MutableState labelState = (MutableState) composer.l(di8.c);
@@ -2485,7 +2485,7 @@ public abstract class ComposeUtils8 {
                 specValue = created;
             }
             dv7 spec = (dv7) specValue;
-            boolean stateChanged = composer.h(labelState);
+            boolean stateChanged = composer.changed(labelState);
             Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == empty) {
                 onClick = new aq1(labelState, 4);
@@ -2496,7 +2496,7 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qr1(modifier, labelSpec, changed, 3);
         }
@@ -2504,13 +2504,13 @@ public abstract class ComposeUtils8 {
 
     public static final void ScaffoldWithTransition(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape,
             tk0 colors, zk0 elevation, zq5 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.i0(-1943994298);
+        composer.startRestartGroup(-1943994298);
         int dirty = changed | 0x30;
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty = changed | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int dirty2 = 0x192400 | dirty;
         int paddingDefault = defaults & 0x80;
@@ -2527,9 +2527,9 @@ public abstract class ComposeUtils8 {
         sc7 currentShape;
         Modifier currentModifier;
         if (composer.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
-            composer.c0();
+            composer.startDefaults();
             int buttonFlags;
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentShape = shape;
                 currentColors = colors;
@@ -2552,7 +2552,7 @@ public abstract class ComposeUtils8 {
                 currentPadding = paddingDefault != 0 ? uk0.a : currentPadding;
                 currentModifier = Modifier.Companion;
             }
-            composer.t();
+            composer.endDefaults();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, null,
                     currentPadding, null, content, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
@@ -2562,7 +2562,7 @@ public abstract class ComposeUtils8 {
             currentElevation = elevation;
             currentModifier = modifier;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
                     currentPadding, content, changed, defaults, 0);
@@ -2571,10 +2571,10 @@ public abstract class ComposeUtils8 {
 
     public static final void ScaffoldWithSlot(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
             zk0 elevation, zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
-        composer.i0(-102343472);
+        composer.startRestartGroup(-102343472);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2583,13 +2583,13 @@ public abstract class ComposeUtils8 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The shape, colors and elevation fields are marked unchanged without any comparison,
@@ -2618,9 +2618,9 @@ public abstract class ComposeUtils8 {
         tk0 currentColors;
         sc7 currentShape;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
-            composer.c0();
+            composer.startDefaults();
             int buttonFlags;
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentShape = shape;
                 currentElevation = elevation;
@@ -2637,7 +2637,7 @@ public abstract class ComposeUtils8 {
                 buttonFlags = dirty3 & ~0x7fc00;
                 currentPadding = paddingDefault != 0 ? uk0.a : currentPadding;
             }
-            composer.t();
+            composer.endDefaults();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, null,
                     currentPadding, null, slot, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
@@ -2646,7 +2646,7 @@ public abstract class ComposeUtils8 {
             currentElevation = elevation;
             currentShape = shape;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
                     currentPadding, slot, changed, defaults, 2);
@@ -2655,10 +2655,10 @@ public abstract class ComposeUtils8 {
 
     public static final void ScaffoldWithFade(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
             kf0 border, zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
-        composer.i0(399974542);
+        composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2667,13 +2667,13 @@ public abstract class ComposeUtils8 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -2700,9 +2700,9 @@ public abstract class ComposeUtils8 {
         tk0 currentColors;
         sc7 currentShape;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
-            composer.c0();
+            composer.startDefaults();
             int buttonFlags;
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // ~0x38fc00 clears the shape and colors fields and bits 19–21, the border field in
                 // IconButtonWithLabel's layout. Border is this function's sixth parameter but
@@ -2724,7 +2724,7 @@ public abstract class ComposeUtils8 {
                 buttonFlags = dirty3 & ~0x38fc00;
                 currentPadding = paddingDefault != 0 ? uk0.a : currentPadding;
             }
-            composer.t();
+            composer.endDefaults();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, null, currentBorder,
                     currentPadding, null, slot, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
@@ -2733,7 +2733,7 @@ public abstract class ComposeUtils8 {
             currentShape = shape;
             currentBorder = border;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentBorder,
                     currentPadding, slot, changed, defaults, 1);
@@ -2741,7 +2741,7 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void BackHandler(int changed, jc3 onBack, Composer composer, boolean enabled) {
-        composer.i0(-569860079);
+        composer.startRestartGroup(-569860079);
         // The h0 keys and the matching s(false) calls must stay paired, or later stored values are
         // read from the wrong position.
         wb5 currentOnBack = androidx.compose.runtime.d.o(onBack, composer);
@@ -2757,9 +2757,9 @@ public abstract class ComposeUtils8 {
             composer.q0(holder);
             holderValue = holder;
         }
-        composer.s(false);
+        composer.endReplaceGroup();
         zq1 coroutineScope = ((aj1) holderValue).t;
-        composer.s(false);
+        composer.endReplaceGroup();
         composer.h0(857163073);
         Object callbackValue = composer.rememberedValue();
         if (callbackValue == empty) {
@@ -2767,7 +2767,7 @@ public abstract class ComposeUtils8 {
             composer.updateRememberedValue(callbackValue);
         }
         p30 callback = (p30) callbackValue;
-        composer.s(false);
+        composer.endReplaceGroup();
         // The dispatcher comes from the owner held in t30.a. Without an owner, qj2.m is called
         // with the message and no restart lambda is set. The callback p30 is stored once with the
         // first value of enabled, while k30 is given the current enabled on every composition.
@@ -2776,7 +2776,7 @@ public abstract class ComposeUtils8 {
             e30 dispatcher = ((u56) owner).f();
             gg1.R(new k30(callback, enabled, dispatcher), composer);
             gg1.j((pj4) composer.l(rj4.a), dispatcher, new k(13, dispatcher, callback), composer);
-            vj6 scope = composer.w();
+            vj6 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new l30(enabled, onBack, changed, 0);
             }
@@ -2786,15 +2786,15 @@ public abstract class ComposeUtils8 {
     }
 
     public static final void SectionCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.i0(2064964257);
+        composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty << 3 & 0x380 moves content from the second field to the third. 0x30 marks
@@ -2803,26 +2803,26 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ai(modifier, content, changed, 1);
         }
     }
 
     public static final void SectionCardContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.i0(771959668);
+        composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // This field compares a constant null, not a parameter.
-            dirty |= composer.j(null) ? 32 : 16;
+            dirty |= composer.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object stateValue = composer.rememberedValue();
@@ -2844,7 +2844,7 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ai(modifier, content, changed, 0);
         }
@@ -2852,14 +2852,14 @@ public abstract class ComposeUtils8 {
 
     public static final void SunMoonTransition(SunMoon mode, Modifier modifier, dv7 animationSpec, long color,
             Composer composer, int changed) {
-        composer.i0(1678753399);
+        composer.startRestartGroup(1678753399);
         int dirty = changed | (composer.f(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.h(animationSpec) ? 256 : 128)
                 | 0x400;
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            composer.c0();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x1c00;
                 currentModifier = modifier;
@@ -2871,7 +2871,7 @@ public abstract class ComposeUtils8 {
                 dirtyDefaults = dirty & ~0x1c00;
                 currentModifier = Modifier.Companion;
             }
-            composer.t();
+            composer.endDefaults();
             tv8 transition = ag1.T0(mode, "SunMoonTransition", composer,
                     (dirtyDefaults >> 3 & 0x70 | dirtyDefaults & 0xe) & 0xe | 0x30, 0);
             qh1 currentState = transition.a;
@@ -2884,7 +2884,7 @@ public abstract class ComposeUtils8 {
             // g() throws. While seeking, the state is read directly on each composition.
             Object rotationStart;
             if (!seeking) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.h(transition);
                 rotationStart = composer.rememberedValue();
                 if (transitionChanged || rotationStart == empty) {
@@ -2903,14 +2903,14 @@ public abstract class ComposeUtils8 {
                     }
                     composer.updateRememberedValue(rotationStart);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1666827533);
-                composer.s(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 rotationStart = currentState.g();
             }
             SunMoon rotationInitial = (SunMoon) rotationStart;
-            composer.g0(1587030487);
+            composer.startReplaceGroup(1587030487);
             float rotationFromValue;
             int rotationInitialOrdinal = rotationInitial.ordinal();
             // Values by SunMoon ordinal, 0 then 1: rotation 180 and 45, scale 1.0 and 0.5, cutout
@@ -2926,7 +2926,7 @@ public abstract class ComposeUtils8 {
             } else {
                 rotationFromValue = 180.0F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float rotationFrom = rotationFromValue;
             boolean rotationTargetChanged = composer.h(transition);
             Object rotationTargetState = composer.rememberedValue();
@@ -2935,7 +2935,7 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(rotationTargetState);
             }
             SunMoon rotationTarget = (SunMoon) ((kw7) rotationTargetState).getValue();
-            composer.g0(1587030487);
+            composer.startReplaceGroup(1587030487);
             float rotationToValue;
             int rotationTargetOrdinal = rotationTarget.ordinal();
             if (rotationTargetOrdinal != 0) {
@@ -2947,7 +2947,7 @@ public abstract class ComposeUtils8 {
             } else {
                 rotationToValue = 180.0F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float rotationTo = rotationToValue;
             boolean rotationSegmentChanged = composer.h(transition);
             Object rotationSegment = composer.rememberedValue();
@@ -2956,12 +2956,12 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(rotationSegment);
             }
             ((kw7) rotationSegment).getValue();
-            composer.g0(1876826976);
-            composer.s(false);
+            composer.startReplaceGroup(1876826976);
+            composer.endReplaceGroup();
             mv8 rotation = ag1.D0(transition, rotationFrom, rotationTo, animationSpec, converter, composer, 196608);
             Object scaleStart;
             if (!transition.i()) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.h(transition);
                 scaleStart = composer.rememberedValue();
                 if (transitionChanged || scaleStart == empty) {
@@ -2980,14 +2980,14 @@ public abstract class ComposeUtils8 {
                     }
                     composer.updateRememberedValue(scaleStart);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1666827533);
-                composer.s(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 scaleStart = currentState.g();
             }
             SunMoon scaleInitial = (SunMoon) scaleStart;
-            composer.g0(-1971292657);
+            composer.startReplaceGroup(-1971292657);
             float scaleFromValue;
             int scaleInitialOrdinal = scaleInitial.ordinal();
             if (scaleInitialOrdinal != 0) {
@@ -2999,7 +2999,7 @@ public abstract class ComposeUtils8 {
             } else {
                 scaleFromValue = 1.0F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float scaleFrom = scaleFromValue;
             boolean scaleTargetChanged = composer.h(transition);
             Object scaleTargetState = composer.rememberedValue();
@@ -3008,7 +3008,7 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(scaleTargetState);
             }
             SunMoon scaleTarget = (SunMoon) ((kw7) scaleTargetState).getValue();
-            composer.g0(-1971292657);
+            composer.startReplaceGroup(-1971292657);
             float scaleToValue;
             int scaleTargetOrdinal = scaleTarget.ordinal();
             if (scaleTargetOrdinal != 0) {
@@ -3020,7 +3020,7 @@ public abstract class ComposeUtils8 {
             } else {
                 scaleToValue = 1.0F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float scaleTo = scaleToValue;
             boolean scaleSegmentChanged = composer.h(transition);
             Object scaleSegment = composer.rememberedValue();
@@ -3029,12 +3029,12 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(scaleSegment);
             }
             ((kw7) scaleSegment).getValue();
-            composer.g0(-1528353818);
-            composer.s(false);
+            composer.startReplaceGroup(-1528353818);
+            composer.endReplaceGroup();
             mv8 scale = ag1.D0(transition, scaleFrom, scaleTo, animationSpec, converter, composer, 196608);
             Object offsetStart;
             if (!transition.i()) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.h(transition);
                 offsetStart = composer.rememberedValue();
                 if (transitionChanged || offsetStart == empty) {
@@ -3053,14 +3053,14 @@ public abstract class ComposeUtils8 {
                     }
                     composer.updateRememberedValue(offsetStart);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1666827533);
-                composer.s(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 offsetStart = currentState.g();
             }
             SunMoon offsetInitial = (SunMoon) offsetStart;
-            composer.g0(389468240);
+            composer.startReplaceGroup(389468240);
             float offsetFromValue;
             int offsetInitialOrdinal = offsetInitial.ordinal();
             if (offsetInitialOrdinal != 0) {
@@ -3072,7 +3072,7 @@ public abstract class ComposeUtils8 {
             } else {
                 offsetFromValue = 0.0F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float offsetFrom = offsetFromValue;
             boolean offsetTargetChanged = composer.h(transition);
             Object offsetTargetState = composer.rememberedValue();
@@ -3081,7 +3081,7 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(offsetTargetState);
             }
             SunMoon offsetTarget = (SunMoon) ((kw7) offsetTargetState).getValue();
-            composer.g0(389468240);
+            composer.startReplaceGroup(389468240);
             float offsetToValue;
             int offsetTargetOrdinal = offsetTarget.ordinal();
             if (offsetTargetOrdinal != 0) {
@@ -3093,7 +3093,7 @@ public abstract class ComposeUtils8 {
             } else {
                 offsetToValue = 0.0F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float offsetTo = offsetToValue;
             boolean offsetSegmentChanged = composer.h(transition);
             Object offsetSegment = composer.rememberedValue();
@@ -3102,12 +3102,12 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(offsetSegment);
             }
             ((kw7) offsetSegment).getValue();
-            composer.g0(832407079);
-            composer.s(false);
+            composer.startReplaceGroup(832407079);
+            composer.endReplaceGroup();
             mv8 cutoutOffset = ag1.D0(transition, offsetFrom, offsetTo, animationSpec, converter, composer, 196608);
             Object innerStart;
             if (!transition.i()) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.h(transition);
                 innerStart = composer.rememberedValue();
                 if (transitionChanged || innerStart == empty) {
@@ -3126,14 +3126,14 @@ public abstract class ComposeUtils8 {
                     }
                     composer.updateRememberedValue(innerStart);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1666827533);
-                composer.s(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 innerStart = currentState.g();
             }
             SunMoon innerInitial = (SunMoon) innerStart;
-            composer.g0(1275213932);
+            composer.startReplaceGroup(1275213932);
             float innerFromValue;
             int innerInitialOrdinal = innerInitial.ordinal();
             if (innerInitialOrdinal != 0) {
@@ -3145,7 +3145,7 @@ public abstract class ComposeUtils8 {
             } else {
                 innerFromValue = 0.125F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float innerFrom = innerFromValue;
             boolean innerTargetChanged = composer.h(transition);
             Object innerTargetState = composer.rememberedValue();
@@ -3154,7 +3154,7 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(innerTargetState);
             }
             SunMoon innerTarget = (SunMoon) ((kw7) innerTargetState).getValue();
-            composer.g0(1275213932);
+            composer.startReplaceGroup(1275213932);
             float innerToValue;
             int innerTargetOrdinal = innerTarget.ordinal();
             if (innerTargetOrdinal != 0) {
@@ -3166,7 +3166,7 @@ public abstract class ComposeUtils8 {
             } else {
                 innerToValue = 0.125F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float innerTo = innerToValue;
             boolean innerSegmentChanged = composer.h(transition);
             Object innerSegment = composer.rememberedValue();
@@ -3175,12 +3175,12 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(innerSegment);
             }
             ((kw7) innerSegment).getValue();
-            composer.g0(-975426877);
-            composer.s(false);
+            composer.startReplaceGroup(-975426877);
+            composer.endReplaceGroup();
             mv8 innerRadius = ag1.D0(transition, innerFrom, innerTo, animationSpec, converter, composer, 196608);
             Object outerStart;
             if (!transition.i()) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean transitionChanged = composer.h(transition);
                 outerStart = composer.rememberedValue();
                 if (transitionChanged || outerStart == empty) {
@@ -3199,14 +3199,14 @@ public abstract class ComposeUtils8 {
                     }
                     composer.updateRememberedValue(outerStart);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1666827533);
-                composer.s(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 outerStart = currentState.g();
             }
             SunMoon outerInitial = (SunMoon) outerStart;
-            composer.g0(-1076507696);
+            composer.startReplaceGroup(-1076507696);
             float outerFromValue;
             int outerInitialOrdinal = outerInitial.ordinal();
             if (outerInitialOrdinal != 0) {
@@ -3218,7 +3218,7 @@ public abstract class ComposeUtils8 {
             } else {
                 outerFromValue = 0.2F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float outerFrom = outerFromValue;
             boolean outerTargetChanged = composer.h(transition);
             Object outerTargetState = composer.rememberedValue();
@@ -3227,7 +3227,7 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(outerTargetState);
             }
             SunMoon outerTarget = (SunMoon) ((kw7) outerTargetState).getValue();
-            composer.g0(-1076507696);
+            composer.startReplaceGroup(-1076507696);
             float outerToValue;
             int outerTargetOrdinal = outerTarget.ordinal();
             if (outerTargetOrdinal != 0) {
@@ -3239,7 +3239,7 @@ public abstract class ComposeUtils8 {
             } else {
                 outerToValue = 0.2F;
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Float outerTo = outerToValue;
             boolean outerSegmentChanged = composer.h(transition);
             Object outerSegment = composer.rememberedValue();
@@ -3248,10 +3248,10 @@ public abstract class ComposeUtils8 {
                 composer.updateRememberedValue(outerSegment);
             }
             ((kw7) outerSegment).getValue();
-            composer.g0(721192039);
-            composer.s(false);
+            composer.startReplaceGroup(721192039);
+            composer.endReplaceGroup();
             mv8 outerRadius = ag1.D0(transition, outerFrom, outerTo, animationSpec, converter, composer, 196608);
-            composer.g0(-642812721);
+            composer.startReplaceGroup(-642812721);
             ArrayList rayAlphas = new ArrayList<>(8);
             // Each ray loop runs exactly 8 times on every composition. The count must stay
             // constant because the stored values inside the loop are matched by position, not by
@@ -3259,7 +3259,7 @@ public abstract class ComposeUtils8 {
             for (int index = 0; index < 8; index++) {
                 Object rayStart;
                 if (!transition.i()) {
-                    composer.g0(1666573488);
+                    composer.startReplaceGroup(1666573488);
                     boolean transitionChanged = composer.h(transition);
                     rayStart = composer.rememberedValue();
                     if (transitionChanged || rayStart == empty) {
@@ -3278,14 +3278,14 @@ public abstract class ComposeUtils8 {
                         }
                         composer.updateRememberedValue(rayStart);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1666827533);
-                    composer.s(false);
+                    composer.startReplaceGroup(1666827533);
+                    composer.endReplaceGroup();
                     rayStart = currentState.g();
                 }
                 SunMoon rayInitial = (SunMoon) rayStart;
-                composer.g0(-555858860);
+                composer.startReplaceGroup(-555858860);
                 float rayFromValue;
                 int rayInitialOrdinal = rayInitial.ordinal();
                 if (rayInitialOrdinal != 0) {
@@ -3297,7 +3297,7 @@ public abstract class ComposeUtils8 {
                 } else {
                     rayFromValue = 1.0F;
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 Float rayFrom = rayFromValue;
                 boolean rayTargetChanged = composer.h(transition);
                 Object rayTargetState = composer.rememberedValue();
@@ -3306,7 +3306,7 @@ public abstract class ComposeUtils8 {
                     composer.updateRememberedValue(rayTargetState);
                 }
                 SunMoon rayTarget = (SunMoon) ((kw7) rayTargetState).getValue();
-                composer.g0(-555858860);
+                composer.startReplaceGroup(-555858860);
                 float rayToValue;
                 int rayTargetOrdinal = rayTarget.ordinal();
                 if (rayTargetOrdinal != 0) {
@@ -3318,7 +3318,7 @@ public abstract class ComposeUtils8 {
                 } else {
                     rayToValue = 1.0F;
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 Float rayTo = rayToValue;
                 boolean raySegmentChanged = composer.h(transition);
                 Object raySegmentState = composer.rememberedValue();
@@ -3327,18 +3327,18 @@ public abstract class ComposeUtils8 {
                     composer.updateRememberedValue(raySegmentState);
                 }
                 kv8 raySegment = (kv8) ((kw7) raySegmentState).getValue();
-                composer.g0(-1396239075);
+                composer.startReplaceGroup(-1396239075);
                 FiniteAnimationSpec spec = createMoonSunSpec(raySegment, animationSpec, index);
-                composer.s(false);
+                composer.endReplaceGroup();
                 rayAlphas.add(ag1.D0(transition, rayFrom, rayTo, spec, converter, composer, 0));
             }
-            composer.s(false);
-            composer.g0(-642801233);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-642801233);
             ArrayList rayScales = new ArrayList<>(8);
             for (int index = 0; index < 8; index++) {
                 Object rayStart;
                 if (!transition.i()) {
-                    composer.g0(1666573488);
+                    composer.startReplaceGroup(1666573488);
                     boolean transitionChanged = composer.h(transition);
                     rayStart = composer.rememberedValue();
                     if (transitionChanged || rayStart == empty) {
@@ -3357,14 +3357,14 @@ public abstract class ComposeUtils8 {
                         }
                         composer.updateRememberedValue(rayStart);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1666827533);
-                    composer.s(false);
+                    composer.startReplaceGroup(1666827533);
+                    composer.endReplaceGroup();
                     rayStart = currentState.g();
                 }
                 SunMoon rayInitial = (SunMoon) rayStart;
-                composer.g0(1200333672);
+                composer.startReplaceGroup(1200333672);
                 float rayFromValue;
                 int rayInitialOrdinal = rayInitial.ordinal();
                 if (rayInitialOrdinal != 0) {
@@ -3376,7 +3376,7 @@ public abstract class ComposeUtils8 {
                 } else {
                     rayFromValue = 1.0F;
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 Float rayFrom = rayFromValue;
                 boolean rayTargetChanged = composer.h(transition);
                 Object rayTargetState = composer.rememberedValue();
@@ -3385,7 +3385,7 @@ public abstract class ComposeUtils8 {
                     composer.updateRememberedValue(rayTargetState);
                 }
                 SunMoon rayTarget = (SunMoon) ((kw7) rayTargetState).getValue();
-                composer.g0(1200333672);
+                composer.startReplaceGroup(1200333672);
                 float rayToValue;
                 int rayTargetOrdinal = rayTarget.ordinal();
                 if (rayTargetOrdinal != 0) {
@@ -3397,7 +3397,7 @@ public abstract class ComposeUtils8 {
                 } else {
                     rayToValue = 1.0F;
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 Float rayTo = rayToValue;
                 boolean raySegmentChanged = composer.h(transition);
                 Object raySegmentState = composer.rememberedValue();
@@ -3406,12 +3406,12 @@ public abstract class ComposeUtils8 {
                     composer.updateRememberedValue(raySegmentState);
                 }
                 kv8 raySegment = (kv8) ((kw7) raySegmentState).getValue();
-                composer.g0(359953457);
+                composer.startReplaceGroup(359953457);
                 FiniteAnimationSpec spec = createMoonSunSpec(raySegment, animationSpec, index);
-                composer.s(false);
+                composer.endReplaceGroup();
                 rayScales.add(ag1.D0(transition, rayFrom, rayTo, spec, converter, composer, 0));
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             boolean targetsChanged = composer.h(transition);
             Object targetsValue = composer.rememberedValue();
             if (targetsChanged || targetsValue == empty) {
@@ -3422,7 +3422,7 @@ public abstract class ComposeUtils8 {
             }
             w18 targets = (w18) targetsValue;
             Modifier canvasModifier = mm5.g(currentModifier, 1.0F, false);
-            boolean drawChanged = composer.j(targets) | composer.g(color);
+            boolean drawChanged = composer.j(targets) | composer.changed(color);
             Object draw = composer.rememberedValue();
             if (drawChanged || draw == empty) {
                 draw = new r10(targets, color, 1);
@@ -3433,7 +3433,7 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new pu1(mode, currentModifier, animationSpec, color, changed, 0);
         }
@@ -3442,43 +3442,43 @@ public abstract class ComposeUtils8 {
     public static final void AnimatedSwitchIndicator(Modifier modifier, int index, Function1 onToggle, float height,
             boolean animate, boolean autoScroll, xg4 pagerState, Function0 onSettled, Function1 onPageClick, Composer composer,
             int changed, int defaults) {
-        composer.i0(593241385);
+        composer.startRestartGroup(593241385);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onToggle) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(height) ? 2048 : 1024;
+            dirty |= composer.changed(height) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(animate) ? 16384 : 8192;
+            dirty |= composer.changed(animate) ? 16384 : 8192;
         }
         int autoScrollDefault = defaults & 0x20;
         if (autoScrollDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(autoScroll) ? 131072 : 65536;
+            dirty |= composer.changed(autoScroll) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // This field compares the constant 7 rather than a parameter.
-            dirty |= composer.f(7) ? 1048576 : 524288;
+            dirty |= composer.changed(7) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(pagerState) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.j(onSettled) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSettled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.j(onPageClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onPageClick) ? 536870912 : 268435456;
         }
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (autoScrollDefault != 0) {
@@ -3506,7 +3506,7 @@ public abstract class ComposeUtils8 {
             }
             gg1.C((jc3) initEffect, composer, Unit.INSTANCE);
             if (autoScroll) {
-                composer.g0(-535502863);
+                composer.startReplaceGroup(-535502863);
                 Integer key = index;
                 // A test such as (dirty & 0x1c00000) == 8388608 means that parameter's field is
                 // exactly changed: bit 23 is pagerState's changed bit. Each effect is rebuilt when
@@ -3520,9 +3520,9 @@ public abstract class ComposeUtils8 {
                 }
                 gg1.C((jc3) scrollEffect, composer, key);
             } else {
-                composer.g0(-537644839);
+                composer.startReplaceGroup(-537644839);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Integer currentPage = pagerState.h();
             int stateBits = dirty & 0x1c00000;
             // pageInvalid covers the fields of pagerState, animate, height, the constant 7 and
@@ -3573,7 +3573,7 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new e91(modifier, index, onToggle, height, animate, autoScroll, pagerState, onSettled,
                     onPageClick, changed, defaults);
@@ -3582,10 +3582,10 @@ public abstract class ComposeUtils8 {
 
     public static final void ScaffoldWithSheet(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
             zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
-        composer.i0(-1061374109);
+        composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3594,13 +3594,13 @@ public abstract class ComposeUtils8 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         sc7 currentShape = shape;
         if ((changed & 0xc00) == 0) {
@@ -3615,12 +3615,12 @@ public abstract class ComposeUtils8 {
         } else if ((changed & 0x30000) == 0) {
             // The elevation and border fields compare constant nulls, matching the nulls passed to
             // IconButtonWithLabel.
-            dirty |= composer.h(null) ? 131072 : 65536;
+            dirty |= composer.changed(null) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         zq5 currentPadding = contentPadding;
@@ -3634,8 +3634,8 @@ public abstract class ComposeUtils8 {
             dirty2 |= composer.j(slot) ? 536870912 : 268435456;
         }
         if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty2 &= ~0x1c00;
@@ -3664,13 +3664,13 @@ public abstract class ComposeUtils8 {
                     currentPadding = uk0.c;
                 }
             }
-            composer.t();
+            composer.endDefaults();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, null, null,
                     currentPadding, null, slot, composer, dirty2 & 0x7ffffffe, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.w();
+        vj6 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new rl0(onClick, currentModifier, enabled, currentShape, currentColors, currentPadding, slot,
                     changed, defaults, 0);

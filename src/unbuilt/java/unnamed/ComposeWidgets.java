@@ -13,14 +13,14 @@ public abstract class ComposeWidgets {
      * The restart block replays this call with the original arguments and flags.
      */
     public static final void ContentSlot(final ComposableLambda content, final Modifier modifier4, final jc3 firstSlot, final jc3 secondSlot, final jc3 thirdSlot, final ShapeFactory shapeFactory, final long j, final long j2, final long j3, final long j4, final long j5, Composer composer, final int i) {
-        composer.i0(1378716401);
+        composer.startRestartGroup(1378716401);
         // Bit flags record which arguments changed since the last composition
         int i2 = i | 48 | (composer.j(firstSlot) ? 256 : 128) | (composer.j(secondSlot) ? 2048 : 1024) | (composer.j(thirdSlot) ? 16384 : 8192)
-                | (composer.h(shapeFactory) ? 131072 : 65536) | (composer.g(j) ? 1048576 : 524288) | (composer.e(0.0f) ? 8388608 : 4194304)
-                | (composer.g(j2) ? 67108864 : 33554432) | (composer.g(j3) ? 536870912 : 268435456);
+                | (composer.changed(shapeFactory) ? 131072 : 65536) | (composer.changed(j) ? 1048576 : 524288) | (composer.changed(0.0f) ? 8388608 : 4194304)
+                | (composer.changed(j2) ? 67108864 : 33554432) | (composer.changed(j3) ? 536870912 : 268435456);
         // Arguments past the tenth spill into i3. Each takes 3 bits from bit 1 and holds 4 when
         // the composer check returns true, 2 otherwise.
-        int i3 = (composer.g(j4) ? 4 : 2) | (composer.g(j5) ? 32 : 16);
+        int i3 = (composer.changed(j4) ? 4 : 2) | (composer.changed(j5) ? 32 : 16);
         Modifier modifier4A;
         // 306783379 keeps bit 0 plus bit 1 of each 3-bit group, and 306783378 is that pattern with
         // bit 0 clear. The body is skipped only when every group has that bit set and bit 0 is
@@ -38,7 +38,7 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
             modifier4A = modifier4;
         }
-        RequestController requestControllerW = composer.w();
+        RequestController requestControllerW = composer.endRestartGroup();
         if (requestControllerW != null) {
             // The caller's i is captured rather than i2, so a replay works out the flags again.
             requestControllerW.restartBlock = new ContentSlotRestart(content, modifier4A, firstSlot, secondSlot, thirdSlot, shapeFactory, j, j2, j3, j4, j5, i);
@@ -46,8 +46,8 @@ public abstract class ComposeWidgets {
     }
 
     public static final void DirectionalIcon(final float f, final ComposableLambda content, Composer composer, final int i) {
-        composer.i0(-917637668);
-        int i2 = (composer.e(8.0f) ? 4 : 2) | i | (composer.e(f) ? 32 : 16);
+        composer.startRestartGroup(-917637668);
+        int i2 = (composer.changed(8.0f) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             LocalKey localKey = CompositionLocals.layoutDirection;
             ib4 direction = (ib4) composer.l(localKey);
@@ -70,19 +70,19 @@ public abstract class ComposeWidgets {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController requestControllerW = composer.w();
+        RequestController requestControllerW = composer.endRestartGroup();
         if (requestControllerW != null) {
             requestControllerW.restartBlock = new DirectionalIconRestart(f, content, i);
         }
     }
 
     public static final void ClickableSurfaceWithContent(final Function0 onClick, final jc3 firstSlot, final Modifier modifier, final jc3 secondSlot, final jc3 thirdSlot, final jc3 fourthSlot, final jc3 fifthSlot, final ShapeFactory shape, final long j, final long j2, final long j3, final long j4, final SurfaceColors colors, Composer composer, final int i, final int i2) {
-        composer.i0(-867616355);
+        composer.startRestartGroup(-867616355);
         int i3;
         // A group the caller already set in i is kept, and only groups that read 0 are filled in.
         // The same applies to i2 below.
         if ((i & 6) == 0) {
-            i3 = (composer.j(onClick) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -90,7 +90,7 @@ public abstract class ComposeWidgets {
             i3 |= composer.j(firstSlot) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.h(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i3 |= composer.j(secondSlot) ? 2048 : 1024;
@@ -105,25 +105,25 @@ public abstract class ComposeWidgets {
             i3 |= composer.j(fifthSlot) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i3 |= composer.h(shape) ? 8388608 : 4194304;
+            i3 |= composer.changed(shape) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i3 |= composer.g(j) ? 67108864 : 33554432;
+            i3 |= composer.changed(j) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
-            i3 |= composer.g(j2) ? 536870912 : 268435456;
+            i3 |= composer.changed(j2) ? 536870912 : 268435456;
         }
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = i2 | (composer.g(j3) ? 4 : 2);
+            i4 = i2 | (composer.changed(j3) ? 4 : 2);
         } else {
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= composer.g(j4) ? 32 : 16;
+            i4 |= composer.changed(j4) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i4 |= composer.e(0.0f) ? 256 : 128;
+            i4 |= composer.changed(0.0f) ? 256 : 128;
         }
         int i5 = (i2 & 3072) == 0 ? i4 | (composer.h(colors) ? 2048 : 1024) : i4;
         // Mask 1171 checks bit 0 and four groups of i5: j3, j4, the 0.0f and colors.
@@ -133,17 +133,17 @@ public abstract class ComposeWidgets {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController requestControllerW = composer.w();
+        RequestController requestControllerW = composer.endRestartGroup();
         if (requestControllerW != null) {
             requestControllerW.restartBlock = new ClickableSurfaceWithContentRestart(onClick, firstSlot, modifier, secondSlot, thirdSlot, fourthSlot, fifthSlot, shape, j, j2, j3, j4, colors, i, i2, 0);
         }
     }
 
     public static final void ClickableSurface(final Function0 onClick, Modifier modifier, SurfaceColors colors, final ComposableLambda content, Composer composer, final int i, final int i2) {
-        composer.i0(24925658);
+        composer.startRestartGroup(24925658);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.j(onClick) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -153,7 +153,7 @@ public abstract class ComposeWidgets {
         if (i4 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer.h(modifier) ? 32 : 16;
+            i3 |= composer.changed(modifier) ? 32 : 16;
         }
         int i5 = i2 & 4;
         if (i5 != 0) {
@@ -162,7 +162,7 @@ public abstract class ComposeWidgets {
             i3 |= composer.h(colors) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.j(content) ? 2048 : 1024;
+            i3 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         Modifier modifier4;
         SurfaceColors surfaceColors;
@@ -185,7 +185,7 @@ public abstract class ComposeWidgets {
             modifier4 = modifier;
             surfaceColors = colors;
         }
-        RequestController requestControllerW = composer.w();
+        RequestController requestControllerW = composer.endRestartGroup();
         if (requestControllerW != null) {
             requestControllerW.restartBlock = new ClickableSurfaceRestart(onClick, modifier4, surfaceColors, content, i, i2, 0);
         }

@@ -40,6 +40,6 @@ public final class ContentInvoker implements jc3 {
         ((Integer) changed).intValue();
         // The low bit of flags is set on every call. The changed argument is only unboxed.
         h62.j(this.shape, this.tag, this.spreadBitsB, this.spreadBitsA, this.startValue, this.endValue, this.alignment, this.content, composer, gr4.N(this.flags | 1), gr4.N(this.changedFlags));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

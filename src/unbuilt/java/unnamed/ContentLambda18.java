@@ -18,7 +18,7 @@ public final class ContentLambda18 implements ContentLambda13 {
         long color;
         int index = this.classId;
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 AnimatedFloatState animatedFloatState = (AnimatedFloatState) obj;
@@ -30,7 +30,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 // from composer.f: 32 if it returns true, 16 otherwise. For example, flags 0 with
                 // f false becomes 16. The other index-based branches repeat this pattern.
                 if ((i & 48) == 0) {
-                    i |= composer2.f(itemIndex) ? 32 : 16;
+                    i |= composer2.changed(itemIndex) ? 32 : 16;
                 }
                 // 145 is 128 + 16 + 1. The second argument to X is false only when bits 128 and 16
                 // are set and bit 1 is clear; for example, 144 gives false and 16 gives true. When
@@ -48,7 +48,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i2 = ((Integer) flags).intValue();
                 animatedFloatState2.getClass();
                 if ((i2 & 48) == 0) {
-                    i2 |= composer3.f(itemIndex2) ? 32 : 16;
+                    i2 |= composer3.changed(itemIndex2) ? 32 : 16;
                 }
                 if (!composer3.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     composer3.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i3 = ((Integer) flags).intValue();
                 animatedFloatState3.getClass();
                 if ((i3 & 48) == 0) {
-                    i3 |= composer4.f(itemIndex3) ? 32 : 16;
+                    i3 |= composer4.changed(itemIndex3) ? 32 : 16;
                 }
                 if (!composer4.shouldExecute((i3 & 145) != 144, i3 & 1)) {
                     composer4.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i4 = ((Integer) flags).intValue();
                 animatedFloatState4.getClass();
                 if ((i4 & 48) == 0) {
-                    i4 |= composer10.f(itemIndex9) ? 32 : 16;
+                    i4 |= composer10.changed(itemIndex9) ? 32 : 16;
                 }
                 if (!composer10.shouldExecute((i4 & 145) != 144, i4 & 1)) {
                     composer10.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i5 = ((Integer) flags).intValue();
                 animatedFloatState5.getClass();
                 if ((i5 & 48) == 0) {
-                    i5 |= composer11.f(itemIndex10) ? 32 : 16;
+                    i5 |= composer11.changed(itemIndex10) ? 32 : 16;
                 }
                 if (!composer11.shouldExecute((i5 & 145) != 144, i5 & 1)) {
                     composer11.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i6 = ((Integer) flags).intValue();
                 animatedFloatState6.getClass();
                 if ((i6 & 48) == 0) {
-                    i6 |= composer12.f(itemIndex11) ? 32 : 16;
+                    i6 |= composer12.changed(itemIndex11) ? 32 : 16;
                 }
                 if (!composer12.shouldExecute((i6 & 145) != 144, i6 & 1)) {
                     composer12.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i7 = ((Integer) flags).intValue();
                 animatedFloatState7.getClass();
                 if ((i7 & 48) == 0) {
-                    i7 |= composer13.f(itemIndex12) ? 32 : 16;
+                    i7 |= composer13.changed(itemIndex12) ? 32 : 16;
                 }
                 if (!composer13.shouldExecute((i7 & 145) != 144, i7 & 1)) {
                     composer13.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i8 = ((Integer) flags).intValue();
                 animatedFloatState8.getClass();
                 if ((i8 & 48) == 0) {
-                    i8 |= composer14.f(itemIndex13) ? 32 : 16;
+                    i8 |= composer14.changed(itemIndex13) ? 32 : 16;
                 }
                 if (!composer14.shouldExecute((i8 & 145) != 144, i8 & 1)) {
                     composer14.skipToGroupEnd();
@@ -231,24 +231,24 @@ public final class ContentLambda18 implements ContentLambda13 {
                 // count stays balanced. Tab indices other than 0 to 3 open and close an empty
                 // group and render nothing.
                 if (tabIndex == 0) {
-                    composer16.g0(-2019287484);
+                    composer16.startReplaceGroup(-2019287484);
                     PlaceholderDemo.demoPageA(null, composer16, 0);
-                    composer16.s(false);
+                    composer16.endReplaceGroup();
                 } else if (tabIndex == 1) {
-                    composer16.g0(-2019286108);
+                    composer16.startReplaceGroup(-2019286108);
                     PlaceholderDemo.demoPageB(null, composer16, 0);
-                    composer16.s(false);
+                    composer16.endReplaceGroup();
                 } else if (tabIndex == 2) {
-                    composer16.g0(-2019284732);
+                    composer16.startReplaceGroup(-2019284732);
                     PlaceholderDemo.demoPageC(null, composer16, 0);
-                    composer16.s(false);
+                    composer16.endReplaceGroup();
                 } else if (tabIndex == 3) {
-                    composer16.g0(-2019283356);
+                    composer16.startReplaceGroup(-2019283356);
                     PlaceholderDemo.demoPageD(null, composer16, 0);
-                    composer16.s(false);
+                    composer16.endReplaceGroup();
                 } else {
-                    composer16.g0(1823620167);
-                    composer16.s(false);
+                    composer16.startReplaceGroup(1823620167);
+                    composer16.endReplaceGroup();
                 }
                 return unit;
             case 15:
@@ -270,7 +270,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i11 = ((Integer) flags).intValue();
                 pathModifier3.getClass();
                 if ((i11 & 48) == 0) {
-                    i11 |= composer18.f(highlightType) ? 32 : 16;
+                    i11 |= composer18.changed(highlightType) ? 32 : 16;
                 }
                 if (!composer18.shouldExecute((i11 & 145) != 144, i11 & 1)) {
                     composer18.skipToGroupEnd();
@@ -278,19 +278,19 @@ public final class ContentLambda18 implements ContentLambda13 {
                     zu6 rememberMeasurePolicy = ButtonLayoutHelper.rememberMeasurePolicy(ComposeDemoUtils.cachedLambda, ColorTokens.Measure, composer18, 0);
                     // The hash of composer18.T is boxed below and passed to sw6.J alongside the
                     // measure policy, local map and resolved modifier.
-                    int keyHash = Long.hashCode(composer18.T);
-                    ow5 currentCompositionLocalMap = composer18.n();
+                    int keyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
+                    ow5 currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierHelper.resolve(composer18, modifier);
                     wh1.e.getClass();
                     // The node opened by k0 stays open until s(true) at the end of this branch.
                     // Both spacers and the optional text are emitted between those two calls.
-                    composer18.k0();
+                    composer18.startReusableNode();
                     // When S is true, m is called with cc4.m0; otherwise t0 is called. Exactly one
                     // of the two runs before the sw6.J calls.
-                    if (composer18.S) {
+                    if (composer18.getInserting()) {
                         composer18.m(cc4.m0);
                     } else {
-                        composer18.t0();
+                        composer18.useNode();
                     }
                     sw6.J(ColorTokens.Modifier, composer18, rememberMeasurePolicy);
                     sw6.J(ColorTokens.Density, composer18, currentCompositionLocalMap);
@@ -303,14 +303,14 @@ public final class ContentLambda18 implements ContentLambda13 {
                     // group under a different key, so the shared s(false) below always has a group
                     // to close.
                     if (highlightType == 1) {
-                        composer18.g0(-329727438);
+                        composer18.startReplaceGroup(-329727438);
                         TextDemo.Text(" - ", null, Color2.DEFAULT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 390, 0, 131066);
                     } else {
-                        composer18.g0(-340369118);
+                        composer18.startReplaceGroup(-340369118);
                     }
-                    composer18.s(false);
+                    composer18.endReplaceGroup();
                     gy6.d(composer18, ModifierSizes.size(modifier, 4.0f));
-                    composer18.s(true);
+                    composer18.endNode();
                 }
                 return unit;
             case 17:
@@ -320,7 +320,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i13 = ((Integer) flags).intValue();
                 animatedFloatState9.getClass();
                 if ((i13 & 48) == 0) {
-                    i13 |= composer19.f(itemIndex14) ? 32 : 16;
+                    i13 |= composer19.changed(itemIndex14) ? 32 : 16;
                 }
                 if (!composer19.shouldExecute((i13 & 145) != 144, i13 & 1)) {
                     composer19.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i14 = ((Integer) flags).intValue();
                 animatedFloatState10.getClass();
                 if ((i14 & 48) == 0) {
-                    i14 |= composer20.f(itemIndex15) ? 32 : 16;
+                    i14 |= composer20.changed(itemIndex15) ? 32 : 16;
                 }
                 if (!composer20.shouldExecute((i14 & 145) != 144, i14 & 1)) {
                     composer20.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i15 = ((Integer) flags).intValue();
                 animatedFloatState11.getClass();
                 if ((i15 & 48) == 0) {
-                    i15 |= composer21.f(itemIndex16) ? 32 : 16;
+                    i15 |= composer21.changed(itemIndex16) ? 32 : 16;
                 }
                 if (!composer21.shouldExecute((i15 & 145) != 144, i15 & 1)) {
                     composer21.skipToGroupEnd();
@@ -369,13 +369,13 @@ public final class ContentLambda18 implements ContentLambda13 {
                 ((Integer) flags).intValue();
                 contentHolder.getClass();
                 if (value) {
-                    composer22.g0(-121848104);
-                    composer22.s(false);
+                    composer22.startReplaceGroup(-121848104);
+                    composer22.endReplaceGroup();
                     ComposeUtils7.sizedImage(IconSpec.DEFAULT, null, 0.0f, composer22, 0, 6);
                 } else {
-                    composer22.g0(-116424561);
+                    composer22.startReplaceGroup(-116424561);
                     BoxBuilder.Box(ModifierSizes.fillMaxWidth(modifier, 1.0f), composer22, 6);
-                    composer22.s(false);
+                    composer22.endReplaceGroup();
                 }
                 return unit;
             case 21:
@@ -385,7 +385,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i16 = ((Integer) flags).intValue();
                 animatedFloatState12.getClass();
                 if ((i16 & 48) == 0) {
-                    i16 |= composer23.f(itemIndex17) ? 32 : 16;
+                    i16 |= composer23.changed(itemIndex17) ? 32 : 16;
                 }
                 if (!composer23.shouldExecute((i16 & 145) != 144, i16 & 1)) {
                     composer23.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ContentLambda18 implements ContentLambda13 {
                 int i17 = ((Integer) flags).intValue();
                 animatedFloatState13.getClass();
                 if ((i17 & 48) == 0) {
-                    i17 |= composer24.f(itemIndex18) ? 32 : 16;
+                    i17 |= composer24.changed(itemIndex18) ? 32 : 16;
                 }
                 if (!composer24.shouldExecute((i17 & 145) != 144, i17 & 1)) {
                     composer24.skipToGroupEnd();

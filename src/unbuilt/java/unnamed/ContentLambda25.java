@@ -253,13 +253,13 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     // on the node.
                     long group = composer.currentKey;
                     int currentKey = Long.hashCode(group);
-                    ColorValue compositionLocalMap = composer.currentCompositionLocalMap();
+                    ColorValue compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mod = ModifierHelper.resolveModifier(composer, fill);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
                     // On first insertion a new node is created. On recomposition the existing node
                     // is reused and only its properties are set again below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -288,10 +288,10 @@ public final class ContentLambda25 implements SuspendFunction2 {
                             ColorTokens.ROW_ALIGNMENT_KEY, composer, 48);
                     long group2 = composer.currentKey;
                     int currentKey2 = Long.hashCode(group2);
-                    ColorValue compositionLocalMap2 = composer.currentCompositionLocalMap();
+                    ColorValue compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ModifierHelper.resolveModifier(composer, fillRow);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -545,11 +545,11 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     MeasurePolicy alignPolicy = BoxBuilder.align(ColorTokens.BOX_KEY, true);
                     long boxGroup = composer.currentKey;
                     int boxKey = Long.hashCode(boxGroup);
-                    ColorValue boxLocals = composer.currentCompositionLocalMap();
+                    ColorValue boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMod = ModifierHelper.resolveModifier(composer, clickable);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -624,11 +624,11 @@ public final class ContentLambda25 implements SuspendFunction2 {
                             composer, 0 << 3 & 112);
                     long group = composer.currentKey;
                     int rowKey = Long.hashCode(group);
-                    ColorValue rowLocals = composer.currentCompositionLocalMap();
+                    ColorValue rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowFinal = ModifierHelper.resolveModifier(composer, rowMod);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -652,10 +652,10 @@ public final class ContentLambda25 implements SuspendFunction2 {
                             composer, 0);
                     long colGroup = composer.currentKey;
                     int colKey = Long.hashCode(colGroup);
-                    ColorValue colLocals = composer.currentCompositionLocalMap();
+                    ColorValue colLocals = composer.getCurrentCompositionLocalMap();
                     Modifier colFinal = ModifierHelper.resolveModifier(composer, scrollMod);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();

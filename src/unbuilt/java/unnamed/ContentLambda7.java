@@ -26,7 +26,7 @@ public final class ContentLambda7 implements Function1 {
     @Override
     public final Object b(Object obj) {
         int i = this.id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 function0 = this.provider;
         // Ids not listed here, including negative ones, fall through to default, which only
         // invokes the provider.
@@ -152,16 +152,16 @@ public final class ContentLambda7 implements Function1 {
                 return unit;
             }
             case 2:
-                ((lr6) obj).c(((Number) function0.a()).floatValue());
+                ((lr6) obj).c(((Number) function0.invoke()).floatValue());
                 return unit;
             case 3:
-                ((lr6) obj).c(((Number) function0.a()).floatValue());
+                ((lr6) obj).c(((Number) function0.invoke()).floatValue());
                 return unit;
             case 4:
-                li2.R((li2) obj, ((o11) function0.a()).a, 0L, 0L, 0.0f, null, null, 0, 126);
+                li2.R((li2) obj, ((o11) function0.invoke()).a, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
             case 5:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 6: {
                 ContainerScope singleLine = (ContainerScope) obj;
@@ -174,7 +174,7 @@ public final class ContentLambda7 implements Function1 {
                 return unit;
             }
             case 7:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 8: {
                 r97 semantics = (r97) obj;
@@ -188,7 +188,7 @@ public final class ContentLambda7 implements Function1 {
                 return new TaskRunnable(16, function0);
             case 10: {
                 r97 semantics = (r97) obj;
-                Object invoke = function0.a();
+                Object invoke = function0.invoke();
                 // A NaN progress is reported as 0.
                 if (Float.isNaN(((Number) invoke).floatValue())) {
                     invoke = null;
@@ -204,43 +204,43 @@ public final class ContentLambda7 implements Function1 {
                 e38 direction = (e38) obj;
                 // The provider runs only for EndToStart; any other direction does nothing.
                 if (direction == e38.EndToStart) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return unit;
             }
             case 12:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 13: {
                 lr6 uniforms = (lr6) obj;
                 uniforms.g(2);
-                uniforms.c(((Number) function0.a()).floatValue());
+                uniforms.c(((Number) function0.invoke()).floatValue());
                 return unit;
             }
             case 14:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 15:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 16:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 17:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 18:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 19:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 20:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 21: {
                 r97 semantics = (r97) obj;
-                Object invoke2 = function0.a();
+                Object invoke2 = function0.invoke();
                 // Same handling as case 10: NaN becomes null, which is reported as 0.
                 if (Float.isNaN(((Number) invoke2).floatValue())) {
                     invoke2 = null;
@@ -253,7 +253,7 @@ public final class ContentLambda7 implements Function1 {
             }
             case 22: {
                 r97 semantics = (r97) obj;
-                Object invoke3 = function0.a();
+                Object invoke3 = function0.invoke();
                 // Same handling as case 10: NaN becomes null, which is reported as 0.
                 if (Float.isNaN(((Number) invoke3).floatValue())) {
                     invoke3 = null;
@@ -265,22 +265,22 @@ public final class ContentLambda7 implements Function1 {
                 return unit;
             }
             case 23:
-                function0.a();
+                function0.invoke();
                 return unit;
             case 24:
-                return (ck5) function0.a();
+                return (ck5) function0.invoke();
             case 25: {
                 // x in the high 32 bits, y = 0
-                long packed = (long) ComposeDemoUtils.roundFloatToInt(((Number) function0.a()).floatValue()) << 32;
+                long packed = (long) ComposeDemoUtils.roundFloatToInt(((Number) function0.invoke()).floatValue()) << 32;
                 return new nz3(packed);
             }
             case 26:
-                return (ck5) function0.a();
+                return (ck5) function0.invoke();
             case 27:
-                function0.a();
+                function0.invoke();
                 return unit;
             default:
-                function0.a();
+                function0.invoke();
                 return unit;
         }
     }

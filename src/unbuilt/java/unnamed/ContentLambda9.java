@@ -90,14 +90,14 @@ public final class ContentLambda9 implements ComposableFunction3 {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)). For
             // example 0x1_00000002 becomes 3.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             // Keys, locals and the materialized modifier are read before the node is started.
             // startReusableNode opens a node that a later end(true) must close, and the count of
             // these must match on every path.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             // On first composition a new layout node is created, and on recomposition the existing
             // one is reused. Either way the setters below act on that current node, so they must
@@ -130,7 +130,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     262142);
             // Closes the dark-theme row node. Each of the five rows opens exactly one node and
             // closes it with end(true).
-            composer.end(true);
+            composer.endNode();
 
             SpacedArrangement richColorsArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             Object richColorsRemembered = composer.rememberedValue();
@@ -144,11 +144,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Modifier richColorsModifier = ClickModifiers.clickableWithSource(modifierRoot, richColorsSource, null, false, null,
                     (Callback0) richColorsClick, 28);
             RowPolicy richColorsPolicy = RowPolicies.rowMeasurePolicy(richColorsArrangement, centerVertically, composer, 54);
-            int richColorsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap richColorsLocals = composer.currentCompositionLocalMap();
+            int richColorsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap richColorsLocals = composer.getCurrentCompositionLocalMap();
             Modifier richColorsMaterialized = ComposedModifierKt.materializeModifier(composer, richColorsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -166,7 +166,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Toggles.toggle(richColorsOn, (Callback1) richColorsChange, null, false, null, composer, 48, 124);
             Texts.text("Rich colors", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            composer.end(true);
+            composer.endNode();
 
             SpacedArrangement closeArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             Object closeRemembered = composer.rememberedValue();
@@ -180,11 +180,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Modifier closeModifier = ClickModifiers.clickableWithSource(modifierRoot, closeSource, null, false, null,
                     (Callback0) closeClick, 28);
             RowPolicy closePolicy = RowPolicies.rowMeasurePolicy(closeArrangement, centerVertically, composer, 54);
-            int closeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap closeLocals = composer.currentCompositionLocalMap();
+            int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -202,7 +202,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Toggles.toggle(closeButtonOn, (Callback1) closeChange, null, false, null, composer, 48, 124);
             Texts.text("Close button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            composer.end(true);
+            composer.endNode();
 
             SpacedArrangement expandedArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             Object expandedRemembered = composer.rememberedValue();
@@ -216,11 +216,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Modifier expandedModifier = ClickModifiers.clickableWithSource(modifierRoot, expandedSource, null, false, null,
                     (Callback0) expandedClick, 28);
             RowPolicy expandedPolicy = RowPolicies.rowMeasurePolicy(expandedArrangement, centerVertically, composer, 54);
-            int expandedHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap expandedLocals = composer.currentCompositionLocalMap();
+            int expandedHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap expandedLocals = composer.getCurrentCompositionLocalMap();
             Modifier expandedMaterialized = ComposedModifierKt.materializeModifier(composer, expandedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -238,7 +238,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Toggles.toggle(expandedOn, (Callback1) expandedChange, null, false, null, composer, 48, 124);
             Texts.text("Expanded", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            composer.end(true);
+            composer.endNode();
 
             SpacedArrangement boundsArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             Object boundsRemembered = composer.rememberedValue();
@@ -252,11 +252,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Modifier boundsModifier = ClickModifiers.clickableWithSource(modifierRoot, boundsSource, null, false, null,
                     (Callback0) boundsClick, 28);
             RowPolicy boundsPolicy = RowPolicies.rowMeasurePolicy(boundsArrangement, centerVertically, composer, 54);
-            int boundsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boundsLocals = composer.currentCompositionLocalMap();
+            int boundsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boundsLocals = composer.getCurrentCompositionLocalMap();
             Modifier boundsMaterialized = ComposedModifierKt.materializeModifier(composer, boundsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -274,7 +274,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Toggles.toggle(showBoundsOn, (Callback1) boundsChange, null, false, null, composer, 48, 124);
             Texts.text("Show container bounds", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262142);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,11 +298,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Modifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -334,18 +334,18 @@ public final class ContentLambda9 implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-489342711);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier spacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 16.0F, composer, modifierRoot, 1.0F);
             Modifier previewModifier = Paddings.paddingAll(BackgroundModifiers.background(
                     ColorValue.copy(ThemeAccess.colorScheme(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                     spacedModifier, ShapeFactory.rounded(8.0F)), 24.0F);
             ColumnPolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer,
                     48);
-            int previewHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap previewLocals = composer.currentCompositionLocalMap();
+            int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -368,11 +368,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     ClickModifiers.clickable(toggleSpacedModifier, false, null, null, (Callback0) onToggle, 15), 0.0F, 8.0F, 1);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int toggleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap toggleLocals = composer.currentCompositionLocalMap();
+            int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -417,7 +417,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Spacers.spacer(composer, new WeightElement(1.0F, true));
             IconViews.icon(((Boolean) showCodeState.getValue()).booleanValue() ? ArrowUpIcon.get() : ArrowDownIcon.get(), null,
                     null, ThemeAccess.colorScheme(composer).primary, composer, 48, 4);
-            composer.end(true);
+            composer.endNode();
             // The code block exists only while showCode is true. The other branch opens an empty
             // group so the slot layout still has a group at this position.
             if ((Boolean) showCodeState.getValue()) {
@@ -426,8 +426,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-489342711);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -448,12 +448,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -479,11 +479,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     4.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY,
                     composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -518,8 +518,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
             }
             TextButtons.textButton((Callback0) openAction, null, false, null, null, null, LinkButtonLabels.OPEN, composer,
                     805306368, 510);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -594,12 +594,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
             if (item == null) {
                 composer.startReplaceGroup(1987306367);
                 ScreenContents.loadingContent(Paddings.withPadding(modifierRoot, padding), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1987309904);
                 ScreenContents.detailContent(Paddings.withPadding(modifierRoot, padding), state.item, firstAction, secondAction,
                         thirdAction, content, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -650,11 +650,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier boxModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -681,11 +681,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot,
                         ScrollModifiers.rememberScroll(0, 1, composer), false, 14);
                 BoxPolicy scrollPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                int scrollHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap scrollLocals = composer.currentCompositionLocalMap();
+                int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -708,8 +708,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 EditorViews.editor(null, progressAction, editor, (Callback1) onChange, composer, 3120, 1);
                 // Closes the scroll box node. The end(false) after it closes the replace group,
                 // and the outer box is closed after the if/else.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-983826739);
                 Object onProgress = composer.rememberedValue();
@@ -724,9 +724,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     composer.updateRememberedValue(onChange);
                 }
                 EditorViews.editor(null, progressAction, editor, (Callback1) onChange, composer, 3120, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -894,12 +894,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -921,11 +921,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             if (libraries.isEmpty()) {
                                 composer.startReplaceGroup(1856498482);
                                 BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                                int centerHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap centerLocals = composer.currentCompositionLocalMap();
+                                int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier centerMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -936,11 +936,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 NodeUpdater.set(setModifier, composer, centerMaterialized);
                                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
                                         48);
-                                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap columnLocals = composer.currentCompositionLocalMap();
+                                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -961,11 +961,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             } else if (((List) filtered.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(1857315270);
                                 BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                                int centerHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap centerLocals = composer.currentCompositionLocalMap();
+                                int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier centerMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -976,11 +976,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 NodeUpdater.set(setModifier, composer, centerMaterialized);
                                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
                                         48);
-                                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap columnLocals = composer.currentCompositionLocalMap();
+                                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -1027,9 +1027,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 }
                                 LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null,
                                         (Callback1) itemsContent, composer, 0, 504);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1061,11 +1061,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             Modifier columnModifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                     LayoutConstants.START, composer, 0);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1085,11 +1085,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     16.0F, 0.0F, 2);
                             RowPolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new AlignmentFunction(10)), topAlignment, composer, 6);
-                            int pickerHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap pickerLocals = composer.currentCompositionLocalMap();
+                            int pickerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1139,11 +1139,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     SizeKt.fillMaxWidth(modifierRoot, 1.0F).then(new WeightElement(1.0F, true)), 16.0F,
                                     0.0F, 2);
                             RowPolicy panelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
-                            int panelsHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap panelsLocals = composer.currentCompositionLocalMap();
+                            int panelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap panelsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier panelsMaterialized = ComposedModifierKt.materializeModifier(composer, panelsModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1192,7 +1192,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             // Closes the panels row and adds the trailing spacer. The end(true)
                             // after it closes the outer column.
                             ComposeShortcuts.endThenSpacer(composer, true, modifierRoot, 16.0F, composer);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1212,12 +1212,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             Modifier columnModifier = Paddings.paddingAll(SizeKt.FILL_MAX_SIZE, 15.0F);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
                                     LayoutConstants.START, composer, 6);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1275,11 +1275,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             Modifier boxModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
-                            int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocals = composer.currentCompositionLocalMap();
+                            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1307,11 +1307,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     Arrangements.TEXT_REVEAL_CONTENT, composer, 14155824, 1833);
                             // Closes the centered box around the text reveal, so the status line
                             // after it is laid out in the column, not in the box.
-                            composer.end(true);
+                            composer.endNode();
                             Texts.text("Text revealed ? " + ((Boolean) textRevealed.getValue()).booleanValue()
                                     + "  |  hidden ? " + ((Boolean) textHidden.getValue()).booleanValue(), null, 0L, null, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1462,12 +1462,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
                             Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1498,7 +1498,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     2040);
                             // Closes the single box node that holds both the pane host and the
                             // FAB.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.skipToGroupEnd();
                         }

@@ -7,10 +7,10 @@ public abstract class ContentSlotHost {
     public static final SwipeToDismissTag cache = new SwipeToDismissTag(new DefaultProviderFactory(10));
 
     public static final void renderContent(TourController controller, ComposableLambda content, Composer composer, int flags) {
-        composer.i0(-232639641);
+        composer.startRestartGroup(-232639641);
         // Only bits 0, 1 and 4 of the combined flags survive the mask. Skipping is allowed only
         // when they equal exactly 0b10010.
-        int masked = ((composer.j(controller) ? 4 : 2) | flags) & 0b10011;
+        int masked = ((composer.changedInstance(controller) ? 4 : 2) | flags) & 0b10011;
         boolean notEqual = (masked & 1) != 0 || masked != 0b10010;
         if (composer.shouldExecute(notEqual, masked & 1)) {
             // Makes controller available to the content through the shared cache value.
@@ -18,7 +18,7 @@ public abstract class ContentSlotHost {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scope = composer.w();
+        RequestController scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this runs again with the same controller, content and flags.
             scope.callback = new ShapeCardRecompose(controller, content, flags, 25);

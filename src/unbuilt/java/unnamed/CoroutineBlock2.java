@@ -99,7 +99,7 @@ public final class CoroutineBlock2 implements Function1 {
                }
                holder.R = false;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             yl6 previousValue = (yl6) this.first;
@@ -119,7 +119,7 @@ public final class CoroutineBlock2 implements Function1 {
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             PendingList pending = (PendingList) this.first;
@@ -170,14 +170,14 @@ public final class CoroutineBlock2 implements Function1 {
             AsyncController controller = (AsyncController) this.third;
             KeyEventScope event = (KeyEventScope) input;
             k7.M(scope, null, new TaskWrapper(event, state, controller, null, 12), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             String label = (String) this.first;
             zq1 scope = (zq1) this.second;
             AsyncController controller = (AsyncController) this.third;
             o97.g((r97) input, label, new SemanticsBlock(scope, controller, 0));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             w01 layout = (w01) this.first;
@@ -196,7 +196,7 @@ public final class CoroutineBlock2 implements Function1 {
                e06.m(placement, placeable, 0, baseOffset - shift);
             }
             e06.m(placement, last, 0, negativeSpan - shift);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Iterable items = (List) this.first;
@@ -221,7 +221,7 @@ public final class CoroutineBlock2 implements Function1 {
             ComposableLambda title = LocaleStepperScreens.composableLambdaU;
             NodeInfo info = new NodeInfo(key, title, content, handler, comparator);
             ((pr7) selection.selectedItemState).setValue(info);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             DragConfig config = (DragConfig) this.first;
@@ -240,7 +240,7 @@ public final class CoroutineBlock2 implements Function1 {
             DragConfig updated = new DragConfig(enabled, start, move, end);
             dragState.setValue(new DragState(emptyList, updated));
             screenMode.setValue(ScreenMode.Viewer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             pm1 logic = (pm1) this.first;
@@ -268,7 +268,7 @@ public final class CoroutineBlock2 implements Function1 {
                exception.initCause(null);
                continuation.c(exception);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             bj4 state = (bj4) this.first;
@@ -321,7 +321,7 @@ public final class CoroutineBlock2 implements Function1 {
                }
                kx6.i0(canvas, textLayout);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             List items = (List) this.first;
@@ -341,7 +341,7 @@ public final class CoroutineBlock2 implements Function1 {
                IndexedComposable itemContent = new IndexedComposable(items, controller, callback, 1);
                scope.f(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             wx1 picker = (wx1) this.first;
@@ -351,7 +351,7 @@ public final class CoroutineBlock2 implements Function1 {
             // after the update.
             picker.g((Integer) input);
             onChange.d(((vx1) monthState.getValue()).a, ((vx1) monthState.getValue()).c.d, ((vx1) monthState.getValue()).f);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Long lower = (Long) this.first;
@@ -369,7 +369,7 @@ public final class CoroutineBlock2 implements Function1 {
             } else {
                onChange.n(selected, null);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             yl6 previousValue = (yl6) this.first;
@@ -385,7 +385,7 @@ public final class CoroutineBlock2 implements Function1 {
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             ba8 menuData = (ba8) this.first;
@@ -449,7 +449,7 @@ public final class CoroutineBlock2 implements Function1 {
                   menuScope.a.add(tx8.v);
                }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             ud2 event = (ud2) this.first;
@@ -492,7 +492,7 @@ public final class CoroutineBlock2 implements Function1 {
             layer.u(((Boolean) active.getValue()).booleanValue() ? colors.c
                   : ((Boolean) highlighted.getValue()).booleanValue() ? colors.b : colors.a);
             layer.f(true);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             lg2 colors = (lg2) this.first;
@@ -501,7 +501,7 @@ public final class CoroutineBlock2 implements Function1 {
             li2.R((li2) input,
                   ((Boolean) active.getValue()).booleanValue() ? colors.c
                   : ((Boolean) highlighted.getValue()).booleanValue() ? colors.b : colors.a, 0L, 0L, 0.0F, null, null, 0, 126);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             io5 horizontal = io5.Horizontal;
@@ -509,7 +509,7 @@ public final class CoroutineBlock2 implements Function1 {
             eh2 node = (eh2) this.second;
             f06 placeable = (f06) this.third;
             e06 placement = (e06) input;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean lookingAhead = measureScope.o0();
             hc state = node.H;
             float offset;
@@ -556,7 +556,7 @@ public final class CoroutineBlock2 implements Function1 {
             // Velocity packs x in the high 32 bits and y in the low 32 bits. A vertical
             // orientation reads the low half, and anything else reads the high half.
             scope.a(Float.intBitsToFloat((int) (orientation == io5.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             w62 density = (w62) this.first;
@@ -567,7 +567,7 @@ public final class CoroutineBlock2 implements Function1 {
             // height goes through density.c0.
             width.u((int) (size.a >> 32));
             kk1.n(density.c0((int) (size.a & 0xffffffffL)), heightState);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             ib4 layoutDirection = (ib4) this.first;
@@ -591,7 +591,7 @@ public final class CoroutineBlock2 implements Function1 {
                direction = layoutDirection == ib4.Ltr ? kb2.StartToEnd : kb2.EndToStart;
             }
             onDismiss.n(item, direction == kb2.StartToEnd);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             a11 coordinates = (a11) this.first;
@@ -602,7 +602,7 @@ public final class CoroutineBlock2 implements Function1 {
             a01 bounds = coordinates.k();
             int maxOffset = rl1.i(constraints.a) - placeable.t;
             e06.m(placement, placeable, op4.P(bounds.a(), maxOffset, 0), 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             yl6 previousValue = (yl6) this.first;
@@ -620,7 +620,7 @@ public final class CoroutineBlock2 implements Function1 {
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             p73 origin = (p73) this.first;
@@ -668,7 +668,7 @@ public final class CoroutineBlock2 implements Function1 {
             li2.E(drawScope, o11.c(ShimmerKt.baseColor, ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                   (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue()) << 32
                   | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 0L, cornerRadius, null, 0.0F, 244);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             ArrayList colors = (ArrayList) this.first;
@@ -689,7 +689,7 @@ public final class CoroutineBlock2 implements Function1 {
                   - Math.max(Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * fraction, 1.0F);
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             li2.z0(drawScope, new tl4(0, start, end, colors, null), gj7.f(drawScope.h()) / 2.0F, 0L, null, 124);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             List firstItems = (List) this.first;
@@ -712,7 +712,7 @@ public final class CoroutineBlock2 implements Function1 {
             scope.f(secondSize, null, secondContentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, secondContent));
             PlaygroundLambda footer = new PlaygroundLambda(3, firstItems, secondItems);
             jg4.e(scope, null, ComposableLambdaKt.composableLambdaInstance(71914811, true, footer), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -39,15 +39,15 @@ public abstract class CropScreens {
             ArrangementSide arrangementSides = ComposeDemoUtils.overlayLayer1;
             HorizontalAlign alignment = ColorTokens.columnAlignment;
             ColumnPolicy policy = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
-            int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
+            int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             // Opens the outer full-size column node. On first insertion the node is created, and
             // on recomposition it is reused. Its properties are then set in a fixed order: measure
             // policy, composition locals, key hash, refresh, modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = ColorLookup.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -73,13 +73,13 @@ public abstract class CropScreens {
             CropTypeIcon(bitmapTransformer, cropRatio, processing, PaddingBuilder.padding(ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), composer, 8 | $dirty >> 3 & 0xe);
             Modifier modifier5 = PaddingBuilder.symmetricPadding(ModifierSizes.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
             ColumnPolicy policy2 = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
-            int hashCodeCurrent2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValuesMap2 = composer.currentCompositionLocalMap();
+            int hashCodeCurrent2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierHelper.materialize(composer, modifier5);
             // Inner column for the controls, padded 16 horizontally and placed below the crop
             // area.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -104,8 +104,8 @@ public abstract class CropScreens {
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 16.0F));
             // The first call closes the inner controls column and the second closes the outer
             // column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public abstract class CropScreens {
         }
         // 0x6000 fills the modifier slot (bits 13-14), so modifier is never compared and never
         // keeps the body from being skipped.
-        int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | (composer.changedBoolean(stacked) ? 2048 : 1024) : $dirty) | 0x6000;
+        int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | (composer.changed(stacked) ? 2048 : 1024) : $dirty) | 0x6000;
         Modifier modifier2;
         // Skipped only when bit 0 is clear and the three callbacks and stacked all read unchanged
         // (0x2492).
@@ -154,12 +154,12 @@ public abstract class CropScreens {
                 composer.startReplaceGroup(-2083076055);
                 Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                 ColumnPolicy policy = RowBuilder.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.columnAlignment, composer, 6);
-                int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
+                int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer, fillWidth);
                 ComposeDebugHelper.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -175,20 +175,20 @@ public abstract class CropScreens {
                         508);
                 ComposeUtils8.button(onFlip, ModifierSizes.fillMaxWidth(companion, 1.0F), false, null, null, null, null, CropButtonContents.secondStacked, composer, $dirty2 >> 3 & 0xe | 0x30000030, 508);
                 ComposeUtils8.button(onReset, ModifierSizes.fillMaxWidth(companion, 1.0F), false, null, null, null, null, CropButtonContents.thirdStacked, composer, $dirty2 >> 6 & 0xe | 0x30000030, 508);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The row uses the same buttons with equal weights in reverse order, so the filled
                 // rotate button ends up last.
                 composer.startReplaceGroup(-2082588146);
                 Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
                 RowPolicy policy = ButtonLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.rowAlignment, composer, 6);
-                int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
+                int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer, fillWidth);
                 ComposeDebugHelper.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -203,8 +203,8 @@ public abstract class CropScreens {
                 ComposeUtils8.button(onFlip, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, CropButtonContents.secondInline, composer, $dirty2 >> 3 & 0xe | 0x30000000, 508);
                 ComposeUtils8.filledButton(onRotate, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, CropButtonContents.firstInline, composer,
                         $dirty2 & 0xe | 0x30000000, 508);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // When the body ran, the restart callback gets the plain companion; when it was
             // skipped, it gets the passed modifier.
@@ -237,7 +237,7 @@ public abstract class CropScreens {
             $dirty |= composer.changedInt(shape.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedBoolean(showProgress) ? 256 : 128;
+            $dirty |= composer.changed(showProgress) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -246,12 +246,12 @@ public abstract class CropScreens {
         // meaning all four are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             BoxPlaceholder boxPlaceholder = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
+            int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();
@@ -273,7 +273,7 @@ public abstract class CropScreens {
             } else {
                 composer.startReplaceGroup(-2064478328);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The indicator is emitted after the crop view inside the box, so it is drawn over it.
             if (showProgress) {
                 composer.startReplaceGroup(-2053738347);
@@ -281,8 +281,8 @@ public abstract class CropScreens {
             } else {
                 composer.startReplaceGroup(-2064478328);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,7 +363,7 @@ public abstract class CropScreens {
                 composer.startReplaceGroup(1961887652);
                 bitmapTransformer = ComposeUtils6.rememberCropState(bitmap, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean transformerChanged = composer.changedInstance(bitmapTransformer);
             int callbackBits = $dirty & 0x70;
             // callbackBits == 32 means function1 changed. This action is rebuilt when the
@@ -422,7 +422,7 @@ public abstract class CropScreens {
             } else {
                 composer.startReplaceGroup(1956834249);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A non-null bitmap state opens the dialog; its dismiss action is remembered once,
             // like the sheet callbacks.
             Bitmap bitmap_ = (Bitmap) bitmap$delegate.getValue();
@@ -437,7 +437,7 @@ public abstract class CropScreens {
                 }
                 CropBitmapImage(bitmap_, (Callback0) value$iv$iv9, composer, 48);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -477,7 +477,7 @@ public abstract class CropScreens {
                 // the empty extras.
                 ExtrasHolder extras = current$iv instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) current$iv).defaultExtras() : ExtrasDefaults.empty;
                 ViewModelBase created = ComposeUtils7.obtainViewModel(KClassHelper.classOf(CropScreenViewModel.class), current$iv, null, null, extras, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 viewModel = (CropScreenViewModel) created;
             }
             composer.endDefaults();
@@ -552,7 +552,7 @@ public abstract class CropScreens {
         composer.startRestartGroup(1863785949);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changedInt(pageCount) ? 4 : 2) | changed;
+            $dirty = (composer.changed(pageCount) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -592,12 +592,12 @@ public abstract class CropScreens {
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             Modifier3 modifier = ModifierSizes.fillMaxSizeModifier;
             RowPolicy rowPolicy = ButtonLayoutHelper.measurePolicy(ComposeDemoUtils.rowArrangement, ColorTokens.rowAlignment, composer, 0);
-            int hashCodeCurrent = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
+            int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = ColorLookup.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -626,11 +626,11 @@ public abstract class CropScreens {
             // taller than the screen.
             Modifier4 panelModifier = PaddingBuilder.padding(ScrollHelper.verticalScroll(ModifierSizes.width(companion, 300.0F).then(fillHeight), ScrollHelper.rememberScroll(0, 1, composer), false, false, 14), 16.0F);
             ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.columnAlignment, composer, 0);
-            int hashCodeCurrent2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValuesMap2 = composer.currentCompositionLocalMap();
+            int hashCodeCurrent2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierHelper.materialize(composer, panelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -649,8 +649,8 @@ public abstract class CropScreens {
             ShapeButtonRow(function0, function02, function03, true, null, composer, i2 & 0xe | 0xc00 | i2 & 0x70 | i2 & 0x380);
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 20.0F));
             CropCountLabel(cropState.croppedItems.size(), function04, ModifierSizes.fillMaxWidth(companion, 1.0F), composer, 432);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class DefaultProviderFactory implements Producer {
 
     @Override
     public final Object produce() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return FallbackValue.instance;

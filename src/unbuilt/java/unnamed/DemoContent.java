@@ -107,14 +107,14 @@ public final class DemoContent implements PairCallback {
                     // modifier are obtained before startNode.
                     composer6.startReplaceGroup(-511160463);
                     LayoutPolicy layoutPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.DEFAULT_ARRANGEMENT, ColorTokens.START, composer6, 0);
-                    int iHashCode = Long.hashCode(composer6.compoundKeyHash);
-                    LocalsMap localsMap = composer6.currentLocals();
+                    int iHashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    LocalsMap localsMap = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierA = ModifierHelper.materialize(composer6, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer6.startNode();
                     // On first insertion a node is created; on later passes the existing node is
                     // reused.
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(ColorLookup.NODE_CONSTRUCTOR);
                     } else {
                         composer6.useNode();
@@ -134,8 +134,8 @@ public final class DemoContent implements PairCallback {
                     contentLambda.render(WeightModifiers.INSTANCE, composer6, six);
                     // endGroup(true) closes the node opened by startNode and endGroup(false)
                     // closes the replace group, so both must stay paired.
-                    composer6.endGroup(true);
-                    composer6.endGroup(false);
+                    composer6.endNode();
+                    composer6.endReplaceGroup();
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -92,7 +92,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                     // This folds the 64-bit compound key into an int by XOR of its high and low
                     // halves.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -101,7 +101,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // locals, the key and the modifier. Each start is matched by a later
                     // end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -118,7 +118,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     DemoButtonKt.text((String) this.secondState.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // This ends the column node started above. The two text lines must stay
                     // between the start and this end.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,12 +191,12 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // The box policy here, and the lambda keys and numeric arguments below, are
                     // passed through as given.
                     BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -221,7 +221,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                             ComposableLambdas.composableLambda(-684420489, new DemoContent2(this.secondState, this.firstState, 5), composer), composer, 48, 2044);
                     // This closes the box node opened above. It holds only the dropdown, so the
                     // third menu item is placed outside the box.
-                    composer.end(true);
+                    composer.endNode();
                     ComposableLambda thirdText = ComposableFunction.THIRD_MENU_TEXT;
                     Object onThirdClick = composer.rememberedValue();
                     if (onThirdClick == Sentinels.EMPTY) {
@@ -323,12 +323,12 @@ public final class DemoContent2 implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f);
                     RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -341,11 +341,11 @@ public final class DemoContent2 implements ComposableFunction3 {
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, rowMaterialized);
                     Modifier textModifier = PaddingBuilder.paddingEdges(new ComposableFunction4(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     ColumnPolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
-                    int textHash = Long.hashCode(composer.compoundKeyHash);
+                    int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierHelper.materialize(composer, textModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -364,14 +364,14 @@ public final class DemoContent2 implements ComposableFunction3 {
                         // reads nothing from the composer, so the group is ended before the colour
                         // is chosen.
                         composer.startReplaceGroup(-978497226);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         titleColor = Color2.ACCENT;
                     } else {
                         // Here the colour is read from the composer's colour scheme, so the read
                         // stays inside the group before it is ended.
                         composer.startReplaceGroup(-978495790);
                         titleColor = UiUtils3.colorScheme(composer).emphasisColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     DemoButtonKt.text(title, null, titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String description = DemoStrings.stringResource(Strings.snap_fusion_desc, composer);
@@ -379,7 +379,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     DemoButtonKt.text(description, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                     // This ends the text column. The row node started earlier stays open for the
                     // switch.
-                    composer.end(true);
+                    composer.endNode();
                     boolean enabled = (Boolean) this.firstState.getValue();
                     Object toggle = composer.rememberedValue();
                     if (toggle == Sentinels.EMPTY) {
@@ -391,18 +391,18 @@ public final class DemoContent2 implements ComposableFunction3 {
                     SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, ColorValue.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
                     // This ends the outer row. The slider block below is a sibling of the row, not
                     // a child.
-                    composer.end(true);
+                    composer.endNode();
                     // The slider section is built only while the switch is on. Both branches open
                     // a replace group with a different key.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(627809680);
                         Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                         ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
-                        int sliderHash = Long.hashCode(composer.compoundKeyHash);
+                        int sliderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sliderMaterialized = ModifierHelper.materialize(composer, sliderModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -413,11 +413,11 @@ public final class DemoContent2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
                         Modifier pointModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
                         RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
-                        int pointHash = Long.hashCode(composer.compoundKeyHash);
+                        int pointHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pointMaterialized = ModifierHelper.materialize(composer, pointModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -437,7 +437,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                                 new Object[]{(int) (((Number) this.secondState.getValue()).floatValue() * 100.0f)}, composer), null, accent,
                                 null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, UiUtils3.typography(composer).labelStyle, composer, 1573248, 0,
                                 131002);
-                        composer.end(true);
+                        composer.endNode();
                         // The value is read again here for the slider. It is the same state the
                         // label above formats.
                         float velocity = ((Number) this.secondState.getValue()).floatValue();
@@ -456,11 +456,11 @@ public final class DemoContent2 implements ComposableFunction3 {
                                 332);
                         Modifier hintModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
                         RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
-                        int hintHash = Long.hashCode(composer.compoundKeyHash);
+                        int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                         Modifier hintMaterialized = ModifierHelper.materialize(composer, hintModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -484,7 +484,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     } else {
                         // The empty group takes the slider section's place when the switch is off.
                         composer.startReplaceGroup(616103615);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -501,12 +501,12 @@ public final class DemoContent2 implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f);
                     RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -519,11 +519,11 @@ public final class DemoContent2 implements ComposableFunction3 {
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, rowMaterialized);
                     Modifier textModifier = PaddingBuilder.paddingEdges(new ComposableFunction4(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     ColumnPolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
-                    int textHash = Long.hashCode(composer.compoundKeyHash);
+                    int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierHelper.materialize(composer, textModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -540,18 +540,18 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // share group identity.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(-797929003);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         titleColor = Color2.ACCENT;
                     } else {
                         composer.startReplaceGroup(-797927567);
                         titleColor = UiUtils3.colorScheme(composer).emphasisColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     DemoButtonKt.text(title, null, titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String description = DemoStrings.stringResource(Strings.snap_fusion_desc, composer);
                     TextStyle2 descriptionStyle = UiUtils3.typography(composer).bodyStyle;
                     DemoButtonKt.text(description, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     boolean enabled = (Boolean) this.firstState.getValue();
                     Object toggle = composer.rememberedValue();
                     if (toggle == Sentinels.EMPTY) {
@@ -561,18 +561,18 @@ public final class DemoContent2 implements ComposableFunction3 {
                     BlockFunction onToggle = (BlockFunction) toggle;
                     long accent = Color2.ACCENT;
                     SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, ColorValue.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
-                    composer.end(true);
+                    composer.endNode();
                     // The slider section exists only while firstState is true. When it is false,
                     // an empty replace group takes its place.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(577922769);
                         Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                         ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
-                        int sliderHash = Long.hashCode(composer.compoundKeyHash);
+                        int sliderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sliderMaterialized = ModifierHelper.materialize(composer, sliderModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -583,11 +583,11 @@ public final class DemoContent2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
                         Modifier pointModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
                         RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
-                        int pointHash = Long.hashCode(composer.compoundKeyHash);
+                        int pointHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pointMaterialized = ModifierHelper.materialize(composer, pointModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -604,7 +604,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                                 new Object[]{(int) (((Number) this.secondState.getValue()).floatValue() * 100.0f)}, composer), null, accent,
                                 null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, UiUtils3.typography(composer).labelStyle, composer, 1573248, 0,
                                 131002);
-                        composer.end(true);
+                        composer.endNode();
                         float velocity = ((Number) this.secondState.getValue()).floatValue();
                         Object setter = composer.rememberedValue();
                         if (setter == Sentinels.EMPTY) {
@@ -618,11 +618,11 @@ public final class DemoContent2 implements ComposableFunction3 {
                                 332);
                         Modifier hintModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
                         RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
-                        int hintHash = Long.hashCode(composer.compoundKeyHash);
+                        int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                         Modifier hintMaterialized = ModifierHelper.materialize(composer, hintModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -645,7 +645,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     } else {
                         // The empty group keeps the slot structure in step when the switch is off.
                         composer.startReplaceGroup(566588704);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

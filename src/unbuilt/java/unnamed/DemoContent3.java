@@ -17,7 +17,7 @@ public final class DemoContent3 implements jc3 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.index) {
             // Every case reads the changed flags the same way: bit 0 and "low two bits not equal
@@ -133,18 +133,18 @@ public final class DemoContent3 implements jc3 {
                     // Builds the row node inline, so the steps below must keep this order.
                     TabInfo materializerOf = ComposeNodeKeys.centerVertically;
                     zu6 rowMeasurePolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.startArrangement, materializerOf, composer14, 48);
-                    int hashCode = Long.hashCode(composer14.T);
-                    ow5 localMap = composer14.n();
+                    int hashCode = Long.hashCode(composer14.getCompositeKeyHashCode());
+                    ow5 localMap = composer14.getCurrentCompositionLocalMap();
                     ColorCatalog colorCatalog = ColorCatalog.base;
                     Modifier modifierA = ModifierFactory.materialize(composer14, colorCatalog);
                     wh1.e.getClass();
                     // k0 comes first. The node factory is used only while S is set, and t0 is
                     // called otherwise.
-                    composer14.k0();
-                    if (composer14.S) {
-                        composer14.m(ComposeDefaults.nodeFactory);
+                    composer14.startReusableNode();
+                    if (composer14.getInserting()) {
+                        composer14.createNode(ComposeDefaults.nodeFactory);
                     } else {
-                        composer14.t0();
+                        composer14.useNode();
                     }
                     // Measure policy, local map and key hash are set before the modifier.
                     // applyKeyHash must run between the key hash and the modifier.
@@ -161,7 +161,7 @@ public final class DemoContent3 implements jc3 {
                     gy6.d(composer14, ModifierSizes.width(colorCatalog, 8.0f));
                     DemoButtonKt.text("Scratchify Demo", null, j, null, 0L, null, x83.E, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1573254, 0, 262074);
                     // s(true) must follow the last child emitted inside this row.
-                    composer14.s(true);
+                    composer14.endNode();
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -367,8 +367,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer20, 0);
                     // The composer's 64-bit compound key is folded to an int, because the node
                     // stores its key hash as an Integer.
-                    int iHashCode = Long.hashCode(composer20.compoundKeyHash);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer20.currentCompositionLocalScope();
+                    int iHashCode = Long.hashCode(composer20.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer20.getCurrentCompositionLocalMap();
                     Modifier modifierA = ModifierHelper.materialize(composer20, modifierD);
                     ComposeDebugHelper.instance.getClass();
                     // This emits the column node by hand. The measure policy, locals, key hash and
@@ -377,7 +377,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     composer20.startReusableNode();
                     // On first insertion a fresh node is created. On recomposition the existing
                     // node is reused, so the setters below only update it.
-                    if (composer20.inserting) {
+                    if (composer20.getInserting()) {
                         composer20.createNode(ColorValue.nodeFactory);
                     } else {
                         composer20.useNode();
@@ -505,14 +505,14 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     Modifier modifierD2 = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f);
                     ColumnPolicy columnPolicy2 = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer25, 0);
-                    int iHashCode2 = Long.hashCode(composer25.compoundKeyHash);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composer25.currentCompositionLocalScope();
+                    int iHashCode2 = Long.hashCode(composer25.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composer25.getCurrentCompositionLocalMap();
                     Modifier modifierA2 = ModifierHelper.materialize(composer25, modifierD2);
                     ComposeDebugHelper.instance.getClass();
                     // This is the same hand-built column as variant 19. The setter order and the
                     // two closing endReplaceGroup calls carry the same rules.
                     composer25.startReusableNode();
-                    if (composer25.inserting) {
+                    if (composer25.getInserting()) {
                         composer25.createNode(ColorValue.nodeFactory);
                     } else {
                         composer25.useNode();

@@ -141,15 +141,15 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                     ColorPainter2 measurePolicy = BoxLayouts.measurePolicy(ComposeNodeProps.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer6.compoundKeyHash);
-                    LocalValues localValues = composer6.currentLocalMap();
+                    int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    LocalValues localValues = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer6, modifier);
                     // Emits the layout node inline: create or reuse it, then update its properties.
                     composer6.startReusableNode();
                     // On first composition a node is created; on recomposition the existing node
                     // is reused. The property setters below must run after either call, because
                     // they update the current node.
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(NodeFactories.layoutNode);
                     } else {
                         composer6.useNode();
@@ -164,7 +164,7 @@ public final class DemoContentLambda2 implements SuspendFunction2 {
                     BoxContent.render(0, composer6);
                     // Closes the node group opened by startReusableNode. This must come after the
                     // content is rendered, so that content becomes the node's children.
-                    composer6.end(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -46,8 +46,8 @@ public final class DemoContentLambda3 implements ComposableFunction {
                             tabInfo, composer, (6 << 3) | 48);
                     // The hash and local map are read before startNode, and both are stored on the
                     // node below.
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                     Modifier materialized = ModifierFactory.materialize(composer, wrapped);
                     // This startNode is closed by endGroup(true) at the end of the branch. Every
@@ -56,7 +56,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
 
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and one of the two must run before any setter.
-                    if (composer.inserting) composer.createNode(colorScheme);
+                    if (composer.getInserting()) composer.createNode(colorScheme);
                     else composer.useNode();
 
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MEASURE_POLICY,
@@ -88,7 +88,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
 
                     // This closes the node opened by startNode above. It must run exactly once on
                     // the executing path.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -110,13 +110,13 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 // and is stored under the measure-policy key.
                 CardColors cardColors = BoxLayout.cardColors(new BorderStroke(8, true,
                         new Logger2(10)), ComposeNodeKeys.CARD_COLORS, composer, 6);
-                int hash = Long.hashCode(composer.compositeKeyHash);
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ModifierFactory.materialize(composer, surrounding);
                 composer.startNode();
 
-                if (composer.inserting) composer.createNode(colorScheme);
+                if (composer.getInserting()) composer.createNode(colorScheme);
                 else composer.useNode();
 
                 ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MEASURE_POLICY, composer,
@@ -136,7 +136,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 StateFactory.LabeledRow(54, composer, "Units Purchased", "171.526");
                 StateFactory.LabeledRow(54, composer, "Transaction ID", "SIP-20240802-8841");
                 // This closes the node opened by startNode in this branch.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
 

@@ -42,7 +42,7 @@ public final class DemoPage implements jc3 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         qm7 sliderState = this.progressState;
         // All cases share one skeleton: read the changed bits, open a node, fill it, close it.
         // Only the contents differ.
@@ -59,18 +59,18 @@ public final class DemoPage implements jc3 {
                     // The hash is read again right before each node rather than reused.
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so T = 0x1_00000002
                     // gives 1 ^ 2 = 3.
-                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit = composer.n();
+                    ow5 contentEmit = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierHelper.composed(composer, fillModifier);
                     ComposeBuilderProxy.instance.getClass();
                     // Every k0() in this method has exactly one later s(true) in the same case.
                     // Adding or removing one without its partner unbalances the calls.
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     // The policy, emit value and hash are set before applyPendingUpdates. The
                     // modifier is set after it. Each node in this method keeps that order.
@@ -90,7 +90,7 @@ public final class DemoPage implements jc3 {
                     // Whatever it changes is read by the progress bar and text above on the next
                     // pass.
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 1), PaddingBuilder.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,16 +101,16 @@ public final class DemoPage implements jc3 {
                     Modifier fillModifier2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     Composable2 horizontalAlignment2 = gn2.H;
                     LayoutEmitHelper layoutPolicy2 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment2, composer, 48);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit2 = composer.n();
+                    ow5 contentEmit2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ModifierHelper.composed(composer, fillModifier2);
                     ComposeBuilderProxy.instance.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, layoutPolicy2);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit2);
@@ -121,7 +121,7 @@ public final class DemoPage implements jc3 {
                     // circular indicator and the button.
                     HctMath.circularProgress(new ProgressContent(sliderState, 0), null, 0L, 0L, null, null, composer, 0, 62);
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 0), PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,16 +131,16 @@ public final class DemoPage implements jc3 {
                 if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier fillModifier3 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy3 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
-                    int currentCompositeKeyHash3 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit3 = composer.n();
+                    ow5 contentEmit3 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ModifierHelper.composed(composer, fillModifier3);
                     ComposeBuilderProxy.instance.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, layoutPolicy3);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit3);
@@ -156,15 +156,15 @@ public final class DemoPage implements jc3 {
                     Modifier4 rowModifier = PaddingBuilder.padding(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     Composable2 horizontalAlignment3 = gn2.H;
                     zu6 measurePolicy = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(32.0f, true, new BorderSpec(0, horizontalAlignment3)), gn2.D, composer, 6);
-                    int currentCompositeKeyHash4 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit4 = composer.n();
+                    ow5 contentEmit4 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ModifierHelper.composed(composer, rowModifier);
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, measurePolicy);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit4);
@@ -176,9 +176,9 @@ public final class DemoPage implements jc3 {
                     IconCache.labeledCircular("Circular wavy", ComposeDemoUtils.rememberLambdaUnkeyed(-960397819, new StatsPanelRenderer(sliderState, 3), composer), composer, 54);
                     // Matches the inner k0() above. The action button after it is therefore
                     // emitted into the outer node, not the nested row.
-                    composer.s(true);
+                    composer.endNode();
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 4), PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,16 +188,16 @@ public final class DemoPage implements jc3 {
                 if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier fillModifier4 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy4 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
-                    int currentCompositeKeyHash5 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit5 = composer.n();
+                    ow5 contentEmit5 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier5 = ModifierHelper.composed(composer, fillModifier4);
                     ComposeBuilderProxy.instance.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, layoutPolicy4);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit5);
@@ -218,7 +218,7 @@ public final class DemoPage implements jc3 {
                     // ProgressContent variants, so moving one is reflected in the other.
                     TargetHigh.slider(new ProgressContent(sliderState, 3), sliderModifier, secondaryColor, onSecondaryColor, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, composer, 48, 2032);
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 3), PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,16 +241,16 @@ public final class DemoPage implements jc3 {
 
                     Modifier fillModifier5 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy5 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
-                    int currentCompositeKeyHash6 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit6 = composer.n();
+                    ow5 contentEmit6 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier6 = ModifierHelper.composed(composer, fillModifier5);
                     ComposeBuilderProxy.instance.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, layoutPolicy5);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit6);
@@ -262,15 +262,15 @@ public final class DemoPage implements jc3 {
                     // unchanged.
                     Modifier4 boxModifier = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, sliderState.c.q()), 56.0f);
                     ColorPainter2 boxPolicy = BoxBuilder.rememberBox(gn2.u, false);
-                    int currentCompositeKeyHash7 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit7 = composer.n();
+                    ow5 contentEmit7 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier7 = ModifierHelper.composed(composer, boxModifier);
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, boxPolicy);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit7);
@@ -293,7 +293,7 @@ public final class DemoPage implements jc3 {
                     TypographyProvider.provideText(contentModifier, content, 0, (Callback) rememberedAction, composer, 3126);
                     // Matches the box's k0(). The width label and button below belong to the outer
                     // node.
-                    composer.s(true);
+                    composer.endNode();
                     // The cast truncates toward zero rather than rounding. A q() of 0.756 gives
                     // 75.6, so the label shows 75.
                     String widthLabel = PathShapes.concatIntString((int) (sliderState.c.q() * 100.0f), "Available width: ", "%");
@@ -304,7 +304,7 @@ public final class DemoPage implements jc3 {
                     // Unlike the other sections, this button gets no padding modifier and uses
                     // different trailing flag values.
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 10), null, false, null, null, null, null, null, composer, 8, 508);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,16 +314,16 @@ public final class DemoPage implements jc3 {
                 if (composer.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Modifier fillModifier6 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy6 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
-                    int currentCompositeKeyHash8 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit8 = composer.n();
+                    ow5 contentEmit8 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier8 = ModifierHelper.composed(composer, fillModifier6);
                     ComposeBuilderProxy.instance.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, layoutPolicy6);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit8);
@@ -335,15 +335,15 @@ public final class DemoPage implements jc3 {
                     // The three sliders below are laid out in this row with a spacing of 24. The
                     // row closes at the s(true) after the third one.
                     zu6 measurePolicy2 = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(24.0f, true, new BorderSpec(0, horizontalAlignment4)), gn2.E, composer, 54);
-                    int currentCompositeKeyHash9 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash9 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit9 = composer.n();
+                    ow5 contentEmit9 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier9 = ModifierHelper.composed(composer, rowModifier2);
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, measurePolicy2);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit9);
@@ -357,9 +357,9 @@ public final class DemoPage implements jc3 {
                     SpotTokenAssignment spotTokenAssignment5 = ThemeLocal.key;
                     TargetHigh.sliderSimple(progressContent, null, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.primary, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.onPrimary, null, null, 0.0f, null, 0.0f, 0.0f, composer, 0, 1010);
                     TargetHigh.sliderSimple(new ProgressContent(sliderState, 10), ModifierSizes.size(Modifier.Companion, 72.0f), ((ThemeValues) composer.l(spotTokenAssignment5)).colors.secondary, ((ThemeValues) composer.l(spotTokenAssignment5)).colors.onSecondary, null, null, 0.0f, null, 0.0f, 0.0f, composer, 48, 1008);
-                    composer.s(true);
+                    composer.endNode();
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 11), PaddingBuilder.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,16 +369,16 @@ public final class DemoPage implements jc3 {
                 if (composer.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Modifier fillModifier7 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy7 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
-                    int currentCompositeKeyHash10 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit10 = composer.n();
+                    ow5 contentEmit10 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier10 = ModifierHelper.composed(composer, fillModifier7);
                     ComposeBuilderProxy.instance.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, layoutPolicy7);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit10);
@@ -387,7 +387,7 @@ public final class DemoPage implements jc3 {
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier10);
                     // The g0 key opens the group around the loop, and the s(false) after the loop
                     // closes it. The two must stay around the loop together.
-                    composer.g0(-535131322);
+                    composer.startReplaceGroup(-535131322);
                     // Three fixed wavelengths produce three label and slider pairs, in the order
                     // 16, 28, 44.
                     Iterator it = a5.S(new CellSize[]{new CellSize(16.0f), new CellSize(28.0f), new CellSize(44.0f)}).iterator();
@@ -406,9 +406,9 @@ public final class DemoPage implements jc3 {
                         // sliders. All of them drive the same progressState.
                         TargetHigh.slider(new ProgressContent(sliderState, 11), sliderModifier2, 0L, 0L, null, null, 0.0f, 0.0f, null, wavelength, 0.0f, composer, 48, 1532);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 12), PaddingBuilder.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -418,16 +418,16 @@ public final class DemoPage implements jc3 {
                 if (composer.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Modifier fillModifier8 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
                     LayoutEmitHelper layoutPolicy8 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
-                    int currentCompositeKeyHash11 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash11 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit11 = composer.n();
+                    ow5 contentEmit11 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier11 = ModifierHelper.composed(composer, fillModifier8);
                     ComposeBuilderProxy.instance.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, layoutPolicy8);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit11);
@@ -442,26 +442,26 @@ public final class DemoPage implements jc3 {
                     // The row below holds a single sliderSimple and closes at the s(true) that
                     // follows it.
                     zu6 measurePolicy3 = ButtonLayoutHelper.buttonLayout(ComposeDemoUtils.fadeSpec0, gn2.D, composer, 6);
-                    int currentCompositeKeyHash12 = Long.hashCode(composer.T);
+                    int currentCompositeKeyHash12 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit12 = composer.n();
+                    ow5 contentEmit12 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier12 = ModifierHelper.composed(composer, rowModifier3);
-                    composer.k0();
-                    if (composer.S) {
-                        composer.m(ColorLookup.m0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorLookup.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(gn2.a0, composer, measurePolicy3);
                     ComposeProvider.setComposerValue(gn2.Z, composer, contentEmit12);
                     Concat.setInt(currentCompositeKeyHash12, composer, gn2.b0, composer);
                     ComposeProvider.setComposerValue(gn2.Y, composer, composedModifier12);
                     TargetHigh.sliderSimple(new ProgressContent(sliderState, 14), null, 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, composer, 0, 1022);
-                    composer.s(true);
+                    composer.endNode();
                     // This s(true) follows the row's own s(true), so the button sits in the outer
                     // node.
                     AlignmentKey.actionButton(this.scaffoldState, new ScaffoldAction(sliderState, 16), PaddingBuilder.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, composer, 392, 504);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

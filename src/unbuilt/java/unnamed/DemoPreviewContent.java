@@ -440,7 +440,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     MeasureScope measurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.CenterAlignment, false);
                     // The compound key is narrowed with Long.hashCode and then stored on the outer
                     // node as an Integer.
-                    int compositeKeyHash$iv = Long.hashCode($composer24.compoundKeyHash);
+                    int compositeKeyHash$iv = Long.hashCode($composer24.getCompoundKeyHash());
                     ColorValue currentCompositionLocalMap$iv = $composer24.getCurrentCompositionLocalScope();
                     Modifier materializedModifier$iv = ModifierFactory.materialize($composer24, sized);
                     ComposeUiNode.Constructor.getClass();
@@ -450,7 +450,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     NodeFactory factory$iv$iv = NodeFactories.Constructor;
                     // The node is created only while inserting. On later compositions useNode
                     // picks up the node already in place.
-                    if ($composer24.inserting) {
+                    if ($composer24.getInserting()) {
                         $composer24.createNode(factory$iv$iv);
                     } else {
                         $composer24.useNode();
@@ -509,13 +509,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     HorizontalArrangement arrangement = ComposeDemoUtils.defaultArrangement;
                     TabInfo info = ComposeNodeKeys.TabInfoKey;
                     MeasurePolicy measurePolicy2 = ButtonLayoutHelper.layout(arrangement, info, $composer24, 0);
-                    int compositeKeyHash$iv2 = Long.hashCode($composer24.compoundKeyHash);
+                    int compositeKeyHash$iv2 = Long.hashCode($composer24.getCompoundKeyHash());
                     ColorValue currentCompositionLocalMap$iv2 = $composer24.getCurrentCompositionLocalScope();
                     Modifier materializedModifier$iv2 = ModifierFactory.materialize($composer24, paddedBox);
                     // The inner row node reuses factory$iv$iv from the outer node. It is closed by
                     // the first end(true).
                     $composer24.startReusableNode();
-                    if ($composer24.inserting) {
+                    if ($composer24.getInserting()) {
                         $composer24.createNode(factory$iv$iv);
                     } else {
                         $composer24.useNode();
@@ -559,9 +559,9 @@ public final class DemoPreviewContent implements ComposableFunction {
                     }
                     // The end calls must close the groups in reverse order: the replaceable group
                     // first, then the inner row node, then the outer Box node.
-                    $composer24.end(false);
-                    $composer24.end(true);
-                    $composer24.end(true);
+                    $composer24.endReplaceGroup();
+                    $composer24.endNode();
+                    $composer24.endNode();
                     break;
                 } else {
                     $composer24.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSecondScene(Object receiver, Object composerArg, Object flags) {
@@ -43,7 +43,7 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderListItem(Object receiver, Object composerArg, Object flags) {
@@ -111,7 +111,7 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -130,7 +130,7 @@ public final class DemoSceneLambda implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,7 +146,7 @@ public final class DemoSceneLambda implements kc3 {
         // that result and 4 marks the true result.
         int unchangedFlag = 2;
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
         boolean falseValue = false;
         switch (index) {
@@ -230,7 +230,7 @@ public final class DemoSceneLambda implements kc3 {
                     // Bit 3 (8) picks which check fills bits 1 and 2: composer.h(section) when it
                     // is clear, composer.j(section) when it is set.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
+                        intValue |= ((intValue & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         // intValue << 15 & 0x70000 moves bits 1 to 3 up to bits 16 to 18. Example:
@@ -261,17 +261,17 @@ public final class DemoSceneLambda implements kc3 {
                         // Long.hashCode folds the 64-bit value into an int as high word XOR low
                         // word; for example, 0x1_0000_0002 gives 1 ^ 2 = 3. This value,
                         // composer.n() and l7.A are all read before composer.k0() runs.
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
-                        composer.k0();
+                        composer.startReusableNode();
                         // Both branches are followed by the same property writes, so those writes
                         // run whether or not m(nodeFactory) was called.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         // The writes go in this order: policy, local map, key hash, then sw6.F,
                         // then the materialized modifier. Reordering them changes the sequence of
@@ -290,7 +290,7 @@ public final class DemoSceneLambda implements kc3 {
                                 composer, 384, 0, 131066);
                         xf8.b(item.secondaryText, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 262138);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -307,15 +307,15 @@ public final class DemoSceneLambda implements kc3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, columnPolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -330,7 +330,7 @@ public final class DemoSceneLambda implements kc3 {
                         gy6.d(composer, mj7.f(modifier, 16.0F));
                         xf8.b(item.secondaryText, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 262138);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -342,7 +342,7 @@ public final class DemoSceneLambda implements kc3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
+                        intValue |= ((intValue & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         DemoPanels.sectionCard(dg1.S(mj7.d(modifier, 1.0F), 24.0F), c6.j(4281282351L), null, null, null, section, composer,
@@ -364,15 +364,15 @@ public final class DemoSceneLambda implements kc3 {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, rowPolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -389,7 +389,7 @@ public final class DemoSceneLambda implements kc3 {
                         ch8 secondaryStyle = ((ThemeValues) composer.l(themeLocal)).typography.h;
                         xf8.b(secondary, null, c6.j(4281282351L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle,
                                 composer, 384, 0, 131066);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -407,15 +407,15 @@ public final class DemoSceneLambda implements kc3 {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         fd0 alignment = gn2.H;
                         s61 columnPolicy = r61.a(h05.c, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, columnPolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -436,7 +436,7 @@ public final class DemoSceneLambda implements kc3 {
                         // a different final mask from the other texts.
                         xf8.b(secondary, null, color, null, 0L, null, null, null, 0L, new i98(3), 0L, 0, false, 0, 0, secondaryStyle, composer, 384, 0,
                                 130042);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -448,7 +448,7 @@ public final class DemoSceneLambda implements kc3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? composer.h(section) : composer.j(section)) ? 4 : unchangedFlag;
+                        intValue |= ((intValue & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((intValue & 0x13) == 18 ? false : trueValue, intValue & 1)) {
                         DemoPanels.sectionCard(dg1.S(mj7.d(modifier, 1.0F), 24.0F), c6.j(4294309108L), null, null, null, section, composer,
@@ -470,15 +470,15 @@ public final class DemoSceneLambda implements kc3 {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
                         zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, rowPolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -492,7 +492,7 @@ public final class DemoSceneLambda implements kc3 {
                                 composer, 384, 0, 131066);
                         xf8.b(item.secondaryText, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 262138);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -509,15 +509,15 @@ public final class DemoSceneLambda implements kc3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, columnPolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -532,7 +532,7 @@ public final class DemoSceneLambda implements kc3 {
                         gy6.d(composer, mj7.f(modifier, 16.0F));
                         xf8.b(item.secondaryText, null, c6.j(4294309108L), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 262138);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

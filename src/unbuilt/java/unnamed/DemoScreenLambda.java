@@ -73,15 +73,15 @@ public final class DemoScreenLambda implements ComposableFunction3 {
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementCenter, centerHorizontally, composer, 54);
          // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves. For
          // example, 0x100000002 becomes 3.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValuesMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
          UiNodeDefaults.instance.getClass();
          // Opens the column node: a new layout node on first insertion, the existing one
          // otherwise. The setters below write to this node, so they must follow this branch. The
          // composer.end(true) at the end of the block closes it.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNodeConstructor);
          } else {
             composer.useNode();
@@ -363,7 +363,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
 
          SnackbarUtil.button((Callback0)callbackAction3, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel3, composer, 805306368, 510);
          // Closes the column node opened by startReusableNode.
-         composer.end(true);
+         composer.endNode();
       } else {
          // Skipping keeps the previous output and all remembered values; no action is rebuilt.
          composer.skipToGroupEnd();
@@ -502,12 +502,12 @@ public final class DemoScreenLambda implements ComposableFunction3 {
 
                Modifier withSecondInput = PointerModifiers.pointerInput(withFirstInput, viewState, (PointerInputEventHandler)secondHandler);
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValuesMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSecondInput);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -520,7 +520,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                LayoutComposables.box(ContentScopes.instance.modifierFor(contentScope), LayoutHelpers.rememberLambda(201870267, new GraphContent(viewState, layout, config, halfWidth, halfHeight, centerX, centerY, contentScope, animateEntry, firstAction, secondAction), composer), composer,
                        56);
                // Closes the box node opened above.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -548,12 +548,12 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                // fillMaxSize is kept in a local because the inner box reuses it unchanged.
                Modifier4 columnModifier = PaddingBuilder.paddingValues(fillMaxSize, padding);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValuesMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -588,13 +588,13 @@ public final class DemoScreenLambda implements ComposableFunction3 {
 
                DpSizes.lazyRow(rowModifier, rowState, contentPadding, arrangement, centerVertically, null, false, rowFling, (Callback1)rowContent, composer, 221568, 200);
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-               int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValuesMap boxLocalMap = composer.currentLocalMap();
+               int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                // Opens a second node nested inside the column. The first of the two end(true)
                // calls below closes it, and the second closes the column.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -649,8 +649,8 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                HctMath.indicator(progressValue, (Boolean)indicatorVisible.getValue(), indicatorAlignment, composer, 24582);
                // The first end closes the box holding the pager and indicator; the second closes
                // the column.
-               composer.end(true);
-               composer.end(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -674,12 +674,12 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValuesMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -753,8 +753,8 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   AbstractComposeDecoder.sampleRow(index, 0, composer, null);
                }
 
-               composer.end(false);
-               composer.end(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -826,7 +826,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   }
 
                   CropScreens.wideLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Callback0)stateAction, composer, 1572928);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1113293585);
                   Object stateAction = composer.rememberedValue();
@@ -836,7 +836,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   }
 
                   CropScreens.compactLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Callback0)stateAction, composer, 1572928);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class DemoSectionContent implements kc3 {
             // field is drawn on this pass.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSnapAnimLabel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -80,45 +80,45 @@ public final class DemoSectionContent implements kc3 {
                     // Each branch opens with g0 and its own distinct key and closes with s(false).
                     // Keeping one g0 paired with one s(false) per branch holds the group balance
                     // whichever case is taken.
-                    composer.g0(1824384398);
+                    composer.startReplaceGroup(1824384398);
                     label = kx6.p0(DemoStringIds.snap_anim_smooth, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     break;
                 case "Snappy":
-                    composer.g0(1824386254);
+                    composer.startReplaceGroup(1824386254);
                     label = kx6.p0(DemoStringIds.snap_anim_snappy, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     break;
                 case "Instant":
-                    composer.g0(1824395503);
+                    composer.startReplaceGroup(1824395503);
                     label = kx6.p0(DemoStringIds.snap_anim_instant, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     break;
                 case "iOS":
-                    composer.g0(1824391723);
+                    composer.startReplaceGroup(1824391723);
                     label = kx6.p0(DemoStringIds.snap_anim_ios, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     break;
                 case "Material":
-                    composer.g0(1824393552);
+                    composer.startReplaceGroup(1824393552);
                     label = kx6.p0(DemoStringIds.snap_anim_material, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     break;
                 case "Bouncy":
-                    composer.g0(1824388110);
+                    composer.startReplaceGroup(1824388110);
                     label = kx6.p0(DemoStringIds.snap_anim_bouncy, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     break;
                 case "Gentle":
-                    composer.g0(1824389966);
+                    composer.startReplaceGroup(1824389966);
                     label = kx6.p0(DemoStringIds.snap_anim_gentle, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     break;
                 // Any value other than the seven listed strings renders an empty label. The
                 // default still opens and closes its own group, with its own key.
                 default:
-                    composer.g0(721739065);
-                    composer.s(false);
+                    composer.startReplaceGroup(721739065);
+                    composer.endReplaceGroup();
                     label = "";
                     break;
             }
@@ -129,7 +129,7 @@ public final class DemoSectionContent implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDeduplicationLabel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -145,7 +145,7 @@ public final class DemoSectionContent implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHapticsLabel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -160,7 +160,7 @@ public final class DemoSectionContent implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the demo content selected by sectionIndex.
@@ -173,7 +173,7 @@ public final class DemoSectionContent implements kc3 {
         x04 nodeFactory = cc4.m0;
         Modifier.Companion companion = Modifier.Companion;
         zm0 empty = di1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.valueState;
         switch (index) {
             case 0:
@@ -237,18 +237,18 @@ public final class DemoSectionContent implements kc3 {
                         // of the branch, while the a0() branch opens neither.
                         f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
-                        composer.k0();
+                        composer.startReusableNode();
                         // composer.S selects between two paths. When true, nodeFactory is passed
                         // to m; otherwise t0() runs. Both paths then receive the same four sw6.J
                         // writes.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -276,7 +276,7 @@ public final class DemoSectionContent implements kc3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // This closes the group opened by k0() above. Removing it, or returning
                         // before it, leaves the group unbalanced.
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -291,15 +291,15 @@ public final class DemoSectionContent implements kc3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -319,7 +319,7 @@ public final class DemoSectionContent implements kc3 {
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -334,15 +334,15 @@ public final class DemoSectionContent implements kc3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -362,7 +362,7 @@ public final class DemoSectionContent implements kc3 {
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Responsive:\n> 400dp: Fixed(4)\nElse: Adaptive(80dp)", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -377,15 +377,15 @@ public final class DemoSectionContent implements kc3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -405,7 +405,7 @@ public final class DemoSectionContent implements kc3 {
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -596,15 +596,15 @@ public final class DemoSectionContent implements kc3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -626,7 +626,7 @@ public final class DemoSectionContent implements kc3 {
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Responsive:\n> 400dp: Fixed(4)\nElse: Adaptive(80dp)", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -724,15 +724,15 @@ public final class DemoSectionContent implements kc3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -752,7 +752,7 @@ public final class DemoSectionContent implements kc3 {
                         gy6.d(composer, mj7.f(companion, 16.0F));
                         xf8.b("Tracks: Fixed(80.dp), Weight(1f), Weight(2f)", null, 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

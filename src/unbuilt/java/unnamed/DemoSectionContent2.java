@@ -72,7 +72,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -80,7 +80,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -88,7 +88,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -96,7 +96,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -104,7 +104,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -112,7 +112,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -120,7 +120,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -128,7 +128,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -152,7 +152,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                         // through to the single s(false) after the if. A new branch needs its own
                         // g0 with a different constant so that every path still meets that one
                         // s(false).
-                        composer.g0(-488416688);
+                        composer.startReplaceGroup(-488416688);
                         Object dateDismiss = composer.rememberedValue();
                         if (dateDismiss == empty) {
                             // The dismiss action wraps datePickerOpen and is created only on an
@@ -165,13 +165,13 @@ public final class DemoSectionContent2 implements TripleFunction {
                         // dialog content and the section share a single date selection.
                         SurfaceLayouts.SurfaceLayout((Callback) dateDismiss, ComposableLambdas.rememberLambdaUnkeyed(-1895349882, new CheckboxLambda(datePickerOpen, 19), composer), null, ComposableLambdas.rememberLambdaUnkeyed(560061508, new CheckboxLambda(datePickerOpen, 20), composer), null, null, null, ComposableLambdas.rememberLambdaUnkeyed(1997677967, new ListItemFactory(0, dialogDateState), composer), composer, 100666422);
                     } else {
-                        composer.g0(-494348817);
+                        composer.startReplaceGroup(-494348817);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -190,9 +190,9 @@ public final class DemoSectionContent2 implements TripleFunction {
                     // Non-short-circuit | is used on purpose. Every h, j and f call runs on every
                     // pass whatever earlier calls return, and switching to || would skip the later
                     // calls once one returned true.
-                    boolean changed = composer.h(null) | composer.h(null);
+                    boolean changed = composer.changed(null) | composer.changed(null);
                     // Recreate the state factory when any of the range picker's inputs changed.
-                    boolean inputsChanged = composer.h(null) | changed | composer.j(yearRange) | composer.f(0) | composer.h(selectableDates) | composer.h(locale);
+                    boolean inputsChanged = composer.h(null) | changed | composer.j(yearRange) | composer.changed(0) | composer.h(selectableDates) | composer.h(locale);
                     Object stateFactory = composer.rememberedValue();
                     // A new factory is built when any input changed or nothing was stored yet.
                     // Otherwise the earlier factory, with its captured yearRange, selectableDates
@@ -210,7 +210,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -222,7 +222,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -233,7 +233,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -241,7 +241,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -249,7 +249,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -257,7 +257,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -281,7 +281,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                     TimeSelectionState dialogTimeState = TimeSelectionStates.remember(8, 0, composer);
                     DemoSection.render("Time picker dialog", "Material 3 has no TimePickerDialog in the stable surface the way it has DatePickerDialog, so the dial goes inside a plain dialog. Offer a toggle between dial and keyboard — the guidance is that the user should always be able to switch.", "if (open) {\n    BasicAlertDialog(onDismissRequest = { open = false }) {\n        Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {\n            Column(Modifier.padding(24.dp)) {\n                if (showInput) TimeInput(state = state) else TimePicker(state = state)\n                Row {\n                    TextButton(onClick = { showInput = !showInput }) { Text(\"Switch\") }\n                    TextButton(onClick = { open = false }) { Text(\"OK\") }\n                }\n            }\n        }\n    }\n}", ComposableLambdas.rememberLambdaUnkeyed(1139927955, new SearchBarContent(18, dialogTimeState, timePickerOpen), composer), composer, 3078);
                     if (((Boolean) timePickerOpen.getValue()).booleanValue()) {
-                        composer.g0(-942328289);
+                        composer.startReplaceGroup(-942328289);
                         Object timeDismiss = composer.rememberedValue();
                         if (timeDismiss == empty) {
                             timeDismiss = new DismissAction(timePickerOpen, 9);
@@ -292,13 +292,13 @@ public final class DemoSectionContent2 implements TripleFunction {
                         // states set up above.
                         ComposeWidgets.ClickableSurface((Callback) timeDismiss, null, null, ComposableLambdas.rememberLambdaUnkeyed(400625550, new TimeDialogContent(dialogTimeState, showInput, timePickerOpen, 0), composer), composer, 3078, 6);
                     } else {
-                        composer.g0(-953614893);
+                        composer.startReplaceGroup(-953614893);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -307,7 +307,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -316,7 +316,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -324,7 +324,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -332,7 +332,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -346,7 +346,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                     // that gates the dialog below.
                     DemoSection.render("With a long, scrollable message", "When the text does not fit, the body scrolls while the title and buttons stay put. Cap the height so the dialog never fills the screen.", "AlertDialog(\n    onDismissRequest = { open = false },\n    title = { Text(\"Terms\") },\n    text = {\n        Column(Modifier.heightIn(max = 320.dp).verticalScroll(rememberScrollState())) {\n            Text(longText)\n        }\n    },\n    confirmButton = { TextButton(onClick = {}) { Text(\"Accept\") } }\n)", ComposableLambdas.rememberLambdaUnkeyed(-889474794, new CheckboxLambda(scrollDialogOpen, 29), composer), composer, 3078);
                     if (((Boolean) scrollDialogOpen.getValue()).booleanValue()) {
-                        composer.g0(-1456443681);
+                        composer.startReplaceGroup(-1456443681);
                         Object scrollDismiss = composer.rememberedValue();
                         if (scrollDismiss == empty) {
                             scrollDismiss = new DismissAction(scrollDialogOpen, 23);
@@ -357,13 +357,13 @@ public final class DemoSectionContent2 implements TripleFunction {
                         // both calls.
                         AnimationSpecs.SwipeCardLayout((Callback) scrollDismiss, ComposableLambdas.rememberLambdaUnkeyed(-141634017, new SheetDemoContent(scrollDialogOpen, 0), composer), null, ComposableLambdas.rememberLambdaUnkeyed(-232944223, new SheetDemoContent(scrollDialogOpen, 1), composer), null, FieldSamples.scrollDialogTitle, FieldSamples.scrollDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
-                        composer.g0(-1464630192);
+                        composer.startReplaceGroup(-1464630192);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -371,7 +371,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -394,7 +394,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                     // so keep each pairing as written.
                     DemoSection.render("With a list of choices", "A dialog whose body is a list: picking an item is the decision, so there is no confirm button.", "BasicAlertDialog(onDismissRequest = { open = false }) {\n    Surface(shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {\n        Column {\n            Text(\"Choose an account\", Modifier.padding(24.dp))\n            accounts.forEach { account ->\n                ListItem(\n                    modifier = Modifier.clickable { … }\n                ) { Text(account) }\n            }\n        }\n    }\n}", ComposableLambdas.rememberLambdaUnkeyed(-639373515, new SchemeContent(listDialogOpen, chosenItem, 1), composer), composer, 3078);
                     if (((Boolean) listDialogOpen.getValue()).booleanValue()) {
-                        composer.g0(1838125161);
+                        composer.startReplaceGroup(1838125161);
                         Object listDismiss = composer.rememberedValue();
                         if (listDismiss == empty) {
                             // The dismiss action holds listDialogOpen only. Dismissing leaves
@@ -404,13 +404,13 @@ public final class DemoSectionContent2 implements TripleFunction {
                         }
                         ComposeWidgets.ClickableSurface((Callback) listDismiss, null, null, ComposableLambdas.rememberLambdaUnkeyed(-270382928, new SchemeContent(chosenItem, listDialogOpen, 2), composer), composer, 3078, 6);
                     } else {
-                        composer.g0(1827595825);
+                        composer.startReplaceGroup(1827595825);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -418,7 +418,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ((SectionScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -432,7 +432,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                     // section's lambda sets it true.
                     DemoSection.render("Full-screen dialog", "For a task with several fields, or one the user may need to abandon. It gets its own app bar with a close action and a save action.", "BasicAlertDialog(\n    onDismissRequest = { open = false },\n    properties = DialogProperties(usePlatformDefaultWidth = false)\n) {\n    Surface(modifier = Modifier.fillMaxSize()) {\n        Scaffold(topBar = { TopAppBar(...) }) { /* form */ }\n    }\n}", ComposableLambdas.rememberLambdaUnkeyed(-389272236, new CheckboxLambda(fullScreenOpen, 23), composer), composer, 3078);
                     if (((Boolean) fullScreenOpen.getValue()).booleanValue()) {
-                        composer.g0(836327646);
+                        composer.startReplaceGroup(836327646);
                         Object fullScreenDismiss = composer.rememberedValue();
                         if (fullScreenDismiss == empty) {
                             fullScreenDismiss = new DismissAction(fullScreenOpen, 19);
@@ -442,13 +442,13 @@ public final class DemoSectionContent2 implements TripleFunction {
                         // around fullScreenOpen.
                         FullScreenDialogs.fullScreenDialog((Callback) fullScreenDismiss, composer, 6);
                     } else {
-                        composer.g0(823652242);
+                        composer.startReplaceGroup(823652242);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -456,7 +456,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -464,7 +464,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ((ButtonScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
@@ -472,7 +472,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 // This delegates instead of rendering inline, and its output matches cases 7 and
                 // 13. The flag is unboxed and reboxed, so a null flagsArg throws here as well.
@@ -492,7 +492,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                     // lambdas all receive the same alertOpen state.
                     DemoSection.render("Alert dialog", "Interrupts to ask for a decision. The confirm action goes on the right and is the one the user is most likely to want.", "AlertDialog(\n    onDismissRequest = { open = false },\n    title = { Text(\"Delete file?\") },\n    text = { Text(\"This cannot be undone.\") },\n    confirmButton = { TextButton(onClick = {}) { Text(\"Delete\") } },\n    dismissButton = { TextButton(onClick = {}) { Text(\"Cancel\") } }\n)", ComposableLambdas.rememberLambdaUnkeyed(765548591, new CheckboxLambda(alertOpen, 24), composer), composer, 3078);
                     if (((Boolean) alertOpen.getValue()).booleanValue()) {
-                        composer.g0(1059817318);
+                        composer.startReplaceGroup(1059817318);
                         Object alertDismiss = composer.rememberedValue();
                         if (alertDismiss == empty) {
                             alertDismiss = new DismissAction(alertOpen, 20);
@@ -503,13 +503,13 @@ public final class DemoSectionContent2 implements TripleFunction {
                         // first.
                         AnimationSpecs.SwipeCardLayout((Callback) alertDismiss, ComposableLambdas.rememberLambdaUnkeyed(1838951288, new CheckboxLambda(alertOpen, 25), composer), null, ComposableLambdas.rememberLambdaUnkeyed(471260026, new CheckboxLambda(alertOpen, 26), composer), null, FieldSamples.alertDialogTitle, FieldSamples.alertDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
-                        composer.g0(1056036279);
+                        composer.startReplaceGroup(1056036279);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -527,6 +527,6 @@ public final class DemoSectionContent2 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

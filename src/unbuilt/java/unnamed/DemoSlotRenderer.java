@@ -33,7 +33,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer)composerArg;
@@ -43,7 +43,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer)composerArg;
@@ -55,7 +55,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer)composerArg;
@@ -65,7 +65,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer)composerArg;
@@ -78,7 +78,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer)composerArg;
@@ -88,7 +88,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer)composerArg;
@@ -98,7 +98,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer)composerArg;
@@ -108,7 +108,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer)composerArg;
@@ -118,7 +118,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer)composerArg;
@@ -130,7 +130,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer)composerArg;
@@ -142,7 +142,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer = (Composer)composerArg;
@@ -152,7 +152,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer)composerArg;
@@ -162,7 +162,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer)composerArg;
@@ -172,7 +172,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer = (Composer)composerArg;
@@ -209,7 +209,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer = (Composer)composerArg;
@@ -219,7 +219,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer)composerArg;
@@ -229,7 +229,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer)composerArg;
@@ -242,18 +242,18 @@ public final class DemoSlotRenderer implements jc3 {
                     zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
                     // Long.hashCode folds the high and low halves with XOR. For example, T =
                     // 0x100000002 gives 1 ^ 2 = 3.
-                    int rowHash = Long.hashCode($composer.T);
-                    ow5 rowLocals = $composer.n();
+                    int rowHash = Long.hashCode($composer.getCompoundKeyHash());
+                    ow5 rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
                     wh1.e.getClass();
                     // Each layout block follows the same order. Policy, hash, locals and modifier
                     // are read before k0, then the S branch runs, then the setters, with the
                     // modifier written last.
-                    $composer.k0();
-                    if ($composer.S) {
-                        $composer.m(ComposeDefaults.COLOR_SCHEME);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.t0();
+                        $composer.useNode();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, rowPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, rowLocals);
@@ -265,14 +265,14 @@ public final class DemoSlotRenderer implements jc3 {
                     // "standard" column
                     ov columnArrangement = ComposableLambdas.overlayLayer1;
                     s61 standardPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
-                    int standardHash = Long.hashCode($composer.T);
-                    ow5 standardLocals = $composer.n();
+                    int standardHash = Long.hashCode($composer.getCompoundKeyHash());
+                    ow5 standardLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier standardMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
-                    $composer.k0();
-                    if ($composer.S) {
-                        $composer.m(ComposeDefaults.COLOR_SCHEME);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.t0();
+                        $composer.useNode();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, standardPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, standardLocals);
@@ -283,17 +283,17 @@ public final class DemoSlotRenderer implements jc3 {
                     // each column.
                     DecayAnimationsKt.drawButton(null, ButtonSlots.primaryIcon($composer), null, null, null, ButtonContents.animationSpecH1, $composer, 6, 1018);
                     DemoButtonKt.demoButton("standard", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
-                    $composer.s(true);
+                    $composer.endNode();
                     // "vibrant" column
                     s61 vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
-                    int vibrantHash = Long.hashCode($composer.T);
-                    ow5 vibrantLocals = $composer.n();
+                    int vibrantHash = Long.hashCode($composer.getCompoundKeyHash());
+                    ow5 vibrantLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier vibrantMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
-                    $composer.k0();
-                    if ($composer.S) {
-                        $composer.m(ComposeDefaults.COLOR_SCHEME);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.t0();
+                        $composer.useNode();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, vibrantPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, vibrantLocals);
@@ -304,12 +304,12 @@ public final class DemoSlotRenderer implements jc3 {
                     DemoButtonKt.demoButton("vibrant", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
                     // This case calls k0 three times and s(true) three times, once per layout
                     // block. Adding or removing a block means changing both together.
-                    $composer.s(true);
-                    $composer.s(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer = (Composer)composerArg;
@@ -329,7 +329,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer = (Composer)composerArg;
@@ -339,7 +339,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer = (Composer)composerArg;
@@ -349,7 +349,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer = (Composer)composerArg;
@@ -359,7 +359,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer = (Composer)composerArg;
@@ -369,7 +369,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer $composer = (Composer)composerArg;
@@ -379,7 +379,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer $composer = (Composer)composerArg;
@@ -390,15 +390,15 @@ public final class DemoSlotRenderer implements jc3 {
                     // The outer column fills the width. Inside it, the full-width target comes
                     // first, then the padded row.
                     s61 columnPolicy = BoxLayout.layout(ComposableLambdas.overlayLayer1, ComposeNodeKeys.CENTER_ARRANGEMENT, $composer, 0);
-                    int columnHash = Long.hashCode($composer.T);
-                    ow5 columnLocals = $composer.n();
+                    int columnHash = Long.hashCode($composer.getCompoundKeyHash());
+                    ow5 columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
                     wh1.e.getClass();
-                    $composer.k0();
-                    if ($composer.S) {
-                        $composer.m(ComposeDefaults.COLOR_SCHEME);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.t0();
+                        $composer.useNode();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, columnPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, columnLocals);
@@ -410,14 +410,14 @@ public final class DemoSlotRenderer implements jc3 {
                     // It does not inherit the column's width.
                     Modifier2 rowModifier = PaddingBuilder.padding(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.fadeSpec0, ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
-                    int rowHash = Long.hashCode($composer.T);
-                    ow5 rowLocals = $composer.n();
+                    int rowHash = Long.hashCode($composer.getCompoundKeyHash());
+                    ow5 rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
-                    $composer.k0();
-                    if ($composer.S) {
-                        $composer.m(ComposeDefaults.COLOR_SCHEME);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.t0();
+                        $composer.useNode();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, rowPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, rowLocals);
@@ -426,12 +426,12 @@ public final class DemoSlotRenderer implements jc3 {
                     TargetHigh.drawTargetOverlay(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0);
                     // Two k0 calls in this case, for the column and the nested row, are matched by
                     // these two s(true) calls.
-                    $composer.s(true);
-                    $composer.s(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer $composer = (Composer)composerArg;
@@ -441,7 +441,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer $composer = (Composer)composerArg;
@@ -451,7 +451,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer $composer = (Composer)composerArg;
@@ -463,7 +463,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer $composer = (Composer)composerArg;
@@ -473,7 +473,7 @@ public final class DemoSlotRenderer implements jc3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached for every caseIndex not listed above, negative values included.
@@ -491,6 +491,6 @@ public final class DemoSlotRenderer implements jc3 {
         } else {
             $composer.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

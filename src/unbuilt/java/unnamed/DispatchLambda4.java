@@ -245,7 +245,7 @@ public final class DispatchLambda4 implements Function3 {
       $composer.startReplaceableGroup(1399792254);
       // Chains the receiver first, then the modifier read from the local defaults.
       Modifier4 result = $this$composed.then((Modifier)$composer.consume(GlobalDefaults.localGlobalDefaults));
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       return result;
    }
 
@@ -268,7 +268,7 @@ public final class DispatchLambda4 implements Function3 {
       }
 
       Modifier result = ModifierExtensions.withBlock($this$composed, (Function1)remembered);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       return result;
    }
 
@@ -284,7 +284,7 @@ public final class DispatchLambda4 implements Function3 {
          spec = ComposeUtils.createTweenSpec(150, 0, null, 4);
       }
 
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       return spec;
    }
 
@@ -356,7 +356,7 @@ public final class DispatchLambda4 implements Function3 {
          spec = new TweenSpec(83, 67, easing);
       }
 
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       return spec;
    }
 

@@ -34,10 +34,10 @@ public final class ExampleSectionLambda implements kc3 {
                 // true; otherwise a0 is called instead.
                 if (composer.shouldExecute((__changed & 17) != 16, __changed & 1)) {
                     ComposeHelpers.placeholderContent(0, composer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 1, 2 and 5 to 10 repeat case 0 exactly; only the receiver's variable name
             // differs.
             case 1:
@@ -46,20 +46,20 @@ public final class ExampleSectionLambda implements kc3 {
                 int __changed2 = ((Integer) changedObject).intValue();
                 if (composer2.shouldExecute((__changed2 & 17) != 16, __changed2 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 bv6 ComposeModifier3 = (bv6) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int __changed3 = ((Integer) changedObject).intValue();
                 if (composer3.shouldExecute((__changed3 & 17) != 16, __changed3 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 zq5 item = (zq5) receiver;
                 Composer composer4 = (Composer) composerObject;
@@ -84,90 +84,90 @@ public final class ExampleSectionLambda implements kc3 {
                     // The shift moves bits 1 to 3 of the flags into bits 7 to 9, so 4 becomes 256
                     // and 2 becomes 128. The constant 805306368 is ORed in as it stands.
                     h62.q(null, null, item, null, null, null, false, null, (Function1) remembered, composer4, ((__changed4 << 6) & 896) | 805306368, 507);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 re4 ComposeModifier4 = (re4) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int __changed5 = ((Integer) changedObject).intValue();
                 if (composer5.shouldExecute((__changed5 & 17) != 16, __changed5 & 1)) {
                     ButtonLayout.exampleSection("The four sizes", "Small and center-aligned are one row. Medium and large add a second row with a bigger title, and collapse back to one row as the content scrolls \u2014 which is why they only make sense with a scroll behaviour attached.", "TopAppBar(title = { Text(\"Small\") })\nCenterAlignedTopAppBar(title = { Text(\"Center-aligned\") })\nMediumTopAppBar(title = { Text(\"Medium\") })\nLargeTopAppBar(title = { Text(\"Large\") })", ComposeBenchmarkKt.composableSlot41, composer5, 3078);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 bv6 Card = (bv6) receiver;
                 Composer composer6 = (Composer) composerObject;
                 int i = ((Integer) changedObject).intValue();
                 if (composer6.shouldExecute((i & 17) != 16, i & 1)) {
                     ComposeHelpers.placeholderContent(0, composer6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 bv6 OutlinedCard = (bv6) receiver;
                 Composer composer7 = (Composer) composerObject;
                 int i2 = ((Integer) changedObject).intValue();
                 if (composer7.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer7);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 bv6 ElevatedCard = (bv6) receiver;
                 Composer composer8 = (Composer) composerObject;
                 int i3 = ((Integer) changedObject).intValue();
                 if (composer8.shouldExecute((i3 & 17) != 16, i3 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 bv6 Button = (bv6) receiver;
                 Composer composer9 = (Composer) composerObject;
                 int i4 = ((Integer) changedObject).intValue();
                 if (composer9.shouldExecute((i4 & 17) != 16, i4 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer9);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 bv6 Button2 = (bv6) receiver;
                 Composer composer10 = (Composer) composerObject;
                 int i5 = ((Integer) changedObject).intValue();
                 if (composer10.shouldExecute((i5 & 17) != 16, i5 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer10);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 bv6 OutlinedButton = (bv6) receiver;
                 Composer composer11 = (Composer) composerObject;
                 int i6 = ((Integer) changedObject).intValue();
                 if (composer11.shouldExecute((i6 & 17) != 16, i6 & 1)) {
                     ComposeHelpers.placeholderContent(0, composer11);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ui0 lazyScope = (ui0) receiver;
                 Composer composer12 = (Composer) composerObject;
                 int __changed6 = ((Integer) changedObject).intValue();
                 if (composer12.shouldExecute((__changed6 & 17) != 16, __changed6 & 1)) {
                     vq3.a(f92.q(), null, null, 0L, composer12, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 bv6 ComposeModifier5 = (bv6) receiver;
                 Composer composer13 = (Composer) composerObject;
@@ -177,10 +177,10 @@ public final class ExampleSectionLambda implements kc3 {
                     // from 1 to 17 set with bit 0 clear. Cases 17, 20, 23 and 24 use the same
                     // pattern with other text.
                     xf8.b("5", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 re4 ComposeModifier6 = (re4) receiver;
                 Composer composer14 = (Composer) composerObject;
@@ -199,10 +199,10 @@ public final class ExampleSectionLambda implements kc3 {
                     // The same state object goes into the ShowcaseContent passed to the section.
                     // The second ShowcaseContent argument differs per case: 1 here, 2 in case 25.
                     ButtonLayout.exampleSection("On tabs and list rows", "The same pattern anywhere a count belongs next to a label: a tab, or the trailing slot of a list row.", "Tab(\n    selected = \u2026,\n    onClick = { \u2026 },\n    text = { Text(\"Inbox\") },\n    icon = { BadgedBox(badge = { Badge { Text(\"5\") } }) { Icon(icon, null) } }\n)\n\nListItem(\n    trailingContent = { Badge { Text(\"5\") } }\n) { Text(\"Inbox\") }", h05.u(-503494720, new ShowcaseContent(mutableIntState, 1), composer14), composer14, 3078);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ui0 lazyScope2 = (ui0) receiver;
                 Composer composer15 = (Composer) composerObject;
@@ -212,50 +212,50 @@ public final class ExampleSectionLambda implements kc3 {
                     // pass content there with 3072 and 7, clearing bit 3 of the last value. Keep
                     // these values in step if that argument changes.
                     f40.c(null, 0L, 0L, null, composer15, 0, 15);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ui0 lazyScope3 = (ui0) receiver;
                 Composer composer16 = (Composer) composerObject;
                 int __changed10 = ((Integer) changedObject).intValue();
                 if (composer16.shouldExecute((__changed10 & 17) != 16, __changed10 & 1)) {
                     vq3.a(cq4.G(), "Notifications", null, 0L, composer16, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ui0 lazyScope4 = (ui0) receiver;
                 Composer composer17 = (Composer) composerObject;
                 int i7 = ((Integer) changedObject).intValue();
                 if (composer17.shouldExecute((i7 & 17) != 16, i7 & 1)) {
                     f40.c(null, 0L, 0L, SampleComposables.badgeContent, composer17, 3072, 7);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 bv6 ComposeModifier7 = (bv6) receiver;
                 Composer composer18 = (Composer) composerObject;
                 int i8 = ((Integer) changedObject).intValue();
                 if (composer18.shouldExecute((i8 & 17) != 16, i8 & 1)) {
                     xf8.b("7", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ui0 lazyScope5 = (ui0) receiver;
                 Composer composer19 = (Composer) composerObject;
                 int i9 = ((Integer) changedObject).intValue();
                 if (composer19.shouldExecute((i9 & 17) != 16, i9 & 1)) {
                     f40.c(null, 0L, 0L, SampleComposables.otherBadgeContent, composer19, 3072, 7);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer19.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ui0 lazyScope6 = (ui0) receiver;
                 Composer composer20 = (Composer) composerObject;
@@ -264,20 +264,20 @@ public final class ExampleSectionLambda implements kc3 {
                     // The count in this text matches the "7" shown by case 17, so change both
                     // together.
                     vq3.a(f92.q(), "7 unread emails", null, 0L, composer20, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 bv6 ComposeModifier8 = (bv6) receiver;
                 Composer composer21 = (Composer) composerObject;
                 int __changed12 = ((Integer) changedObject).intValue();
                 if (composer21.shouldExecute((__changed12 & 17) != 16, __changed12 & 1)) {
                     xf8.b("999+", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer21.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ui0 lazyScope7 = (ui0) receiver;
                 Composer composer22 = (Composer) composerObject;
@@ -318,40 +318,40 @@ public final class ExampleSectionLambda implements kc3 {
                     }
                     // The text matches the "999+" drawn by case 20.
                     vq3.a(imageVector, "999+ messages", null, 0L, composer22, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer22.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 re4 ComposeModifier9 = (re4) receiver;
                 Composer composer23 = (Composer) composerObject;
                 int i10 = ((Integer) changedObject).intValue();
                 if (composer23.shouldExecute((i10 & 17) != 16, i10 & 1)) {
                     ButtonLayout.exampleSection("Dot and numbered", "A dot says \u00absomething is new\u00bb; a number says how much. Use the dot when the exact count would not change what the user does.", "BadgedBox(badge = { Badge() }) {\n    Icon(Icons.Filled.Notifications, contentDescription = \"Notifications\")\n}\n\nBadgedBox(badge = { Badge { Text(\"7\") } }) {\n    Icon(Icons.Filled.Email, contentDescription = \"7 unread emails\")\n}", SampleComposables.dotAndNumberedContent, composer23, 3078);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 bv6 ComposeModifier10 = (bv6) receiver;
                 Composer composer24 = (Composer) composerObject;
                 int __changed14 = ((Integer) changedObject).intValue();
                 if (composer24.shouldExecute((__changed14 & 17) != 16, __changed14 & 1)) {
                     xf8.b("Add one", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 bv6 ComposeModifier11 = (bv6) receiver;
                 Composer composer25 = (Composer) composerObject;
                 int __changed15 = ((Integer) changedObject).intValue();
                 if (composer25.shouldExecute((__changed15 & 17) != 16, __changed15 & 1)) {
                     xf8.b("Clear", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 re4 ComposeModifier12 = (re4) receiver;
                 Composer composer26 = (Composer) composerObject;
@@ -365,10 +365,10 @@ public final class ExampleSectionLambda implements kc3 {
                     }
                     kr7 mutableIntState2 = (kr7) remembered3;
                     ButtonLayout.exampleSection("Driven by state", "A badge is not decoration \u2014 it reflects a count that changes. Omit the badge entirely at zero rather than showing \u00ab0\u00bb, and always put the count in the anchor's contentDescription so a screen reader hears it.", "BadgedBox(\n    badge = { if (count > 0) Badge { Text(\"$count\") } }\n) {\n    Icon(\n        Icons.Filled.Notifications,\n        contentDescription = if (count > 0) \"$count notifications\" else \"Notifications\"\n    )\n}", h05.u(1449055234, new ShowcaseContent(mutableIntState2, 2), composer26), composer26, 3078);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer26.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 re4 ComposeModifier13 = (re4) receiver;
                 Composer composer27 = (Composer) composerObject;
@@ -385,10 +385,10 @@ public final class ExampleSectionLambda implements kc3 {
                     // int state. a5.S is called again on every run of this branch.
                     List counts = a5.S(new Integer[]{0, 12, 3});
                     ButtonLayout.exampleSection("On a navigation bar", "Where badges are actually used. The badge goes on the item's icon slot, so it follows the icon as the item is selected.", "NavigationBarItem(\n    selected = selected == index,\n    onClick = { selected = index },\n    icon = {\n        BadgedBox(badge = { if (count > 0) Badge { Text(\"$count\") } }) {\n            Icon(icon, contentDescription = null)\n        }\n    },\n    label = { Text(label) }\n)", h05.u(-1674703391, new SingleChoiceContent(mutableIntState3, counts, 0), composer27), composer27, 3078);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer27.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 jl0 editor = (jl0) receiver;
                 Composer composer28 = (Composer) composerObject;
@@ -397,18 +397,18 @@ public final class ExampleSectionLambda implements kc3 {
                 // returns false.
                 if (!composer28.shouldExecute((__changed18 & 17) != 16, __changed18 & 1)) {
                     composer28.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 jl0 editor2 = (jl0) receiver;
                 Composer composer29 = (Composer) composerObject;
                 int __changed19 = ((Integer) changedObject).intValue();
                 if (!composer29.shouldExecute((__changed19 & 17) != 16, __changed19 & 1)) {
                     composer29.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached for switchId 29 and for any id outside 0 to 28.
             default:
                 re4 ComposeModifier14 = (re4) receiver;
@@ -428,10 +428,10 @@ public final class ExampleSectionLambda implements kc3 {
                     // The argument order differs from case 26: the list comes first and the state
                     // second, with 1 as the last argument.
                     ButtonLayout.exampleSection("ButtonGroup \u2014 single choice", "The ButtonGroup composable lays out a row of related buttons with the spacing and press interactions the spec expects: pressing one nudges its neighbours aside. Do not build this out of a plain Row.", "ButtonGroup(overflowIndicator = { }) {\n    options.forEachIndexed { index, option ->\n        customItem(\n            buttonGroupContent = {\n                ToggleButton(\n                    checked = selected == index,\n                    onCheckedChange = { selected = index }\n                ) { Text(option) }\n            },\n            menuContent = { }\n        )\n    }\n}", h05.u(-1450576315, new SingleChoiceContent(options, mutableIntState4, 1), composer30), composer30, 3078);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer30.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

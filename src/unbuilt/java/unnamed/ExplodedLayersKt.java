@@ -26,7 +26,7 @@ public abstract class ExplodedLayersKt {
     }
 
     public static final void PointerInputSample(int changed, Composer composer) {
-        composer.i0(-1528930165);
+        composer.startRestartGroup(-1528930165);
         // The body runs only when X returns true. Otherwise a0 is called and the cached handler is
         // left untouched.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -44,7 +44,7 @@ public abstract class ExplodedLayersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updater = composer.w();
+        vj6 updater = composer.endRestartGroup();
         if (updater != null) {
             // Set only when w() returns non-null. The lambda captures the caller's changed value,
             // not bits derived from it.
@@ -58,7 +58,7 @@ public abstract class ExplodedLayersKt {
      */
     public static final void ExplodedLayersRoot(ExplodedLayersState root, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaultFlags) {
         root.getClass();
-        composer.i0(-1423303965);
+        composer.startRestartGroup(-1423303965);
         int bits;
         // When bits 0x6 of changed are clear, h(root) adds 4 if it returns true, or 2 otherwise.
         if ((changed & 6) == 0) {
@@ -72,10 +72,10 @@ public abstract class ExplodedLayersKt {
         if (defaultsBit != 0) {
             bits |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            bits |= composer.h(modifier) ? 32 : 16;
+            bits |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            bits |= composer.j(content) ? 256 : 128;
+            bits |= composer.changedInstance(content) ? 256 : 128;
         }
         Modifier resolved;
         // 0x93 keeps bit 0 and one flag per argument. 146 is 0x92, the pattern 2 | 16 | 128.
@@ -112,7 +112,7 @@ public abstract class ExplodedLayersKt {
             // On the skipped path the caller's modifier is passed to the restart lambda as it was.
             resolved = modifier;
         }
-        vj6 updater = composer.w();
+        vj6 updater = composer.endRestartGroup();
         if (updater != null) {
             updater.d = new RestartGroupLambda(root, resolved, content, changed, defaultFlags, 4);
         }
@@ -124,7 +124,7 @@ public abstract class ExplodedLayersKt {
      */
     public static final void ExplodedLayer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Integer sixFlag = 6;
-        composer.i0(-1287254536);
+        composer.startRestartGroup(-1287254536);
         // With 6 always set, bits & 0x13 equals 18 only when bit 0x10 is set and bit 0 is clear.
         int bits = changed | 6;
         Modifier resolved;
@@ -134,10 +134,10 @@ public abstract class ExplodedLayersKt {
             ExplodedLayersState root = (ExplodedLayersState) composer.l(ExplodedLayersKt.LocalExplodedLayersRoot);
             resolved = Modifier.Companion;
             if (root == null) {
-                composer.g0(1163239418);
+                composer.startReplaceGroup(1163239418);
                 content.n(composer, sixFlag);
-                composer.s(false);
-                updater = composer.w();
+                composer.endReplaceGroup();
+                updater = composer.endRestartGroup();
                 if (updater != null) {
                     lambda = new PreviewContentLambda3(resolved, content, changed, 2);
                     updater.d = lambda;
@@ -146,14 +146,14 @@ public abstract class ExplodedLayersKt {
                 return;
             }
             ir7 progress = root.progress;
-            composer.g0(-101024596);
-            composer.s(false);
+            composer.startReplaceGroup(-101024596);
+            composer.endReplaceGroup();
             ExplodedLayerScope holder = (ExplodedLayerScope) composer.l(ExplodedLayersKt.LocalExplodedLayerScope);
             if (holder == null) {
-                composer.g0(1163309850);
+                composer.startReplaceGroup(1163309850);
                 content.n(composer, sixFlag);
-                composer.s(false);
-                updater = composer.w();
+                composer.endReplaceGroup();
+                updater = composer.endRestartGroup();
                 if (updater != null) {
                     lambda = new PreviewContentLambda3(resolved, content, changed, 3);
                     updater.d = lambda;
@@ -161,8 +161,8 @@ public abstract class ExplodedLayersKt {
                 }
                 return;
             }
-            composer.g0(-101022138);
-            composer.s(false);
+            composer.startReplaceGroup(-101022138);
+            composer.endReplaceGroup();
             // When the override is true, no effect or disposal is registered and the
             // ListItemFactory modifier is not applied.
             boolean booleanValue = (Boolean) composer.l(ExplodedLayersKt.LocalExplodedLayerAlphaOverride);
@@ -176,7 +176,7 @@ public abstract class ExplodedLayersKt {
             contentHolder.getClass();
             ((pr7) contentHolder.content).setValue(content);
             if (!booleanValue) {
-                composer.g0(1163493029);
+                composer.startReplaceGroup(1163493029);
                 boolean scopeChanged = composer.j(holder);
                 Object o1 = composer.rememberedValue();
                 // Effect and disposal lambdas are rebuilt when the holder changes, so they never
@@ -186,7 +186,7 @@ public abstract class ExplodedLayersKt {
                     composer.updateRememberedValue(o1);
                 }
                 jc3 effect = (jc3) o1;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 gg1.C(effect, composer, unit);
                 boolean scopeChangedAgain = composer.j(holder);
                 Object o2 = composer.rememberedValue();
@@ -196,22 +196,22 @@ public abstract class ExplodedLayersKt {
                 }
                 gg1.i(unit, (Function1) o2, composer);
             } else {
-                composer.g0(1151422218);
+                composer.startReplaceGroup(1151422218);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             // The first condition applies the ListItemFactory modifier only without an override.
             // The second applies ModifierLambda only while progress is above zero.
             f75 layerModifier = ModifierConditions.thenIf(ModifierConditions.thenIf(resolved, !booleanValue, new ListItemFactory(12, contentHolder), composer, 6), progress.q() > 0.0F, new ModifierLambda(20), composer, 0);
             v05 measurePolicy = ki0.d(gn2.u, false);
-            int hashCode = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, layerModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             sw6.J(gn2.a0, composer, measurePolicy);
             pb4.v(composer, localMap, gn2.Z, hashCode, composer);
@@ -220,18 +220,18 @@ public abstract class ExplodedLayersKt {
             content.n(composer, sixFlag);
             // The pointer sample is composed after content, and only while progress is above zero.
             if (progress.q() > 0.0F) {
-                composer.g0(-1070257792);
+                composer.startReplaceGroup(-1070257792);
                 PointerInputSample(6, composer);
             } else {
-                composer.g0(1168845424);
+                composer.startReplaceGroup(1168845424);
             }
-            composer.s(false);
-            composer.s(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolved = modifier;
         }
-        updater = composer.w();
+        updater = composer.endRestartGroup();
         if (updater == null) {
             return;
         }
@@ -266,16 +266,16 @@ public abstract class ExplodedLayersKt {
      */
     public static final Modifier explodedLayerAlphaModifier(Composer composer, Modifier modifier) {
         modifier.getClass();
-        composer.g0(714768170);
+        composer.startReplaceGroup(714768170);
         ExplodedLayersState root = (ExplodedLayersState) composer.l(ExplodedLayersKt.LocalExplodedLayersRoot);
         if (root == null) {
-            composer.s(false);
+            composer.endReplaceGroup();
             return modifier;
         }
         ir7 progress = root.progress;
         ExplodedLayerScope holder = (ExplodedLayerScope) composer.l(ExplodedLayersKt.LocalExplodedLayerScope);
         if (holder == null) {
-            composer.s(false);
+            composer.endReplaceGroup();
             return modifier;
         }
         boolean scopeChanged = composer.j(holder);
@@ -286,7 +286,7 @@ public abstract class ExplodedLayersKt {
             composer.updateRememberedValue(o);
         }
         jc3 effect = (jc3) o;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         gg1.C(effect, composer, unit);
         boolean scopeChangedAgain = composer.j(holder);
         Object o1 = composer.rememberedValue();
@@ -306,7 +306,7 @@ public abstract class ExplodedLayersKt {
             modifier = eg1.P(modifier, f1 * f2, progress.q() * heightDp * f2);
         }
         // Every return path calls s(false) after the g0 made at entry.
-        composer.s(false);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -203,13 +203,13 @@ public abstract class GestureIndicatorKt {
                     Orientation.Vertical, false, null, false, null, verticalEnd, false, 188);
             // This is a plain box layout with children at the top start.
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, verticalModifier);
             // A layout node is created only on first insertion. Later compositions reuse the node
             // and only update its properties.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -230,8 +230,8 @@ public abstract class GestureIndicatorKt {
             }
             // Closes the replace group opened in either branch. The next end closes the layout
             // node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             swipeLeftAction = onSwipeLeft;
@@ -275,11 +275,11 @@ public abstract class GestureIndicatorKt {
             ShapeValue shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -292,7 +292,7 @@ public abstract class GestureIndicatorKt {
             NodeUpdater.set(Alignment.setModifier, composer, materialized);
             // Moves the textStyle slot into Text's slot: 0x380 << 15 = 0x1C00000.
             TextKt.Text("TAP LEFT", null, Color2.labelTextColor, null, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1573254, dirty << 15 & 0x1c00000, 131002);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -327,11 +327,11 @@ public abstract class GestureIndicatorKt {
             ShapeValue shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -346,7 +346,7 @@ public abstract class GestureIndicatorKt {
             FontWeight fontWeight = FontWeight.BOLD;
             AlignmentValue center = Alignment.center;
             TextKt.Text("TAP RIGHT", DefaultItemScope.INSTANCE.align(base, center), textColor, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1573254, dirty << 15 & 0x1c00000, 131000);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -378,11 +378,11 @@ public abstract class GestureIndicatorKt {
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.width(EmptyModifier.INSTANCE, width).then(SizeKt.fillMaxHeightElement), Alignment.centerStart), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeLeftColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -394,7 +394,7 @@ public abstract class GestureIndicatorKt {
             NodeUpdater.flush(composer);
             NodeUpdater.set(Alignment.setModifier, composer, materialized);
             TextKt.Text("SWIPE LEFT EDGE", null, Color2.labelTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, dirty << 15 & 0x1c00000, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -426,11 +426,11 @@ public abstract class GestureIndicatorKt {
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.width(base, width).then(SizeKt.fillMaxHeightElement), Alignment.centerEnd), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeRightColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -444,7 +444,7 @@ public abstract class GestureIndicatorKt {
             long textColor = Color2.labelTextColor;
             AlignmentValue center = Alignment.center;
             TextKt.Text("SWIPE RIGHT EDGE", DefaultItemScope.INSTANCE.align(base, center), textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, dirty << 15 & 0x1c00000, 131064);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -481,11 +481,11 @@ public abstract class GestureIndicatorKt {
             ShapeValue shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -498,7 +498,7 @@ public abstract class GestureIndicatorKt {
             NodeUpdater.set(Alignment.setModifier, composer, materialized);
             // textStyle is in the fourth slot here, so the shift is 12: 0x1C00 << 12 = 0x1C00000.
             TextKt.Text("LONG PRESS", null, Color2.labelTextColor, null, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1573254, dirty << 12 & 0x1c00000, 131002);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -529,11 +529,11 @@ public abstract class GestureIndicatorKt {
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), height), Alignment.bottomCenter), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeDownColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -545,7 +545,7 @@ public abstract class GestureIndicatorKt {
             NodeUpdater.flush(composer);
             NodeUpdater.set(Alignment.setModifier, composer, materialized);
             TextKt.Text("SWIPE DOWN EDGE", null, Color2.labelTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, dirty << 15 & 0x1c00000, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -121,6 +121,6 @@ public final class GlassBlobUpdater implements Function1 {
             }
         }
         // a29.a is the unit result for this callback.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,10 +92,10 @@ public final class GridContent implements ComposableFunction3 {
             }
             startGestureModifier = PointerInputModifiers.pointerInputWithKey(scrolled,
                     Unit.INSTANCE, (PointerInputEventHandler) pointerInput);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1750622045);
-            composer.end(false);
+            composer.endReplaceGroup();
             startGestureModifier = modifier;
         }
 
@@ -104,13 +104,13 @@ public final class GridContent implements ComposableFunction3 {
         // policy, locals and hash are set, reconcile runs, and the modifier is set last. Each such
         // node is closed by a later composer.end(true).
         ColumnMeasurePolicy outerColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-        int outerHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap outerLocals = composer.currentLocals();
+        int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
         // The outer column carries the gesture chain only when neither side is shown; otherwise
         // this is the bare modifier.
         UiModifier outerModifier = ModifierHelper.materialize(composer, startGestureModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -123,11 +123,11 @@ public final class GridContent implements ComposableFunction3 {
 
         // Leading rows
         RowMeasurePolicy leadingRow = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
-        int leadingRowHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap leadingRowLocals = composer.currentLocals();
+        int leadingRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        LocalValueMap leadingRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier leadingRowModifier = ModifierHelper.materialize(composer, modifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -139,11 +139,11 @@ public final class GridContent implements ComposableFunction3 {
         ComposeProvider.set(modifierKey, composer, leadingRowModifier);
 
         ColumnMeasurePolicy leadingColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-        int leadingColumnHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap leadingColumnLocals = composer.currentLocals();
+        int leadingColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        LocalValueMap leadingColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier leadingColumnModifier = ModifierHelper.materialize(composer, modifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -175,11 +175,11 @@ public final class GridContent implements ComposableFunction3 {
             }
             List row = (List) rowElement;
             RowMeasurePolicy rowPolicy = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier cellModifier = ModifierHelper.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -214,12 +214,12 @@ public final class GridContent implements ComposableFunction3 {
                         cellContent, composer, 0x40000);
                 colIdx = nextCol;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             rowIdx = nextRow;
         }
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         // Sibling of the leading column inside the leading row node. LOCAL is provided as null for
         // LeadingRowsContent, which gets the same rows, offset, count and measures.
         LocalsProvider.provide(
@@ -229,7 +229,7 @@ public final class GridContent implements ComposableFunction3 {
                         new LeadingRowsContent(showStart, startPadding, rows, offset, count, measures, startContent,
                                 endContent, backgroundColor, textStyle), composer
                 ), composer, 0x00000038);
-        composer.end(true);
+        composer.endNode();
 
         // Remaining rows; gestures sit here when a side is shown.
         UiModifier state;
@@ -238,7 +238,7 @@ public final class GridContent implements ComposableFunction3 {
         // scroll and drag chain.
         if (!showEnd && !showStart) {
             composer.startReplaceGroup(-1587626779);
-            composer.end(false);
+            composer.endReplaceGroup();
             state = modifier;
             contentStyle = state;
         } else {
@@ -256,17 +256,17 @@ public final class GridContent implements ComposableFunction3 {
             }
             state = PointerInputModifiers.pointerInputWithKey(scrolled2, Unit.INSTANCE,
                     (PointerInputEventHandler) pointerInput2);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         RowMeasurePolicy size = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
-        int sizeHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap locals2 = composer.currentLocals();
+        int sizeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
         // Any gesture chain goes on this trailing row node. contentStyle stays the bare modifier
         // on every path, so the column and rows below carry none.
         UiModifier cellStyle = ModifierHelper.materialize(composer, state);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -278,11 +278,11 @@ public final class GridContent implements ComposableFunction3 {
         ComposeProvider.set(modifierKey, composer, cellStyle);
 
         ColumnMeasurePolicy trailingColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-        int trailingColumnHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap localMap3 = composer.currentLocals();
+        int trailingColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierHelper.materialize(composer, contentStyle);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -310,11 +310,11 @@ public final class GridContent implements ComposableFunction3 {
             }
             List footRow = (List) footRowElement;
             RowMeasurePolicy footBuilder = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
-            int footHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap footLocals = composer.currentLocals();
+            int footHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap footLocals = composer.getCurrentCompositionLocalMap();
             Modifier footModifier = ModifierHelper.materialize(composer, contentStyle);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -351,12 +351,12 @@ public final class GridContent implements ComposableFunction3 {
                         cellContent1, composer, 0x40000);
                 fc = nextFc;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             foot = nextFoot;
         }
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         // Same pattern as the leading side, but TrailingRowsContent also receives showEnd,
         // interactions and scrollState.
         LocalsProvider.provide(
@@ -366,8 +366,8 @@ public final class GridContent implements ComposableFunction3 {
                                 offset, count, measures, startContent, endContent, backgroundColor, textStyle),
                         composer), composer, 0x00000038);
         // Closes the trailing row node, then the outer column node.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class IndexedComposable implements ContentLambda13 {
                 // Bits 48 do the same for the item index, setting 32 when it changed and 16 when
                 // not.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 // The second argument is false only when dirty & 147 equals 146, that is, bits 2,
                 // 16 and 128 set and bit 1 clear. For example, a dirty of 146 allows skipping,
@@ -75,7 +75,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     // RangeValue, EmptyValue, SingleValue or NoneValue; otherwise
                     // Logger2.unmatched is called and null is returned instead of the unit result.
                     ColorStop stop = (Pair) items.get(itemIndex);
-                    composer.startGroup(-707969555);
+                    composer.startReplaceGroup(-707969555);
                     BarValue startValue = (BarValue) stop.first;
                     BarValue endValue = (BarValue) stop.second;
                     boolean startIsRange = startValue instanceof RangeValue;
@@ -144,13 +144,13 @@ public final class IndexedComposable implements ContentLambda13 {
                     boolean endIsRangeCopy = endIsRange;
                     BarMetric endMetricRef = endMetric;
                     int hash = Long.hashCode(composer5.keyHash);
-                    PersistentCompositionLocalMap localMap = composer5.currentLocalMap();
+                    PersistentCompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize(composer5, weightModifier);
                     ComposeUiNode.COMPANION.getClass();
                     // The row node is created when inserting and reused otherwise. The setters
                     // below then run in a fixed order: policy, locals, prepare, modifier.
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(defaultColor);
                     } else {
                         composer5.useNode();
@@ -216,8 +216,8 @@ public final class IndexedComposable implements ContentLambda13 {
                     Composer composer7 = composer6;
                     // Closes the row node first, then the item group opened with key -707969555.
                     // The closes must mirror the order of the starts.
-                    composer7.endGroup(true);
-                    composer7.endGroup(false);
+                    composer7.endNode();
+                    composer7.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,11 +238,11 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= !composer.changedInt(itemIndex) ? 16 : i1;
+                    dirty |= !composer.changed(itemIndex) ? 16 : i1;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     ExampleItem exampleItem = (ExampleItem) items.get(itemIndex);
-                    composer.startGroup(1092761087);
+                    composer.startReplaceGroup(1092761087);
                     ExampleState exampleState = (ExampleState) state;
                     // The non-short-circuit | runs both changed() calls every time, so neither
                     // check is skipped when the first already reports a change.
@@ -256,7 +256,7 @@ public final class IndexedComposable implements ContentLambda13 {
                         composer.updateRememberedValue(value);
                     }
                     AbstractComposeDecoder.ExampleScreenContent(exampleItem, exampleState, (Function0) value, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,11 +276,11 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     DemoCardData demoCard = (DemoCardData) items.get(itemIndex);
-                    composer.startGroup(-1897795327);
+                    composer.startReplaceGroup(-1897795327);
                     // The number shown on the card is the state list size plus the item index plus
                     // 2. With 3 entries in state, item 0 shows 5 and item 1 shows 6.
                     int count = ((List) state).size() + itemIndex + 2;
@@ -291,7 +291,7 @@ public final class IndexedComposable implements ContentLambda13 {
                         composer.updateRememberedValue(value);
                     }
                     ComposeHelpers2.DemoCard(demoCard, count, (Function0) value, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,11 +311,11 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     Arrangement arrangement = (Arrangement) items.get(itemIndex);
-                    composer.startGroup(-847226657);
+                    composer.startReplaceGroup(-847226657);
                     Modifier modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
                     // String.valueOf yields "null" for a null item instead of throwing.
                     String label = String.valueOf(arrangement);
@@ -331,7 +331,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     Function0 onToggle = (Function0) value;
                     Composer composer1 = composer;
                     ComposeUtils3.ExpandableSection(3072, onToggle, composer1, modifierValue, label, selected);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,11 +351,11 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     NestedScrollHandler handler = (NestedScrollHandler) items.get(itemIndex);
-                    composer.startGroup(1755395756);
+                    composer.startReplaceGroup(1755395756);
                     Modifier modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
                     String label = String.valueOf(handler);
                     boolean selected = ComposeScreensKt.equalsNullSafe((NestedScrollHandler) state, handler);
@@ -368,7 +368,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     Function0 onToggle = (Function0) value;
                     Composer composer1 = composer;
                     ComposeUtils3.ExpandableSection(3072, onToggle, composer1, modifierValue, label, selected);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,12 +388,12 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 Unit result;
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     ((Number) items.get(itemIndex)).intValue();
-                    composer.startGroup(307505070);
+                    composer.startReplaceGroup(307505070);
                     ShapeValue shape = RoundedShapes.percent(100);
                     Modifier base = Modifier.Companion;
                     // Tabs are clipped fully round, and only the selected tab adds a shadow of
@@ -415,7 +415,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     // the xor with 48 exceeds 32 and the composer is asked. A value of 32 means
                     // the caller already reported a change, and 16 (xor gives 32) means unchanged
                     // without calling changedInt. A stateHolder change always forces a rebuild.
-                    boolean rememberNeeded = ((dirty & 112 ^ 48) > 32 && composer1.changedInt(itemIndex) || (dirty & 48) == 32) | stateChanged;
+                    boolean rememberNeeded = ((dirty & 112 ^ 48) > 32 && composer1.changed(itemIndex) || (dirty & 48) == 32) | stateChanged;
                     Object value = composer1.rememberedValue();
                     if (rememberNeeded || value == empty) {
                         value = new TabClickLambda(itemIndex, stateHolder, 14);
@@ -424,11 +424,11 @@ public final class IndexedComposable implements ContentLambda13 {
                     Modifier itemModifier = PaddingBuilder.padding(IconTokens.clickable(bg, false, null, null, (Function0) value, 15), 16.0F, 6.0F);
                     BoxMeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                     int hash = Long.hashCode(composer1.keyHash);
-                    PersistentCompositionLocalMap localMap = composer1.currentLocalMap();
+                    PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize(composer1, itemModifier);
                     ComposeUiNode.COMPANION.getClass();
                     composer1.startNode();
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(defaultColor);
                     } else {
                         composer1.useNode();
@@ -446,18 +446,18 @@ public final class IndexedComposable implements ContentLambda13 {
                     if (scrollState.selectedIndex() == itemIndex) {
                         // Each branch has its own group key, so the two color reads keep separate
                         // slots when selection toggles.
-                        composer1.startGroup(1962376611);
+                        composer1.startReplaceGroup(1962376611);
                         textColor = ((ThemeValues) composer1.consume(key)).colors.accent;
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
                     } else {
-                        composer1.startGroup(1962490288);
+                        composer1.startReplaceGroup(1962490288);
                         textColor = Color2.copy(((ThemeValues) composer1.consume(key)).colors.accent, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
                     }
                     DemoButtonKt.text("Simple Tab", null, textColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer1,
                             6, 0, 262074);
-                    composer1.endGroup(true);
-                    composer1.endGroup(false);
+                    composer1.endNode();
+                    composer1.endReplaceGroup();
                 } else {
                     result = unit;
                     composer.skipToGroupEnd();
@@ -476,11 +476,11 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     Skill skill = (Skill) items.get(itemIndex);
-                    composer.startGroup(652594046);
+                    composer.startReplaceGroup(652594046);
                     RepoRef repo = (RepoRef) state;
                     String repoUrl = repo.nameTemplate;
                     String subtitle;
@@ -498,7 +498,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     Modifier modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
                     Composer composer1 = composer;
                     AsyncLauncher.skillItem(skill, subtitle, action, modifierValue, composer1, 0);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -517,11 +517,11 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 if (composer.shouldExecute(1 & dirty, (dirty & 147) != 146)) {
                     Pair stop = (Pair) items.get(itemIndex);
-                    composer.startGroup(-648917256);
+                    composer.startReplaceGroup(-648917256);
                     String title = (String) stop.first;
                     int labelSize = ((Number) stop.second).intValue();
                     // The chip is selected when the state list contains this title, and only
@@ -534,20 +534,20 @@ public final class IndexedComposable implements ContentLambda13 {
                     SegmentStyle style;
                     Composer composer1;
                     if (isKmp) {
-                        composer.startGroup(1918740285);
+                        composer.startReplaceGroup(1918740285);
                         ButtonParams shape = TextStyleDefaults.params;
                         long primary = GradientStops.PRIMARY;
                         long secondary = Color2.SECONDARY;
                         Composer composer2 = composer;
                         style = TextStyleDefaults.colors(primary, primary, secondary, secondary, composer2, 2429);
                         composer1 = composer2;
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
                     } else {
                         composer1 = composer;
-                        composer1.startGroup(1918749473);
+                        composer1.startReplaceGroup(1918749473);
                         ButtonParams shape = TextStyleDefaults.params;
                         style = TextStyleDefaults.fromTheme(((ThemeValues) composer1.consume(ThemeLocal.KEY)).colors);
-                        composer1.endGroup(false);
+                        composer1.endReplaceGroup();
                     }
                     SegmentStyle resolvedStyle = style;
                     ComposableLambda icon = selected ? ButtonKt.selectedIcon : null;
@@ -561,7 +561,7 @@ public final class IndexedComposable implements ContentLambda13 {
                             ComposeDemoUtils.rememberLambdaUnkeyed(-1896865662, new TitleLabelLambda(title, labelSize), composer1),
                             modifierValue, false, icon, null, resolvedStyle,
                             null, null, null, null, composer1, 384, 16080);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -579,11 +579,11 @@ public final class IndexedComposable implements ContentLambda13 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) == 146 ? false : flag)) {
                     ListItem2 listItem = (ListItem2) items.get(itemIndex);
-                    composer.startGroup(1594774000);
+                    composer.startReplaceGroup(1594774000);
                     ItemAccessor itemState = (ItemAccessor) state;
                     Integer itemId = listItem.key;
                     ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1436842119,
@@ -592,7 +592,7 @@ public final class IndexedComposable implements ContentLambda13 {
                     // Only the scope bits (dirty & 14) are forwarded, combined with fixed flags,
                     // and the item is identified by listItem.key.
                     IconCache.item(scope, itemState, itemId, null, false, null, content, composer1, dirty & 14 | 1572864);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                 }
                 // 147 masks both argument slots plus bit 128. The composer may skip only when the
                 // result is exactly 146, with both arguments unchanged.
-                if (composer.shouldSkip(changed & 1, (147 & changed) != 146)) {
+                if (composer.shouldExecute((147 & changed) != 146, changed & 1)) {
                     // index must be a valid position in items, since List.get throws otherwise.
                     ListItem2 menuItem0 = (ListItem2) this.items.get(index);
                     // Each case uses its own group key so the variants never share a group. The
@@ -82,7 +82,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed((int) index) ? 32 : 16;
                 }
-                if (composer.shouldSkip(changed & 1, (147 & changed) != 146)) {
+                if (composer.shouldExecute((147 & changed) != 146, changed & 1)) {
                     ListItem2 menuItem1 = (ListItem2) this.items.get(index);
                     composer.startReplaceableGroup(-383295940);
                     Integer selectedMenuItemId = menuItem1.itemId;
@@ -108,7 +108,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed((int) index) ? 32 : 16;
                 }
-                if (composer.shouldSkip(changed & 1, (147 & changed) != 146)) {
+                if (composer.shouldExecute((147 & changed) != 146, changed & 1)) {
                     ListItem2 menuItem1 = (ListItem2) this.items.get(index);
                     composer.startReplaceableGroup(-1140056454);
                     Integer selectedMenuItemId = menuItem1.itemId;

@@ -57,14 +57,14 @@ public final class ItemLambda implements ComposableFunction3 {
                     ComposableLambda composableLambda2 = lazyCardItemContent != null ? AudioUtil.ITEM_CONTENT : null;
                     if (composableLambda2 == null) {
                         // Each branch calls g0 with its own key before the shared s(false).
-                        composer2.g0(1000938770);
+                        composer2.startReplaceGroup(1000938770);
                     } else {
-                        composer2.g0(-383353649);
+                        composer2.startReplaceGroup(-383353649);
                         // Shifting by 6 and masking 896 moves the offset's flag bits 1-3 to bits
                         // 7-9, the third argument's slot.
                         composableLambda2.o(lazyCardItemContent.item, i, offset, composer2, (intValue << 6) & 896);
                     }
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ItemLambda implements ComposableFunction3 {
                 int intValue2 = ((Integer) c).intValue();
                 // Same rule as kind 1, with composer3.h checked on isNewItem.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer3.h(isNewItem) ? 4 : 2;
+                    intValue2 |= composer3.changed(isNewItem) ? 4 : 2;
                 }
                 if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Masking with 14 keeps bits 1-3, the flags for the first argument.

@@ -264,17 +264,17 @@ public final class ListItemPreviews implements jc3 {
                     s61 rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
                         ColorTokens.columnAlignment, composer, 0);
                     // The key hash comes from composer.T and is boxed below for its update call.
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ModifierHelper.resolve(composer, modifier);
                     wh1.e.getClass();
-                    composer.k0();
+                    composer.startReusableNode();
                     // The branch on composer.S picks m(colorScheme) or t0(); both continue into
                     // the same updates.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.update(ColorTokens.setMeasurePolicy, composer, rowScope);
                     ComposeProvider.update(ColorTokens.setLocalMap, composer, localMap);
@@ -305,7 +305,7 @@ public final class ListItemPreviews implements jc3 {
                         -1305358297, new ToggleSectionContent(toggled, 13), composer), null,
                         ComposableSingletons.toggleSupport, null, null, null, null, null,
                         ComposableSingletons.toggleHeadline, composer, 199680, 2007);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,15 +434,15 @@ public final class ListItemPreviews implements jc3 {
                     Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     s61 rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
                         ColorTokens.columnAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ModifierHelper.resolve(composer, modifier);
                     wh1.e.getClass();
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.update(ColorTokens.setMeasurePolicy, composer, rowScope);
                     ComposeProvider.update(ColorTokens.setLocalMap, composer, localMap);
@@ -462,7 +462,7 @@ public final class ListItemPreviews implements jc3 {
                     ChipDemo.item(null, false, null, null, ComposableSingletons.threeLineOverline,
                         ComposableSingletons.threeLineSupport, null, null, null, null, null,
                         ComposableSingletons.threeLineHeadline, composer, 221184, 1999);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

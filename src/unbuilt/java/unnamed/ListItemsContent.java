@@ -46,7 +46,7 @@ public final class ListItemsContent implements kc3 {
     @Override
     public final Object d(Object object, Object object2, Object object3) {
         int n = this.$caseId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         zm0 keyMetaObject = di1.a;
         int n2 = 0;
         switch (n) {
@@ -79,7 +79,7 @@ public final class ListItemsContent implements kc3 {
                     // The cached DispatchingLambda is rebuilt only when onSelect or the index
                     // changed, or nothing is cached yet. A new expandedState alone does not
                     // rebuild it.
-                    boolean changed = composer.h(onSelect) | composer.f(idx);
+                    boolean changed = composer.changed(onSelect) | composer.changed(idx);
                     Object object4 = composer.rememberedValue();
                     if (changed || object4 == keyMetaObject) {
                         object4 = new DispatchingLambda(onSelect, idx, this.$expandedState, 1);

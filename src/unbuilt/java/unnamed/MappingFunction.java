@@ -23,7 +23,7 @@ public final class MappingFunction implements Function1 {
     public final Object b(Object value) {
         int kind = this.kind;
         int index = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Integer division truncates toward zero: 47 gives 1, and -5 gives 0.

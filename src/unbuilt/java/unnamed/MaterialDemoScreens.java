@@ -162,14 +162,14 @@ public abstract class MaterialDemoScreens {
             Modifier.Companion companion = Modifier.Companion.Default;
             Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, ColorTokens.CenterVertically, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifier4Resolve = ModifierHelper.resolve(composer, fillWidth);
             ComposeDebugHelper.Constructor.getClass();
             // Each startReusableNode here is closed by a later composer.end(true). The Row ends
             // after the Text, and the Box and the outer Row end at the close.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ColorValue colorValue = ColorLookup.NodeFactory;
             if (inserting) {
                 composer.createNode(colorValue);
@@ -202,11 +202,11 @@ public abstract class MaterialDemoScreens {
             }
             DpSizes.Card(modifier4Padding2, null, null, arrangement2, null, null, false, null, (Function1) objRememberedValue6, composer, 24582, 494);
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, ColorTokens.Start, composer, 48);
-            int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
             Modifier modifier4Resolve2 = ModifierHelper.resolve(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(colorValue);
             } else {
                 composer.useNode();
@@ -229,14 +229,14 @@ public abstract class MaterialDemoScreens {
             Modifier modifier4Padding3 = PaddingBuilder.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ValueHolder selectedHolder = selectedIndex;
             StepLogger.Text(str, modifier4Padding3, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131068);
-            composer.end(true);
+            composer.endNode();
             Modifier modifier4Padding4 = PaddingBuilder.padding(ModifierSizes.width(ModifierSizes.fillMaxWidth(companion, 1.0F), 280.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColorPainter2 colorPainter2BoxMeasurePolicy = BoxBuilder.Box(ColorTokens.TopStart, false);
-            int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+            int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
             Modifier modifier4Resolve3 = ModifierHelper.resolve(composer, modifier4Padding4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(colorValue);
             } else {
                 composer.useNode();
@@ -250,8 +250,8 @@ public abstract class MaterialDemoScreens {
             int fabPosition = ((FabPosition) ((Pair) positionList.get(((Number) selectedHolder.getValue()).intValue())).value).value;
             AutofillHelper.Tab(null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-2007125364, new ValidationContent(expanded, scrollBehavior, 2), composer), fabPosition, 0L, 0L, null,
                     ComposeDemoUtils.rememberLambdaUnkeyed(1536805572, new ListStateContent(22, listState), composer), composer, 805330944, 463);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

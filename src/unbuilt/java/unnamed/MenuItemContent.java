@@ -18,7 +18,7 @@ public final class MenuItemContent implements jc3 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.labelIndex;
         Modifier.Companion baseModifier = Modifier.Companion;
         // Every case follows the same pattern. It unboxes changed and passes (changed & 3) != 2 to
@@ -198,15 +198,15 @@ public final class MenuItemContent implements jc3 {
                     // locals, key hash and modifier are then set in this order.
                     s61 policy = RowBuilder.a(ComposeDemoUtils.overlayLayer1, ColorTokens.G, composer18, 0);
                     // Long.hashCode folds the 64-bit key into an int for the node.
-                    int compositeKeyHash = Long.hashCode(composer18.T);
-                    ow5 localMap = composer18.n();
+                    int compositeKeyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
+                    ow5 localMap = composer18.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ModifierHelper.A(composer18, baseModifier);
                     ComposeDebugHelper.e.getClass();
-                    composer18.k0();
-                    if (composer18.S) {
-                        composer18.m(ColorLookup.m0);
+                    composer18.startReusableNode();
+                    if (composer18.getInserting()) {
+                        composer18.createNode(ColorLookup.m0);
                     } else {
-                        composer18.t0();
+                        composer18.useNode();
                     }
                     ComposeProvider.J(ColorTokens.a0, composer18, policy);
                     ComposeProvider.J(ColorTokens.Z, composer18, localMap);
@@ -225,7 +225,7 @@ public final class MenuItemContent implements jc3 {
                     StepLogger.b(subtitle, null, ((ThemeValues) composer18.l(themeKey)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer18, 0, 0, 131066);
                     // Closes the node opened by k0. Both texts must stay between the two calls to
                     // become its children.
-                    composer18.s(true);
+                    composer18.endNode();
                 } else {
                     composer18.skipToGroupEnd();
                 }

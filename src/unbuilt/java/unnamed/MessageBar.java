@@ -54,20 +54,20 @@ public final class MessageBar {
      * argument is not applied when the row is drawn.
      */
     public final void Surface(Function0 onDismissRequest, Modifier modifier, ShapeToken shape, ComposableLambda content, Composer composer, int changed) {
-        composer.i0(1616717259);
+        composer.startRestartGroup(1616717259);
         // Flags use three bits per parameter: 0xE for onDismissRequest, 0x70 for modifier, 0x380
         // for shape, 0x1C00 for content and 0xE000 for this. 0x30 is always set in the modifier
         // slot. A slot the caller leaves at zero becomes 4 if the composer check returns true, and
         // 2 otherwise.
-        int dirty = ((changed & 6) == 0 ? (composer.j(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= (composer.h(shape) ? 0x100 : 0x80);
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= (composer.j(content) ? 0x800 : 0x400);
+            dirty |= (composer.changedInstance(content) ? 0x800 : 0x400);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (composer.h(this) ? 0x4000 : 0x2000);
+            dirty |= (composer.changed(this) ? 0x4000 : 0x2000);
         }
         Modifier resultModifier;
         // The second branch runs only when every slot holds 2 and bit 1 is clear. Example:
@@ -93,16 +93,16 @@ public final class MessageBar {
             // the shift in the content call.
             int contentChanged = dirty & 0x1C00 | 0x1B0;
             RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.n();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, clickable);
             ComposeDebugHelper.INSTANCE.getClass();
             // Insert a new row node or reuse the existing one
-            composer.k0();
-            if (composer.S) {
-                composer.m(ColorLookup.NODE_FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ColorLookup.NODE_FACTORY);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer, measurePolicy);
             FloatFormatter.updateCompositeKey(composer, localMap, ColorTokens.SET_COMPOSITE_HASH, hashCode, composer);
@@ -112,7 +112,7 @@ public final class MessageBar {
             // 0x800|0x1B0 = 0x9B0, 0x9B0 >> 6 = 0x26, 0x26 & 0x70 = 0x20, and 0x20 | 6 = 0x26.
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
             content.d(RowContentScope.INSTANCE, composer, contentFlags);
-            composer.s(true);
+            composer.endNode();
             // When the row is drawn, the restart callback receives ColorValue.INSTANCE in place of
             // the caller's modifier.
             resultModifier = companion;
@@ -120,7 +120,7 @@ public final class MessageBar {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RequestController scopeUpdateScope = composer.w();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.callback = new ComposableRestart(this, onDismissRequest, resultModifier, shape, content, changed);
         }
@@ -130,30 +130,30 @@ public final class MessageBar {
      * Draws the action button for `messageState`, or nothing when there is no action.
      */
     public final void ActionContent(MessageState messageState, Composer composer, int changed) {
-        composer.i0(1438921192);
+        composer.startRestartGroup(1438921192);
         int dirty = (changed & 6) == 0 ? (composer.h(messageState) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.h(this) ? 0x20 : 16);
+            dirty |= (composer.changed(this) ? 0x20 : 16);
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object action = messageState.action;
             // A null action draws nothing but still sets the restart callback below.
             if (action == null) {
-                composer.g0(-1167257192);
-                composer.s(false);
+                composer.startReplaceGroup(-1167257192);
+                composer.endReplaceGroup();
             } else {
                 // Only MessageAction is supported. Any other type logs an error and returns before
                 // the restart block, so no callback is set on this path.
                 if (!(action instanceof MessageAction)) {
-                    composer.g0(-176189225);
-                    composer.s(false);
+                    composer.startReplaceGroup(-176189225);
+                    composer.endReplaceGroup();
                     Logger2.error(FloatFormatter.concat("Please provide a custom action slot to display this type: ", ReflectionHelper.classOf(action.getClass()).simpleName()));
                     return;
                 }
-                composer.g0(-1167210382);
+                composer.startReplaceGroup(-1167210382);
                 // The click lambda is rebuilt when the messageState slot holds 4 or when
                 // composer.j(action) is true.
-                boolean invalid = (dirty & 14) == 4 | composer.j(action);
+                boolean invalid = (dirty & 14) == 4 | composer.changedInstance(action);
                 Object cacheValue = composer.rememberedValue();
                 if (invalid || cacheValue == InternalValue.EMPTY) {
                     cacheValue = new ActionClick(1, action, messageState);
@@ -165,12 +165,12 @@ public final class MessageBar {
                 this.Surface((Function0) cacheValue, null,
                         new ShapeToken(8.0F, 4.0F, 8.0F, 4.0F), ComposeDemoUtils.rememberLambda(1799497447,
                                 new ComposeRenderLambda(14, action), composer), composer, (dirty << 9) & 0xE000 | 0xD80);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.w();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 2);
         }
@@ -181,7 +181,7 @@ public final class MessageBar {
         Function2 setCompositeHash = ColorTokens.SET_COMPOSITE_HASH;
         Function2 setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
         BoxAlignment alignment = ColorTokens.BOX_ALIGNMENT;
-        composer.i0(1179203819);
+        composer.startRestartGroup(1179203819);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(messageState) ? 4 : 2) | changed;
@@ -197,24 +197,24 @@ public final class MessageBar {
             // current content color.
             switch (messageState.type.ordinal()) {
                 case 0: {
-                    composer.g0(1123603733);
-                    composer.s(false);
+                    composer.startReplaceGroup(1123603733);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composer.g0(1123651256);
+                    composer.startReplaceGroup(1123651256);
                     Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer, measurePolicy);
                     FloatFormatter.updateCompositeKey(composer, localMap, setCompositeHash, hashCode, composer);
@@ -249,24 +249,24 @@ public final class MessageBar {
                     ComposeHelpers2.IconWithLabel(imageVector, "Success",
                             ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composer.g0(1124062626);
+                    composer.startReplaceGroup(1124062626);
                     Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer, measurePolicy);
                     FloatFormatter.updateCompositeKey(composer, localMap, setCompositeHash, hashCode, composer);
@@ -277,24 +277,24 @@ public final class MessageBar {
                     ComposeHelpers2.IconWithLabel(SequenceIndexHelper.statusIcon(), "Info",
                             ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    composer.g0(1124467548);
+                    composer.startReplaceGroup(1124467548);
                     Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer, measurePolicy);
                     FloatFormatter.updateCompositeKey(composer, localMap, setCompositeHash, hashCode, composer);
@@ -327,24 +327,24 @@ public final class MessageBar {
                     ComposeHelpers2.IconWithLabel(imageVector, "Warning",
                             ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    composer.g0(1124876097);
+                    composer.startReplaceGroup(1124876097);
                     Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer, measurePolicy);
                     FloatFormatter.updateCompositeKey(composer, localMap, setCompositeHash, hashCode, composer);
@@ -353,8 +353,8 @@ public final class MessageBar {
                     ComposeHelpers2.IconWithLabel(SequenceIndexHelper.statusIcon(), "Error",
                             ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
-                    composer.s(true);
-                    composer.s(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Any ordinal beyond 4 throws, so a new message type needs its own case here.
@@ -365,7 +365,7 @@ public final class MessageBar {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.w();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 0);
         }
@@ -375,14 +375,14 @@ public final class MessageBar {
      * Draws the message text in the current content color.
      */
     public final void MessageText(MessageState messageState, Composer composer, int changed) {
-        composer.i0(-1217365475);
+        composer.startRestartGroup(-1217365475);
         int dirty = (changed & 6) == 0 ? (composer.h(messageState) ? 4 : 2) | changed : changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long color = ((Color2) composer.l(DefaultSpecs.CONTENT_COLOR)).value;
             // toString() is called directly, so `message` must not be null.
             String text = messageState.message.toString();
             // The color producer is rebuilt only when the color changes or nothing is cached yet.
-            boolean colorChanged = composer.g(color);
+            boolean colorChanged = composer.changed(color);
             Object cacheValue = composer.rememberedValue();
             if (colorChanged || cacheValue == InternalValue.EMPTY) {
                 cacheValue = new ColorLambda(color, 4);
@@ -392,7 +392,7 @@ public final class MessageBar {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scopeUpdateScope = composer.w();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 1);
         }

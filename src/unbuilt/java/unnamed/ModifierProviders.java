@@ -29,7 +29,7 @@ public abstract class ModifierProviders {
         // Both branches close the replace group opened above, so the group structure stays
         // balanced.
         if (settings == null) {
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             boolean changed = composer.changed(settings);
             Object remembered = composer.rememberedValue();
@@ -41,7 +41,7 @@ public abstract class ModifierProviders {
                 remembered = created;
             }
             obj = (FlingBehavior)remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return obj;
     }

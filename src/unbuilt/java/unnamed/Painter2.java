@@ -294,8 +294,8 @@ public abstract class Painter2 {
     }
 
     public static final void ColoredSurfaceCard(AnimatedShapeSource source, long color, Composer composer, int changed) {
-        composer.i0(-1353562852);
-        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.g(color) ? 32 : 16);
+        composer.startRestartGroup(-1353562852);
+        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         boolean colorDirty = true;
         // Each parameter owns a 3-bit slot in dirty. The slot holds 4 when its value changed and 2
         // when it did not. Source sits in bits 1-3 (mask 0xe) and color in bits 4-6 (0x70). Mask
@@ -345,7 +345,7 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The callback reruns this function with the same arguments and the original changed
             // value when the scope is recomposed.
@@ -358,17 +358,17 @@ public abstract class Painter2 {
      */
     public static final void ViewModelScreen(Producer content, Modifier modifier2, ScreenHolder screenHolder, Composer composer, int changed) {
         content.getClass();
-        composer.i0(-809571278);
+        composer.startRestartGroup(-809571278);
         // The 0xb0 bits fix the modifier and holder slots, so only content and bit 0 decide
         // whether the body is skipped.
         int dirty = (composer.j(content) ? 4 : 2) | changed | 0xb0;
         ScreenHolder screenHolder2;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composer.c0();
+            composer.startDefaults();
             // This branch reuses the passed holder and modifier. The other branch ignores both: it
             // takes the holder from the owner's view model store and the modifier from
             // ColorCatalog.t.
-            if ((changed & 1) != 0 && !composer.D()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 screenHolder2 = screenHolder;
             } else {
@@ -382,11 +382,11 @@ public abstract class Painter2 {
                 // owner gets EmptyExtras.b.
                 ViewModelStoreOwnerData viewModelStoreOwnerData = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).d() : EmptyExtras.b;
                 n89 viewModel = ComposeUtils7.obtainViewModel(ClassRefs.a(ScreenHolder.class), owner, null, null, viewModelStoreOwnerData, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
                 screenHolder2 = (ScreenHolder) viewModel;
                 modifier2 = ColorCatalog.t;
             }
-            composer.t();
+            composer.endDefaults();
             b32 state = screenHolder2.currentState;
             BiasAlignmentSpec alignment = ComposeNodeKeys.v;
             AnimatedContentHelpers.o(state, AnimationFactory.P, null, alignment, null, null,
@@ -395,14 +395,14 @@ public abstract class Painter2 {
             composer.skipToGroupEnd();
             screenHolder2 = screenHolder;
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ScreenLambda(content, modifier2, screenHolder2, changed);
         }
     }
 
     public static final void LoadingSpinnerDemo(Modifier modifier2, Composer composer, int changed) {
-        composer.i0(2059561606);
+        composer.startRestartGroup(2059561606);
         // OR-ing 6 fixes the modifier slot, so the condition passed to composer.X depends only on
         // bit 0 of changed.
         int dirty = changed | 6;
@@ -414,7 +414,7 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ll4(modifier2, changed, 1);
         }
@@ -424,26 +424,26 @@ public abstract class Painter2 {
      * Two scrolling ticker rows.
      */
     public static final void NowPlayingTicker(int changed, Composer composer) {
-        composer.i0(-377876633);
+        composer.startRestartGroup(-377876633);
         // This function has no parameters of its own, so only whether changed is non-zero feeds
         // composer.X.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             long darkColor = ColorMath.j(4279310375L);
             long accentColor = ColorMath.j(4284704497L);
             ThemeValues rowPolicy = RowBuilder.a(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.G, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             ColorCatalog modifierBase = ColorCatalog.t;
             Modifier materialized = ModifierFactory.A(composer, modifierBase);
             wh1.e.getClass();
-            composer.k0();
+            composer.startReusableNode();
             // When composer.S is set, a new node comes from NodeFactories.m0; otherwise the
             // existing node is reused. The properties that follow are written in both cases. The
             // node is closed by composer.s(true) at the end of this branch.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.m(NodeFactories.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposeProvider.J(ComposeNodeKeys.a0, composer, rowPolicy);
             ComposeProvider.J(ComposeNodeKeys.Z, composer, localMap);
@@ -463,11 +463,11 @@ public abstract class Painter2 {
             DemoButtonKt.b("Slow ticker LeftToRight ::: Slow ticker LeftToRight ::: Slow ticker LeftToRight",
                     PaddingBuilder.U(ListSlices.K0(ShapeFactory.o(accentColor, ModifierSizes.d(modifierBase, 1.0F), shape), TickerDirection.LeftToRight, 30.0F, darkColor, 4), 0.0F, 8.0F, 1), textColor, null,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 390, 24576, 114680);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new zm4(changed, 13);
         }
@@ -475,7 +475,7 @@ public abstract class Painter2 {
 
     public static final void ItemLabel(Producer content, Composer composer, int changed) {
         content.getClass();
-        composer.i0(56572303);
+        composer.startRestartGroup(56572303);
         int dirty = changed | (composer.j(content) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ButtonLayout.b(null, ComposableLambdas.u(42569299, new ux4(27, content), composer), null, null, null, 0, 0L, 0L, null, LabelScreenContent.A0, composer, 805306416,
@@ -483,7 +483,7 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ux4(changed, 28, content);
         }
@@ -491,7 +491,7 @@ public abstract class Painter2 {
 
     public static final void SubtitleText(Producer content, Composer composer, int changed) {
         content.getClass();
-        composer.i0(1924110929);
+        composer.startRestartGroup(1924110929);
         int dirty = changed | (composer.j(content) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ButtonLayout.b(null, ComposableLambdas.u(-1892659179, new ry4(29, content), composer), null, null, null, 0, 0L, 0L, null, SubtitleScreenContent.g1, composer,
@@ -499,20 +499,20 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new dz4(changed, 0, content);
         }
     }
 
     public static final void PersonListDemo(Modifier modifier2, Composer composer, int changed) {
-        composer.i0(420670473);
+        composer.startRestartGroup(420670473);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object[] inputs = new Object[0];
             // composer.f(0) compares a constant, so the init producer is normally created only
             // once per slot.
-            boolean keyChanged = composer.f(0);
+            boolean keyChanged = composer.changed(0);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.a;
             if (keyChanged || remembered == empty) {
@@ -540,24 +540,24 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ll4(modifier2, changed, 13);
         }
     }
 
     public static final void PlaceholderCard(int index, int changed, Composer composer, Modifier modifier2) {
-        composer.i0(-283895169);
+        composer.startRestartGroup(-283895169);
         int dirty;
         // A slot is computed only when bits 1-2 of changed are clear. A slot the caller supplied
         // is taken as-is.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(modifier2) ? 32 : 16;
+            dirty |= composer.changed(modifier2) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List items = ComposeScreensKt.a(index);
@@ -566,7 +566,7 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new pr5(index, modifier2, changed, 0);
         }
@@ -577,7 +577,7 @@ public abstract class Painter2 {
      */
     public static final void SpringSpecDemo(ListCountHolder countHolder, Composer composer, int changed) {
         countHolder.getClass();
-        composer.i0(-744693177);
+        composer.startRestartGroup(-744693177);
         int dirty = changed | (composer.j(countHolder) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object objS = composer.rememberedValue();
@@ -669,7 +669,7 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new z5(countHolder, changed, 10);
         }
@@ -677,8 +677,8 @@ public abstract class Painter2 {
 
     public static final void SwitchTile(boolean checked, Producer onToggle, Modifier modifier2, ButtonContent toggleState, AlignmentSpec alignment,
             ComposableFunction thumb, boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.i0(492221845);
-        int dirty = changed | (composer.i(checked) ? 4 : 2) | (composer.j(onToggle) ? 32 : 16);
+        composer.startRestartGroup(492221845);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.j(onToggle) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
         Modifier currentModifier;
@@ -687,13 +687,13 @@ public abstract class Painter2 {
             currentModifier = modifier2;
         } else {
             currentModifier = modifier2;
-            dirtyWithModifier = dirty | (composer.h(modifier2) ? 256 : 128);
+            dirtyWithModifier = dirty | (composer.changed(modifier2) ? 256 : 128);
         }
         int stateBits;
         ButtonContent currentState;
         if ((defaults & 8) == 0) {
             currentState = toggleState;
-            if (composer.h(toggleState)) {
+            if (composer.changed(toggleState)) {
                 stateBits = 2048;
             } else {
                 stateBits = 1024;
@@ -711,7 +711,7 @@ public abstract class Painter2 {
             currentThumb = thumb;
         } else if ((changed & 0x30000) == 0) {
             currentThumb = thumb;
-            dirtyAll |= composer.j(thumb) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(thumb) ? 131072 : 65536;
         } else {
             currentThumb = thumb;
         }
@@ -723,8 +723,8 @@ public abstract class Painter2 {
         // slot, and 38347922 (0x2492492) is the pattern where every slot reads "same". The body is
         // skipped only in that case.
         if (composer.shouldExecute((0x2492493 & finalDirty) != 38347922, finalDirty & 1)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // When the state came from a default, its slot (bits 10-12, 0x1c00) is cleared.
                 // This stops the default value from being compared as if the caller had passed it.
@@ -744,18 +744,18 @@ public abstract class Painter2 {
                 currentAlignment = topStart;
                 enabled = true;
             }
-            composer.t();
+            composer.endDefaults();
             Modifier toggleModifier = currentModifier.I(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
             v05 measurePolicy = BoxAlignment.d(currentAlignment, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.A(composer, toggleModifier);
             wh1.e.getClass();
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(NodeFactories.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposeProvider.J(ComposeNodeKeys.a0, composer, measurePolicy);
             ComposeProvider.J(ComposeNodeKeys.Z, composer, localMap);
@@ -770,14 +770,14 @@ public abstract class Painter2 {
             // expects its second argument; 6 fills the first slot. Example: 0x20000 >> 12 & 0x70
             // gives 32.
             currentThumb.d(boxScope, composer, finalDirty >> 12 & 0x70 | 6);
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentAlignment = alignment;
             currentSize = size;
             currentEnabled = enabled;
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new sa6(checked, onToggle, currentModifier, currentState, currentAlignment, currentThumb, currentEnabled, currentSize, content,
                     changed, defaults);
@@ -791,18 +791,18 @@ public abstract class Painter2 {
             int changed) {
         onSelected.getClass();
         onDismiss.getClass();
-        composer.i0(-1330666723);
+        composer.startRestartGroup(-1330666723);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(list) ? 32 : 16;
+            dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(selectedIndex) ? 256 : 128;
+            dirty |= composer.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.j(onSelected) ? 2048 : 1024;
@@ -816,13 +816,13 @@ public abstract class Painter2 {
                 // The two branches use different group keys (656074328 and 656074329). This keeps
                 // their slots in separate groups when the title switches between null and
                 // non-null.
-                composer.g0(656074328);
-                composer.s(false);
+                composer.startReplaceGroup(656074328);
+                composer.endReplaceGroup();
                 titleContent = null;
             } else {
-                composer.g0(656074329);
+                composer.startReplaceGroup(656074329);
                 titleContent = ComposableLambdas.u(1700225829, new gz4(str, 6), composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             ComposeUtils.SwipeCardLayout(onDismiss, SharedComposables.A1, null, null, null, titleContent,
                     ComposableLambdas.u(126910954, new ca(list, selectedIndex, onDismiss, onSelected), composer), null, 0L, 0L, 0L, 0L,
@@ -830,7 +830,7 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new y8(str, list, selectedIndex, onSelected, onDismiss, changed);
         }
@@ -875,17 +875,17 @@ public abstract class Painter2 {
         text.getClass();
         type.getClass();
         onClick.getClass();
-        composer.i0(1587766311);
+        composer.startRestartGroup(1587766311);
         // The icon slot (bits 22-24) is set to 4194304 ("same") when the icon is a default.
         // Otherwise the icon is compared with composer.h or composer.j, depending on bit 0x1000000
         // of changed.
-        int dirty = changed | 6 | (composer.h(text) ? 32 : 16) | (composer.f(type.ordinal()) ? 256 : 128) | (composer.j(options) ? 16384 : 8192) | 0x1b0000
+        int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | (composer.f(type.ordinal()) ? 256 : 128) | (composer.j(options) ? 16384 : 8192) | 0x1b0000
                 | ((defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.h(icon) : composer.j(icon)) ? 8388608 : 4194304);
         MessageStyle currentStyle;
         Modifier currentModifier;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentStyle = style;
                 currentModifier = modifier2;
@@ -903,7 +903,7 @@ public abstract class Painter2 {
                     dirty &= 0xfe3fffff;
                 }
             }
-            composer.t();
+            composer.endDefaults();
             int messageSize = MessageDefaults.b;
             PaddingSpec defaultPadding = uk0.a;
             long contentColor;
@@ -925,7 +925,7 @@ public abstract class Painter2 {
             currentStyle = style;
             currentModifier = modifier2;
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new gv6(currentStyle, text, type, onClick, options, color, currentModifier, currentIcon, changed, defaults);
         }
@@ -935,8 +935,8 @@ public abstract class Painter2 {
      * Runs an effect on the hosting activity whenever the flag changes.
      */
     public static final void BindActivityEffect(int changed, Composer composer, boolean enabled) {
-        composer.i0(333097935);
-        int dirty = (composer.i(enabled) ? 4 : 2) | changed;
+        composer.startRestartGroup(333097935);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         boolean enabledChanged = false;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object context = composer.l(AndroidCompositionLocals_androidKt.b);
@@ -951,7 +951,7 @@ public abstract class Painter2 {
             Boolean key = enabled;
             // (dirty & 0xe) == 4 means enabled changed. The effect block is rebuilt when enabled
             // or the activity changes.
-            boolean invalid = composer.j(activity) | ((dirty & 0xe) == 4 ? true : enabledChanged);
+            boolean invalid = composer.changedInstance(activity) | ((dirty & 0xe) == 4 ? true : enabledChanged);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.a) {
                 remembered = new q90(activity, enabled, null, 2);
@@ -961,7 +961,7 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ze1(changed, 8, enabled);
         }
@@ -972,7 +972,7 @@ public abstract class Painter2 {
      */
     public static final void ViewBoundContent(AlignmentSpec alignment, Modifier modifier2, ComposableLambda content, Composer composer, int changed) {
         alignment.getClass();
-        composer.i0(-703863020);
+        composer.startRestartGroup(-703863020);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(alignment) ? 4 : 2) | changed;
@@ -980,19 +980,19 @@ public abstract class Painter2 {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(0L) ? 256 : 128;
+            dirty |= composer.changed(0L) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x483) != 1154, dirty & 1)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 modifier2 = ColorCatalog.t;
             }
-            composer.t();
+            composer.endDefaults();
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             PopupHost.b(alignment, new PopupOptions(47, 0, false), ComposableLambdas.u(270894903, new jd1(view, alignment, content, 2), composer),
                     composer, dirty & 0xe | 0x6c00);
@@ -1000,7 +1000,7 @@ public abstract class Painter2 {
             composer.skipToGroupEnd();
         }
         Modifier currentModifier = modifier2;
-        ScopeUpdate scopeUpdate = composer.w();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ca(changed, 25, alignment, currentModifier, content);
         }

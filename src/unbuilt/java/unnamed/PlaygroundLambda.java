@@ -84,7 +84,7 @@ public final class PlaygroundLambda implements kc3 {
         // The flag value 33 equals Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
         // edge of the range does not get this typeface.
         spannable.setSpan(new ty0(2, typeface), start, end, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -97,7 +97,7 @@ public final class PlaygroundLambda implements kc3 {
         Modifier receiver = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
-        composer.g0(-102778667);
+        composer.startReplaceGroup(-102778667);
         // Each composer.S() call reads the next stored slot, so these four reads must keep their
         // order on every pass. A reordered or skipped read would hand a later step another step's
         // value.
@@ -134,7 +134,7 @@ public final class PlaygroundLambda implements kc3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         Modifier result = r28.b(Modifier.Companion, key, handler);
-        composer.s(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -148,7 +148,7 @@ public final class PlaygroundLambda implements kc3 {
         x05 scope = (x05) p1;
         q05 measurable = (q05) p2;
         rl1 constraints = (rl1) p3;
-        int size = scope.K0(((pd2) animatedSize.b(sizeProvider.a())).t);
+        int size = scope.K0(((pd2) animatedSize.b(sizeProvider.invoke())).t);
         // A negative size reaches jx3.a with the message before any measuring takes place.
         if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : 0)) == 0) {
             jx3.a("width and height must be >= 0");
@@ -179,7 +179,7 @@ public final class PlaygroundLambda implements kc3 {
             ComposableLambda label = h05.u(-1921299996, new i38(5, option), composer);
             // The click handler is rebuilt when onSelect, the option's ordinal or the scope
             // changed. The scope test follows the same bit rule as the flags setup above.
-            boolean invalid = composer.h(onSelect) | composer.f(option.ordinal())
+            boolean invalid = composer.changed(onSelect) | composer.f(option.ordinal())
                     | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.j(scope) ? true : no);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == di1.a) {
@@ -190,7 +190,7 @@ public final class PlaygroundLambda implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class PlaygroundLambda implements kc3 {
         float weight = 1.0F;
         Modifier.Companion baseModifier = Modifier.Companion;
         zm0 empty = di1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int direction = 0;
         int minSize = 1;
         Object secondary = this.secondary;
@@ -216,18 +216,18 @@ public final class PlaygroundLambda implements kc3 {
                     scope.getClass();
                     float spacing = cl0.c;
                     zu6 rowPolicy = yu6.a(new rv(spacing, true, new qj2(10)), gn2.D, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    ow5 locals = composer.n();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
-                    composer.k0();
+                    composer.startReusableNode();
                     // composer.S being true creates a new node from nodeFactory; otherwise the
                     // existing node is reused. The sw6.J calls that follow then set policy,
                     // locals, key and modifier on it.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, rowPolicy);
                     sw6.J(gn2.Z, composer, locals);
@@ -235,7 +235,7 @@ public final class PlaygroundLambda implements kc3 {
                     sw6.J(gn2.b0, composer, keyBoxed);
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(635079016);
+                    composer.startReplaceGroup(635079016);
                     m0 entries = hb4.v;
                     int index = 0;
                     // Walks every hb4 entry in order. The index picks the shape, and the running
@@ -248,7 +248,7 @@ public final class PlaygroundLambda implements kc3 {
                         }
                         hb4 option = (hb4) entry;
                         boolean isSelected = selected == option;
-                        boolean changed = composer.h(onSelect);
+                        boolean changed = composer.changed(onSelect);
                         boolean invalid = composer.f(option.ordinal()) | changed;
                         Object onClickSlot = composer.rememberedValue();
                         if (invalid || onClickSlot == empty) {
@@ -269,28 +269,28 @@ public final class PlaygroundLambda implements kc3 {
                         if (index == 0) {
                             // Each branch opens its own group key. Moving an entry between first,
                             // middle and last replaces its group instead of reusing it.
-                            composer.g0(513368437);
+                            composer.startReplaceGroup(513368437);
                             cl0 defaults = cl0.a;
                             shape = cl0.b();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else if (index == a5.N(entries)) {
-                            composer.g0(513372406);
+                            composer.startReplaceGroup(513372406);
                             cl0 defaults = cl0.a;
                             shape = cl0.d();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(513375476);
+                            composer.startReplaceGroup(513375476);
                             cl0 defaults = cl0.a;
                             shape = cl0.c();
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
                         vw6.m(isSelected, onClick, itemModifier, 0.0F, false, null, shape, null, null, null, null, null,
                                 h05.u(-1585453957, new zc1(16, option), composer), composer, 0, 384, 4024);
                         index = nextIndex;
                     }
                     // Closes the group opened before the loop, then the row node opened above.
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
             case 1:
@@ -305,14 +305,14 @@ public final class PlaygroundLambda implements kc3 {
                         // Compares by reference. The check mark shows only when both slots hold
                         // the same ph5 instance.
                         if (selected == current) {
-                            composer.g0(-1116339872);
+                            composer.startReplaceGroup(-1116339872);
                             long fontSize = k39.B(10);
                             xf8.b("\u2713", null, o11.f, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24966, 0, 262122);
                         } else {
-                            composer.g0(-1132204432);
+                            composer.startReplaceGroup(-1132204432);
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -330,15 +330,15 @@ public final class PlaygroundLambda implements kc3 {
                         Modifier padded = dg1.S(baseModifier, 8.0F);
                         gd0 centerVertically = gn2.E;
                         zu6 rowPolicy = yu6.a(new rv(12.0F, true, new qj2(10)), centerVertically, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, padded);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, rowPolicy);
                         sw6.J(gn2.Z, composer, locals);
@@ -357,7 +357,7 @@ public final class PlaygroundLambda implements kc3 {
                         dr5 buttonDefaults = uk0.a;
                         v3.w(onCancel, null, false, null, uk0.m(((d05) composer.l(colorsLocal)).a.d, composer), null,
                                 pi9.f0, composer, 805306368, 494);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -393,15 +393,15 @@ public final class PlaygroundLambda implements kc3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
-                        int compositeKey = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fullWidth);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, rowPolicy);
                         sw6.J(gn2.Z, composer, locals);
@@ -416,7 +416,7 @@ public final class PlaygroundLambda implements kc3 {
                         }
                         uc4 horizontalWeight = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean isHorizontal = orientation == io5.Horizontal;
-                        boolean changed = composer.h(onOrientationChange);
+                        boolean changed = composer.changed(onOrientationChange);
                         Object horizontalClick = composer.rememberedValue();
                         if (changed || horizontalClick == empty) {
                             // Tags 26 and 27 give the two buttons separate handlers, each stored
@@ -430,14 +430,14 @@ public final class PlaygroundLambda implements kc3 {
                         }
                         uc4 verticalWeight = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         boolean isVertical = orientation == io5.Vertical;
-                        boolean changedAgain = composer.h(onOrientationChange);
+                        boolean changedAgain = composer.changed(onOrientationChange);
                         Object verticalClick = composer.rememberedValue();
                         if (changedAgain || verticalClick == empty) {
                             verticalClick = new di0(onOrientationChange, 27);
                             composer.updateRememberedValue(verticalClick);
                         }
                         gr4.p(384, (Function0) verticalClick, composer, verticalWeight, "Vertical", isVertical);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -535,7 +535,7 @@ public final class PlaygroundLambda implements kc3 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
-                        flags |= composer.f(index) ? 4 : notChanged;
+                        flags |= composer.changed(index) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18 ? true : direction != 0, flags & 1)) {
                         List items = hm5.a;
@@ -638,15 +638,15 @@ public final class PlaygroundLambda implements kc3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier padded = dg1.S(baseModifier, 12.0F);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        ow5 columnLocals = composer.n();
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = l7.A(composer, padded);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         // These four setters are shared by the column and the two nested rows, so
                         // each node gets the same update steps.
@@ -664,14 +664,14 @@ public final class PlaygroundLambda implements kc3 {
                         pv spaceBetween = h05.g;
                         gd0 centerVertically = gn2.E;
                         zu6 headerPolicy = yu6.a(spaceBetween, centerVertically, composer, 54);
-                        int headerKey = Long.hashCode(composer.T);
-                        ow5 headerLocals = composer.n();
+                        int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = l7.A(composer, fullWidth);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setMeasurePolicy, composer, headerPolicy);
                         sw6.J(setLocals, composer, headerLocals);
@@ -683,14 +683,14 @@ public final class PlaygroundLambda implements kc3 {
                         xf8.b(title, null, zn4.N(composer).a, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         zu6 legendPolicy = yu6.a(h05.a, centerVertically, composer, 48);
-                        int legendKey = Long.hashCode(composer.T);
-                        ow5 legendLocals = composer.n();
+                        int legendKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 legendLocals = composer.getCurrentCompositionLocalMap();
                         Modifier legendModifier = l7.A(composer, baseModifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setMeasurePolicy, composer, legendPolicy);
                         sw6.J(setLocals, composer, legendLocals);
@@ -716,11 +716,11 @@ public final class PlaygroundLambda implements kc3 {
                         vq3.a(icon, toggleLabel, mj7.o(baseModifier, 20.0F), tint, composer, 384, 0);
                         // Closes the legend row, then the header row. The s(true) after l3.e
                         // closes the outer column.
-                        composer.s(true);
-                        composer.s(true);
+                        composer.endNode();
+                        composer.endNode();
                         l3.e((Boolean) expanded.getValue(), null, lq2.e(null, null, 15), lq2.l(null, null, 15), null,
                                 h05.u(1102113303, new zc1(27, content), composer), composer, 1600518, 18);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -824,7 +824,7 @@ public final class PlaygroundLambda implements kc3 {
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
-                        boolean changed = composer.j(activity);
+                        boolean changed = composer.changedInstance(activity);
                         Object selectSlot = composer.rememberedValue();
                         if (changed || selectSlot == empty) {
                             selectSlot = new ha6(13, activity);
@@ -856,7 +856,7 @@ public final class PlaygroundLambda implements kc3 {
                         // Casts to oq4, so only that kind of result may reach this case; any other
                         // pq4 throws ClassCastException.
                         List items = (List) ((oq4) result).a;
-                        boolean changed = composer.j(context);
+                        boolean changed = composer.changedInstance(context);
                         Object clickSlot = composer.rememberedValue();
                         if (changed || clickSlot == empty) {
                             clickSlot = new q91(context, 5);
@@ -902,12 +902,12 @@ public final class PlaygroundLambda implements kc3 {
                     // content group. Switching between the two replaces the group, and both paths
                     // close it with s(false).
                     if (value == null) {
-                        composer.g0(917027462);
+                        composer.startReplaceGroup(917027462);
                     } else {
-                        composer.g0(917027463);
+                        composer.startReplaceGroup(917027463);
                         content.d(value, composer, 0);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
             case 19:

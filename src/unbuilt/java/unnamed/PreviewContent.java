@@ -447,16 +447,16 @@ public final class PreviewContent implements ComposableFunction {
 					ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.topArrangement, ComposerConstants.startAlignment, composer, 0);
 					// Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
 					// example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-					int keyHash = Long.hashCode(composer.compoundKeyHash);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					// The key hash, the local map and the materialized modifier are read before
 					// the node starts. They are applied below, after the node is created or
 					// reused.
-					LocalValues localValues = composer.currentCompositionLocalMap();
+					LocalValues localValues = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ModifierHelper.materialize(composer, padded);
 					composer.startReusableNode();
 					// On first composition a new layout node is created. On later passes the
 					// existing node is reused, so the setters below update it in place.
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
@@ -482,7 +482,7 @@ public final class PreviewContent implements ComposableFunction {
 					PasswordIcons.placeholderLine(bodyLine, 32.0f, composer, 54);
 					// Closes the node opened by startReusableNode. Every early exit or added
 					// branch inside must still reach this call.
-					composer.end(true);
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -504,11 +504,11 @@ public final class PreviewContent implements ComposableFunction {
 					UiModifier background = PaddingBuilder.padding(Backgrounds.background(fullWidth, new LinearGradient(0, 0L, 9187343241974906880L, colorList, null), null, 6), 20.0f);
 					// The box aligns its children top-start. Its content is the column below.
 					BoxPolicy boxPolicy = BoxAlignment.measurePolicy(ComposerConstants.topStart, false);
-					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalValues localValues = composer.currentCompositionLocalMap();
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValues localValues = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ModifierHelper.materialize(composer, background);
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
@@ -524,13 +524,13 @@ public final class PreviewContent implements ComposableFunction {
 					CompositionKey setModifier = ComposerConstants.setModifier;
 					ComposeProvider.set(setModifier, composer, materialized);
 					ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.topArrangement, ComposerConstants.startAlignment, composer, 0);
-					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalValues columnLocals = composer.currentCompositionLocalMap();
+					int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnModifier = ModifierHelper.materialize(composer, modifier);
 					// A second node nested inside the box. Its children are the title, spacer and
 					// description.
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
@@ -552,8 +552,8 @@ public final class PreviewContent implements ComposableFunction {
 					DemoButtonKt.text(description, null, ColorValue.copy(white, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
 					// The first end closes the column and the second closes the box. Dropping
 					// either leaves the composer unbalanced.
-					composer.end(true);
-					composer.end(true);
+					composer.endNode();
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -154,21 +154,21 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           s61 rowScopeCreateRow = RowBuilder.createRow(ComposeDemoUtils.overlayLayer1, ColorTokens.rowBuilderKey, composer, 0);
           // The hash is taken from composer.T before the calls below. The inner row reads
           // composer.T again rather than reusing this value.
-          int iHashCode = Long.hashCode(composer.T);
-          ow5 currentCompositionLocalMap = composer.n();
+          int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+          ow5 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierFillMaxWidth);
           ComposeFactoryDefaults composeFactoryDefaults = ComposeFactoryDefaults.instance;
           ColorValue colorValue = NodeFactories.nodeFactory;
           // getClass() only throws NullPointerException if the shared instance is null. Its result
           // is dropped.
           composeFactoryDefaults.getClass();
-          composer.k0();
+          composer.startReusableNode();
           // composer.S here is the boolean field, not the S() method used for held values. True
           // calls m with the node factory; false calls t0.
-          if (composer.S) {
+          if (composer.getInserting()) {
             composer.m(colorValue);
           } else {
-            composer.t0();
+            composer.useNode();
           }
           ColorToken measurePolicyKey = ColorTokens.measurePolicyKey;
           ComposeProvider.setComposerValue(measurePolicyKey, composer, rowScopeCreateRow);
@@ -187,14 +187,14 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           Modifier modifierPadding = PaddingBuilder.padding(ModifierSizes.fillMaxWidth(companion7, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
           fd0 vertical2 = ColorTokens.alignmentKey;
           zu6 rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(32.0f, true, new BorderSpec(0, vertical2)), ColorTokens.arrangementKey, composer, 6);
-          int iHashCode2 = Long.hashCode(composer.T);
-          ow5 currentCompositionLocalMap2 = composer.n();
+          int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+          ow5 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize2 = ModifierHelper.materialize(composer, modifierPadding);
-          composer.k0();
-          if (composer.S) {
+          composer.startReusableNode();
+          if (composer.getInserting()) {
             composer.m(colorValue);
           } else {
-            composer.t0();
+            composer.useNode();
           }
           ComposeProvider.setComposerValue(measurePolicyKey, composer, rowMeasurePolicyCreateRowPolicy);
           ComposeProvider.setComposerValue(localMapKey, composer, currentCompositionLocalMap2);
@@ -206,8 +206,8 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           IndicatorRows.CircularRow("Circular wavy", ComposeDemoUtils.circularWavySample, composer, 54);
           // There is one s(true) per k0 above. Removing either call leaves the k0 and s(true)
           // counts unequal.
-          composer.s(true);
-          composer.s(true);
+          composer.endNode();
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -240,17 +240,17 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           // A single row holding three circular samples. Its one k0 is matched by the single
           // s(true) at the end.
           zu6 rowMeasurePolicyCreateRowPolicy2 = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, vertical3)), ColorTokens.textKey, composer, 54);
-          int iHashCode3 = Long.hashCode(composer.T);
-          ow5 currentCompositionLocalMap3 = composer.n();
+          int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+          ow5 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize3 = ModifierHelper.materialize(composer, modifierFillMaxWidth2);
           ComposeFactoryDefaults composeFactoryDefaults2 = ComposeFactoryDefaults.instance;
           ColorValue colorValue2 = NodeFactories.nodeFactory;
           composeFactoryDefaults2.getClass();
-          composer.k0();
-          if (composer.S) {
+          composer.startReusableNode();
+          if (composer.getInserting()) {
             composer.m(colorValue2);
           } else {
-            composer.t0();
+            composer.useNode();
           }
           ComposeProvider.setComposerValue(ColorTokens.measurePolicyKey, composer, rowMeasurePolicyCreateRowPolicy2);
           ComposeProvider.setComposerValue(ColorTokens.localMapKey, composer, currentCompositionLocalMap3);
@@ -261,7 +261,7 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           IndicatorRows.CircularRow("24dp", ComposeDemoUtils.circular24Sample, composer, 54);
           IndicatorRows.CircularRow("40dp", ComposeDemoUtils.circular40Sample, composer, 54);
           IndicatorRows.CircularRow("64dp", ComposeDemoUtils.circular64Sample, composer, 54);
-          composer.s(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -345,17 +345,17 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           // Same node sequence as case 18, with one k0 and one s(true). The row holds a surface
           // and the "Unavailable option" section.
           zu6 rowMeasurePolicyCreateRowPolicy3 = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.lightPalette4, textToken2, composer, 48);
-          int iHashCode4 = Long.hashCode(composer.T);
-          ow5 currentCompositionLocalMap4 = composer.n();
+          int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+          ow5 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, Modifier.Companion);
           ComposeFactoryDefaults composeFactoryDefaults3 = ComposeFactoryDefaults.instance;
           ColorValue colorValue3 = NodeFactories.nodeFactory;
           composeFactoryDefaults3.getClass();
-          composer.k0();
-          if (composer.S) {
+          composer.startReusableNode();
+          if (composer.getInserting()) {
             composer.m(colorValue3);
           } else {
-            composer.t0();
+            composer.useNode();
           }
           ComposeProvider.setComposerValue(ColorTokens.measurePolicyKey, composer, rowMeasurePolicyCreateRowPolicy3);
           ComposeProvider.setComposerValue(ColorTokens.localMapKey, composer, currentCompositionLocalMap4);
@@ -375,7 +375,7 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           }
           AppHelpers.ThemedSurface(false, (Function0) surfaceCallback, null, false, null, composer, 3126, 52);
           StepLogger.DemoSection("Unavailable option", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-          composer.s(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }

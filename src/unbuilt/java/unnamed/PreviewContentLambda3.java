@@ -31,7 +31,7 @@ public final class PreviewContentLambda3 implements jc3 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = ey6.E(ag6.m3c_dialog, composer);
                     Modifier sized = mj7.s(this.modifier, 280.0f, 0.0f, 560.0f, 10);
-                    boolean titleChanged = composer.h(title);
+                    boolean titleChanged = composer.changed(title);
                     Object semantics = composer.rememberedValue();
                     // The semantics object is rebuilt only when title changes or the slot holds
                     // di1.a.
@@ -44,17 +44,17 @@ public final class PreviewContentLambda3 implements jc3 {
                     v05 measurePolicy = ki0.d(gn2.u, true);
                     // The key is taken from composer.T before k0 opens the node, and is written
                     // into it below.
-                    int compositeKey = Long.hashCode(composer.T);
-                    ow5 locals = composer.n();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, withSemantics);
                     // From k0 onward the steps follow the order shown. The node is created with m
                     // when composer.S is true and reused via t0 otherwise. It is then filled by
                     // the J calls and F, and p runs the content last.
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(cc4.m0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, locals);
@@ -99,7 +99,7 @@ public final class PreviewContentLambda3 implements jc3 {
                 gg1.Y(this.modifier, this.content, (Composer) obj, gr4.N(49));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -664,14 +664,14 @@ public abstract class PreviewHelpers {
             ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer, 0);
             // Long.hashCode folds the 64-bit key by XOR of its two halves. For example,
             // 0x1_00000002 gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDemoUtils2.materialize(composer, modifier);
             // A new layout node is created only while inserting; on later runs the existing node
             // is reused. The setters below must come after this step so that they apply to that
             // node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodes.layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -884,11 +884,11 @@ public abstract class PreviewHelpers {
             Modifier4 scrolled = ScrollModifiers.scroll(backgroundBrush(modifier.then(ModifierSizes.Default), sweep, null, 6),
                     ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
             BoxPolicy policy = BoxBuilder.measurePolicy(ColorTokens.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDemoUtils2.materialize(composer, scrolled);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodes.layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -931,11 +931,11 @@ public abstract class PreviewHelpers {
             Modifier3 c = ModifierSizes.Default;
             HorizontalAlign alignment = ColorTokens.centerHorizontally;
             ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeDemoUtils2.materialize(composer, c);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodes.layoutNodeFactory);
             } else {
                 composer.useNode();

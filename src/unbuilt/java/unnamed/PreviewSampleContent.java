@@ -43,15 +43,15 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
                         // Long.hashCode folds the high half into the low half, so 0x1_0000_0002
                         // becomes 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         // Opens the layout node that composer.end(true) closes, so every child
                         // call in between lands inside this column.
                         composer.startReusableNode();
                         // While inserting, a fresh node is built from nodeFactory. Otherwise the
                         // node already in place is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -70,7 +70,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         AppBarComposables.largeTopAppBar(AppBarSamples.largeTitle, null, null, AppBarSamples.largeActions, 0.0F, 0.0F, null, null, null, composer, 3078, 502);
                         // Balances startReusableNode. Dropping it would leave the node open and
                         // misalign every group after it.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         // Leaves whatever this group emitted before in place instead of emitting
                         // it again.
@@ -225,11 +225,11 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Same column and node sequence as case 0. Only the children differ.
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -243,7 +243,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         AppBarComposables.mediumFlexibleTopAppBar(null, AppBarSamples.mediumFlexibleTitle, null, AppBarSamples.mediumFlexibleSubtitle, centerAlign, 0.0F, 0.0F, null, null, composer, 221574);
                         AppBarComposables.largeFlexibleTopAppBar(AppBarSamples.largeFlexibleTitle, null, AppBarSamples.largeFlexibleSubtitle, null, AppBarSamples.largeFlexibleActions, null, 0.0F, 0.0F, null, null, null, composer, 24966, 2026);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -347,11 +347,11 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         // Same node sequence as case 0, but built as a row with children 32 apart
                         // and TOP as the vertical alignment.
                         RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(32.0F, true, new AlignmentLambda(0, centerAlign)), LayoutConstants.TOP, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -365,7 +365,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         SampleSections.labeled("Dot", BadgeSamples.dotExample, composer, 54);
                         SampleSections.labeled("Number", BadgeSamples.numberExample, composer, 54);
                         SampleSections.labeled("Overflow", BadgeSamples.overflowExample, composer, 54);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -440,11 +440,11 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         // Unlike case 0, the column aligns its children with CENTER_HORIZONTALLY
                         // instead of START.
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), centerAlign, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -471,7 +471,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         float largeEnd = ButtonSizes.largeEndPadding;
                         ButtonSizeSamples.sizedButton("Large", largeHeight, new EdgePadding(largeStart, largeVertical, largeEnd, largeVertical), composer, 6);
                         ButtonSizeSamples.sizedButton("Extra large", ButtonSizes.extraLargeHeight, new EdgePadding(64.0F, 48.0F, 64.0F, 48.0F), composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -485,11 +485,11 @@ public final class PreviewSampleContent implements BlockFunction2 {
                         // Row with a plain modifier and no fillMaxWidth, so it is not stretched to
                         // full width. Children are 12 apart and centered vertically.
                         RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -530,7 +530,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                             composer.updateRememberedValue(secondClick);
                         }
                         CustomButtons.button((BlockFunction0) secondClick, secondModifier, false, largeShape, null, null, null, secondPadding, null, ButtonSamples.largeCornerLabel, composer, 805306374, 372);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

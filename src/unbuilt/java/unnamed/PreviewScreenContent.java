@@ -121,7 +121,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                     RowMeasurePolicy policy = FlatItemsHelper.composeRow(new SpacedArrangement(12.0f, true, new HorizontalAligner(10)), ColorTokens.textToken, composer, 0x36);
                     // Folds the long key hash to an int as upper 32 bits XOR lower 32 bits; for
                     // example 0x1_0000_0002 becomes 3.
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion);
                     // Opens the node group that endGroup(true) below closes. Every child emitted
@@ -129,7 +129,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                     composer.startReusableNode();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.DefaultConstructor);
                     } else {
                         composer.useNode();
@@ -149,7 +149,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                     ComposeScreensKt.demoButton("Item B", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                     // Closes the group opened by startReusableNode. It runs only on the executing
                     // path, never after skipToGroupEnd.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,11 +362,11 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                     // Same row setup as case 8, but with 16.0 spacing and three clickable surfaces
                     // as children.
                     RowMeasurePolicy policy = FlatItemsHelper.composeRow(new SpacedArrangement(16.0f, true, new HorizontalAligner(10)), ColorTokens.textToken, composer, 0x36);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.DefaultConstructor);
                     } else {
                         composer.useNode();
@@ -398,7 +398,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                     }
                     SurfaceComposables.demoSurfaceRowEnd((Function0) remembered2, null, null, 0L, 0L, null, PreviewLambdas.rowEndContent, composer, 0xc00006);
                     // Closes the row node only after all three surfaces have been emitted into it.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -91,16 +91,16 @@ public final class PreviewSlotLambda implements jc3 {
                     RowBuilderPolicy outerPolicy = RowBuilder.rememberPolicy(new SpacedArrangement(16.0f, true, new Logger2(10)), ComposeNodeKeys.crossAlignment, composer, 54);
                     // The hash, locals and materialized modifier are all read before k0 runs. The
                     // row and the box below follow the same order.
-                    int outerHash = Long.hashCode(composer.T);
-                    ColorValue outerLocals = composer.n();
+                    int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ColorValue outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ModifierHelper.materialize(composer, f);
-                    composer.k0();
+                    composer.startReusableNode();
                     // Exactly one of m(colorScheme) or t0 runs, chosen by composer.S. The same
                     // choice precedes every node this class opens.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     NodeProperty setPolicy = ComposeNodeKeys.setMeasurePolicy;
                     // Properties are written in a fixed order: measure policy, local map,
@@ -146,14 +146,14 @@ public final class PreviewSlotLambda implements jc3 {
                     }
                     ButtonComposables.animatedIndicator(booleanValue, animatable, (ValueListener) onValue, composer, 64);
                     RowLayoutPolicy rowPolicy = RowLayout.rememberPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    ColorValue rowLocals = composer.n();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ColorValue rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierHelper.materialize(composer, modifierCompanion);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.set(setPolicy, composer, rowPolicy);
                     ComposeProvider.set(setLocals, composer, rowLocals);
@@ -194,27 +194,27 @@ public final class PreviewSlotLambda implements jc3 {
                     // Each k0 is matched by one s(true). This one ends the row after both buttons.
                     // The two at the end of this branch close the box and then the outer node, in
                     // that order.
-                    composer.s(true);
+                    composer.endNode();
                     // The box scrolls, takes a WeightModifier of 1 with its flag set, and is
                     // filled at fraction 1.0.
                     Modifier4 boxModifier = ModifierSizes.fill(ComposeUtils2.scrollable(modifierCompanion, ComposeUtils2.rememberScroll(0, 1, composer), false, false, 14).then(new WeightModifier(1.0f, true)), 1.0f);
                     BoxPolicy boxPolicy = BoxBuilder.rememberPolicy(ComposeNodeKeys.boxAlignment, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    ColorValue boxLocals = composer.n();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ColorValue boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.set(setPolicy, composer, boxPolicy);
                     ComposeProvider.set(setLocals, composer, boxLocals);
                     ImageVectorHelper.setHash(boxHash, composer, setHash, composer);
                     ComposeProvider.set(setModifier, composer, boxMaterialized);
                     BottomSheetDemo.sheetContent(null, sheetState, secondSheetState, composer, 0);
-                    composer.s(true);
-                    composer.s(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,14 +279,14 @@ public final class PreviewSlotLambda implements jc3 {
                     // default arrangement, a fill of 1.0 and 16 padding on every side.
                     Modifier4 modifier2 = ButtonLayout.padAll(ModifierSizes.fill(modifierCompanion, 1.0f), 16.0f);
                     RowBuilderPolicy policy = RowBuilder.rememberPolicy(ComposableLambdas.defaultArrangement, ComposeNodeKeys.crossAlignment, composer, 54);
-                    int hash = Long.hashCode(composer.T);
-                    ColorValue locals = composer.n();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ColorValue locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier2);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(colorScheme);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposeProvider.set(ComposeNodeKeys.setMeasurePolicy, composer, policy);
                     ComposeProvider.set(ComposeNodeKeys.setLocalMap, composer, locals);
@@ -305,7 +305,7 @@ public final class PreviewSlotLambda implements jc3 {
                     SectionCard.separator(0.0f, 6, 14, 0L, composer, modifier3);
                     TypographyProvider.lastItem(0, composer);
                     // This closes the only node this branch opens with k0.
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

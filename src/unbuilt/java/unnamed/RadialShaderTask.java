@@ -35,6 +35,6 @@ public final class RadialShaderTask implements Producer {
         long end = (4294967295L & Float.floatToRawIntBits(lineY)) | (((long) Float.floatToRawIntBits(((Number) this.paint.getValue()).floatValue() * highHalf)) << 32);
         PathEffectImpl pathEffect = shaderContext.brush.toPathEffect();
         li2.drawLineDefaults(scope, operation, start, end, scope.dpToPx(shaderContext.strokeWidth), 0, pathEffect, 0.0f, 464);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

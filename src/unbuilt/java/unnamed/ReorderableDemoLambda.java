@@ -26,7 +26,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
         // Case 13 uses this and changes it to 2 when h rejects the receiver. It is reset to 4 on
         // every call, so no value leaks between invocations.
         int changedBit = 4;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 ButtonScope DemoButton = (ButtonScope) receiver;
@@ -235,18 +235,18 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 v05 d = BoxAlignment.measurePolicy(ComposeNodeKeys.Center, false);
                 // Long.hashCode folds the 64-bit value to an int as high word XOR low word. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
-                int hashCode = Long.hashCode(composer14.T);
-                ColorValue currentCompositionLocalScope = composer14.n();
+                int hashCode = Long.hashCode(composer14.getCompositeKeyHashCode());
+                ColorValue currentCompositionLocalScope = composer14.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier materialize = ModifierFactory.materialize(composer14, modifierCompanion);
                 wh1.e.getClass();
-                composer14.k0();
+                composer14.startReusableNode();
                 // Exactly one of m with the node constructor or t0 runs before the setters below.
                 // The same shape repeats for all three nested nodes.
-                if (composer14.S) {
-                    composer14.m(ComposeDefaults.NodeConstructor);
+                if (composer14.getInserting()) {
+                    composer14.createNode(ComposeDefaults.NodeConstructor);
                 } else {
-                    composer14.t0();
+                    composer14.useNode();
                 }
                 // The setters run in a fixed order: measure policy, locals, hash, then modifier.
                 // Here applyPendingUpdates runs between hash and modifier, whereas the inner nodes
@@ -267,14 +267,14 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 MutableState mutableState25 = (MutableState) rememberedValue5;
                 // Both callbacks capture mutableState25. They are recreated whenever h returns
                 // true for that holder, so they never write to a discarded title holder.
-                boolean changed2 = composer14.h(mutableState25);
+                boolean changed2 = composer14.changed(mutableState25);
                 Object rememberedValue6 = composer14.rememberedValue();
                 if (changed2 || rememberedValue6 == empty) {
                     rememberedValue6 = new StateUpdater(mutableState25, 10);
                     composer14.updateRememberedValue(rememberedValue6);
                 }
                 Function1 function1 = (Function1) rememberedValue6;
-                boolean changed3 = composer14.h(mutableState25);
+                boolean changed3 = composer14.changed(mutableState25);
                 Object rememberedValue7 = composer14.rememberedValue();
                 if (changed3 || rememberedValue7 == empty) {
                     rememberedValue7 = new StateUpdater(mutableState25, 11);
@@ -285,29 +285,29 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // Each branch opens a group with its own g0 key and closes it with s(false). The
                 // keys must stay distinct and each open must keep its close.
                 if (demoItem instanceof ListItem) {
-                    composer14.g0(-1177681213);
+                    composer14.startReplaceGroup(-1177681213);
                     ry1.h((ToggleState) mutableState23.getValue(), function1, function12, composer14, 0);
-                    composer14.s(false);
+                    composer14.endReplaceGroup();
                 } else if (demoItem instanceof ImageTitle) {
-                    composer14.g0(-1177674462);
+                    composer14.startReplaceGroup(-1177674462);
                     dh0.d((ToggleState) mutableState23.getValue(), function1, function12, composer14, 0);
-                    composer14.s(false);
+                    composer14.endReplaceGroup();
                 } else if (demoItem instanceof ProgressItem) {
-                    composer14.g0(-1177667709);
+                    composer14.startReplaceGroup(-1177667709);
                     AsyncLauncher.load((ToggleState) mutableState23.getValue(), function1, function12, composer14, 0);
-                    composer14.s(false);
+                    composer14.endReplaceGroup();
                 } else if (demoItem instanceof SnapBackItem) {
-                    composer14.g0(-1177660826);
+                    composer14.startReplaceGroup(-1177660826);
                     AbstractComposeDecoder.ZoomableImage((ToggleState) mutableState23.getValue(), function1, function12, composer14, 0);
-                    composer14.s(false);
+                    composer14.endReplaceGroup();
                 } else if (demoItem instanceof LazyColumnDemo) {
-                    composer14.g0(-1177653784);
+                    composer14.startReplaceGroup(-1177653784);
                     AnimationUtils3.render((ToggleState) mutableState23.getValue(), function1, function12, composer14, 0);
-                    composer14.s(false);
+                    composer14.endReplaceGroup();
                 } else if (demoItem instanceof CardItem) {
-                    composer14.g0(-1177646581);
+                    composer14.startReplaceGroup(-1177646581);
                     AsyncLauncher.loadError((ToggleState) mutableState23.getValue(), function1, function12, composer14, 0);
-                    composer14.s(false);
+                    composer14.endReplaceGroup();
                 } else {
                     // A DemoItem of any other subtype ends composition with the exception from
                     // noBranchMatched. Adding a subtype needs a branch here.
@@ -318,14 +318,14 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 Modifier2 alignInScope = AnimatedDrawer.alignInScope(modifierCompanion, AnimatedContainer);
                 Modifier transform = ModifierNodeProvider.INSTANCE.transform(alignInScope, ComposeNodeKeys.Alignment);
                 zu6 rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.start, ComposeNodeKeys.Tab, composer14, 48);
-                int hashCode2 = Long.hashCode(composer14.T);
-                ColorValue currentCompositionLocalScope2 = composer14.n();
+                int hashCode2 = Long.hashCode(composer14.getCompositeKeyHashCode());
+                ColorValue currentCompositionLocalScope2 = composer14.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierFactory.materialize(composer14, transform);
-                composer14.k0();
-                if (composer14.S) {
-                    composer14.m(ComposeDefaults.NodeConstructor);
+                composer14.startReusableNode();
+                if (composer14.getInserting()) {
+                    composer14.createNode(ComposeDefaults.NodeConstructor);
                 } else {
-                    composer14.t0();
+                    composer14.useNode();
                 }
                 ComposeProvider.setComposerValue(ComposeNodeKeys.SetMeasurePolicy, composer14, rowMeasurePolicy);
                 ComposeProvider.setComposerValue(ComposeNodeKeys.SetLocals, composer14, currentCompositionLocalScope2);
@@ -344,14 +344,14 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // 40.0f and 20.0f values go into weightedSize and fu6.b.
                 Modifier2 withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.l(ContentColorLocal.local)).values.colors, SizeKt.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
                 v05 d2 = BoxAlignment.measurePolicy(ComposeNodeKeys.Centered, false);
-                int hashCode3 = Long.hashCode(composer14.T);
-                ColorValue currentCompositionLocalScope3 = composer14.n();
+                int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
+                ColorValue currentCompositionLocalScope3 = composer14.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ModifierFactory.materialize(composer14, withShadowColor);
-                composer14.k0();
-                if (composer14.S) {
-                    composer14.m(ComposeDefaults.NodeConstructor);
+                composer14.startReusableNode();
+                if (composer14.getInserting()) {
+                    composer14.createNode(ComposeDefaults.NodeConstructor);
                 } else {
-                    composer14.t0();
+                    composer14.useNode();
                 }
                 ComposeProvider.setComposerValue(ComposeNodeKeys.SetMeasurePolicy, composer14, d2);
                 ComposeProvider.setComposerValue(ComposeNodeKeys.SetLocals, composer14, currentCompositionLocalScope3);
@@ -364,7 +364,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 // The three s(true) calls balance the three k0 blocks above, innermost first. This
                 // call closes the centered box, the next closes the row, and the last closes the
                 // outer box.
-                composer14.s(true);
+                composer14.endNode();
                 Modifier paddingAll2 = AnimatedDrawer.paddingAll(modifierCompanion, 8.0f);
                 Object rememberedValue9 = composer14.rememberedValue();
                 if (rememberedValue9 == empty) {
@@ -373,12 +373,12 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 // StateToggle 28 holds mutableState24, which gates the settings overlay.
                 IconButtonRowFactory.create((Function0) rememberedValue9, paddingAll2, false, null, null, ComposableSingletons$ReorderableDemoKt.settingsIcon, composer14, 1572918, 60);
-                composer14.s(true);
-                composer14.s(true);
+                composer14.endNode();
+                composer14.endNode();
                 // The picker is shown only while mutableState22 is true. Both branches open a
                 // group, and the single s(false) after the if closes whichever one ran.
                 if (((Boolean) mutableState22.getValue()).booleanValue()) {
-                    composer14.g0(-1607254665);
+                    composer14.startReplaceGroup(-1607254665);
                     List<DemoItem> list2 = DemoCatalog.demos;
                     DemoItem selectedDemo = (DemoItem) mutableState2.getValue();
                     Object rememberedValue10 = composer14.rememberedValue();
@@ -397,13 +397,13 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 } else {
                     // Both empty branches use the same key, -1613844211. Each group is still
                     // closed by the s(false) that follows its if.
-                    composer14.g0(-1613844211);
+                    composer14.startReplaceGroup(-1613844211);
                 }
-                composer14.s(false);
+                composer14.endReplaceGroup();
                 // The settings overlay follows the same pattern, gated by mutableState24, and
                 // edits mutableState23 through StateUpdater 8.
                 if (((Boolean) mutableState24.getValue()).booleanValue()) {
-                    composer14.g0(-1606918749);
+                    composer14.startReplaceGroup(-1606918749);
                     ToggleState toggleState = (ToggleState) mutableState23.getValue();
                     Object rememberedValue10 = composer14.rememberedValue();
                     if (rememberedValue10 == empty) {
@@ -417,9 +417,9 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                     }
                     ComposeUiHelpers.ZoomableContainer(toggleState, (Function1) rememberedValue10, (Function0) rememberedValue11, composer14, 432);
                 } else {
-                    composer14.g0(-1613844211);
+                    composer14.startReplaceGroup(-1613844211);
                 }
-                composer14.s(false);
+                composer14.endReplaceGroup();
                 return unit;
             case 14:
                 ButtonScope e2eDemoButton10 = (ButtonScope) receiver;

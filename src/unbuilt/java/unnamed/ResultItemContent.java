@@ -50,8 +50,8 @@ public final class ResultItemContent implements ComposableFunction3 {
                 } else {
                     Modifier modifier2Padding = PaddingBuilder.padding(ModifierSizes.INSTANCE, 12.0F, 0.0F, 2);
                     MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.CenterAlignment, false);
-                    int iHashCode = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier = ModifierFactory.materialize(composer2, modifier2Padding);
                     ComposeUiNode.Constructor.getClass();
                     // The emission order is fixed: start the node, create it on insertion or reuse
@@ -59,7 +59,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     // updates are applied next, and the modifier is set only after that.
                     // endNode(true) closes the node started here.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ColorLookup.DEFAULT_VALUE);
                     } else {
                         composer2.useNode();
@@ -86,12 +86,12 @@ public final class ResultItemContent implements ComposableFunction3 {
                     Modifier modifier2PaddingAll = PaddingBuilder.paddingAll(ModifierSizes.INSTANCE, 16.0F);
                     TextToken textToken = ComposeNodeKeys.TextTokenKey;
                     RowMeasurePolicy rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.PackedCenter, textToken, composer3, 48);
-                    int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
+                    int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier2 = ModifierFactory.materialize(composer3, modifier2PaddingAll);
                     ComposeUiNode.Constructor.getClass();
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(ColorLookup.DEFAULT_VALUE);
                     } else {
                         composer3.useNode();
@@ -117,12 +117,12 @@ public final class ResultItemContent implements ComposableFunction3 {
                 } else {
                     Modifier modifier2BackgroundSize = ShapeDrawing.background(Color2.SurfaceColor, ModifierSizes.INSTANCE, ComposableConstant.DefaultShape);
                     MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(ComposeNodeKeys.TopStartAlignment, false);
-                    int iHashCode3 = Long.hashCode(composer4.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap3 = composer4.currentCompositionLocalMap();
+                    int iHashCode3 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier3 = ModifierFactory.materialize(composer4, modifier2BackgroundSize);
                     ComposeUiNode.Constructor.getClass();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(ColorLookup.DEFAULT_VALUE);
                     } else {
                         composer4.useNode();

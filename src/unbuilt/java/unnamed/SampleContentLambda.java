@@ -661,7 +661,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             // Long.hashCode xors the high and low 32 bits of the id. For example, an id of
             // 0x100000002 gives 1 ^ 2 = 3.
             int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             // Opens the node group that endGroup(true) closes at the end of this branch. Every
@@ -669,7 +669,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             $composer.startNode();
             // A layout node is created only while inserting. On later passes the existing node is
             // reused and only its values are set again.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -690,8 +690,8 @@ public final class SampleContentLambda implements ComposableFunction3 {
             }
             // Closes the replace group first and then the node, the reverse of the order they were
             // opened.
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -711,11 +711,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -731,8 +731,8 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 MatrixMath.matrixItem(index, 0, $composer, null);
                 index++;
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -752,11 +752,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -772,8 +772,8 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 MatrixMath.matrixItem(index, 0, $composer, null);
                 index++;
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -798,11 +798,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
             Modifier4 modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(new SpacedArrangement(24.0f, true, new AdLegacyRenderer(10)), ColorTokens.centerArrangement, $composer, 6);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -857,7 +857,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             // label above. Change the two together.
             IconCache.expandableText("Jetpack Compose is Android's modern toolkit for building native UI. It simplifies and accelerates UI development on Android using a declarative programming model. Quickly bring your app to life with less code, powerful tools, and intuitive Kotlin APIs.", expanded2, null, (ScopeCallback) it$iv4, null, 0L, 0L, 0L, 0L, false, null, textStyle, " show more", 0L, 0L, fontWeight, 3, 0, null, " show less", 0L, 0L, null, null, $composer, 3072, 12607536, 1994194932);
             // Closes the node opened by startNode. This branch opens no replace group.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -877,11 +877,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -895,7 +895,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             TextStyle3 textStyle = ((ThemeValues) $composer.consume(localContentColor)).typography.bodyLarge;
             long labelColor = Color2.textColor;
             StepLogger.text("Size Visualization", null, labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 390, 0, 131066);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -915,11 +915,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -933,7 +933,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             long labelColor = Color2.textColor;
             // The offset moves the label 16 upward (negative y) from its aligned position.
             StepLogger.text("Width Only", AsyncLauncher.offset(Modifier.Companion, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -953,11 +953,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -970,7 +970,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             long fontSize = AutofillHelper.sp(12);
             long labelColor = Color2.textColor;
             StepLogger.text("Height Only", AsyncLauncher.offset(Modifier.Companion, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -990,11 +990,11 @@ public final class SampleContentLambda implements ComposableFunction3 {
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int hashCode$iv = Long.hashCode($composer.uniqueId);
-            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            LocalValuesMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -1006,7 +1006,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
             long fontSize = AutofillHelper.sp(12);
             StepLogger.text("Position", null, Color2.textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -46,7 +46,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -55,7 +55,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -66,7 +66,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -75,7 +75,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -84,7 +84,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -93,7 +93,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -102,7 +102,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -112,7 +112,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -121,7 +121,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 int i = 805306368;
                 composer = (Composer) obj;
@@ -131,7 +131,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -140,7 +140,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -149,7 +149,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 // Declared final so the NavigatorContentLambda below can capture it.
                 final int variant = 0;
@@ -172,7 +172,7 @@ public final class SampleScreenLambda implements jc3 {
                         values.put(key1, value);
                     }
                     PendingUpdateQueue viewModel = (PendingUpdateQueue) value;
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     // Boolean.FALSE is the value mutableState holds before topAppBarState supplies
                     // one.
                     wb5 mutableState = androidx.compose.runtime.d.a(viewModel.topAppBarState, Boolean.FALSE, null, composer, 48, 2);
@@ -182,7 +182,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -191,7 +191,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -200,7 +200,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -209,7 +209,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -218,7 +218,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -227,7 +227,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -236,7 +236,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -245,7 +245,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -254,7 +254,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -273,7 +273,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -282,7 +282,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -291,7 +291,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -300,7 +300,7 @@ public final class SampleScreenLambda implements jc3 {
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -309,7 +309,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -318,7 +318,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
@@ -329,7 +329,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every context not matched above lands here, including negatives and anything above
             // 28. These play the "clean" asset, while case 28 plays the "dirty" one.
             default:
@@ -340,7 +340,7 @@ public final class SampleScreenLambda implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

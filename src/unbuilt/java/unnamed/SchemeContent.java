@@ -43,7 +43,7 @@ public final class SchemeContent implements jc3 {
                 // the body. Every case that takes an ed3 starts with this same check.
                 if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
                     composer.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Only ordinals 0, 1 and 2 have a branch. Any other ordinal reaches the final else
@@ -53,10 +53,10 @@ public final class SchemeContent implements jc3 {
                 if (ordinal == 0) {
                     // Each branch calls g0 with its own key and ends with s(false). Keep that
                     // pairing when adding a branch.
-                    composer.g0(324754663);
+                    composer.startReplaceGroup(324754663);
 
                     boolean booleanValue = ((Boolean) primaryState.getValue()).booleanValue();
-                    boolean zHasChanged = composer.h(primaryState);
+                    boolean zHasChanged = composer.changed(primaryState);
                     Object cacheValue = composer.rememberedValue();
                     // A new StateToggleAction is built and stored with q0 only when
                     // h(primaryState) is true or S() returns the di1.a sentinel. Otherwise the
@@ -66,14 +66,14 @@ public final class SchemeContent implements jc3 {
 
                         composer.updateRememberedValue(cacheValue);
                     }
-                    boolean zHasChanged2 = composer.h(secondaryState);
+                    boolean zHasChanged2 = composer.changed(secondaryState);
                     Object cacheValue2 = composer.rememberedValue();
                     if (zHasChanged2 || cacheValue2 == di1.a) {
                         cacheValue2 = new StateToggleAction(secondaryState, 18);
 
                         composer.updateRememberedValue(cacheValue2);
                     }
-                    boolean zHasChanged3 = composer.h(secondaryState);
+                    boolean zHasChanged3 = composer.changed(secondaryState);
                     Object cacheValue3 = composer.rememberedValue();
                     if (zHasChanged3 || cacheValue3 == di1.a) {
                         cacheValue3 = new StateToggleAction(secondaryState, 20);
@@ -82,12 +82,12 @@ public final class SchemeContent implements jc3 {
                     }
                     ComposableSingletons.ModeSelection(booleanValue, (Function0) cacheValue, (Function0) cacheValue2, (Function0) cacheValue3, composer, 0);
 
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal != 1) {
                     if (ordinal == 2) {
-                        composer.g0(324770141);
+                        composer.startReplaceGroup(324770141);
 
-                        boolean zHasChanged4 = composer.h(secondaryState);
+                        boolean zHasChanged4 = composer.changed(secondaryState);
                         Object cacheValue4 = composer.rememberedValue();
                         if (zHasChanged4 || cacheValue4 == di1.a) {
                             cacheValue4 = new StateToggleAction(secondaryState, 22);
@@ -96,14 +96,14 @@ public final class SchemeContent implements jc3 {
                         }
                         ThirdModeScreen.Content((Function0) cacheValue4, composer, 0);
 
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         throw Hashing.noMatchingBranch(324753132, composer, false);
                     }
                 } else {
-                    composer.g0(324765567);
+                    composer.startReplaceGroup(324765567);
 
-                    boolean zHasChanged5 = composer.h(secondaryState);
+                    boolean zHasChanged5 = composer.changed(secondaryState);
                     Object cacheValue5 = composer.rememberedValue();
                     if (zHasChanged5 || cacheValue5 == di1.a) {
                         cacheValue5 = new StateToggleAction(secondaryState, 21);
@@ -112,34 +112,34 @@ public final class SchemeContent implements jc3 {
                     }
                     SecondModeScreen.Content((Function0) cacheValue5, composer, 0);
 
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
                 if (!composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     composer2.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier2 = Modifier.Companion;
                 s61 rowPolicyA0 = r61.a(h05.c, gn2.H, composer2, 48);
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
                 // 0x1_0000_0002 that gives 3, which is then stored under gn2.b0.
-                int hashCode = Long.hashCode(composer2.T);
-                ow5 localMapN0 = composer2.n();
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                ow5 localMapN0 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC1 =
                         l7.A(composer2, modifier2);
                 wh1.e.getClass();
-                composer2.k0();
+                composer2.startReusableNode();
                 // This reads the field S, not the S() method used for cached values. The field
                 // picks m(cc4.m0) over t0().
-                if (composer2.S) {
+                if (composer2.getInserting()) {
                     composer2.m(cc4.m0);
                 } else {
-                    composer2.t0();
+                    composer2.useNode();
                 }
                 sw6.J(gn2.a0, composer2, rowPolicyA0);
                 sw6.J(gn2.Z, composer2, localMapN0);
@@ -162,9 +162,9 @@ public final class SchemeContent implements jc3 {
                 // Both branches call g0, with keys one apart, so exactly one g0 precedes the
                 // s(false) below whether or not a value is chosen.
                 if (str == null) {
-                    composer2.g0(-1468135784);
+                    composer2.startReplaceGroup(-1468135784);
                 } else {
-                    composer2.g0(-1468135783);
+                    composer2.startReplaceGroup(-1468135783);
                     // For a chosen value "teal" the text reads "Chosen: teal". When secondaryState
                     // holds null, no text is emitted.
                     String str2 = "Chosen: ".concat(str);
@@ -176,42 +176,42 @@ public final class SchemeContent implements jc3 {
 
                 // s(false) matches the g0 from the null check, and s(true) matches the k0 above.
                 // Keep them in this order.
-                composer2.s(false);
-                composer2.s(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Composer composer3 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
                 if (!composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     composer3.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A fresh SchemeContent with caseIndex 3 and the same two states is handed to
                 // h05.u. The content here is therefore the account list from case 3.
                 l28.a(null, ((d05) composer3.l(f05.a)).c.d, 0L, 0L, 6.0f, 0.0f, null, h05.u(-1551307275, new SchemeContent(primaryState, secondaryState, 3), composer3), composer3, 12607488, 109);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 Composer composer4 = (Composer) obj;
                 int i4 = ((Integer) obj2).intValue();
                 if (!composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     composer4.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier modifierU = dg1.U(Modifier.Companion, 0.0f, 8.0f, 1);
                 s61 rowPolicyA02 = r61.a(h05.c, gn2.G, composer4, 0);
-                int hashCode2 = Long.hashCode(composer4.T);
-                ow5 localMapN02 = composer4.n();
+                int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                ow5 localMapN02 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifierC2 =
                         l7.A(composer4, modifierU);
                 wh1.e.getClass();
-                composer4.k0();
-                if (composer4.S) {
+                composer4.startReusableNode();
+                if (composer4.getInserting()) {
                     composer4.m(cc4.m0);
                 } else {
-                    composer4.t0();
+                    composer4.useNode();
                 }
                 sw6.J(gn2.a0, composer4, rowPolicyA02);
                 sw6.J(gn2.Z, composer4, localMapN02);
@@ -226,12 +226,12 @@ public final class SchemeContent implements jc3 {
 
                 // This g0 is matched by the s(false) after the loop. The s(true) after that
                 // matches the k0 above.
-                composer4.g0(1547933078);
+                composer4.startReplaceGroup(1547933078);
                 // The list order sets the order in which to4.f is called for each entry. "Add
                 // account" gets the same AccountClickAction as the two addresses.
                 for (String str3 : (List<String>) a5.S(new String[]{"ana@example.com", "beto@example.com", "Add account"})) {
 
-                    boolean zH = composer4.h(str3);
+                    boolean zH = composer4.changed(str3);
                     Object cacheValue7 = composer4.rememberedValue();
                     // Each entry's click action is rebuilt when h(str3) is true or S() returns
                     // di1.a.
@@ -243,30 +243,30 @@ public final class SchemeContent implements jc3 {
                     to4.f(f40.l(Modifier.Companion, false, null, null, (Function0) cacheValue7, 15), false, ColorScreenContent.accountItemIcon, null, null, null, null, null, null, null, null, h05.u(-2023426875, new LibraryListItem(str3, 11, (byte) 0), composer4), composer4, 384, 2042);
                 }
 
-                composer4.s(false);
+                composer4.endReplaceGroup();
 
-                composer4.s(true);
-                return Unit.a;
+                composer4.endNode();
+                return Unit.INSTANCE;
 
             case 4:
                 Composer composer5 = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
                 if (!composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     composer5.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier3 = Modifier.Companion;
                 s61 rowPolicyA03 = r61.a(h05.c, gn2.H, composer5, 48);
-                int hashCode3 = Long.hashCode(composer5.T);
-                ow5 localMapN03 = composer5.n();
+                int hashCode3 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                ow5 localMapN03 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierC3 =
                         l7.A(composer5, modifier3);
                 wh1.e.getClass();
-                composer5.k0();
-                if (composer5.S) {
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
                     composer5.m(cc4.m0);
                 } else {
-                    composer5.t0();
+                    composer5.useNode();
                 }
                 sw6.J(gn2.a0, composer5, rowPolicyA03);
                 sw6.J(gn2.Z, composer5, localMapN03);
@@ -277,15 +277,15 @@ public final class SchemeContent implements jc3 {
                 // A second k0 block opens inside the first. The s(true) right after i7.v closes
                 // it, so the "Chosen:" text below falls in the outer block, not this one.
                 v05 rowLayoutBox = ki0.d(gn2.u, false);
-                int hashCode4 = Long.hashCode(composer5.T);
-                ow5 localMapN04 = composer5.n();
+                int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                ow5 localMapN04 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierC4 =
                         l7.A(composer5, modifier3);
-                composer5.k0();
-                if (composer5.S) {
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
                     composer5.m(cc4.m0);
                 } else {
-                    composer5.t0();
+                    composer5.useNode();
                 }
                 sw6.J(gn2.a0, composer5, rowLayoutBox);
                 sw6.J(gn2.Z, composer5, localMapN04);
@@ -313,12 +313,12 @@ public final class SchemeContent implements jc3 {
                 // in case 5.
                 i7.v(zBooleanValue, (Function0) cacheValue9, null, 0L, null, null, null, 0L, 0.0f, h05.u(-1753366160, new DemoContent2(secondaryState, primaryState, 4), composer5), composer5, 48, 2044);
 
-                composer5.s(true);
+                composer5.endNode();
                 String str4 = (String) secondaryState.getValue();
                 if (str4 == null) {
-                    composer5.g0(-1361838114);
+                    composer5.startReplaceGroup(-1361838114);
                 } else {
-                    composer5.g0(-1361838113);
+                    composer5.startReplaceGroup(-1361838113);
                     String str5 = "Chosen: ".concat(str4);
                     hx7 key2 = f05.a;
                     ch8 materialTextStyle3 = ((d05) composer5.l(key2)).b.k;
@@ -326,30 +326,30 @@ public final class SchemeContent implements jc3 {
                     xf8.b(str5, dg1.W(modifier3, 0.0f, 8.0f, 0.0f, 0.0f, 13), bodyColor2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle3, composer5, 48, 0, 131064);
                 }
 
-                composer5.s(false);
+                composer5.endReplaceGroup();
 
-                composer5.s(true);
-                return Unit.a;
+                composer5.endNode();
+                return Unit.INSTANCE;
 
             case 5:
                 Composer composer6 = (Composer) obj;
                 int i6 = ((Integer) obj2).intValue();
                 if (!composer6.shouldExecute((i6 & 3) != 2, i6 & 1)) {
                     composer6.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier4 = Modifier.Companion;
                 v05 rowLayoutBox2 = ki0.d(gn2.u, false);
-                int hashCode5 = Long.hashCode(composer6.T);
-                ow5 localMapN05 = composer6.n();
+                int hashCode5 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                ow5 localMapN05 = composer6.getCurrentCompositionLocalMap();
                 Modifier modifierC5 =
                         l7.A(composer6, modifier4);
                 wh1.e.getClass();
-                composer6.k0();
-                if (composer6.S) {
+                composer6.startReusableNode();
+                if (composer6.getInserting()) {
                     composer6.m(cc4.m0);
                 } else {
-                    composer6.t0();
+                    composer6.useNode();
                 }
                 sw6.J(gn2.a0, composer6, rowLayoutBox2);
                 sw6.J(gn2.Z, composer6, localMapN05);
@@ -376,28 +376,28 @@ public final class SchemeContent implements jc3 {
                 // Here DemoContent2 receives primaryState first, the reverse of case 4.
                 i7.v(zBooleanValue2, (Function0) cacheValue11, null, 0L, null, null, null, 0L, 0.0f, h05.u(-1912367358, new DemoContent2(primaryState, secondaryState, 3), composer6), composer6, 48, 2044);
 
-                composer6.s(true);
-                return Unit.a;
+                composer6.endNode();
+                return Unit.INSTANCE;
 
             case 6:
                 Composer composer7 = (Composer) obj;
                 int i7 = ((Integer) obj2).intValue();
                 if (!composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     composer7.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier5 = Modifier.Companion;
                 s61 rowPolicyA04 = r61.a(new rv(12.0f, true, new qj2(10)), gn2.G, composer7, 6);
-                int hashCode6 = Long.hashCode(composer7.T);
-                ow5 localMapN06 = composer7.n();
+                int hashCode6 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                ow5 localMapN06 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC6 =
                         l7.A(composer7, mj7.d(modifier5, 1.0f));
                 wh1.e.getClass();
-                composer7.k0();
-                if (composer7.S) {
+                composer7.startReusableNode();
+                if (composer7.getInserting()) {
                     composer7.m(cc4.m0);
                 } else {
-                    composer7.t0();
+                    composer7.useNode();
                 }
                 sw6.J(gn2.a0, composer7, rowPolicyA04);
                 sw6.J(gn2.Z, composer7, localMapN06);
@@ -430,15 +430,15 @@ public final class SchemeContent implements jc3 {
                 }
                 cp4.l(str8, (Function1) cacheValue13, modifierD2, false, false, null, ColorScreenContent.outlinedFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 1573296, 0, 0, 8388536);
 
-                composer7.s(true);
-                return Unit.a;
+                composer7.endNode();
+                return Unit.INSTANCE;
 
             case 7:
                 Composer composer8 = (Composer) obj;
                 int i8 = ((Integer) obj2).intValue();
                 if (!composer8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     composer8.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String str10 = (String) primaryState.getValue();
                 // When secondaryState is true the field gets cf8.C. When it is false, it gets a
@@ -455,14 +455,14 @@ public final class SchemeContent implements jc3 {
                     composer8.updateRememberedValue(cacheValue14);
                 }
                 cp4.l(str10, (Function1) cacheValue14, modifierD3, false, false, null, ColorScreenContent.passwordFieldLabel, null, null, h05.u(1303325764, new ToggleSectionContent(secondaryState, 26), composer8), null, null, null, false, resolver, padding, null, true, 0, 0, null, null, null, composer8, 806879664, 12779520, 0, 8207800);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 8:
                 Composer composer9 = (Composer) obj;
                 int i9 = ((Integer) obj2).intValue();
                 if (!composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
                     composer9.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A null country falls back to "IN".
                 Country country = (Country) primaryState.getValue();
@@ -493,7 +493,7 @@ public final class SchemeContent implements jc3 {
                 }
                 xf8.b("eg. ".concat(sanitizedText), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 9:
                 // obj is only null-checked here, never cast. This is the one case that returns the
@@ -508,20 +508,20 @@ public final class SchemeContent implements jc3 {
                 int i11 = ((Integer) obj2).intValue();
                 if (!composer10.shouldExecute((i11 & 3) != 2, i11 & 1)) {
                     composer10.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier6 = Modifier.Companion;
                 s61 rowPolicyA05 = r61.a(h05.c, gn2.G, composer10, 0);
-                int hashCode7 = Long.hashCode(composer10.T);
-                ow5 localMapN07 = composer10.n();
+                int hashCode7 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                ow5 localMapN07 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifierC7 =
                         l7.A(composer10, mj7.d(modifier6, 1.0f));
                 wh1.e.getClass();
-                composer10.k0();
-                if (composer10.S) {
+                composer10.startReusableNode();
+                if (composer10.getInserting()) {
                     composer10.m(cc4.m0);
                 } else {
-                    composer10.t0();
+                    composer10.useNode();
                 }
                 sw6.J(gn2.a0, composer10, rowPolicyA05);
                 sw6.J(gn2.Z, composer10, localMapN07);
@@ -542,15 +542,15 @@ public final class SchemeContent implements jc3 {
                 // this inner block, then the outer one.
                 f75 modifierW = dg1.W(mj7.d(modifier6, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 zu6 rowPolicyA06 = yu6.a(h05.a, gn2.E, composer10, 48);
-                int hashCode8 = Long.hashCode(composer10.T);
-                ow5 localMapN08 = composer10.n();
+                int hashCode8 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                ow5 localMapN08 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifierC8 =
                         l7.A(composer10, modifierW);
-                composer10.k0();
-                if (composer10.S) {
+                composer10.startReusableNode();
+                if (composer10.getInserting()) {
                     composer10.m(cc4.m0);
                 } else {
-                    composer10.t0();
+                    composer10.useNode();
                 }
                 sw6.J(gn2.a0, composer10, rowPolicyA06);
                 sw6.J(gn2.Z, composer10, localMapN08);
@@ -573,9 +573,9 @@ public final class SchemeContent implements jc3 {
 
                 xf8.b(str13, dg1.W(modifier6, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, materialTextStyle4, composer10, 48, 0, 131068);
 
-                composer10.s(true);
-                composer10.s(true);
-                return Unit.a;
+                composer10.endNode();
+                composer10.endNode();
+                return Unit.INSTANCE;
 
             case 11:
                 // A null Float throws NullPointerException at getClass before either state is
@@ -585,7 +585,7 @@ public final class SchemeContent implements jc3 {
                 ck5 it = (ck5) obj2;
                 primaryState.setValue(newValue);
                 Hashing.setPackedState(it.a, secondaryState);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Same effect as case 11: the Float goes into primaryState first, then ck5.a and
             // secondaryState go to Hashing.setPackedState.
@@ -595,7 +595,7 @@ public final class SchemeContent implements jc3 {
                 long offset = ((ck5) obj2).a;
                 primaryState.setValue(newValue2);
                 Hashing.setPackedState(offset, secondaryState);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

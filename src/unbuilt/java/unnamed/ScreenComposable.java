@@ -130,7 +130,7 @@ class ScreenComposable
             // rememberedValue below on every pass. The effect is rebuilt only when the count
             // differs. For example, going from January to March keeps 31 and reuses the stored
             // effect, while going from January to February rebuilds it with 28.
-            boolean maximumChanged = composer.changedInt(actualMaximum);
+            boolean maximumChanged = composer.changed(actualMaximum);
             Object clampEffect = composer.rememberedValue();
             if (maximumChanged || clampEffect == empty) {
                 clampEffect = new ClampDayEffect(actualMaximum, day, null);
@@ -147,14 +147,14 @@ class ScreenComposable
             // The key hash, locals and materialized modifier are read before startReusableNode,
             // while the composer still sits at this layout's position. They are then written into
             // the node through the setters below.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // On the first composition a new node is created. On later passes the existing node is
             // reused and the setters only update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -270,7 +270,7 @@ class ScreenComposable
                     composer, 0, 0, 262142);
             // This closes the column node opened by startReusableNode above. Every
             // startReusableNode needs exactly one end(true).
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -288,7 +288,7 @@ class ScreenComposable
             // The three checks are joined with a plain "|" rather than "||" so that every changed
             // call runs on every pass. Each one reads and stores its own slot, so short-circuiting
             // would skip slots and misalign the reads after it.
-            boolean behaviorChanged = composer.changedFloat(thresholdPx) | composer.changedInt(1) | composer.changedBoolean(false);
+            boolean behaviorChanged = composer.changed(thresholdPx) | composer.changed(1) | composer.changed(false);
             Object behaviorValue = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             // The behaviour is rebuilt when the pixel threshold changes, for example after a
@@ -301,7 +301,7 @@ class ScreenComposable
             TabBarScrollBehavior scrollBehavior = (TabBarScrollBehavior) behaviorValue;
             // This closes the replace group opened before the density read. Only the scroll
             // behaviour is remembered inside it.
-            composer.end(false);
+            composer.endReplaceGroup();
             Object routeValue = composer.rememberedValue();
             if (routeValue == empty) {
                 routeValue = androidx.compose.runtime.d.l("home");
@@ -327,14 +327,14 @@ class ScreenComposable
                 composer.updateRememberedValue(blurValue);
             }
             BlurState blurState = (BlurState) blurValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState enabledState = blurState.enabledState;
             // This is written on every pass, not only when BlurState is created. enabledState
             // therefore follows blurSupported even for a BlurState kept from an earlier
             // composition.
             Boolean enabled = blurSupported;
             ((SnapshotState) enabledState).setValue(enabled);
-            composer.end(false);
+            composer.endReplaceGroup();
             Object contentBlurValue = composer.rememberedValue();
             if (contentBlurValue == empty) {
                 // This is remembered with no key and built around the first blurState. That stays
@@ -368,14 +368,14 @@ class ScreenComposable
             Modifier boxModifier = PaddingKt.windowInsetsPadding(backgroundModifier, InsetsProvider.current(composer).statusBars);
             Alignment topStart = LayoutConstants.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             // This is the outer box node, closed by the second of the two end(true) calls at the
             // bottom. The column opened next is closed first.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -395,13 +395,13 @@ class ScreenComposable
             // Only the top edge of the column gets padding, 16 dp.
             Modifier columnModifier = PaddingModifiers.paddingSides(fillMaxSize, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = NodeHelpers.materializeModifier(composer, columnModifier);
             // The column node nests inside the outer box and is closed right after animatedScreen.
             // The bar box below is therefore a sibling of the column, not its child.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -428,7 +428,7 @@ class ScreenComposable
             // scrollBehavior is the instance the bar reads and the one isActive is checked on, so
             // the screen and the bar act on a single behaviour.
             ContentKt.animatedScreen(route, screenModifier, (Function1) transitionValue, null, null, null, ComposeUtils.rememberComposableLambda(316331255, new NavHostLambdas(7, scrollBehavior), composer), composer, 1573248, 56);
-            composer.end(true);
+            composer.endNode();
             Modifier barBlur;
             // Each branch opens a replace group with its own key. When the branch flips, the old
             // group is replaced instead of one branch reading the other's slots. The remembered
@@ -442,10 +442,10 @@ class ScreenComposable
                     composer.updateRememberedValue(barStyleValue);
                 }
                 barBlur = BlurModifiers.blurEffect(blurState, (Function1) barStyleValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(85146830);
-                composer.end(false);
+                composer.endReplaceGroup();
                 barBlur = modifier;
             }
             Alignment bottomCenter = LayoutConstants.BOTTOM_CENTER;
@@ -453,11 +453,11 @@ class ScreenComposable
             // the lower part of the screen content, not below it.
             Modifier barBoxModifier = BoxScopeInstance.INSTANCE.align(barBlur, bottomCenter);
             MeasurePolicy barBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int barBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap barBoxLocals = composer.currentLocals();
+            int barBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap barBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier barBoxMaterialized = NodeHelpers.materializeModifier(composer, barBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -492,8 +492,8 @@ class ScreenComposable
             ScreenParts.floatingTabBar(selectedRoute, scrollBehavior, barModifier, contentBlur, tabsContent, searchContent, null, null, barStyle, null, (Function1) onSelectValue, composer, 224320);
             // The first end(true) closes the bar box and the second closes the outer box,
             // mirroring the open order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -574,12 +574,12 @@ class ScreenComposable
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeKt.FILL_MAX_SIZE);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -591,7 +591,7 @@ class ScreenComposable
                         Updater.prepare(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         ColumnShowcase.content(0, composer);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -638,12 +638,12 @@ class ScreenComposable
                         FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.paddingSymmetric(BackgroundKt.background(CardColors.BACKGROUND, fillMaxSize, Shapes.RECTANGLE), 16.0F, 8.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -656,7 +656,7 @@ class ScreenComposable
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         SurfaceKt.surface(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), RoundedShapes.rounded(20.0F), CardColors.CARD, 0L, 0.0F, 0.0F, null, ScreenContents.CARD_CONTENT, composer,
                                 12583302, 120);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -745,12 +745,12 @@ class ScreenComposable
                         // The box aligns its child to the bottom centre, so the option selector
                         // sits at the bottom of the coloured area.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.BOTTOM_CENTER, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -771,7 +771,7 @@ class ScreenComposable
                         }
                         ColorKt.optionSelector(tabs, selectedIndex, (Function1) tabSetter, PaddingModifiers.paddingSides(InsetModifiers.statusBarsPadding(modifier), 10.0F, 0.0F, 10.0F, 0.0F, 10), null, null, null, composer, 384,
                                 112);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -817,12 +817,12 @@ class ScreenComposable
                         MutableState menuOpen = (MutableState) openValue;
                         FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, fillMaxSize);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -838,11 +838,11 @@ class ScreenComposable
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = NodeHelpers.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -914,8 +914,8 @@ class ScreenComposable
                                 AnimationEasing.LinearOutSlowInEasing, 400, 400, 0.0F, onItemClick, onDismiss, composer, 920347136);
                         // The first end(true) closes the box holding the button and the second
                         // closes the outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -986,12 +986,12 @@ class ScreenComposable
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         Modifier columnModifier = PaddingModifiers.paddingAll(PaddingKt.windowInsetsPadding(gradientModifier, InsetsProvider.current(composer).safeDrawing), 16.0F);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1009,7 +1009,7 @@ class ScreenComposable
                         CardShowcase.lowerSection(0, composer);
                         CardShowcase.bottomSection(0, composer);
                         SpacerKt.spacer(composer, SizeKt.height(modifier, 64.0F));
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1038,20 +1038,20 @@ class ScreenComposable
                             // read here. presetIndex must stay below PRESETS.size(), or get throws
                             // IndexOutOfBoundsException.
                             preset = ThemePresets.current(composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1032206592);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             preset = (ThemePreset) ThemePresets.PRESETS.get(selected);
                         }
                         Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1074,7 +1074,7 @@ class ScreenComposable
                         SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
                         ComponentPreviews.componentsPreview(preset, composer, 0);
                         SpacerKt.spacer(composer, SizeKt.height(modifier, 32.0F));
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1093,12 +1093,12 @@ class ScreenComposable
                         MutableState pageState = (MutableState) pageValue;
                         Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 240.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1118,7 +1118,7 @@ class ScreenComposable
                             composer.updateRememberedValue(keyValue);
                         }
                         PagerKt.pager(fillMaxWidth, pageContent, 0, (Function1) keyValue, composer, 3126);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1141,12 +1141,12 @@ class ScreenComposable
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, modifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1164,11 +1164,11 @@ class ScreenComposable
                         FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = NodeHelpers.materializeModifier(composer, fillMaxSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1179,10 +1179,10 @@ class ScreenComposable
                         Updater.set(setModifier, composer, columnMaterialized);
                         DualShowcase.primary(0, composer);
                         DualShowcase.secondary(0, composer);
-                        composer.end(true);
+                        composer.endNode();
                         // The first end(true) closes the column and the second closes the outer
                         // box, mirroring the open order.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

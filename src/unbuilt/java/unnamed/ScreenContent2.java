@@ -36,7 +36,7 @@ public final class ScreenContent2 implements jc3 {
         // for the List pane, or the two panes stop getting the same share.
         float weight = 1.0F;
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (index) {
             case 0:
@@ -265,17 +265,17 @@ public final class ScreenContent2 implements jc3 {
                         zu6 measurePolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For v = 0x1_0000_0002 that gives 3, so distinct values can share a hash.
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, rowModifier);
                         wh1.e.getClass();
                         // This k0 is closed by composer.s(true) at the end of the block. Keep the
                         // two paired when adding or moving children.
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeConstructor);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -302,7 +302,7 @@ public final class ScreenContent2 implements jc3 {
                         // and Detail get the same share.
                         AsyncLauncher.labeledPane(6, composer,
                                 new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "Detail");
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -361,15 +361,15 @@ public final class ScreenContent2 implements jc3 {
                         // This sets 24.0F spacing between the three slider columns.
                         zu6 measurePolicy = yu6.a(new rv(24.0F, true, new mv(0, horizontalAlignment)), gn2.D,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillWidth);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeConstructor);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(setMeasurePolicy, composer, measurePolicy);
                         sw6.J(setLocalMap, composer, localMap);
@@ -378,7 +378,7 @@ public final class ScreenContent2 implements jc3 {
                         sw6.J(setModifier, composer, materialized);
                         // g0 is closed by composer.s(false) after the loop, and the outer k0 by
                         // the final composer.s(true). The closing order mirrors the opening order.
-                        composer.g0(-309166308);
+                        composer.startReplaceGroup(-309166308);
                         // One labelled slider column per level
                         for (ht5 entry : (List<ht5>) a5.S(new ht5[]{new ht5("Low", lowState),
                                 new ht5("Mid", midState), new ht5("High", highState)})) {
@@ -387,15 +387,15 @@ public final class ScreenContent2 implements jc3 {
                             String label = (String) entry.t;
                             qm7 state = (qm7) entry.u;
                             s61 columnPolicy = r61.a(h05.c, horizontalAlignment, composer, 48);
-                            int itemKeyHash = Long.hashCode(composer.T);
-                            ow5 itemLocalMap = composer.n();
+                            int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ow5 itemLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = l7.A(composer, modifier);
                             wh1.e.getClass();
-                            composer.k0();
-                            if (composer.S) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.m(nodeConstructor);
                             } else {
-                                composer.t0();
+                                composer.useNode();
                             }
                             sw6.J(setMeasurePolicy, composer, columnPolicy);
                             sw6.J(setLocalMap, composer, itemLocalMap);
@@ -419,10 +419,10 @@ public final class ScreenContent2 implements jc3 {
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             // This closes the k0 opened for this item. Each pass of the loop opens
                             // and closes exactly one.
-                            composer.s(true);
+                            composer.endNode();
                         }
-                        composer.s(false);
-                        composer.s(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -435,15 +435,15 @@ public final class ScreenContent2 implements jc3 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = mj7.d(modifier, 1.0F);
                         s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillWidth);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeConstructor);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, columnPolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -465,7 +465,7 @@ public final class ScreenContent2 implements jc3 {
                         }
                         mm7.d(sliderState, (Function1) onValueChange, null, false, null, null, null, null, null, composer,
                                 3128, 500);
-                        composer.s(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -129,8 +129,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     Modifier columnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                     Alignment alignment = ColorTokens.centerHorizontally;
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, alignment, $composer, 48);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
+                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize($composer, columnModifier);
                     // getClass only forces a NullPointerException if instance is null. The result
                     // itself is not used.
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     $composer.startReusableNode();
                     // While inserting, a fresh node is created. On later passes the existing node
                     // is reused and only the setters below update it.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // because each one compares against its own remembered slot. With || a changed
                     // damping would skip the stiffness check, and the slots after it would no
                     // longer line up between passes.
-                    boolean specChanged = $composer.changedFloat(damping) | $composer.changedFloat(stiffness);
+                    boolean specChanged = $composer.changed(damping) | $composer.changed(stiffness);
                     Object spec = $composer.rememberedValue();
                     // The spring spec is rebuilt only on the first pass or when damping or
                     // stiffness moved. Otherwise the same remembered spec object is handed on, so
@@ -195,13 +195,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // column.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
-                    int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentCompositionLocalMap boxLocalMap = $composer.currentLocalMap();
+                    int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    PersistentCompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierHelper.materialize($composer, weightModifier);
                     // The inner box opened here is closed by the end(true) right after the slider
                     // label. The outer column stays open until the last line of this branch.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // spec.
                     ComposeUtils8.SliderLabel(ModifierSizes.size(nodeProvider.transform(modifier, ColorTokens.center), 120.0F), springSpec, $composer, 0);
                     // Closes the box started above. Only the column remains open after this.
-                    $composer.end(true);
+                    $composer.endNode();
                     float dampingValue = ((Number) dampingState.getValue()).floatValue();
                     // 10 raised to the number of decimals shown
                     int scale = 1;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     Sliders.Slider(stiffnessSliderValue, (Function1) stiffnessSetter, stiffnessSliderModifier, false, stiffnessRange, null, $composer, 432, 488);
                     SpacerKt.Spacer($composer, ModifierSizes.size(modifier, 32.0F));
                     // Closes the column opened at the start of this branch.
-                    $composer.end(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -523,12 +523,12 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier boxModifier = PreviewHelpers.background(backgroundColor, modifier, shape);
                     ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
+                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize($composer, boxModifier);
                     ComposeDebugHelper.instance.getClass();
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -556,11 +556,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // The column is opened inside the outer box. It is closed by the end(true)
                     // after the last indicator, before the buttons are placed in the box.
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, ColorTokens.startAlignment, $composer, 0);
-                    int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    PersistentCompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+                    int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    PersistentCompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierHelper.materialize($composer, modifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -589,7 +589,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     ComposeExtensionsKt.BarIndicator(pageCount.readValue(), pagerState, PaddingBuilder.sides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 384);
                     ComposeExtensionsKt.TextIndicator(pageCount.readValue(), pagerState, PaddingBuilder.sides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 384);
                     // Closes the column. The buttons below belong to the outer box.
-                    $composer.end(true);
+                    $composer.endNode();
                     // The buttons are aligned to the bottom centre of the box with 32 units of
                     // bottom padding.
                     Modifier4 buttonsModifier = PaddingBuilder.sides(nodeProvider.transform(modifier, ColorTokens.bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F, 7);
@@ -609,7 +609,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
 
                     ComposeExtensionsKt.CountButtons(buttonsModifier, onViewOrderTrackingClick, (Function0) removeAction, $composer, 432);
                     // Closes the outer box opened at the start of this branch.
-                    $composer.end(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }

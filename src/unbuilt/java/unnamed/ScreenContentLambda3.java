@@ -152,12 +152,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Modifier modifier42 = PaddingModifiers.paddingAll(PreviewHelpers.createModifier(ColorSwatchPalette.SURFACE, modifierCompanion, StateUtils.DEFAULT), 16.0f);
                     ColumnPolicy columnPolicy = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer8, 48);
-                    int hashCode = Long.hashCode(composer8.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope = composer8.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier43 = ModifierHelper.materialize(composer8, modifier42);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer8.startReplaceGroup();
-                    if (composer8.inserting) composer8.createNode(nodeFactory);
+                    if (composer8.getInserting()) composer8.createNode(nodeFactory);
                     else composer8.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer8, columnPolicy);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer8, currentCompositionLocalScope);
@@ -208,12 +208,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                     composer11.skipCurrentGroup();
                 } else {
                     LayoutMeasurer measurer2 = BoxBuilder.measurer(ColorTokens.CENTER, false);
-                    int hashCode2 = Long.hashCode(composer11.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope2 = composer11.currentCompositionLocalScope();
+                    int hashCode2 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope2 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier44 = ModifierHelper.materialize(composer11, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer11.startReplaceGroup();
-                    if (composer11.inserting) composer11.createNode(nodeFactory);
+                    if (composer11.getInserting()) composer11.createNode(nodeFactory);
                     else composer11.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer11, measurer2);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer11, currentCompositionLocalScope2);
@@ -242,12 +242,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                 if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Modifier modifier46 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy2 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer12, 0);
-                    int hashCode3 = Long.hashCode(composer12.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope3 = composer12.currentCompositionLocalScope();
+                    int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
                     Modifier modifier47 = ModifierHelper.materialize(composer12, modifier46);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer12.startReplaceGroup();
-                    if (composer12.inserting) composer12.createNode(nodeFactory);
+                    if (composer12.getInserting()) composer12.createNode(nodeFactory);
                     else composer12.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer12, columnPolicy2);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer12, currentCompositionLocalScope3);
@@ -286,12 +286,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                 int intValue9 = ((Integer) secondArg).intValue();
                 if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     ColumnPolicy columnPolicy3 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer13, 48);
-                    int hashCode4 = Long.hashCode(composer13.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope4 = composer13.currentCompositionLocalScope();
+                    int hashCode4 = Long.hashCode(composer13.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope4 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier48 = ModifierHelper.materialize(composer13, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer13.startReplaceGroup();
-                    if (composer13.inserting) composer13.createNode(nodeFactory);
+                    if (composer13.getInserting()) composer13.createNode(nodeFactory);
                     else composer13.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer13, columnPolicy3);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer13, currentCompositionLocalScope4);
@@ -319,12 +319,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                 int intValue10 = ((Integer) secondArg).intValue();
                 if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     ColumnPolicy columnPolicy4 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer14, 48);
-                    int hashCode5 = Long.hashCode(composer14.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope5 = composer14.currentCompositionLocalScope();
+                    int hashCode5 = Long.hashCode(composer14.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope5 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifier49 = ModifierHelper.materialize(composer14, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer14.startReplaceGroup();
-                    if (composer14.inserting) composer14.createNode(nodeFactory);
+                    if (composer14.getInserting()) composer14.createNode(nodeFactory);
                     else composer14.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer14, columnPolicy4);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer14, currentCompositionLocalScope5);
@@ -352,12 +352,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                 int intValue11 = ((Integer) secondArg).intValue();
                 if (composer15.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     LayoutMeasurer measurer3 = BoxBuilder.measurer(ColorTokens.TOP_START, false);
-                    int hashCode6 = Long.hashCode(composer15.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope6 = composer15.currentCompositionLocalScope();
+                    int hashCode6 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope6 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier410 = ModifierHelper.materialize(composer15, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer15.startReplaceGroup();
-                    if (composer15.inserting) composer15.createNode(nodeFactory);
+                    if (composer15.getInserting()) composer15.createNode(nodeFactory);
                     else composer15.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer15, measurer3);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer15, currentCompositionLocalScope6);
@@ -389,12 +389,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                 if (composer16.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Modifier modifier411 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy5 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer16, 0);
-                    int hashCode7 = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope7 = composer16.currentCompositionLocalScope();
+                    int hashCode7 = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope7 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier412 = ModifierHelper.materialize(composer16, modifier411);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer16.startReplaceGroup();
-                    if (composer16.inserting) composer16.createNode(nodeFactory);
+                    if (composer16.getInserting()) composer16.createNode(nodeFactory);
                     else composer16.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer16, columnPolicy5);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer16, currentCompositionLocalScope7);
@@ -403,11 +403,11 @@ public final class ScreenContentLambda3 implements Callback2 {
                     ComposeProvider.applyPendingUpdates(composer16);
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer16, modifier412);
                     RowPolicy rowPolicy = RowLayout.measureRow(ComposeDemoUtils.baseLayer, ColorTokens.CENTER_VERTICAL, composer16, 48);
-                    int hashCode8 = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope8 = composer16.currentCompositionLocalScope();
+                    int hashCode8 = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier413 = ModifierHelper.materialize(composer16, modifierCompanion);
                     composer16.startReplaceGroup();
-                    if (composer16.inserting) composer16.createNode(nodeFactory);
+                    if (composer16.getInserting()) composer16.createNode(nodeFactory);
                     else composer16.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer16, rowPolicy);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer16, currentCompositionLocalScope8);
@@ -445,7 +445,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                         }
                         NavItem navItem = (NavItem) next;
                         boolean selected = indexState4.get() == itemIndex;
-                        boolean indexChanged = composer17.changedInt(itemIndex);
+                        boolean indexChanged = composer17.changed(itemIndex);
                         Object rememberedValue11 = composer17.rememberedValue();
                         if (indexChanged || rememberedValue11 == emptyTag) {
                             rememberedValue11 = new IndexSelectLambda(itemIndex, indexState4, 5);
@@ -489,12 +489,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                 if (composer20.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     Modifier modifier414 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy7 = BoxLayout.measureBox(new SpacedArrangement(12.0f, true, new AlignmentSpec(10)), ColorTokens.START, composer20, 6);
-                    int hashCode9 = Long.hashCode(composer20.compositeKeyHash);
-                    LocalValues currentCompositionLocalScope9 = composer20.currentCompositionLocalScope();
+                    int hashCode9 = Long.hashCode(composer20.getCompositeKeyHashCode());
+                    LocalValues currentCompositionLocalScope9 = composer20.getCurrentCompositionLocalMap();
                     Modifier modifier415 = ModifierHelper.materialize(composer20, modifier414);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer20.startReplaceGroup();
-                    if (composer20.inserting) composer20.createNode(nodeFactory);
+                    if (composer20.getInserting()) composer20.createNode(nodeFactory);
                     else composer20.endReplaceGroup();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer20, columnPolicy7);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer20, currentCompositionLocalScope9);

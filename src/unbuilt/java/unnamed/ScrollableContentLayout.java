@@ -62,6 +62,6 @@ public final class ScrollableContentLayout implements jc3 {
         // padding floats and the color and offset longs would swap silently without a compile
         // error.
         ComposeDemoUtils.DrawImageWithEffect(this.modifier, this.containerColor, this.startBrush, this.endBrush, this.cornerOffset, this.strokeWidth, this.cornerRadius, this.shape, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.textStyle, this.alpha, this.maxLines, this.leadingContent, this.trailingContent, this.onClick, composer, bits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class SearchBarDefaults {
                                 LineLimits lineLimits,
                                 Composer composer,
                                 int changed) {
-        composer.startGroup(-1767124482);
+        composer.startReplaceGroup(-1767124482);
         // Each parameter gets a change code: textState is 4 when changed and 2 otherwise, and
         // searchState is 32 or 16. onSearch gets 256 or 128, but only when the caller has not
         // already supplied those bits.
@@ -135,7 +135,7 @@ public final class SearchBarDefaults {
             // stays the same object across recompositions.
             InteractionTracker source = (InteractionTracker) (remembered == empty
                     ? FloatFormatter.rememberSource(composer) : remembered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MutableState focused = DpSizes.collectFocused(source, composer, 0);
             ComposeUtils2 focusController = (ComposeUtils2) composer.consume(CompositionLocals.focusKey);
             boolean inKeyboardMode;
@@ -212,15 +212,15 @@ public final class SearchBarDefaults {
             // switches between null and non-null.
             if (leadingIcon == null) {
                 composer.startBranchGroup(-986181220);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 leadingContent = null;
             } else {
                 composer.startBranchGroup(-986181219);
                 leadingContent = ComposableLambdas.create(-1201848429, new WrapperLambda(13, leadingIcon), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startBranchGroup(-985972807);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Uniform content padding of 16 on every side.
             ShapeToken padding = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
             FieldColors containerColors = resolvedColors;

@@ -56,7 +56,7 @@ public final class SectionContent implements kc3 {
             // The bitwise | makes both checks run even when the first is already true. A new
             // handler is built when either check is true or the stored value is the di1.a marker.
             // Otherwise the stored one is reused.
-            boolean invalid = composer.j(this.items) | composer.h(this.onAction);
+            boolean invalid = composer.changedInstance(this.items) | composer.changed(this.onAction);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == di1.a) {
                 // The third argument differs per screen: 3 here, 1 for the diff grid and 2 for the
@@ -69,7 +69,7 @@ public final class SectionContent implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeDiffContent(v61 column, Composer composer, int flagBits) {
@@ -80,14 +80,14 @@ public final class SectionContent implements kc3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-            int compositeHashCode = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier rawLayoutModifier = l7.A(composer, modifier);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             pg1 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, measurePolicy);
@@ -107,17 +107,17 @@ public final class SectionContent implements kc3 {
             // An empty list shows the placeholder box instead of the grid. The title above still
             // prints, with a count of 0.
             if (this.items.isEmpty()) {
-                composer.g0(-161823506);
+                composer.startReplaceGroup(-161823506);
                 Modifier modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
                 v05 boxMeasurePolicy = ki0.d(gn2.y, false);
-                int compositeHashCode2 = Long.hashCode(composer.T);
-                ow5 localMap2 = composer.n();
+                int compositeHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 sw6.J(setMeasurePolicy, composer, boxMeasurePolicy);
                 sw6.J(setLocalMap, composer, localMap2);
@@ -125,10 +125,10 @@ public final class SectionContent implements kc3 {
                 sw6.J(setModifier, composer, rawLayoutModifier2);
                 xf8.b("No cropped images yet", null, ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-161373882);
+                composer.startReplaceGroup(-161373882);
                 lh3 columns = new lh3(3);
                 // The grid gets full width with 0 and 480 passed to mj7.h, so its size stays
                 // within what those bounds allow.
@@ -136,20 +136,20 @@ public final class SectionContent implements kc3 {
                 rv spacedArrangement = new rv(2.0F, true, new qj2(10));
                 rv spacedArrangement2 = new rv(2.0F, true, new qj2(10));
                 dr5 shapeToken = dg1.x(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                boolean invalid = composer.j(this.items) | composer.h(this.onAction);
+                boolean invalid = composer.changedInstance(this.items) | composer.changed(this.onAction);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == di1.a) {
                     rememberedValue = new ImageClickHandler(this.items, this.onAction, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 v62.r(columns, modifier3, null, shapeToken, spacedArrangement2, spacedArrangement, null, false, null, (Function1) rememberedValue, composer, 1772592, 0, 916);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -162,14 +162,14 @@ public final class SectionContent implements kc3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
             s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-            int compositeHashCode = Long.hashCode(composer.T);
-            ow5 localMap = composer.n();
+            int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier rawLayoutModifier = l7.A(composer, modifier);
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             pg1 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, measurePolicy);
@@ -187,17 +187,17 @@ public final class SectionContent implements kc3 {
                     ((d05) composer.l(themeLocal)).b.h, composer, 0, 0, 131070);
             gy6.d(composer, mj7.f(modifierCompanion, 12.0F));
             if (this.items.isEmpty()) {
-                composer.g0(88805050);
+                composer.startReplaceGroup(88805050);
                 Modifier modifier2 = dg1.S(mj7.d(modifierCompanion, 1.0F), 32.0F);
                 v05 boxMeasurePolicy = ki0.d(gn2.y, false);
-                int compositeHashCode2 = Long.hashCode(composer.T);
-                ow5 localMap2 = composer.n();
+                int compositeHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier2 = l7.A(composer, modifier2);
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 sw6.J(setMeasurePolicy, composer, boxMeasurePolicy);
                 sw6.J(setLocalMap, composer, localMap2);
@@ -205,29 +205,29 @@ public final class SectionContent implements kc3 {
                 sw6.J(setModifier, composer, rawLayoutModifier2);
                 xf8.b("No cropped images yet", null, ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                composer.s(true);
-                composer.s(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(89254674);
+                composer.startReplaceGroup(89254674);
                 lh3 columns = new lh3(3);
                 Modifier modifier3 = mj7.h(mj7.d(modifierCompanion, 1.0F), 0.0F, 480.0F, 1);
                 rv spacedArrangement = new rv(2.0F, true, new qj2(10));
                 rv spacedArrangement2 = new rv(2.0F, true, new qj2(10));
                 dr5 shapeToken = dg1.x(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                boolean invalid = composer.j(this.items) | composer.h(this.onAction);
+                boolean invalid = composer.changedInstance(this.items) | composer.changed(this.onAction);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == di1.a) {
                     rememberedValue = new ImageClickHandler(this.items, this.onAction, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 v62.r(columns, modifier3, null, shapeToken, spacedArrangement2, spacedArrangement, null, false, null, (Function1) rememberedValue, composer, 1772592, 0, 916);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeHistoryContent(v61 column, Composer composer, int flagBits) {
@@ -237,13 +237,13 @@ public final class SectionContent implements kc3 {
             // With an empty list only the placeholder text appears and the loop below does
             // nothing. Both branches close with the shared s(false).
             if (this.items.isEmpty()) {
-                composer.g0(1060011496);
+                composer.startReplaceGroup(1060011496);
                 xf8.b("No commits found.", dg1.S(modifierCompanion, 16.0F), 0L, null, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, ((d05) composer.l(f05.a)).b.k, composer, 54, 0, 131068);
             } else {
-                composer.g0(1045472527);
+                composer.startReplaceGroup(1045472527);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             Iterator it = this.items.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -262,12 +262,12 @@ public final class SectionContent implements kc3 {
                 // branch passes its own g0 key, and both close with the s(false) below.
                 if (index > 0) {
                     // Divider between consecutive commits
-                    composer.g0(654274836);
+                    composer.startReplaceGroup(654274836);
                     fg1.n(0.0F, 6, 6, 0L, composer, dg1.U(modifierCompanion, 16.0F, 0.0F, 2));
                 } else {
-                    composer.g0(-1207126192);
+                    composer.startReplaceGroup(-1207126192);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
                 Modifier fillWidth = mj7.d(modifierCompanion, 1.0F);
                 // The handler is rebuilt per entry whenever onAction or that entry's check is
                 // true. This keeps each row's click bound to its own FeedEntry.
@@ -279,14 +279,14 @@ public final class SectionContent implements kc3 {
                 }
                 Modifier rowModifier = dg1.T(f40.l(fillWidth, false, null, null, (Function0) rememberedValue, 15), 16.0F, 12.0F);
                 s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                int compositeHashCode = Long.hashCode(composer.T);
-                ow5 localMap = composer.n();
+                int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ow5 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier = l7.A(composer, rowModifier);
-                composer.k0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 sw6.J(gn2.a0, composer, measurePolicy);
                 sw6.J(gn2.Z, composer, localMap);
@@ -305,12 +305,12 @@ public final class SectionContent implements kc3 {
                 ch8 labelStyle = ((d05) composer.l(themeLocal)).b.o;
                 xf8.b(details, null, ((d05) composer.l(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, composer, 0, 0, 131066);
-                composer.s(true);
+                composer.endNode();
                 index = nextIndex;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

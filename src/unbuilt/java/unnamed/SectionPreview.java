@@ -276,18 +276,18 @@ public final class SectionPreview implements jc3 {
                     s61 rowScope = RowBuilder.build(ComposeDemoUtils.composableLambdaInstance, ColorTokens.TOKEN_G, composer, 0);
                     // Read the key hash and the local map before k0(), so that they describe this
                     // call site rather than the new node.
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    ow5 localMap = composer.n();
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, scrollModifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Start the layout node, creating it when inserting and reusing it otherwise
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         // composer.S is true only while inserting. In that case the node is built
                         // from NODE_FACTORY; otherwise t0() keeps the existing node.
-                        composer.m(ColorLookup.NODE_FACTORY);
+                        composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     // These setters must run between opening the node and its content.
                     // applyPendingUpdates runs before the modifier is set, and that order is kept
@@ -298,7 +298,7 @@ public final class SectionPreview implements jc3 {
                     ComposeProvider.applyPendingUpdates(composer);
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, materialized);
                     StepLogger.log("Lorem ipsum dolor sit amet, consectetur adipiscing elit. Integer sodales laoreet commodo. Phasellus a purus eu risus elementum consequat. Aenean eu elit ut nunc convallis laoreet non ut libero. Suspendisse interdum placerat risus vel ornare. Donec vehicula, turpis sed consectetur ullamcorper, ante nunc egestas quam, ultricies adipiscing velit enim at nunc. Aenean id diam neque. Praesent ut lacus sed justo viverra fermentum et ut sem. Fusce convallis gravida lacinia. Integer semper dolor ut elit sagittis lacinia. Praesent sodales scelerisque eros at rhoncus. Duis posuere sapien vel ipsum ornare interdum at eu quam.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -50,12 +50,12 @@ public abstract class ShadowShapes
 			kind1 = (($default & 256) != 0) ? ShadowKind.DIFFUSER : kind;
 			RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.Container, composer, 0);
 			int j = Long.hashCode(composer.compositeKey);
-			PersistentCompositionLocalMap map = composer.currentLocalMap();
+			PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
 			Modifier materialize = ModifierHelper.materialize(composer, modifier);
 			ComposeDebugHelper.INSTANCE.getClass();
 			composer.startReusableNode();
 			// A node is created on first insertion and reused on later recompositions.
-			if (composer.inserting)
+			if (composer.getInserting())
 			{
 				composer.createNode(ColorLookup.nodeFactory);
 			}

@@ -33,7 +33,7 @@ public abstract class ShimmerKt {
      * three lookups must keep their order.
      */
     public static final void Shimmer(Function0 content, Modifier modifier, ShimmerConfig shimmerConfig, Composer composer, int i) {
-        composer.i0(-1655452536);
+        composer.startRestartGroup(-1655452536);
         // 0x180 is always set. The config adds 2048 if changed, else 1024. For example, i = 0 with
         // a changed config gives 384 | 2048 = 2432.
         int requiredFlag = i | 0x180 | (composer.h(shimmerConfig) ? 2048 : 1024);
@@ -84,7 +84,7 @@ public abstract class ShimmerKt {
             modifier_1 = modifier;
         }
         // A non-null scope reruns Shimmer with the same arguments on recomposition.
-        RequestController nullableScope = composer.w();
+        RequestController nullableScope = composer.endRestartGroup();
         if (nullableScope != null) {
             nullableScope.callback = new ShimmerUpdate(content, modifier_1, shimmerConfig, i, 3);
         }
@@ -96,10 +96,10 @@ public abstract class ShimmerKt {
      */
     public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, Function0 content, Composer composer, Modifier modifier, EventFlowHub subscriptionRef, SeekContext animationHandle) {
         qh1 visibleState = animationHandle.a;
-        composer.i0(569678995);
+        composer.startRestartGroup(569678995);
         // For each parameter, the higher bit means it changed. For example, a changed
         // animationHandle adds 16384 and an unchanged one adds 8192.
-        int requiredFlag = changed | (composer.h("Gradient") ? 4 : 2) | (composer.j(content) ? 32 : 16) | (composer.h(animationHandle) ? 16384 : 8192)
+        int requiredFlag = changed | (composer.h("Gradient") ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.h(animationHandle) ? 16384 : 8192)
                 | (composer.h(shimmerConfig) ? 131072 : 65536);
         // 74898 is 0x12492, the same skip pattern as in Shimmer, widened to cover more parameters.
         if (composer.shouldExecute((0x12493 & requiredFlag) != 74898, requiredFlag & 1)) {
@@ -117,7 +117,7 @@ public abstract class ShimmerKt {
             int offsetFlags = shifted & 0x70;
             Integer zero = 0;
             // Opens the group closed on either branch at the layer block.
-            composer.g0(836646455);
+            composer.startReplaceGroup(836646455);
             DispatchLambda4 transitionSpec = new DispatchLambda4(21);
             // For example, 16384 >> 9 = 32, 32 & 0x3f0 = 32 and 32 >> 3 = 4, so (stateFlags & 6)
             // == 4 forces every cached value below to rebuild. With 8192 the result is 2, so
@@ -131,7 +131,7 @@ public abstract class ShimmerKt {
             // subscribe this scope. The finally block restores the previous snapshot even if g()
             // throws.
             if (!animationHandle.i()) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
                 blurInitial = composer.rememberedValue();
                 if (stateChanged || blurInitial == empty) {
@@ -150,17 +150,17 @@ public abstract class ShimmerKt {
                     }
                     composer.updateRememberedValue(blurInitial);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 // While the transition is seeking, the state is read through ImageVectorHelper.i
                 // instead.
                 blurInitial = ImageVectorHelper.i(composer, 1666827533, false, visibleState);
             }
             boolean blurInitialOn = (Boolean) blurInitial;
-            composer.g0(2070384708);
+            composer.startReplaceGroup(2070384708);
             // Blur is 10 when the state is true and 0 otherwise.
             float blurFromValue = blurInitialOn ? 10.0F : 0.0F;
-            composer.s(false);
+            composer.endReplaceGroup();
             Float blurFrom = blurFromValue;
             int stateKey = stateFlags & 0xe;
             int stateKeyDiff = stateKey ^ 6;
@@ -171,9 +171,9 @@ public abstract class ShimmerKt {
                 composer.updateRememberedValue(blurTarget);
             }
             boolean blurTargetOn = (Boolean) ((ManagedWindowGroup) blurTarget).getValue();
-            composer.g0(2070384708);
+            composer.startReplaceGroup(2070384708);
             float blurToValue = blurTargetOn ? 10.0F : 0.0F;
-            composer.s(false);
+            composer.endReplaceGroup();
             Float blurTo = blurToValue;
             boolean blurSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
             Object blurSegment = composer.rememberedValue();
@@ -182,14 +182,14 @@ public abstract class ShimmerKt {
                 composer.updateRememberedValue(blurSegment);
             }
             ((ManagedWindowGroup) blurSegment).getValue();
-            composer.g0(2143967177);
+            composer.startReplaceGroup(2143967177);
             px8 blurSpec = c5.T(300, 0, null, 6);
-            composer.s(false);
+            composer.endReplaceGroup();
             mv8 blurAnimation = AbstractComposeDecoder.D0(animationHandle, blurFrom, blurTo, blurSpec, floatConverter, composer, stateKey);
 
             Object alphaInitial;
             if (!animationHandle.i()) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
                 alphaInitial = composer.rememberedValue();
                 if (stateChanged || alphaInitial == empty) {
@@ -208,15 +208,15 @@ public abstract class ShimmerKt {
                     }
                     composer.updateRememberedValue(alphaInitial);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 alphaInitial = ImageVectorHelper.i(composer, 1666827533, false, visibleState);
             }
             boolean alphaInitialOn = (Boolean) alphaInitial;
-            composer.g0(205000813);
+            composer.startReplaceGroup(205000813);
             // Alpha is inverted: 0 when the state is true, 1 when false.
             float alphaFromValue = alphaInitialOn ? 0.0F : 1.0F;
-            composer.s(false);
+            composer.endReplaceGroup();
             Float alphaFrom = alphaFromValue;
             boolean alphaTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
             Object alphaTarget = composer.rememberedValue();
@@ -225,9 +225,9 @@ public abstract class ShimmerKt {
                 composer.updateRememberedValue(alphaTarget);
             }
             boolean alphaTargetOn = (Boolean) ((ManagedWindowGroup) alphaTarget).getValue();
-            composer.g0(205000813);
+            composer.startReplaceGroup(205000813);
             float alphaToValue = alphaTargetOn ? 0.0F : 1.0F;
-            composer.s(false);
+            composer.endReplaceGroup();
             Float alphaTo = alphaToValue;
             boolean alphaSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
             Object alphaSegment = composer.rememberedValue();
@@ -241,7 +241,7 @@ public abstract class ShimmerKt {
 
             Object scaleInitial;
             if (!animationHandle.i()) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
                 scaleInitial = composer.rememberedValue();
                 if (stateChanged || scaleInitial == empty) {
@@ -260,15 +260,15 @@ public abstract class ShimmerKt {
                     }
                     composer.updateRememberedValue(scaleInitial);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 scaleInitial = ImageVectorHelper.i(composer, 1666827533, false, visibleState);
             }
             boolean scaleInitialOn = (Boolean) scaleInitial;
-            composer.g0(-1750999324);
+            composer.startReplaceGroup(-1750999324);
             // Scale is 25 when the state is true and 0 otherwise.
             float scaleFromValue = scaleInitialOn ? 25.0F : 0.0F;
-            composer.s(false);
+            composer.endReplaceGroup();
             Float scaleFrom = scaleFromValue;
             boolean scaleTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
             Object scaleTarget = composer.rememberedValue();
@@ -277,9 +277,9 @@ public abstract class ShimmerKt {
                 composer.updateRememberedValue(scaleTarget);
             }
             boolean scaleTargetOn = (Boolean) ((ManagedWindowGroup) scaleTarget).getValue();
-            composer.g0(-1750999324);
+            composer.startReplaceGroup(-1750999324);
             float scaleToValue = scaleTargetOn ? 25.0F : 0.0F;
-            composer.s(false);
+            composer.endReplaceGroup();
             Float scaleTo = scaleToValue;
             boolean scaleSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
             Object scaleSegment = composer.rememberedValue();
@@ -296,7 +296,7 @@ public abstract class ShimmerKt {
             boolean noLayer = shimmerConfig == null || shimmerConfig.e.q() == 0.0F;
             if (hidden && noLayer) {
                 // Both branches must close the group opened before the animations.
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 // The non-short-circuit | makes every h() call run, because each one reads its own
                 // slot.
@@ -307,17 +307,17 @@ public abstract class ShimmerKt {
                     composer.updateRememberedValue(layerBlock);
                 }
                 layerModifier = zf1.Z(layerModifier, (Function1) layerBlock);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             Modifier layered = ExplodedLayersKt.layerModifier(composer, layerModifier);
             // Opens the group closed by either branch of the offset check.
-            composer.g0(2113718938);
+            composer.startReplaceGroup(2113718938);
             // For example, 16384 >> 9 = 32, 32 & 0x70 = 32 and 32 >> 3 = 4, matching stateFlags.
             int offsetStateFlags = offsetFlags >> 3;
 
             Object offsetInitial;
             if (!animationHandle.i()) {
-                composer.g0(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean stateChanged = (offsetStateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
                 offsetInitial = composer.rememberedValue();
                 if (stateChanged || offsetInitial == empty) {
@@ -336,15 +336,15 @@ public abstract class ShimmerKt {
                     }
                     composer.updateRememberedValue(offsetInitial);
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 offsetInitial = ImageVectorHelper.i(composer, 1666827533, false, visibleState);
             }
             boolean offsetInitialOn = (Boolean) offsetInitial;
-            composer.g0(828782071);
+            composer.startReplaceGroup(828782071);
             // The offset is -10 when the state is true and 0 otherwise.
             float offsetFromValue = offsetInitialOn ? -10.0F : 0.0F;
-            composer.s(false);
+            composer.endReplaceGroup();
             Float offsetFrom = offsetFromValue;
             int offsetKey = offsetStateFlags & 0xe;
             int offsetKeyDiff = offsetKey ^ 6;
@@ -355,9 +355,9 @@ public abstract class ShimmerKt {
                 composer.updateRememberedValue(offsetTarget);
             }
             boolean offsetTargetOn = (Boolean) ((ManagedWindowGroup) offsetTarget).getValue();
-            composer.g0(828782071);
+            composer.startReplaceGroup(828782071);
             float offsetToValue = offsetTargetOn ? -10.0F : 0.0F;
-            composer.s(false);
+            composer.endReplaceGroup();
             Float offsetTo = offsetToValue;
             boolean offsetSegmentChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
             Object offsetSegment = composer.rememberedValue();
@@ -366,14 +366,14 @@ public abstract class ShimmerKt {
                 composer.updateRememberedValue(offsetSegment);
             }
             ((ManagedWindowGroup) offsetSegment).getValue();
-            composer.g0(1905476796);
+            composer.startReplaceGroup(1905476796);
             px8 offsetSpec = c5.T(300, 0, null, 6);
-            composer.s(false);
+            composer.endReplaceGroup();
             mv8 offsetAnimation = AbstractComposeDecoder.D0(animationHandle, offsetFrom, offsetTo, offsetSpec, floatConverter, composer, offsetKey);
             // The offset block is attached only while the state is true or the transition is
             // running.
             if (!(Boolean) visibleState.g() && !animationHandle.h()) {
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
                 boolean offsetChanged = composer.h(offsetAnimation);
                 Object offsetBlock = composer.rememberedValue();
@@ -382,23 +382,23 @@ public abstract class ShimmerKt {
                     composer.updateRememberedValue(offsetBlock);
                 }
                 layered = ComposeExtensionsKt.h0(layered, (Function1) offsetBlock);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             // Clipping comes before the background, so the color fills only the shape.
             Modifier4 clipped = b6.D(layered, shape);
             Modifier boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
                     16.0F);
             v05 measurePolicy = ki0.d(gn2.y, false);
-            int hashCode = Long.hashCode(composer.T);
-            ow5 locals = composer.n();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ow5 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, boxModifier);
             // If a node is being inserted it is created with cc4.m0; otherwise the existing one is
             // reused.
-            composer.k0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(cc4.m0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             // The setters run in a fixed order: measure policy, locals, composite key, F, then
             // modifier.
@@ -410,11 +410,11 @@ public abstract class ShimmerKt {
             sw6.J(gn2.Y, composer, materialized);
             ExplodedLayersKt.LayerContent(null, ComposeDemoUtils.rememberLambdaUnkeyed(1916582507, new GradientContentLambda(28), composer), composer, 48);
             // true closes the node group opened by k0.
-            composer.s(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController nullableScope = composer.w();
+        RequestController nullableScope = composer.endRestartGroup();
         if (nullableScope != null) {
             // A non-null scope reruns ShimmerGradient with the same arguments on recomposition.
             nullableScope.callback = new ShimmerGradientUpdate(content, modifier, subscriptionRef, animationHandle, shimmerConfig, changed);

@@ -32,7 +32,7 @@ public final class ShowcaseContent implements jc3 {
         x04 nodeFactory = cc4.m0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         zm0 empty = di1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         kr7 selection = this.selection;
         boolean fallback = false;
 
@@ -57,15 +57,15 @@ public final class ShowcaseContent implements jc3 {
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        ow5 locals = $composer.n();
+                        int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                        ow5 locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
-                        $composer.k0();
-                        if ($composer.S) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(nodeFactory);
                         } else {
-                            $composer.t0();
+                            $composer.useNode();
                         }
 
                         // Every layout block in this file sets its values in the same order:
@@ -80,7 +80,7 @@ public final class ShowcaseContent implements jc3 {
                         // the same one passed to rw6.b here.
                         rw6.b(selection.q(), null, 0L, 0L, null, null, h05.u(-878777236, new ShowcaseContent(selection, 3), $composer), $composer, 1572864, 62);
                         to4.f(null, false, null, ChipDemo.itemOverline, null, ChipDemo.itemSupporting, null, null, null, null, null, ChipDemo.itemHeadline, $composer, 199680, 2007);
-                        $composer.s(true);
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -93,15 +93,15 @@ public final class ShowcaseContent implements jc3 {
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.H, $composer, 48);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        ow5 locals = $composer.n();
+                        int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                        ow5 locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
-                        $composer.k0();
-                        if ($composer.S) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(nodeFactory);
                         } else {
-                            $composer.t0();
+                            $composer.useNode();
                         }
 
                         sw6.J(gn2.a0, $composer, measurePolicy);
@@ -116,14 +116,14 @@ public final class ShowcaseContent implements jc3 {
                         // Items in this block are spaced by 8.0F, the same rv form used elsewhere
                         // with 2.0F and 16.0F.
                         zu6 rowMeasurePolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, $composer, 6);
-                        int compositeKeyHash1 = Long.hashCode($composer.T);
-                        ow5 locals1 = $composer.n();
+                        int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
+                        ow5 locals1 = $composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = l7.A($composer, padded);
-                        $composer.k0();
-                        if ($composer.S) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(nodeFactory);
                         } else {
-                            $composer.t0();
+                            $composer.useNode();
                         }
 
                         sw6.J(gn2.a0, $composer, rowMeasurePolicy);
@@ -147,8 +147,8 @@ public final class ShowcaseContent implements jc3 {
                         v3.q((Function0) obj1, null, selection.q() > 0, null, null, null, null, ChipDemo.secondaryButtonContent, $composer, 805306374, 506);
                         // One s(true) for each of the two k0 calls in this case: the inner block
                         // is closed first, then the outer one.
-                        $composer.s(true);
-                        $composer.s(true);
+                        $composer.endNode();
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -182,7 +182,7 @@ public final class ShowcaseContent implements jc3 {
                             // is marked selected and nothing fails. With selection.q() == 2, the
                             // "Spam" row is the selected one.
                             boolean selected = selection.q() == i;
-                            boolean changedIndex = $composer.f(i);
+                            boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             // A new SelectTab is built whenever f(i) reports true, so each row's
                             // handler carries its own index. Otherwise the stored one is reused.
@@ -229,15 +229,15 @@ public final class ShowcaseContent implements jc3 {
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(new rv(2.0F, true, new qj2(10)), gn2.G, $composer, 6);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        ow5 locals = $composer.n();
+                        int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                        ow5 locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
-                        $composer.k0();
-                        if ($composer.S) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(nodeFactory);
                         } else {
-                            $composer.t0();
+                            $composer.useNode();
                         }
 
                         sw6.J(gn2.a0, $composer, measurePolicy);
@@ -247,7 +247,7 @@ public final class ShowcaseContent implements jc3 {
                         sw6.F($composer);
                         sw6.J(gn2.Y, $composer, composedModifier);
                         List list = a5.S(new String[]{"Never", "When charging", "Always"});
-                        $composer.g0(1821489177);
+                        $composer.startReplaceGroup(1821489177);
                         Iterator iterator = list.iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -275,7 +275,7 @@ public final class ShowcaseContent implements jc3 {
                             // Uses | rather than || so all four f and h calls run on every pass,
                             // whatever the earlier ones return. The stored shape set is rebuilt
                             // when any of them reports true or when nothing is stored yet.
-                            boolean changedShapes = $composer.f(i) | $composer.f(total) | $composer.h(groupShapes) | $composer.h(cornerShape);
+                            boolean changedShapes = $composer.changed(i) | $composer.changed(total) | $composer.h(groupShapes) | $composer.h(cornerShape);
                             Object obj = $composer.rememberedValue();
                             // Worked example for the three labels below: item 0 takes corners a
                             // and b of cornerShape, item 2 takes c and d, and item 1 keeps
@@ -311,7 +311,7 @@ public final class ShowcaseContent implements jc3 {
                                 obj = groupShapes;
                             }
                             ap4 itemShapes = (ap4) obj;
-                            boolean changedSelected = $composer.f(i);
+                            boolean changedSelected = $composer.changed(i);
                             Object action = $composer.rememberedValue();
                             if (changedSelected || action == empty) {
                                 action = new SelectTab(i, selection, 4);
@@ -323,8 +323,8 @@ public final class ShowcaseContent implements jc3 {
                         }
                         // s(false) pairs with the g0 call before the loop, and s(true) pairs with
                         // the k0 above. Keep this order when editing.
-                        $composer.s(false);
-                        $composer.s(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -337,15 +337,15 @@ public final class ShowcaseContent implements jc3 {
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        ow5 locals = $composer.n();
+                        int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                        ow5 locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
-                        $composer.k0();
-                        if ($composer.S) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(nodeFactory);
                         } else {
-                            $composer.t0();
+                            $composer.useNode();
                         }
 
                         sw6.J(gn2.a0, $composer, measurePolicy);
@@ -354,7 +354,7 @@ public final class ShowcaseContent implements jc3 {
                         sw6.J(gn2.b0, $composer, integer);
                         sw6.F($composer);
                         sw6.J(gn2.Y, $composer, composedModifier);
-                        $composer.g0(-520930172);
+                        $composer.startReplaceGroup(-520930172);
                         Iterator iterator = a5.S(new String[]{"System", "Light", "Dark"}).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -365,7 +365,7 @@ public final class ShowcaseContent implements jc3 {
                                 throw null;
                             }
                             String label = (String) item;
-                            boolean changedSelected = $composer.f(i);
+                            boolean changedSelected = $composer.changed(i);
                             Object action = $composer.rememberedValue();
                             if (changedSelected || action == empty) {
                                 action = new SelectTab(i, selection, 3);
@@ -378,8 +378,8 @@ public final class ShowcaseContent implements jc3 {
                         }
                         // Same pairing as in screen 5: s(false) closes the g0 group, then s(true)
                         // closes the k0 block.
-                        $composer.s(false);
-                        $composer.s(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -406,15 +406,15 @@ public final class ShowcaseContent implements jc3 {
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.f(mj7.d(modifierCompanion, 1.0F), 280.0F);
                         v05 measurePolicy = ki0.d(gn2.u, false);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        ow5 locals = $composer.n();
+                        int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                        ow5 locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
-                        $composer.k0();
-                        if ($composer.S) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(nodeFactory);
                         } else {
-                            $composer.t0();
+                            $composer.useNode();
                         }
 
                         sw6.J(gn2.a0, $composer, measurePolicy);
@@ -424,7 +424,7 @@ public final class ShowcaseContent implements jc3 {
                         sw6.F($composer);
                         sw6.J(gn2.Y, $composer, composedModifier);
                         cr4.g(null, 0L, 0L, ComposeScreensKt.secondaryContent, null, h05.u(1941173477, new QueueStatusLambda(selection, 4), $composer), $composer, 199680, 23);
-                        $composer.s(true);
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -448,7 +448,7 @@ public final class ShowcaseContent implements jc3 {
                             // Selection is by position in SelectableItems.ENTRIES, so the order of
                             // that list decides which entry index 0 means.
                             boolean selected = selection.q() == i;
-                            boolean changedIndex = $composer.f(i);
+                            boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 7);
@@ -470,15 +470,15 @@ public final class ShowcaseContent implements jc3 {
                     if ($composer.shouldExecute(($changed & 3) != 2 ? true : fallback, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, $composer, 6);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        ow5 locals = $composer.n();
+                        int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                        ow5 locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
-                        $composer.k0();
-                        if ($composer.S) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(nodeFactory);
                         } else {
-                            $composer.t0();
+                            $composer.useNode();
                         }
 
                         sw6.J(gn2.a0, $composer, measurePolicy);
@@ -491,7 +491,7 @@ public final class ShowcaseContent implements jc3 {
                         // same index as selected.
                         rw6.b(selection.q(), null, 0L, 0L, null, null, h05.u(1452961224, new ShowcaseContent(selection, 17), $composer), $composer, 1572864, 62);
                         rw6.j(selection.q(), null, 0L, 0L, null, null, h05.u(850915898, new ShowcaseContent(selection, 18), $composer), $composer, 1572864, 62);
-                        $composer.s(true);
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -504,15 +504,15 @@ public final class ShowcaseContent implements jc3 {
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         Modifier modifier = mj7.d(modifierCompanion, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        ow5 locals = $composer.n();
+                        int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                        ow5 locals = $composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = l7.A($composer, modifier);
                         wh1.e.getClass();
-                        $composer.k0();
-                        if ($composer.S) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(nodeFactory);
                         } else {
-                            $composer.t0();
+                            $composer.useNode();
                         }
 
                         sw6.J(gn2.a0, $composer, measurePolicy);
@@ -531,7 +531,7 @@ public final class ShowcaseContent implements jc3 {
                         ch8 textStyle = ((d05) $composer.l(f05.a)).b.k;
                         xf8.b(label, dg1.W(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
-                        $composer.s(true);
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -595,7 +595,7 @@ public final class ShowcaseContent implements jc3 {
                             // Same position rule as the other tab lists. An out-of-range
                             // selection.q() leaves every tab unselected.
                             boolean selected = selection.q() == i;
-                            boolean changedIndex = $composer.f(i);
+                            boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 14);
@@ -628,7 +628,7 @@ public final class ShowcaseContent implements jc3 {
                             }
                             String label = (String) item;
                             boolean selected = selection.q() == i;
-                            boolean changedIndex = $composer.f(i);
+                            boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 13);
@@ -661,7 +661,7 @@ public final class ShowcaseContent implements jc3 {
                             }
                             String label = (String) item;
                             boolean selected = selection.q() == i;
-                            boolean changedIndex = $composer.f(i);
+                            boolean changedIndex = $composer.changed(i);
                             Object obj = $composer.rememberedValue();
                             if (changedIndex || obj == empty) {
                                 obj = new SelectTab(i, selection, 15);
@@ -741,7 +741,7 @@ public final class ShowcaseContent implements jc3 {
                 String label = (String) item;
                 kr7 selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
-                boolean changedIndex = $composer.f(i);
+                boolean changedIndex = $composer.changed(i);
                 Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 11);
@@ -753,7 +753,7 @@ public final class ShowcaseContent implements jc3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -776,7 +776,7 @@ public final class ShowcaseContent implements jc3 {
                 String label = (String) item;
                 kr7 selectionState = this.selection;
                 boolean selected = selectionState.q() == i;
-                boolean changedIndex = $composer.f(i);
+                boolean changedIndex = $composer.changed(i);
                 Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 10);
@@ -788,7 +788,7 @@ public final class ShowcaseContent implements jc3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -813,7 +813,7 @@ public final class ShowcaseContent implements jc3 {
                 // Each tab gets its own 44.0F modifier. This is the only tab list in this file
                 // that passes a modifier to gy6.h.
                 f75 modifier = mj7.f(Modifier.Companion, 44.0F);
-                boolean changedIndex = $composer.f(i);
+                boolean changedIndex = $composer.changed(i);
                 Object action = $composer.rememberedValue();
                 if (changedIndex || action == di1.a) {
                     action = new SelectTab(i, selectionState, 12);
@@ -825,7 +825,7 @@ public final class ShowcaseContent implements jc3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -839,7 +839,7 @@ public final class ShowcaseContent implements jc3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -863,6 +863,6 @@ public final class ShowcaseContent implements jc3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

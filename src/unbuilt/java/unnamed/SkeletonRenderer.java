@@ -59,7 +59,7 @@ public final class SkeletonRenderer implements kc3 {
             composer.skipToGroupEnd();
         }
         // Every path returns a29.a, whether or not the body ran.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +113,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,7 +194,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -221,7 +221,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +248,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -275,7 +275,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +302,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +329,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -356,7 +356,7 @@ public final class SkeletonRenderer implements kc3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by kind.
@@ -366,7 +366,7 @@ public final class SkeletonRenderer implements kc3 {
         // nodes with the same factory and returns the same a29.a.
         zm0 empty = di1.a;
         x04 nodeFactory = cc4.m0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 3, 5 to 8, 10 and 11 are identical. Cases 12 to 16 and the renderSkeleton
         // methods share one shape that differs only in the ShortcutInitializer argument.
         switch (this.kind) {
@@ -383,19 +383,19 @@ public final class SkeletonRenderer implements kc3 {
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                     // halves. For T = 0x100000002 that is 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     // k0 is matched by the s(true) at the end of this branch, and the g0/s(false)
                     // group sits between them. A return placed in between would leave both open.
-                    composer.k0();
+                    composer.startReusableNode();
                     // composer.S here is the field, not the S() method. It chooses between
                     // building a new node with nodeFactory and calling t0. Both paths then run the
                     // same setter calls.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     // Each sw6.J pairs one gn2 key with one value computed above. The pairings and
                     // their order must stay the same in every node built in this file.
@@ -408,13 +408,13 @@ public final class SkeletonRenderer implements kc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     // The items are emitted inside their own g0 group, closed by s(false) before
                     // the node's s(true). Every case using this shape uses the same group key.
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     // The count is fixed at 50. Each call gets its index i5, then 0 and null.
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,26 +427,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,26 +459,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -491,26 +491,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -529,14 +529,14 @@ public final class SkeletonRenderer implements kc3 {
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     // The four gn2 keys are kept in locals so the nested row node below is
                     // configured with the same keys as the outer node.
@@ -662,14 +662,14 @@ public final class SkeletonRenderer implements kc3 {
                     zu6 rowPolicy = yu6.a(horizontalArrangement, verticalAlignment, composer, 0);
                     // The key hash is folded again for the nested row node, the same way as for
                     // the outer one.
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    ow5 rowLocalMap = composer.n();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = l7.A(composer, modifierCompanion);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(setMeasurePolicy, composer, rowPolicy);
                     sw6.J(setLocalMap, composer, rowLocalMap);
@@ -701,14 +701,14 @@ public final class SkeletonRenderer implements kc3 {
                     // closes whichever one was opened. Showing or hiding the preview therefore
                     // does not misalign what follows.
                     if ((Boolean) showPreview.getValue()) {
-                        composer.g0(1210712055);
+                        composer.startReplaceGroup(1210712055);
                         // Both unboxings rely on the holders still containing Booleans, as stored
                         // above. A null would throw NullPointerException.
                         f4.q((String) jsonText.getValue(), (Boolean) previewFlag.getValue(), (kw8) colors.getValue(), composer, 0);
                     } else {
-                        composer.g0(1200804951);
+                        composer.startReplaceGroup(1200804951);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     gy6.d(composer, mj7.f(modifierCompanion, 8.0F));
                     la2.g(dg1.U(modifierCompanion, 8.0F, 0.0F, 2), null, null, null, 0, 0,
                             h05.u(1289468303, new qp(themeState, textState, coroutineScope, 8), composer), composer, 1572870, 62);
@@ -726,7 +726,7 @@ public final class SkeletonRenderer implements kc3 {
                             h05.u(-633412278, new ma1(threshold, listState, selection, colors, jsonText, treeState, firstSwitch, secondSwitch, thirdSwitch, themeState), composer),
                             composer, 1572864, 16316);
                     // Closes the outer column node opened by the first k0 in this case.
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -739,26 +739,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -771,26 +771,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -803,26 +803,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -835,26 +835,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -873,14 +873,14 @@ public final class SkeletonRenderer implements kc3 {
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     v05 boxPolicy = ki0.d(gn2.y, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, boxPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
@@ -888,7 +888,7 @@ public final class SkeletonRenderer implements kc3 {
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
                     gg1.g(0, composer);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -901,26 +901,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -933,26 +933,26 @@ public final class SkeletonRenderer implements kc3 {
                     i27 scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.g0(357702165);
+                    composer.startReplaceGroup(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1120,14 +1120,14 @@ public final class SkeletonRenderer implements kc3 {
                     // cast to d05 and use fields of its a member.
                     f75 modifier = dg1.U(ae.o(((d05) composer.l(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);
                     v05 boxPolicy = ki0.d(gn2.z, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    ow5 persistentCompositionLocalMap = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     sw6.J(gn2.a0, composer, boxPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
@@ -1136,7 +1136,7 @@ public final class SkeletonRenderer implements kc3 {
                     sw6.J(gn2.Y, composer, materialized);
                     // The label is a fixed "Delete" string passed straight to vq3.a.
                     vq3.a(i7.R(), "Delete", null, ((d05) composer.l(themeLocal)).a.z, composer, 48, 4);
-                    composer.s(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public abstract class SliderComponents {
         if ((n & 6) == 0) {
             // The composer is asked only when the caller left this slot at zero. The answer is
             // recorded as 4 (changed) or 2 (unchanged).
-            n4 = (composer.changedFloat(f) ? 4 : 2) | n;
+            n4 = (composer.changed(f) ? 4 : 2) | n;
         } else {
             n4 = n;
         }
@@ -45,7 +45,7 @@ public abstract class SliderComponents {
         if (n6 != 0) {
             n4 |= 0xC00;
         } else if ((n & 0xC00) == 0) {
-            n4 |= composer.changedBoolean(bl) ? 2048 : 1024;
+            n4 |= composer.changed(bl) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
             n4 |= (n3 & 0x10) == 0 && composer.changed(orderedComparison) ? 16384 : 8192;
@@ -53,7 +53,7 @@ public abstract class SliderComponents {
         if ((n3 & 0x20) != 0) {
             n4 |= 0x30000;
         } else if ((n & 0x30000) == 0) {
-            n4 |= composer.changedInt(0) ? 131072 : 65536;
+            n4 |= composer.changed(0) ? 131072 : 65536;
         }
         if ((n3 & 0x40) != 0) {
             n4 |= 0x180000;
@@ -61,10 +61,10 @@ public abstract class SliderComponents {
             n4 |= composer.changedInstance(null) ? 1048576 : 524288;
         }
         if ((n & 0xC00000) == 0) {
-            n4 |= composer.changedFloat(f2) ? 8388608 : 4194304;
+            n4 |= composer.changed(f2) ? 8388608 : 4194304;
         }
         if ((n & 0x6000000) == 0) {
-            n4 |= composer.changedFloat(f3) ? 67108864 : 33554432;
+            n4 |= composer.changed(f3) ? 67108864 : 33554432;
         }
         if ((n & 0x30000000) == 0) {
             n4 |= composer.changed(paneStyle) ? 536870912 : 268435456;
@@ -82,14 +82,14 @@ public abstract class SliderComponents {
         if (n9 != 0) {
             n8 |= 0x30;
         } else if ((n2 & 0x30) == 0) {
-            n8 |= composer.changedBoolean(bl2) ? 32 : 16;
+            n8 |= composer.changed(bl2) ? 32 : 16;
         }
         int n10 = n3 & 0x1000;
         int n11;
         if (n10 != 0) {
             n11 = n8 | 0x180;
         } else {
-            n11 = (n2 & 0x180) == 0 ? n8 | (composer.changedBoolean(bl3) ? 256 : 128) : n8;
+            n11 = (n2 & 0x180) == 0 ? n8 | (composer.changed(bl3) ? 256 : 128) : n8;
         }
         OrderedComparison orderedComparison2;
         EventFlowHub eventFlowHub2;
@@ -161,7 +161,7 @@ public abstract class SliderComponents {
     public static final void renderSliderWithLabel(float f, Function1 function1, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, Composer composer, int n, int n2, int n3) {
         function1.getClass();
         composer.startRestartGroup(591938157);
-        int n4 = (composer.changedFloat(f) ? 4 : 2) | n;
+        int n4 = (composer.changed(f) ? 4 : 2) | n;
         if ((n & 0x30) == 0) {
             n4 |= composer.changedInstance(function1) ? 32 : 16;
         }
@@ -180,7 +180,7 @@ public abstract class SliderComponents {
         if (n6 != 0) {
             n4 |= 0xC00;
         } else if ((n & 0xC00) == 0) {
-            n4 |= composer.changedBoolean(bl) ? 2048 : 1024;
+            n4 |= composer.changed(bl) ? 2048 : 1024;
         }
         OrderedComparison orderedComparison2 = orderedComparison;
         int n7 = n4 | ((n3 & 0x10) == 0 && composer.changed(orderedComparison) ? 16384 : 8192);
@@ -190,13 +190,13 @@ public abstract class SliderComponents {
         if (n9 != 0) {
             n8 = n7 | 0xDB0000;
         } else if ((0xC00000 & n) == 0) {
-            n8 |= composer.changedFloat(f2) ? 8388608 : 4194304;
+            n8 |= composer.changed(f2) ? 8388608 : 4194304;
         }
         int n10 = n3 & 0x100;
         if (n10 != 0) {
             n8 |= 0x6000000;
         } else if ((n & 0x6000000) == 0) {
-            n8 |= composer.changedFloat(f3) ? 67108864 : 33554432;
+            n8 |= composer.changed(f3) ? 67108864 : 33554432;
         }
         int n11 = n8 | (composer.changed(paneStyle) ? 536870912 : 268435456);
         int n12 = n3 & 0x400;
@@ -212,14 +212,14 @@ public abstract class SliderComponents {
         if (n14 != 0) {
             n13 |= 0x30;
         } else if ((n2 & 0x30) == 0) {
-            n13 |= composer.changedBoolean(bl2) ? 32 : 16;
+            n13 |= composer.changed(bl2) ? 32 : 16;
         }
         int n15 = n3 & 0x1000;
         int n16;
         if (n15 != 0) {
             n16 = n13 | 0x180;
         } else {
-            n16 = (n2 & 0x180) == 0 ? n13 | (composer.changedBoolean(bl3) ? 256 : 128) : n13;
+            n16 = (n2 & 0x180) == 0 ? n13 | (composer.changed(bl3) ? 256 : 128) : n13;
         }
         int n17 = 1;
         PaneShape paneShape2;
@@ -276,7 +276,7 @@ public abstract class SliderComponents {
         orderedComparison.getClass();
         valueHolder.getClass();
         composer.startRestartGroup(-1093183235);
-        int n2 = n | (composer.changedInstance(function1) ? 4 : 2) | (composer.changed(orderedComparison) ? 32 : 16) | (composer.changed(floatRangeSpec) ? 256 : 128) | (composer.changedFloat(f) ? 16384 : 8192);
+        int n2 = n | (composer.changedInstance(function1) ? 4 : 2) | (composer.changed(orderedComparison) ? 32 : 16) | (composer.changed(floatRangeSpec) ? 256 : 128) | (composer.changed(f) ? 16384 : 8192);
         int n3 = 0;
         if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
             // The effect is rebuilt when function1, the range, floatRangeSpec or f report changed.
@@ -302,9 +302,9 @@ public abstract class SliderComponents {
 
     public static final void renderRangeSlider(boolean bl, float f, float f2, float f3, List list, PaneStyle paneStyle, float f4, float f5, boolean bl2, boolean bl3, PaneShape paneShape, Modifier modifier4, Composer composer, int n) {
         composer.startRestartGroup(-908713442);
-        int n2 = n | (composer.changedBoolean(bl) ? 4 : 2) | (composer.changedFloat(f) ? 32 : 16) | (composer.changedFloat(f2) ? 256 : 128) | (composer.changedFloat(f3) ? 2048 : 1024)
-                | (composer.changedInstance(list) ? 16384 : 8192) | (composer.changed(paneStyle) ? 131072 : 65536) | (composer.changedFloat(f4) ? 1048576 : 524288)
-                | (composer.changedFloat(f5) ? 8388608 : 4194304) | (composer.changedBoolean(bl2) ? 67108864 : 33554432) | (composer.changedBoolean(bl3) ? 536870912 : 268435456);
+        int n2 = n | (composer.changed(bl) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(f2) ? 256 : 128) | (composer.changed(f3) ? 2048 : 1024)
+                | (composer.changedInstance(list) ? 16384 : 8192) | (composer.changed(paneStyle) ? 131072 : 65536) | (composer.changed(f4) ? 1048576 : 524288)
+                | (composer.changed(f5) ? 8388608 : 4194304) | (composer.changed(bl2) ? 67108864 : 33554432) | (composer.changed(bl3) ? 536870912 : 268435456);
         int n3 = (composer.changed(paneShape) ? 4 : 2) | (composer.changed(modifier4) ? 32 : 16);
         if (composer.shouldExecute(n2 & 1, (n2 & 0x12492493) != 306783378 || (n3 & 0x13) != 18)) {
             ColorValue colorValue = paneShape != null ? paneShape.color : null;
@@ -323,14 +323,14 @@ public abstract class SliderComponents {
             CellSize cellSize3 = new CellSize(4.0f);
             Modifier modifier42 = ModifierSizes.heightIn(modifier4, 0.0f, (cellSize.compareTo(cellSize3) < 0 ? cellSize3 : cellSize).value, 1);
             MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topAlignment, false);
-            int n4 = Long.hashCode(composer.compoundKeyHash);
+            int n4 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier43 = ModifierHelper.materialize(composer, modifier42);
             ComposeDebugHelper.companion.getClass();
             composer.startReusableNode();
             // The node is created on the first insertion and reused afterwards. The updates that
             // follow apply to whichever node is current.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeFactory);
             } else {
                 composer.useNode();
@@ -354,7 +354,7 @@ public abstract class SliderComponents {
             AlignmentValue alignmentValue = ColorTokens.centerAlignment;
             // The thumb is placed at f9 shifted back by f5.
             renderThumb(ModifierNodeProvider.DefaultInstance.transform(Modifier.Companion, alignmentValue), f9 - f5, f7, paneStyle, bl, composer, n5 & 0x1C00 | n2 << 12 & 0xE000);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -373,23 +373,23 @@ public abstract class SliderComponents {
             n2 = n;
         }
         if ((n & 0x30) == 0) {
-            n2 |= composer.changedFloat(f) ? 32 : 16;
+            n2 |= composer.changed(f) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            n2 |= composer.changedFloat(f2) ? 256 : 128;
+            n2 |= composer.changed(f2) ? 256 : 128;
         }
         if ((n & 0xC00) == 0) {
             n2 |= composer.changed(paneStyle) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
-            n2 |= composer.changedBoolean(bl) ? 16384 : 8192;
+            n2 |= composer.changed(bl) ? 16384 : 8192;
         }
         int n3 = 1;
         if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
             composer.startReplaceGroup(398215413);
             // The thumb colour follows the enabled flag bl.
             StateValue stateValue = androidx.compose.runtime.d.o(bl ? paneStyle.thumbColor.resolve() : paneStyle.disabledThumbColor.resolve(), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorValue colorValue = (ColorValue)stateValue.getValue();
             // The offset lambda is rebuilt only when f's slot reports changed.
             int n4 = (n2 & 0x70) != 32 ? 0 : n3;
@@ -410,30 +410,30 @@ public abstract class SliderComponents {
 
     public static final void renderTrack(Modifier modifier4, float f, List list, float f2, float f3, float f4, boolean bl, PaneStyle paneStyle, boolean bl2, ColorValue colorValue, float f5, boolean bl3, Composer composer, int n, int n2) {
         composer.startRestartGroup(-646309254);
-        int n3 = (composer.changedFloat(f) ? 32 : 16) | n;
+        int n3 = (composer.changed(f) ? 32 : 16) | n;
         if ((n & 0x180) == 0) {
             n3 |= composer.changedInstance(list) ? 256 : 128;
         }
         if ((n & 0xC00) == 0) {
-            n3 |= composer.changedFloat(f2) ? 2048 : 1024;
+            n3 |= composer.changed(f2) ? 2048 : 1024;
         }
-        int n4 = ((n & 0x6000) == 0 ? n3 | (composer.changedFloat(f3) ? 16384 : 8192) : n3) | (composer.changedFloat(f4) ? 131072 : 65536);
+        int n4 = ((n & 0x6000) == 0 ? n3 | (composer.changed(f3) ? 16384 : 8192) : n3) | (composer.changed(f4) ? 131072 : 65536);
         if ((0x180000 & n) == 0) {
-            n4 |= composer.changedBoolean(bl) ? 1048576 : 524288;
+            n4 |= composer.changed(bl) ? 1048576 : 524288;
         }
         if ((0xC00000 & n) == 0) {
             n4 |= composer.changed(paneStyle) ? 8388608 : 4194304;
         }
-        int n5 = ((0x6000000 & n) == 0 ? n4 | (composer.changedBoolean(bl2) ? 67108864 : 33554432) : n4)
+        int n5 = ((0x6000000 & n) == 0 ? n4 | (composer.changed(bl2) ? 67108864 : 33554432) : n4)
                 | (composer.changed(colorValue) ? 536870912 : 268435456);
         int n6;
         if ((n2 & 6) == 0) {
-            n6 = n2 | (composer.changedFloat(f5) ? 4 : 2);
+            n6 = n2 | (composer.changed(f5) ? 4 : 2);
         } else {
             n6 = n2;
         }
         if ((n2 & 0x30) == 0) {
-            n6 |= composer.changedBoolean(bl3) ? 32 : 16;
+            n6 |= composer.changed(bl3) ? 32 : 16;
         }
         if (composer.shouldExecute(n5 & 1, (n5 & 0x12492493) != 306783378 || (n6 & 0x13) != 18)) {
             ColorValue colorValue2 = (ColorValue)paneStyle.trackColor(bl2, true, composer).getValue();
@@ -451,8 +451,8 @@ public abstract class SliderComponents {
             }
             // Non-short-circuit | makes every changed() call run each time, so the composer
             // records each compared value in the same order.
-            boolean bl4 = (0x70000000 & n5) == 536870912 | (composer.changedFloat(f7) | (n5 & 0x70) == 32 | (n6 & 0x70) == 32
-                    | composer.changed(colorValue3) | (0x70000 & n5) == 131072 | composer.changed(colorValue2) | composer.changedFloat(f6)) | (n6 & 0xE) == 4 | composer.changedInstance(list)
+            boolean bl4 = (0x70000000 & n5) == 536870912 | (composer.changed(f7) | (n5 & 0x70) == 32 | (n6 & 0x70) == 32
+                    | composer.changed(colorValue3) | (0x70000 & n5) == 131072 | composer.changed(colorValue2) | composer.changed(f6)) | (n6 & 0xE) == 4 | composer.changedInstance(list)
                     | composer.changed(colorValue4) | composer.changed(colorValue5) | (n5 & 0x1C00) == 2048;
             Object object = composer.rememberedValue();
             // The draw lambda is rebuilt when any input it captures has changed.

@@ -26,7 +26,7 @@ public final class SliderLambda implements ComposableFunction3 {
                 Composer column21 = (Composer) obj2;
                 int i = (Integer) o3;
                 // 0x11 masks bits 1 and 16. Content is composed unless the value is exactly 16.
-                if (column21.shouldSkip(i & 1, (i & 0x11) != 16)) {
+                if (column21.shouldExecute((i & 0x11) != 16, i & 1)) {
                     if (expanded) {
                         // Each branch has its own group key, so toggling expanded swaps groups
                         // instead of reusing slots.
@@ -78,7 +78,7 @@ public final class SliderLambda implements ComposableFunction3 {
                 int i8 = (Integer) o3;
                 // The test is inverted with early returns, but the outcome matches the other
                 // cases.
-                if (!column22.shouldSkip(i8 & 1, (i8 & 0x11) != 16)) {
+                if (!column22.shouldExecute((i8 & 0x11) != 16, i8 & 1)) {
                     column22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else if (expanded) {
@@ -118,7 +118,7 @@ public final class SliderLambda implements ComposableFunction3 {
             default: {
                 Composer column23 = (Composer) obj2;
                 int i9 = (Integer) o3;
-                if (column23.shouldSkip(i9 & 1, (i9 & 0x11) != 16)) {
+                if (column23.shouldExecute((i9 & 0x11) != 16, i9 & 1)) {
                     if (expanded) {
                         column23.startReplaceableGroup(-1513253651);
                         Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);

@@ -53,7 +53,7 @@ public final class SnackbarContent implements ComposableFunction3 {
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         ScopeHolder scope = this.scope;
-                        boolean scopeChanged = composer.j(scope);
+                        boolean scopeChanged = composer.changedInstance(scope);
                         Object globalClick = composer.rememberedValue();
                         SlotMarker empty = SlotValues.EMPTY;
                         // A new bound reference is built only when scope changed or the read value
@@ -69,7 +69,7 @@ public final class SnackbarContent implements ComposableFunction3 {
                                 805306416, 508);
                         // The second button repeats the same check-then-read sequence right after
                         // the first, with its own reference.
-                        boolean scopeChangedAgain = composer.j(scope);
+                        boolean scopeChangedAgain = composer.changedInstance(scope);
                         Object topClick = composer.rememberedValue();
                         if (scopeChangedAgain || topClick == empty) {
                             topClick = new BoundFunctionRef(0, scope, ScopeHolder.class, "onShowTopSnackbarWithActionClick",

@@ -343,27 +343,27 @@ public abstract class StarShapeBuilder {
                         }
                         composer.startReplaceGroup(-1054659537);
                         long container4 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container4;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         return container4;
                     }
                     composer.startReplaceGroup(-1054661616);
                     long container3 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return container3;
                 }
                 composer.startReplaceGroup(-1054663759);
                 long container2 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return container2;
             }
             composer.startReplaceGroup(-1054665935);
             long container1 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container1;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return container1;
         }
         composer.startReplaceGroup(-1054668049);
         long container0 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container0;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return container0;
     }
 
@@ -467,27 +467,27 @@ public abstract class StarShapeBuilder {
                         }
                         composer.startReplaceGroup(120447998);
                         long content4 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content4;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         return content4;
                     }
                     composer.startReplaceGroup(120445855);
                     long content3 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return content3;
                 }
                 composer.startReplaceGroup(120443648);
                 long content2 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return content2;
             }
             composer.startReplaceGroup(120441408);
             long content1 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content1;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return content1;
         }
         composer.startReplaceGroup(120439230);
         long content0 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content0;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return content0;
     }
 
@@ -1060,11 +1060,11 @@ public abstract class StarShapeBuilder {
             HorizontalAlignment alignment = SharedLambdas.startAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeDefaults.topArrangement, alignment,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1080,7 +1080,7 @@ public abstract class StarShapeBuilder {
             TextStyle2 style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
             TextComposable.text(label, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.textColor, null, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1551,13 +1551,13 @@ public abstract class StarShapeBuilder {
                 composer.startReplaceGroup(-203103530);
                 containerColor = Color2.copyWithAlpha(((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme.primary,
                         0.9F, 0.0F, 0.0F, 0.0F, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-203100522);
                 containerColor = Color2.copyWithAlpha(
                         ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme.surfaceVariant, 0.8F, 0.0F, 0.0F,
                         0.0F, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             CardColors colors = ThemeUtils.cardColors(containerColor, 0L, composer, 0, 14);
             // dirty >> 6 & 0xe moves the onClick slot into the position of the callee's first
@@ -1739,12 +1739,12 @@ public abstract class StarShapeBuilder {
             // as the selection toggles.
             if (previewContent == null) {
                 composer.startReplaceGroup(1636057606);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 flingBehavior = null;
             } else {
                 composer.startReplaceGroup(-778507941);
                 flingBehavior = (FlingBehavior) previewContent.invoke(composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // With no selection, or when the preview yields null, the default fling behavior is
             // used.
@@ -1754,7 +1754,7 @@ public abstract class StarShapeBuilder {
             } else {
                 composer.startReplaceGroup(-778508970);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Screens.scaffold(null, ComposeDefaults.rememberLambda(245573839,
                     new PresetScreenContent(navController, pagerState, selectedPreset, flingBehavior, presets, 17), composer),
                     composer, 48);
@@ -2448,12 +2448,12 @@ public abstract class StarShapeBuilder {
             HorizontalAlignment alignment = SharedLambdas.startAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeDefaults.topArrangement, alignment,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierUtils.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2477,7 +2477,7 @@ public abstract class StarShapeBuilder {
             TextStyle2 style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
             TextComposable.text(label, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.textColor, null, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -312,13 +312,13 @@ public final class StateActions implements Function0 {
                 if (formatHolder != null) {
                     Function0 function0 = (Function0) formatHolder.callback;
                     if (function0 != null) {
-                        function0.a();
+                        function0.invoke();
                     }
                 }
                 if (formatHolder2 != null) {
                     Function0 function02 = (Function0) formatHolder2.callback;
                     if (function02 != null) {
-                        function02.a();
+                        function02.invoke();
                     }
                 }
                 break;
@@ -349,15 +349,15 @@ public final class StateActions implements Function0 {
                     function1.b(((ValueResult) result).value);
                     break;
                 } else if (result instanceof DispatchResult) {
-                    function03.a();
+                    function03.invoke();
                     ((DispatchResult) result).onDispatch.b(result.payload);
                     break;
                 } else if (result instanceof ToggleResult) {
-                    function03.a();
+                    function03.invoke();
                     ((ToggleResult) result).onToggle.b(result.payload);
                     break;
                 } else if (result instanceof ResetResult) {
-                    function03.a();
+                    function03.invoke();
                     ((ResetResult) result).onReset.b(result.payload);
                     break;
                 } else {

@@ -35,7 +35,7 @@ public final class StateDrawer implements ComposableFunction3 {
                 HorizontalArrangement scope = (HorizontalArrangement) o;
                 MeasuredItem measured = ((Density2) o1).measure(((Millis) o2).value);
                 // Width and height are both this rounded size, so the result is always square.
-                int size = scope.roundToPx(((CellSize) this.content.b(this.stateHolder.a())).value);
+                int size = scope.roundToPx(((CellSize) this.content.b(this.stateHolder.invoke())).value);
                 PlacementBlock placement = new PlacementBlock(measured, size, 2);
 
                 return scope.layout(size, size, Alignment2.EMPTY, placement);
@@ -46,7 +46,7 @@ public final class StateDrawer implements ComposableFunction3 {
                 ((Integer) o2).getClass();
 
                 // This group is closed by s(false) before returning, and every path must reach it.
-                composer.g0(759876635);
+                composer.startReplaceGroup(759876635);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = Sentinels.EMPTY;
                 // Each S() read is followed by a q0() write only when the slot is EMPTY. Keep the
@@ -92,7 +92,7 @@ public final class StateDrawer implements ComposableFunction3 {
                 }
 
                 Modifier offsetModifier = (Modifier) this.content.invoke((Function0) getter);
-                composer.s(false);
+                composer.endReplaceGroup();
 
                 return offsetModifier;
             }

@@ -47,7 +47,7 @@ public final class StatsPanelContent implements kc3 {
         int notChanged = 2;
         zm0 empty = di1.a;
         boolean skipped = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object progressState = this.progressState;
         Object chartState = this.chartState;
         Object secondLabel = this.secondLabel;
@@ -77,17 +77,17 @@ public final class StatsPanelContent implements kc3 {
                         // closing it. The k0 calls at 65, 94, 111 and 126 are closed at 153, 106,
                         // 152 and 143.
                         s61 columnPolicy = r61.a(columnSpacing, horizontalAlignment, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        ow5 locals = composer.n();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, padded);
                         wh1.e.getClass();
-                        composer.k0();
+                        composer.startReusableNode();
                         // The node is created through nodeFactory only when S is set; otherwise t0
                         // is called.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         pg1 policySetter = gn2.a0;
                         sw6.J(policySetter, composer, columnPolicy);
@@ -110,14 +110,14 @@ public final class StatsPanelContent implements kc3 {
                         // The chart box takes full width, is 200 high and has corners of 12.
                         f75 chartModifier = b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 200.0F), fu6.b(12.0F));
                         v05 boxPolicy = ki0.d(gn2.y, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        ow5 boxLocals = composer.n();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l7.A(composer, chartModifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(policySetter, composer, boxPolicy);
                         sw6.J(localsSetter, composer, boxLocals);
@@ -125,16 +125,16 @@ public final class StatsPanelContent implements kc3 {
                         sw6.J(modifierSetter, composer, boxMaterialized);
                         sw6.c(mj7.c, chart, progress, h05.u(-1134021, new LabelContent(firstText, 11), composer),
                                 h05.u(-1645082790, new LabelContent(secondText, 12), composer), composer, 28166);
-                        composer.s(true);
+                        composer.endNode();
                         s61 progressColumnPolicy = r61.a(new rv(4.0F, true, new qj2(10)), horizontalAlignment, composer, 6);
-                        int progressHash = Long.hashCode(composer.T);
-                        ow5 progressLocals = composer.n();
+                        int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 progressLocals = composer.getCurrentCompositionLocalMap();
                         Modifier progressMaterialized = l7.A(composer, baseModifier);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(policySetter, composer, progressColumnPolicy);
                         sw6.J(localsSetter, composer, progressLocals);
@@ -142,14 +142,14 @@ public final class StatsPanelContent implements kc3 {
                         sw6.J(modifierSetter, composer, progressMaterialized);
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         zu6 rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
-                        int rowHash = Long.hashCode(composer.T);
-                        ow5 rowLocals = composer.n();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = l7.A(composer, fullWidth);
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(policySetter, composer, rowPolicy);
                         sw6.J(localsSetter, composer, rowLocals);
@@ -164,7 +164,7 @@ public final class StatsPanelContent implements kc3 {
                         ch8 percentStyle = ((d05) composer.l(themeLocal)).b.l;
                         xf8.b(percentText, null, c6.j(4286259106L), null, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 percentStyle, composer, 1573248, 0, 131002);
-                        composer.s(true);
+                        composer.endNode();
                         // The provider is rebuilt only when progress changed or the slot still
                         // holds the empty sentinel. Otherwise the stored instance is reused.
                         boolean progressChanged = composer.j(progress);
@@ -176,8 +176,8 @@ public final class StatsPanelContent implements kc3 {
                         // The progress bar takes full width, is 8 high and has corners of 4.
                         d96.c((Function0) progressProvider, b6.D(mj7.f(mj7.d(baseModifier, 1.0F), 8.0F), fu6.b(4.0F)),
                                 c6.j(4288423856L), c6.j(4292984551L), 0, 0.0F, null, composer, 3456, 112);
-                        composer.s(true);
-                        composer.s(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -248,7 +248,7 @@ public final class StatsPanelContent implements kc3 {
                             // key. Each row's click handler is therefore rebuilt when any of them
                             // changes.
                             boolean changedAny = composer.j(coroutineScope) | composer.h(selection) | composer.h(onDone)
-                                    | composer.h(onSelect) | composer.j(sample);
+                                    | composer.changed(onSelect) | composer.j(sample);
                             Object onClick = composer.rememberedValue();
                             if (changedAny || onClick == empty) {
                                 onClick = new ug(coroutineScope, onSelect, sample, selection, onDone);
@@ -256,15 +256,15 @@ public final class StatsPanelContent implements kc3 {
                             }
                             Modifier clickable = f40.l(rowModifier, false, null, null, (Function0) onClick, 15);
                             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-                            int hashCode = Long.hashCode(composer.T);
-                            ow5 locals = composer.n();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ow5 locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = l7.A(composer, clickable);
                             wh1.e.getClass();
-                            composer.k0();
-                            if (composer.S) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.m(nodeFactory);
                             } else {
-                                composer.t0();
+                                composer.useNode();
                             }
                             sw6.J(gn2.a0, composer, rowPolicy);
                             sw6.J(gn2.Z, composer, locals);
@@ -275,7 +275,7 @@ public final class StatsPanelContent implements kc3 {
                             sw4.l(l14.m(sample, selectedSample), null, mj7.o(baseModifier, 48.0F), false, null, composer, 432, 56);
                             xf8.b(sample.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262142);
-                            composer.s(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();

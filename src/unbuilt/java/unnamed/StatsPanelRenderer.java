@@ -26,7 +26,7 @@ public final class StatsPanelRenderer implements jc3 {
         zm0 empty = di1.a;
         x04 nodeFactory = cc4.m0;
         Modifier.Companion companion = Modifier.Companion;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // This is false in every case. Cases 0 to 3 name it where cases 4 onward write the
         // condition directly, and both give the same result.
         boolean alwaysFalse = false;
@@ -81,17 +81,17 @@ public final class StatsPanelRenderer implements jc3 {
                 if (composer7.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     Modifier rowModifier = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy = r61.a(h05.c, gn2.G, composer7, 0);
-                    int hashCode = Long.hashCode(composer7.T);
-                    ow5 locals = composer7.n();
+                    int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    ow5 locals = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer7, rowModifier);
                     wh1.e.getClass();
-                    composer7.k0();
+                    composer7.startReusableNode();
                     // Exactly one of the two calls runs. `nodeFactory` is used only when `S` is
                     // set.
-                    if (composer7.S) {
+                    if (composer7.getInserting()) {
                         composer7.m(nodeFactory);
                     } else {
-                        composer7.t0();
+                        composer7.useNode();
                     }
                     // These setters run in a fixed order between `k0` and `s(true)`. Every path
                     // that calls `k0` reaches `s(true)`, so the pair stays balanced.
@@ -117,7 +117,7 @@ public final class StatsPanelRenderer implements jc3 {
                     // The trailing int arguments differ between cases along with the thumb and
                     // track arguments passed. Keep them in step when changing those arguments.
                     mm7.d(sliderState, (Function1) next, null, false, null, null, null, LocaleStepperScreens.customThumb, LocaleStepperScreens.customTrack, composer7, 113246216, 124);
-                    composer7.s(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -128,15 +128,15 @@ public final class StatsPanelRenderer implements jc3 {
                 if (composer8.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     Modifier rowModifier2 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy2 = r61.a(h05.c, gn2.G, composer8, 0);
-                    int hashCode2 = Long.hashCode(composer8.T);
-                    ow5 locals2 = composer8.n();
+                    int hashCode2 = Long.hashCode(composer8.getCompositeKeyHashCode());
+                    ow5 locals2 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized2 = l7.A(composer8, rowModifier2);
                     wh1.e.getClass();
-                    composer8.k0();
-                    if (composer8.S) {
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
                         composer8.m(nodeFactory);
                     } else {
-                        composer8.t0();
+                        composer8.useNode();
                     }
                     sw6.J(gn2.a0, composer8, rowMeasurePolicy2);
                     sw6.J(gn2.Z, composer8, locals2);
@@ -154,7 +154,7 @@ public final class StatsPanelRenderer implements jc3 {
                         composer8.updateRememberedValue(next2);
                     }
                     mm7.d(sliderState, (Function1) next2, null, false, null, null, null, null, LocaleStepperScreens.balanceTrack, composer8, 100663304, 252);
-                    composer8.s(true);
+                    composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -165,15 +165,15 @@ public final class StatsPanelRenderer implements jc3 {
                 if (composer9.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     Modifier rowModifier3 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy3 = r61.a(h05.c, gn2.G, composer9, 0);
-                    int hashCode3 = Long.hashCode(composer9.T);
-                    ow5 locals3 = composer9.n();
+                    int hashCode3 = Long.hashCode(composer9.getCompositeKeyHashCode());
+                    ow5 locals3 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = l7.A(composer9, rowModifier3);
                     wh1.e.getClass();
-                    composer9.k0();
-                    if (composer9.S) {
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
                         composer9.m(nodeFactory);
                     } else {
-                        composer9.t0();
+                        composer9.useNode();
                     }
                     sw6.J(gn2.a0, composer9, rowMeasurePolicy3);
                     sw6.J(gn2.Z, composer9, locals3);
@@ -189,7 +189,7 @@ public final class StatsPanelRenderer implements jc3 {
                         composer9.updateRememberedValue(next3);
                     }
                     mm7.d(sliderState, (Function1) next3, null, false, null, null, null, null, null, composer9, 8, 508);
-                    composer9.s(true);
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -200,15 +200,15 @@ public final class StatsPanelRenderer implements jc3 {
                 if (composer10.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     Modifier rowModifier4 = mj7.d(companion, 1.0f);
                     s61 rowMeasurePolicy4 = r61.a(h05.c, gn2.G, composer10, 0);
-                    int hashCode4 = Long.hashCode(composer10.T);
-                    ow5 locals4 = composer10.n();
+                    int hashCode4 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    ow5 locals4 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialized4 = l7.A(composer10, rowModifier4);
                     wh1.e.getClass();
-                    composer10.k0();
-                    if (composer10.S) {
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
                         composer10.m(nodeFactory);
                     } else {
-                        composer10.t0();
+                        composer10.useNode();
                     }
                     sw6.J(gn2.a0, composer10, rowMeasurePolicy4);
                     sw6.J(gn2.Z, composer10, locals4);
@@ -224,7 +224,7 @@ public final class StatsPanelRenderer implements jc3 {
                         composer10.updateRememberedValue(next4);
                     }
                     mm7.d(sliderState, (Function1) next4, null, false, null, null, null, null, null, composer10, 8, 508);
-                    composer10.s(true);
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -49,6 +49,6 @@ public final class StrokeComposableInvoker implements jc3 {
     ((Integer) obj2).intValue();
     int i = this.changedBits;
     fx6.g(this.modifier, this.strokeWidth, this.brush, this.offset, this.shape, this.style, this.colors, this.tint, this.isEnabled, composer, gr4.N(i | 1));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -357,7 +357,7 @@ public final class SwitchedLambda implements Function1 {
                         for (int index = 0; index < secondaryCount; index++) {
                             Pair stop = (Pair) secondary.get(index);
                             Function0 producer = (Function0) stop.second;
-                            long color = producer != null ? ((LongResult) producer.a()).packed : 0L;
+                            long color = producer != null ? ((LongResult) producer.invoke()).packed : 0L;
                             AnimationRunner.placeAtOffset(runner, (Anchor) stop.first, color);
                         }
                     }
@@ -415,7 +415,7 @@ public final class SwitchedLambda implements Function1 {
                     Object container = action.get();
                     ah3 scoped = ((BindingHolder) container).obtainLayer();
                     DrawCacheScope.recordLayer(drawScope, scoped, 0L, new LayerRecordLambda(22), 7);
-                    Color2 mapped = (Color2) mapper.b(source.a());
+                    Color2 mapped = (Color2) mapper.b(source.invoke());
                     long colorValue = mapped.value;
                     TintColorFilter savedState = new TintColorFilter(colorValue, 5);
                     LayerRenderer canvas = scoped.a;
@@ -475,7 +475,7 @@ public final class SwitchedLambda implements Function1 {
                     // This is a reference comparison of Thread objects.
                     boolean onThread = thread == currentThread;
                     if (onThread) {
-                        work.a();
+                        work.invoke();
                     } else {
                         ComposeUtils4.launchCoroutineWithDefaults(scope, null, new RunBlockLambda(work, null, 2), 3);
                     }
@@ -562,7 +562,7 @@ public final class SwitchedLambda implements Function1 {
                     // on once and the next frame starts from 0.
                     float frame = animator.currentValue;
                     animator.currentValue = 0.0F;
-                    consumer.b(frame);
+                    consumer.invoke(frame);
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -41,7 +41,7 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
@@ -169,7 +169,7 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
@@ -219,7 +219,7 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
@@ -287,7 +287,7 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
@@ -307,25 +307,25 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerObj;
                 // Cases 5 to 8, 10 to 25 and the default never read changedObj and never call X.
                 // They hand the composer and the flag straight to the target.
                 AnimationUtils3.Content(gr4.N(7), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Composer) composerObj;
                 StarShapeBuilder.Content(gr4.N(1), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (Composer) composerObj;
                 ChipDemos.Content(gr4.N(1), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (Composer) composerObj;
                 Painter2.Content(gr4.N(1), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
@@ -336,77 +336,77 @@ public final class SwitchingComposable implements jc3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (Composer) composerObj;
                 UiUtils.Content(gr4.N(1), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (Composer) composerObj;
                 SwitchDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (Composer) composerObj;
                 ElevationDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (Composer) composerObj;
                 px6.c(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (Composer) composerObj;
                 SliderDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (Composer) composerObj;
                 ButtonDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (Composer) composerObj;
                 ChipSection.Content(gr4.N(55), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (Composer) composerObj;
                 TextDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (Composer) composerObj;
                 IndicatorDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 composer = (Composer) composerObj;
                 CardDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 composer = (Composer) composerObj;
                 ColorSchemeDefaults.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 composer = (Composer) composerObj;
                 CheckboxDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 composer = (Composer) composerObj;
                 SurfaceDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 composer = (Composer) composerObj;
                 ListDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 composer = (Composer) composerObj;
                 DialogDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 composer = (Composer) composerObj;
                 MenuDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerObj;
                 // This branch catches every id not listed above, so an out-of-range id still
                 // renders something instead of failing.
                 ThemeSchemes.applyTheme(gr4.N(49), composer, this.toggled);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

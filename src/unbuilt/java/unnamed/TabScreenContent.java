@@ -33,7 +33,7 @@ public final class TabScreenContent implements jc3 {
         Modifier.Companion modifier = Modifier.Companion;
         zm0 empty = di1.a;
         SnapshotStateList expandedStates = this.expandedStates;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (caseIndex) {
             case 0:
@@ -57,7 +57,7 @@ public final class TabScreenContent implements jc3 {
                         // The action is rebuilt only when styleList differs from the stored one or
                         // the slot is still empty. Otherwise the instance stored by q0 is reused
                         // across recompositions.
-                        boolean listChanged = composer.h(styleList);
+                        boolean listChanged = composer.changed(styleList);
                         Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListItemAction(styleList, expandedStates, 0);
@@ -77,18 +77,18 @@ public final class TabScreenContent implements jc3 {
                         Modifier.Companion rowModifier = Modifier.Companion;
                         Modifier fillModifier = mj7.d(rowModifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         // k0 opens the layout node that s(true) closes after the loop. While
                         // inserting (S), a fresh node comes from nodeFactory; otherwise t0 reuses
                         // the existing one.
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         // Measure policy, locals, key hash and modifier are written into the node
                         // in this order, between F and the last J.
@@ -101,7 +101,7 @@ public final class TabScreenContent implements jc3 {
                         // This group is closed by s(false) right after the loop. Every g0 here
                         // needs exactly one matching s(false), or the group structure goes out of
                         // step.
-                        composer.g0(650279206);
+                        composer.startReplaceGroup(650279206);
                         // Three fixed titles are indexed into expandedStates, so the list must
                         // hold at least three Booleans or get throws IndexOutOfBoundsException.
                         Iterator iterator = a5.S(new String[]{"Widgets", "Animations", "Layouts"}).iterator();
@@ -121,17 +121,17 @@ public final class TabScreenContent implements jc3 {
                                 // The two branches open groups with different keys, so the
                                 // composer keeps their remembered content apart when a row flips
                                 // between expanded and collapsed.
-                                composer.g0(-381642684);
+                                composer.startReplaceGroup(-381642684);
                                 colors = fo4.E(((d05) composer.l(f05.a)).a.h, composer);
-                                composer.s(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.g0(-381406929);
+                                composer.startReplaceGroup(-381406929);
                                 colors = fo4.G(((d05) composer.l(f05.a)).a);
-                                composer.s(false);
+                                composer.endReplaceGroup();
                             }
                             // Keyed on index so that each row keeps a click action bound to its
                             // own position in the list.
-                            boolean indexChanged = composer.f(index);
+                            boolean indexChanged = composer.changed(index);
                             Object remembered = composer.rememberedValue();
                             if (indexChanged || remembered == empty) {
                                 remembered = new IndexedListAction(expandedStates, index, 2);
@@ -142,8 +142,8 @@ public final class TabScreenContent implements jc3 {
                                     null, h05.u(-1553506968, new LibraryListItem(title, 13, (byte) 0), composer), composer, 384, 1786);
                             index = nextIndex;
                         }
-                        composer.s(false);
-                        composer.s(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -156,15 +156,15 @@ public final class TabScreenContent implements jc3 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -176,16 +176,16 @@ public final class TabScreenContent implements jc3 {
                         // group with another key is opened, so s(false) below closes a group on
                         // both paths.
                         if (expandedStates.isEmpty()) {
-                            composer.g0(232005928);
+                            composer.startReplaceGroup(232005928);
                             hx7 themeLocal = f05.a;
                             ch8 textStyle = ((d05) composer.l(themeLocal)).b.k;
                             xf8.b("All dismissed \u2014 reopen the screen to reset.", null, ((d05) composer.l(themeLocal)).a.s, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         } else {
-                            composer.g0(218180889);
+                            composer.startReplaceGroup(218180889);
                         }
-                        composer.s(false);
-                        composer.g0(-131051642);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-131051642);
                         ListIterator iterator = expandedStates.listIterator();
                         while (true) {
                             xl3 stateIterator = (xl3) iterator;
@@ -197,17 +197,17 @@ public final class TabScreenContent implements jc3 {
                             // a row then follows the entry rather than its position when an
                             // earlier entry is removed.
                             composer.e0(1708026990, entry);
-                            boolean entryChanged = composer.h(entry);
+                            boolean entryChanged = composer.changed(entry);
                             Object remembered = composer.rememberedValue();
                             if (entryChanged || remembered == empty) {
                                 remembered = new ElementListAction(expandedStates, entry, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             EntryRows.entryRow(entry, (Function0) remembered, composer, 0);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.s(false);
-                        composer.s(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The node and the outer group are closed before returning. The skipped
                         // path falls through to a0 instead.
                         return unit;
@@ -221,7 +221,7 @@ public final class TabScreenContent implements jc3 {
                     int flags = (Integer) changedObject;
                     // fallback is always false here, so this is the same check as in cases 0 to 2.
                     if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        boolean listChanged = composer.h(expandedStates);
+                        boolean listChanged = composer.changed(expandedStates);
                         Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListMutationAction(expandedStates, 10);
@@ -253,15 +253,15 @@ public final class TabScreenContent implements jc3 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fillModifier = mj7.d(modifier, 1.0F);
                         s61 measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        ow5 localMap = composer.n();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
-                        composer.k0();
-                        if (composer.S) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -269,7 +269,7 @@ public final class TabScreenContent implements jc3 {
                         sw6.J(gn2.b0, composer, keyHashValue);
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
-                        composer.g0(844677586);
+                        composer.startReplaceGroup(844677586);
                         ListIterator iterator = expandedStates.listIterator();
                         while (true) {
                             xl3 stateIterator = (xl3) iterator;
@@ -278,8 +278,8 @@ public final class TabScreenContent implements jc3 {
                             }
                             ItemRows.itemRow((RowItem) stateIterator.next(), null, true, composer, 384, 2);
                         }
-                        composer.s(false);
-                        composer.s(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class TabScreenContent implements jc3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        boolean listChanged = composer.h(expandedStates);
+                        boolean listChanged = composer.changed(expandedStates);
                         Object remembered = composer.rememberedValue();
                         if (listChanged || remembered == empty) {
                             remembered = new ListMutationAction(expandedStates, 14);

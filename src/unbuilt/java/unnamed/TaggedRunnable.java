@@ -124,7 +124,7 @@ public final class TaggedRunnable implements DisposeAction {
                     if (l14.m(current != null ? current.id : null, pendingTouch.id)) {
                         Function0 callback = pendingTouch.callback;
                         if (callback != null) {
-                            callback.a();
+                            callback.invoke();
                         }
                     }
                 }

@@ -55,6 +55,6 @@ public final class TextContentLambda implements jc3 {
         // The lowest bit is ORed into changedFlags before spreadBits. defaultFlags also goes
         // through spreadBits, but flags is passed as is.
         TextContentKt.TextContent(this.text, this.style, this.startOffset, this.endOffset, this.paragraphStyle, this.spanStyle, this.lineHeight, this.textDecoration, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholder, composer, ComposeUtils3.spreadBits(this.changedFlags | 1), ComposeUtils3.spreadBits(this.defaultFlags), this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

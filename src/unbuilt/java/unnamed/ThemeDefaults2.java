@@ -42,16 +42,16 @@ public abstract class ThemeDefaults2 {
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 // Each branch opens its own group key, so switching branches does not reuse the
                 // other branch's slots.
-                composer.startGroup(435699077);
+                composer.startReplaceGroup(435699077);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 colorScheme = darkTheme ? CardBuilder.dynamicLightColorScheme(context) : CardBuilder.dynamicDarkColorScheme(context);
                 composer.endReplaceGroup();
             } else if (darkTheme) {
-                composer.startGroup(152607697);
+                composer.startReplaceGroup(152607697);
                 composer.endReplaceGroup();
                 colorScheme = lightColorScheme;
             } else {
-                composer.startGroup(152608722);
+                composer.startReplaceGroup(152608722);
                 composer.endReplaceGroup();
                 colorScheme = darkColorScheme;
             }

@@ -146,7 +146,7 @@ public final class ToggleAction3 implements Function0 {
                 if (!((Boolean) s0.getValue()).booleanValue()) {
                     Function0 callback = (Function0) s1.getValue();
                     if (callback != null) {
-                        callback.a();
+                        callback.invoke();
                     }
                 }
                 return unitValue;

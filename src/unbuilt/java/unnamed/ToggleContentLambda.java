@@ -43,6 +43,6 @@ public final class ToggleContentLambda implements ContentRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

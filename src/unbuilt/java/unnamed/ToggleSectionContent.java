@@ -47,13 +47,13 @@ public final class ToggleSectionContent implements Function2 {
         // skipped. The first argument is bit 0 of the flags. The second is false only when the two
         // low bits are exactly 2: flags 2 and 6 give false, while 0, 1 and 3 give true. Every
         // branch in this class uses this same test.
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ColumnMeasurePolicy layout = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.centerAlignment, composer, 0);
             // The hash is read before startNode, so the value written below comes from the
             // position before the new node opens.
-            int i = Long.hashCode(composer.compositeKeyHash);
+            int i = Long.hashCode(composer.getCompositeKeyHashCode());
             Integer valueOf = Integer.valueOf(i);
-            PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             ColorCatalog colorCatalog = ColorCatalog.instance;
             Modifier materialize = ComposedModifierKt.materialize(composer, colorCatalog);
             // This has no effect other than throwing if constructor is null.
@@ -61,7 +61,7 @@ public final class ToggleSectionContent implements Function2 {
             // Every startNode must be closed by a matching endGroup(true). On insert a new node is
             // created; otherwise the existing node at this position is reused.
             composer.startNode();
-            boolean z = composer.inserting;
+            boolean z = composer.getInserting();
             ColorScheme2 colorScheme2 = ComposeDefaults.nodeConstructor;
             if (z) {
                 composer.createNode(colorScheme2);
@@ -82,13 +82,13 @@ public final class ToggleSectionContent implements Function2 {
                 AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
                 Modifier paddingEdges = PaddingBuilder.paddingEdges(colorCatalog, 0.0f, 4.0f, 1);
                 RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
-                int i2 = Long.hashCode(composer.compositeKeyHash);
+                int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 Integer valueOf2 = Integer.valueOf(i2);
-                PersistentCompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
+                PersistentCompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddingEdges);
                 ComposeUiNode.constructor.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(colorScheme2);
                 } else {
                     composer.useNode();
@@ -133,16 +133,16 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawWifiRow(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
-            int i = Long.hashCode(composer.compositeKeyHash);
+            int i = Long.hashCode(composer.getCompositeKeyHashCode());
             Integer valueOf = Integer.valueOf(i);
-            PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, ColorCatalog.instance);
             ComposeUiNode.constructor.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -177,16 +177,16 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawBluetoothRow(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
-            int i = Long.hashCode(composer.compositeKeyHash);
+            int i = Long.hashCode(composer.getCompositeKeyHashCode());
             Integer valueOf = Integer.valueOf(i);
-            PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, ColorCatalog.instance);
             ComposeUiNode.constructor.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -220,7 +220,7 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawValueField(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final MutableState mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
@@ -246,7 +246,7 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawPlaceholderField(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final MutableState mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
@@ -269,7 +269,7 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawOutlinedField(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final MutableState mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
             ContentPadding contentPadding = new ContentPadding(4, 0, 123);
@@ -295,7 +295,7 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawAlertBox(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = Sentinels.EMPTY;
             final MutableState mutableState2 = this.state;
@@ -319,7 +319,7 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawCharCounter(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only the length is passed to format, not the text itself. An empty string gives 0.
             String format = BooleanStateFactory.format(" / 9", ((String) this.state.getValue()).length());
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
@@ -338,7 +338,7 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawSupportingText(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final MutableState mutableState2 = this.state;
             if (((String) mutableState2.getValue()).length() > 0) {
                 // The two branches open replaceable groups with different keys, and both are
@@ -381,7 +381,7 @@ public final class ToggleSectionContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new StateSetter(mutableState2, 4);
@@ -395,7 +395,7 @@ public final class ToggleSectionContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new StateSetter(mutableState2, 0);
@@ -409,19 +409,19 @@ public final class ToggleSectionContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Emits a fixed-size column holding the supporting text, then a button aligned
                     // by innerAlignment. The size value is 24.
                     Modifier2 size = PaddingBuilder.size(colorCatalog, 24.0f);
                     ColumnMeasurePolicy layout = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.centerAlignment, composer3, 0);
-                    int i2 = Long.hashCode(composer3.compositeKeyHash);
+                    int i2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     Integer valueOf = Integer.valueOf(i2);
-                    PersistentCompositionLocalMap currentLocalMap = composer3.currentLocalMap();
+                    PersistentCompositionLocalMap currentLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer3, size);
                     ColorScheme2 colorScheme22 = colorScheme2;
                     ComposeUiNode.constructor.getClass();
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(colorScheme22);
                     } else {
                         composer3.useNode();
@@ -449,18 +449,18 @@ public final class ToggleSectionContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Emits a box that fills the width and is then limited to a width of 260. It
                     // holds a hint and the demo scaffold.
                     Modifier2 width = SizeKt.width(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 260.0f);
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
-                    int i3 = Long.hashCode(composer4.compositeKeyHash);
+                    int i3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     Integer valueOf2 = Integer.valueOf(i3);
-                    PersistentCompositionLocalMap currentLocalMap2 = composer4.currentLocalMap();
+                    PersistentCompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer4, width);
                     ComposeUiNode.constructor.getClass();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(colorScheme2);
                     } else {
                         composer4.useNode();
@@ -506,19 +506,19 @@ public final class ToggleSectionContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     final MutableState mutableState22 = this.state;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(colorCatalog, 1.0f);
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.horizontalAlignment, composer5, 48);
-                    int i4 = Long.hashCode(composer5.compositeKeyHash);
+                    int i4 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     Integer valueOf3 = Integer.valueOf(i4);
-                    PersistentCompositionLocalMap currentLocalMap3 = composer5.currentLocalMap();
+                    PersistentCompositionLocalMap currentLocalMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth);
                     ColorScheme2 colorScheme23 = colorScheme2;
                     ComposeUiNode.constructor.getClass();
                     composer5.startNode();
                     Object obj3 = emptyMarker;
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(colorScheme23);
                     } else {
                         composer5.useNode();
@@ -535,12 +535,12 @@ public final class ToggleSectionContent implements Function2 {
                     ComposeProvider.setComposerValue(slotKey4, composer5, materialize3);
                     AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
                     RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer5, 48);
-                    int i5 = Long.hashCode(composer5.compositeKeyHash);
+                    int i5 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     Integer valueOf4 = Integer.valueOf(i5);
-                    PersistentCompositionLocalMap currentLocalMap4 = composer5.currentLocalMap();
+                    PersistentCompositionLocalMap currentLocalMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materialize(composer5, colorCatalog);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(colorScheme23);
                     } else {
                         composer5.useNode();
@@ -568,12 +568,12 @@ public final class ToggleSectionContent implements Function2 {
                     composer5.endNode();
                     Modifier padding2 = PaddingBuilder.padding(colorCatalog, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
-                    int i6 = Long.hashCode(composer5.compositeKeyHash);
+                    int i6 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     Integer valueOf5 = Integer.valueOf(i6);
-                    PersistentCompositionLocalMap currentLocalMap5 = composer5.currentLocalMap();
+                    PersistentCompositionLocalMap currentLocalMap5 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer5, padding2);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(colorScheme23);
                     } else {
                         composer5.useNode();
@@ -595,7 +595,7 @@ public final class ToggleSectionContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     boolean booleanValue4 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (rememberedValue6 == Sentinels.EMPTY) {
@@ -612,7 +612,7 @@ public final class ToggleSectionContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldSkip(1 & intValue7, (intValue7 & 3) != 2 ? true : z)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : z, 1 & intValue7)) {
                     boolean booleanValue5 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue7 = composer7.rememberedValue();
                     if (rememberedValue7 == Sentinels.EMPTY) {
@@ -631,7 +631,7 @@ public final class ToggleSectionContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldSkip(1 & intValue8, (intValue8 & 3) != 2 ? true : z)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2 ? true : z, 1 & intValue8)) {
                     boolean booleanValue6 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue8 = composer8.rememberedValue();
                     if (rememberedValue8 == Sentinels.EMPTY) {
@@ -649,7 +649,7 @@ public final class ToggleSectionContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2 ? true : z, intValue9 & 1)) {
                     boolean booleanValue7 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue9 = composer9.rememberedValue();
                     if (rememberedValue9 == Sentinels.EMPTY) {
@@ -665,7 +665,7 @@ public final class ToggleSectionContent implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     // Kinds 9, 11 and 12 draw the same thing; each is reached from a different
                     // chip or button above.
                     StarShapeBuilder.FavouriteButton(0, composer10, (Boolean) mutableState2.getValue());
@@ -676,7 +676,7 @@ public final class ToggleSectionContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : z, intValue11 & 1)) {
                     VectorIcon lockIcon;
                     // The state is auto-unboxed here, so a null value throws NullPointerException.
                     if ((Boolean) mutableState2.getValue()) {
@@ -734,7 +734,7 @@ public final class ToggleSectionContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     StarShapeBuilder.FavouriteButton(0, composer12, (Boolean) mutableState2.getValue());
                 } else {
                     composer12.skipToGroupEnd();
@@ -743,7 +743,7 @@ public final class ToggleSectionContent implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     StarShapeBuilder.FavouriteButton(0, composer13, (Boolean) mutableState2.getValue());
                 } else {
                     composer13.skipToGroupEnd();
@@ -752,7 +752,7 @@ public final class ToggleSectionContent implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : z, intValue14 & 1)) {
                     boolean booleanValue8 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue10 = composer14.rememberedValue();
                     if (rememberedValue10 == Sentinels.EMPTY) {
@@ -767,17 +767,17 @@ public final class ToggleSectionContent implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     // Emits a box holding a text button and a dialog whose visibility follows the
                     // Boolean state.
                     MeasurePolicy boxMeasurePolicy3 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
-                    int i7 = Long.hashCode(composer15.compositeKeyHash);
+                    int i7 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     Integer valueOf6 = Integer.valueOf(i7);
-                    PersistentCompositionLocalMap currentLocalMap6 = composer15.currentLocalMap();
+                    PersistentCompositionLocalMap currentLocalMap6 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materialize(composer15, colorCatalog);
                     ComposeUiNode.constructor.getClass();
                     composer15.startNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(colorScheme2);
                     } else {
                         composer15.useNode();
@@ -814,17 +814,17 @@ public final class ToggleSectionContent implements Function2 {
             case 15:
                 Composer composer17 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer17.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     // Emits a box holding an icon button and a dialog whose visibility follows the
                     // Boolean state.
                     MeasurePolicy boxMeasurePolicy4 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
-                    int i8 = Long.hashCode(composer17.compositeKeyHash);
+                    int i8 = Long.hashCode(composer17.getCompositeKeyHashCode());
                     Integer valueOf7 = Integer.valueOf(i8);
-                    PersistentCompositionLocalMap currentLocalMap7 = composer17.currentLocalMap();
+                    PersistentCompositionLocalMap currentLocalMap7 = composer17.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifierKt.materialize(composer17, colorCatalog);
                     ComposeUiNode.constructor.getClass();
                     composer17.startNode();
-                    if (composer17.inserting) {
+                    if (composer17.getInserting()) {
                         composer17.createNode(colorScheme2);
                     } else {
                         composer17.useNode();
@@ -857,7 +857,7 @@ public final class ToggleSectionContent implements Function2 {
             case 16:
                 Composer composer18 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer18.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     // Kinds 16 and 17 draw the same switch row for the same state.
                     SwitchRow.instance.switchRow((Boolean) mutableState2.getValue(), null, composer18, 0);
                 } else {
@@ -867,7 +867,7 @@ public final class ToggleSectionContent implements Function2 {
             case 17:
                 Composer composer19 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer19.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     SwitchRow.instance.switchRow((Boolean) mutableState2.getValue(), null, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
@@ -879,7 +879,7 @@ public final class ToggleSectionContent implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (composer20.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
+                if (composer20.shouldExecute((intValue19 & 3) != 2 ? true : z, intValue19 & 1)) {
                     Object rememberedValue15 = composer20.rememberedValue();
                     if (rememberedValue15 == Sentinels.EMPTY) {
                         rememberedValue15 = new ActionCallback(mutableState2, 7);
@@ -893,7 +893,7 @@ public final class ToggleSectionContent implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (composer21.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
+                if (composer21.shouldExecute((intValue20 & 3) != 2 ? true : z, intValue20 & 1)) {
                     Object rememberedValue16 = composer21.rememberedValue();
                     if (rememberedValue16 == Sentinels.EMPTY) {
                         rememberedValue16 = new ActionCallback(mutableState2, 6);
@@ -925,7 +925,7 @@ public final class ToggleSectionContent implements Function2 {
                 // negative value.
                 Composer composer22 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (composer22.shouldSkip(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
+                if (composer22.shouldExecute((intValue21 & 3) != 2 ? true : z, intValue21 & 1)) {
                     VectorIcon visibilityIcon;
                     // True shows the crossed-out eye, and false shows the plain eye from
                     // PasswordIcons.

@@ -49,7 +49,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 // set and the Scaffold bits read 2. Mask 131 covers exactly those bits, so flags
                 // 130 give false while 131 or 134 give true. A true result emits the body;
                 // otherwise the group is skipped.
-                if (certainty.shouldSkip(iIntValue & 1, (iIntValue & 131) != 130)) {
+                if (certainty.shouldExecute((iIntValue & 131) != 130, iIntValue & 1)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty, 0, 6);
                     // Nine labels, one for each cell of a 3 x 3 alignment grid. Each gets its own
                     // modifier from align on the shared ModifierCompanion.DEFAULT.
@@ -86,7 +86,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 // Mask 147 adds the ContentPadding bits. The second argument is false only with
                 // the force bit clear, bit 128 set and both arguments reading unchanged (2 and
                 // 16).
-                if (certainty2.shouldSkip(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+                if (certainty2.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
                     // The caller's bits for both arguments (masks 14 and 112) are forwarded in the
                     // same positions, because build also takes the Scaffold and padding first. The
                     // constant is OR'd on top.
@@ -108,14 +108,14 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue3 & 48) == 0) {
                     iIntValue3 |= certainty3.changed(coordinates3) ? 32 : 16;
                 }
-                if (certainty3.shouldSkip(iIntValue3 & 1, (iIntValue3 & 145) != 144)) {
+                if (certainty3.shouldExecute((iIntValue3 & 145) != 144, iIntValue3 & 1)) {
                     // The progress state is created only on the first pass, when the slot is
                     // empty, and stored. Later passes read back that same object, so the
                     // ScrimProgress keeps the padding it was first given.
-                    Object next = certainty3.nextSlot();
+                    Object next = certainty3.rememberedValue();
                     if (next == Sentinels.EMPTY) {
                         next = androidx.compose.runtime.d.d(new ScrimProgress(coordinates3, 0));
-                        certainty3.updateValue(next);
+                        certainty3.updateRememberedValue(next);
                     }
                     ReadableState progress = (ReadableState) next;
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty3, 0, 6);
@@ -138,7 +138,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 coordinates4.getClass();
                 // Neither argument is tracked. Mask 129 leaves only the force bit and bit 128, so
                 // the body is skipped only when the force bit is clear and bit 128 is set.
-                if (certainty4.shouldSkip(iIntValue4 & 1, (iIntValue4 & 129) != 128)) {
+                if (certainty4.shouldExecute((iIntValue4 & 129) != 128, iIntValue4 & 1)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty4, 0, 6);
                     UiUtils.SelectableChip("App Bar Shadow", function0, null, false, 0L, 0L, certainty4, 6, 60);
                 } else {
@@ -152,7 +152,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 int iIntValue5 = ((Integer) obj4).intValue();
                 createRect5.getClass();
                 coordinates5.getClass();
-                if (certainty5.shouldSkip(iIntValue5 & 1, (iIntValue5 & 129) != 128)) {
+                if (certainty5.shouldExecute((iIntValue5 & 129) != 128, iIntValue5 & 1)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty5, 0, 6);
                     long j3 = Color2.UNSPECIFIED;
                     UiUtils.SelectableChip("Body Resize", function0, null, false, j3, 0L, certainty5, 24582, 44);
@@ -183,7 +183,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue6 & 48) == 0) {
                     iIntValue6 |= certainty6.changed(coordinates6) ? 32 : 16;
                 }
-                if (certainty6.shouldSkip(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
+                if (certainty6.shouldExecute((iIntValue6 & 147) != 146, iIntValue6 & 1)) {
                     ChipBuilder.build(createRect6, coordinates6, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1615439585, new ColumnDemoContent(2, function0), certainty6), certainty6, (iIntValue6 & 14) | 24576 | (iIntValue6 & 112), 6);
                 } else {
                     certainty6.skipCurrentGroup();
@@ -202,7 +202,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue7 & 48) == 0) {
                     iIntValue7 |= certainty7.changed(coordinates7) ? 32 : 16;
                 }
-                if (certainty7.shouldSkip(iIntValue7 & 1, (iIntValue7 & 147) != 146)) {
+                if (certainty7.shouldExecute((iIntValue7 & 147) != 146, iIntValue7 & 1)) {
                     // The same 24 x 24 shape goes both to withShadowColor, alongside the surface
                     // colour at alpha 0.5, and to clip, so both use one outline.
                     ShapeValue shapeValueCreate = ShapeFactory.create(24.0f, 24.0f, 3);
@@ -230,7 +230,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue8 & 48) == 0) {
                     iIntValue8 |= certainty8.changed(coordinates8) ? 32 : 16;
                 }
-                if (certainty8.shouldSkip(iIntValue8 & 1, (iIntValue8 & 147) != 146 ? true : false)) {
+                if (certainty8.shouldExecute((iIntValue8 & 147) != 146 ? true : false, iIntValue8 & 1)) {
                     ChipBuilder.build(createRect8, coordinates8, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(975259156, new ColumnDemoContent(4, function0), certainty8), certainty8, (iIntValue8 & 14) | 24576 | (iIntValue8 & 112), 6);
                 } else {
                     certainty8.skipCurrentGroup();
@@ -249,7 +249,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue9 & 48) == 0) {
                     iIntValue9 |= certainty9.changed(coordinates9) ? 32 : 16;
                 }
-                if (certainty9.shouldSkip(iIntValue9 & 1, (iIntValue9 & 147) != 146 ? true : false)) {
+                if (certainty9.shouldExecute((iIntValue9 & 147) != 146 ? true : false, iIntValue9 & 1)) {
                     ChipBuilder.build(createRect9, coordinates9, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1369816457, new ColumnDemoContent(5, function0), certainty9), certainty9, (iIntValue9 & 14) | 24576 | (iIntValue9 & 112), 6);
                 } else {
                     certainty9.skipCurrentGroup();
@@ -268,7 +268,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue10 & 48) == 0) {
                     iIntValue10 |= certainty10.changed(coordinates10) ? 32 : 16;
                 }
-                if (certainty10.shouldSkip(iIntValue10 & 1, (iIntValue10 & 147) != 146 ? true : false)) {
+                if (certainty10.shouldExecute((iIntValue10 & 147) != 146 ? true : false, iIntValue10 & 1)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty10, 0, 6);
                     long j4 = Color2.UNSPECIFIED;
                     UiUtils.SelectableChip("Floating Element", function0, null, false, j4, 0L, certainty10, 24582, 44);
@@ -299,7 +299,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue11 & 48) == 0) {
                     iIntValue11 |= certainty11.changed(coordinates11) ? 32 : 16;
                 }
-                if (certainty11.shouldSkip(iIntValue11 & 1, (iIntValue11 & 147) != 146 ? true : false)) {
+                if (certainty11.shouldExecute((iIntValue11 & 147) != 146 ? true : false, iIntValue11 & 1)) {
                     ChipBuilder.build(createRect11, coordinates11, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-169659144, new ColumnDemoContent(7, function0), certainty11), certainty11, (iIntValue11 & 14) | 24576 | (iIntValue11 & 112), 6);
                 } else {
                     certainty11.skipCurrentGroup();
@@ -312,7 +312,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 int iIntValue12 = ((Integer) obj4).intValue();
                 createRect12.getClass();
                 coordinates12.getClass();
-                if (certainty12.shouldSkip(iIntValue12 & 1, (iIntValue12 & 129) != 128 ? true : false)) {
+                if (certainty12.shouldExecute((iIntValue12 & 129) != 128 ? true : false, iIntValue12 & 1)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty12, 0, 6);
                     long j5 = Color2.UNSPECIFIED;
                     UiUtils.SelectableChip("Manual Collapsing", function0, null, false, j5, 0L, certainty12, 24582, 44);
@@ -330,7 +330,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue13 & 6) == 0) {
                     iIntValue13 |= certainty13.changed(createRect13) ? 4 : 2;
                 }
-                if (certainty13.shouldSkip(iIntValue13 & 1, (iIntValue13 & 131) != 130 ? true : false)) {
+                if (certainty13.shouldExecute((iIntValue13 & 131) != 130 ? true : false, iIntValue13 & 1)) {
                     FloatPropertySetter floatPropertySetter2 = new FloatPropertySetter(0.25f);
                     // A 0.25 setter is passed here, so the last argument is 4 as in case 7.
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, floatPropertySetter2, 0.0f, certainty13, 0, 4);
@@ -350,7 +350,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue14 & 6) == 0) {
                     iIntValue14 |= certainty14.changed(createRect14) ? 4 : 2;
                 }
-                if (certainty14.shouldSkip(iIntValue14 & 1, (iIntValue14 & 131) != 130)) {
+                if (certainty14.shouldExecute((iIntValue14 & 131) != 130, iIntValue14 & 1)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty14, 0, 6);
                     Modifier modifierAlign2 = createRect14.align(companion, ColorTokens.Center);
                     modifierAlign2.getClass();
@@ -375,7 +375,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 int iIntValue15 = ((Integer) obj4).intValue();
                 createRect15.getClass();
                 coordinates15.getClass();
-                if (certainty15.shouldSkip(iIntValue15 & 1, (iIntValue15 & 129) != 128 ? true : false)) {
+                if (certainty15.shouldExecute((iIntValue15 & 129) != 128 ? true : false, iIntValue15 & 1)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty15, 0, 6);
                     long j8 = Color2.UNSPECIFIED;
                     UiUtils.SelectableChip("Snapping", function0, null, false, j8, 0L, certainty15, 24582, 44);

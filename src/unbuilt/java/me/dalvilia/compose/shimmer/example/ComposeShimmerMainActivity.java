@@ -104,7 +104,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
 
             // Key, locals and the materialized modifier are read before the node opens, so they
             // belong to this node's position.
-            int key = Long.hashCode(composer.compoundKeyHash);
+            int key = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap locals = composer.currentCompositionLocals();
             Modifier mat = ModifierHelper.materialize(composer, modifier);
             
@@ -112,7 +112,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             // reused.
             composer.startReusableNode();
             
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeFactory);
             } else {
                 composer.useNode();
@@ -188,12 +188,12 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
                     composer, 48
             );
 
-            int key1 = Long.hashCode(composer.compoundKeyHash);
+            int key1 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap locals1 = composer.currentCompositionLocals();
             Modifier mat1 = ModifierHelper.materialize(composer, mod);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeFactory);
             } else {
                 composer.useNode();
@@ -227,13 +227,13 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
                     composer, 0
             );
 
-            int key2 = Long.hashCode(composer.compoundKeyHash);
+            int key2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap locals2 = composer.currentCompositionLocals();
             Modifier mat2 = ModifierHelper.materialize(composer, mod2);
 
             // A nested node opens here while the row node is still open.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorLookup.nodeFactory);
             } else {
                 composer.useNode();
