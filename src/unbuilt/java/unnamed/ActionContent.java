@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * kind 0 calls LabeledIconButton and kind 1 calls bg1.w. Both get the same content, modifier and
  * title.
  */
-public final class ActionContent implements jc3 {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final ChipStyleKey content;

@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function object whose behaviour is chosen by kind. Each branch casts target and the argument to
@@ -152,7 +153,7 @@ public final class ActionDispatcher7 implements Function1 {
                             float pending = grid.pendingScroll;
                             int step = ComposeDemoUtils.roundFloatToInt(pending);
                             // Try to shift the last measured result instead of remeasuring
-                            GridLayoutResult shifted = ((GridLayoutResult) ((MutableCell) grid.resultState).getValue()).shiftedBy(step, !grid.lookingAhead);
+                            GridLayoutResult shifted = ((GridLayoutResult) ((MutableState) grid.resultState).getValue()).shiftedBy(step, !grid.lookingAhead);
                             if (shifted != null) {
                                 GridLayoutResult approach = grid.approachResult;
                                 // When an approach result exists, both results must shift. If only
@@ -228,7 +229,7 @@ public final class ActionDispatcher7 implements Function1 {
                             // Uses Math.round, while the grid and staggered branches use
                             // ComposeDemoUtils.roundFloatToInt.
                             int step = Math.round(pending);
-                            ShiftedLineLayout shifted = ((ShiftedLineLayout) ((MutableCell) list.resultState).getValue()).shiftedBy(step, !list.lookingAhead);
+                            ShiftedLineLayout shifted = ((ShiftedLineLayout) ((MutableState) list.resultState).getValue()).shiftedBy(step, !list.lookingAhead);
                             if (shifted != null) {
                                 ShiftedLineLayout approach = list.approachResult;
                                 if (approach != null) {
@@ -281,7 +282,7 @@ public final class ActionDispatcher7 implements Function1 {
                         if (Math.abs(staggered.pendingScroll += delta) > 0.5F) {
                             float pending = staggered.pendingScroll;
                             int step = ComposeDemoUtils.roundFloatToInt(pending);
-                            MutableCell cell = (MutableCell) resultState;
+                            MutableState cell = (MutableState) resultState;
                             StaggeredLayoutResult shifted = ((StaggeredLayoutResult) cell.getValue()).shiftedBy(step, !staggered.lookingAhead);
                             if (shifted != null) {
                                 StaggeredLayoutResult approach = staggered.approachResult;
@@ -327,7 +328,7 @@ public final class ActionDispatcher7 implements Function1 {
                     long bounds = coordinates.getBounds();
                     MutableValue state = holder.b;
                     PackedSize size = new PackedSize(bounds);
-                    ((MutableCell) state).setValue(size);
+                    ((MutableState) state).setValue(size);
                     return unit;
                 }
             case 13:
@@ -335,7 +336,7 @@ public final class ActionDispatcher7 implements Function1 {
                     MultiRoleHolder holder = (MultiRoleHolder) target;
                     Float value = (Float) o;
                     value.getClass();
-                    ((MutableCell) (MutableValue) holder.floatState).setValue(value);
+                    ((MutableState) (MutableValue) holder.floatState).setValue(value);
                     return unit;
                 }
             case 14:
@@ -431,7 +432,7 @@ public final class ActionDispatcher7 implements Function1 {
                     SparkleEffectState state = (SparkleEffectState) target;
                     Float value = (Float) o;
                     value.getClass();
-                    ((MutableCell) state.progress).setValue(value);
+                    ((MutableState) state.progress).setValue(value);
                     return unit;
                 }
             case 26:

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher9 implements jc3
+public final class ActionDispatcher9 implements Function2
 {
     public final int mode;
     public final ActionHandler2 dispatcher;
@@ -18,7 +19,7 @@ public final class ActionDispatcher9 implements jc3
     }
 
     @Override
-    public final Object n(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         Unit uv = Unit.INSTANCE;
         Composer composer = (Composer) obj;

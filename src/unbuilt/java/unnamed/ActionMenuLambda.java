@@ -18,6 +18,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One class holds many composable lambda bodies. classId picks the body in invoke, and each body
  * reads capture0 to capture3 by position with a meaning of its own. The constructor used decides
@@ -38,7 +46,7 @@ public final class ActionMenuLambda implements TernaryFunction {
      * Fixes classId 12. Case 12 reads capture3 as the select callback, capture2 as expanded state,
      * capture0 as selection state and capture1 as the host.
      */
-    public ActionMenuLambda(UnaryFunction capture3, MutableValue capture2, MutableValue capture0, MenuHost capture1) {
+    public ActionMenuLambda(Function1 capture3, MutableState capture2, MutableState capture0, MenuHost capture1) {
         classId = 12;
         this.capture3 = capture3;
         this.capture2 = capture2;
@@ -53,7 +61,7 @@ public final class ActionMenuLambda implements TernaryFunction {
      */
     private final Object buildSampleMenu(Object scope, Object composer, Object changed) {
         ComposeActionMenuMainActivity activity = (ComposeActionMenuMainActivity) this.capture0;
-        MutableValue checkboxState = (MutableValue) this.capture2;
+        MutableState checkboxState = (MutableState) this.capture2;
         ObservedValue contactSelection = (ObservedValue) this.capture1;
         ObservedValue personSelection = (ObservedValue) this.capture3;
         Composer ctx = (Composer) composer;
@@ -77,7 +85,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 ctx.updateRememberedValue(reference);
                 regularHandler = reference;
             }
-            UnaryFunction onRegularClick = (UnaryFunction) (FunctionHandle) regularHandler;
+            Function1 onRegularClick = (Function1) (FunctionHandle) regularHandler;
             RegularActionItem regularItem = new RegularActionItem("regularItem", regularLabel, regularIcon, onRegularClick, 52);
             String groupLabel = StringResources.stringResource(SampleStrings.composeactionmenu_radio_group, ctx);
             VectorIcon groupIcon = GroupIcons.groupItemIcon();
@@ -92,7 +100,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 selectPersonOne = new StateSetter(personSelection, 2);
                 ctx.updateRememberedValue(selectPersonOne);
             }
-            UnaryFunction onPersonOne = (UnaryFunction) selectPersonOne;
+            Function1 onPersonOne = (Function1) selectPersonOne;
             RadioActionItem personOne = new RadioActionItem("radio1", personOneLabel, null, personOneSelected, onPersonOne, 28);
             String personTwoLabel = StringResources.stringResource(SampleStrings.composeactionmenu_person_2, ctx);
             boolean personTwoSelected = ((Number) personSelection.getValue()).intValue() == 2;
@@ -101,7 +109,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 selectPersonTwo = new StateSetter(personSelection, 3);
                 ctx.updateRememberedValue(selectPersonTwo);
             }
-            UnaryFunction onPersonTwo = (UnaryFunction) selectPersonTwo;
+            Function1 onPersonTwo = (Function1) selectPersonTwo;
             RadioActionItem personTwo = new RadioActionItem("radio2", personTwoLabel, null, personTwoSelected, onPersonTwo, 28);
             String personThreeLabel = StringResources.stringResource(SampleStrings.composeactionmenu_person_3, ctx);
             boolean personThreeSelected = ((Number) personSelection.getValue()).intValue() == 3;
@@ -114,7 +122,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             RadioActionItem[] people = new RadioActionItem[3];
             people[0] = personOne;
             people[1] = personTwo;
-            UnaryFunction onPersonThree = (UnaryFunction) selectPersonThree;
+            Function1 onPersonThree = (Function1) selectPersonThree;
             people[2] = new RadioActionItem("radio3", personThreeLabel, null, personThreeSelected, onPersonThree, 28);
             List personItems = CollectionUtils.listOf(people);
             RadioGroupItem groupItem = new RadioGroupItem("groupItem", groupLabel, groupIcon, personItems, 52);
@@ -168,7 +176,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 toggleCheckbox = new StateSetter(checkboxState, 5);
                 ctx.updateRememberedValue(toggleCheckbox);
             }
-            UnaryFunction onCheckedChange = (UnaryFunction) toggleCheckbox;
+            Function1 onCheckedChange = (Function1) toggleCheckbox;
             CheckboxActionItem checkboxItem = new CheckboxActionItem(checkboxLabel, accountBoxIcon, checked, onCheckedChange);
             String contactOptionsLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_options, ctx);
             String contactOneLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_1, ctx);
@@ -183,7 +191,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 selectContactOne = new StateSetter(contactSelection, 6);
                 ctx.updateRememberedValue(selectContactOne);
             }
-            UnaryFunction onContactOne = (UnaryFunction) selectContactOne;
+            Function1 onContactOne = (Function1) selectContactOne;
             RadioActionItem contactOne = new RadioActionItem("contact1", contactOneLabel, contactOneIcon, contactOneSelected, onContactOne, 20);
             String contactTwoLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_2, ctx);
             VectorIcon contactTwoIcon = SampleIcons.contactTwoIcon();
@@ -193,7 +201,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 selectContactTwo = new StateSetter(contactSelection, 0);
                 ctx.updateRememberedValue(selectContactTwo);
             }
-            UnaryFunction onContactTwo = (UnaryFunction) selectContactTwo;
+            Function1 onContactTwo = (Function1) selectContactTwo;
             RadioActionItem contactTwo = new RadioActionItem("contact2", contactTwoLabel, contactTwoIcon, contactTwoSelected, onContactTwo, 20);
             String contactThreeLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_3, ctx);
             VectorIcon contactThreeIcon = GridLayouts.contactThreeIcon();
@@ -207,7 +215,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             RadioActionItem[] contacts = new RadioActionItem[3];
             contacts[0] = contactOne;
             contacts[1] = contactTwo;
-            UnaryFunction onContactThree = (UnaryFunction) selectContactThree;
+            Function1 onContactThree = (Function1) selectContactThree;
             contacts[2] = new RadioActionItem("contact3", contactThreeLabel, contactThreeIcon, contactThreeSelected, onContactThree, 20);
             List contactItems = CollectionUtils.listOf(contacts);
             RadioGroupItem contactGroup = new RadioGroupItem("contactMethod", contactOptionsLabel, null, contactItems, 60);
@@ -246,7 +254,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 ctx.updateRememberedValue(disabledHandler);
             }
             FunctionHandle disabledReference = (FunctionHandle) disabledHandler;
-            RegularActionItem disabledItem = new RegularActionItem("disabledExample", disabledLabel, createIcon, (UnaryFunction) disabledReference, 4);
+            RegularActionItem disabledItem = new RegularActionItem("disabledExample", disabledLabel, createIcon, (Function1) disabledReference, 4);
             String settingsLabel = StringResources.stringResource(SampleStrings.composeactionmenu_settings, ctx);
             // Separate changedInstance slot for the settings handler, for the same reason as the
             // disabled item's check.
@@ -258,7 +266,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 ctx.updateRememberedValue(reference);
                 settingsHandler = reference;
             }
-            UnaryFunction onSettingsClick = (UnaryFunction) (FunctionHandle) settingsHandler;
+            Function1 onSettingsClick = (Function1) (FunctionHandle) settingsHandler;
             // The menu receives the items in this order.
             MenuComposables.actionMenu(CollectionUtils.listOf(new ActionItem[]{regularItem, groupItem, checkboxItem, contactGroup, disabledItem,
                     new RegularActionItem("settings", settingsLabel, null, onSettingsClick, 28)}), 0, null, ctx, 0);
@@ -334,7 +342,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 resetAction = new TripleAction(entries, items, animator, 28);
                 ctx.updateRememberedValue(resetAction);
             }
-            NullaryFunction onReset = (NullaryFunction) resetAction;
+            Function0 onReset = (Function0) resetAction;
             ComposeNodes.actionButton(27654, 0, onReset, ctx, resetLabel, true, true);
             String addLabel = StringResources.stringResource(AnimatedListStrings.animatedlist_semantics_add_hot_key, ctx);
             Object addAction = ctx.rememberedValue();
@@ -342,7 +350,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 addAction = new ListAction(entries, 15);
                 ctx.updateRememberedValue(addAction);
             }
-            NullaryFunction onAdd = (NullaryFunction) addAction;
+            Function0 onAdd = (Function0) addAction;
             // The entry with id 42 is the hot key; it can only be added while absent
             boolean canAdd = true;
             // An empty list skips the scan, leaving add enabled.
@@ -381,7 +389,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 removeAction = new ListAction(entries, 16);
                 ctx.updateRememberedValue(removeAction);
             }
-            NullaryFunction onRemove = (NullaryFunction) removeAction;
+            Function0 onRemove = (Function0) removeAction;
             // The inverse of canAdd: remove is enabled only while entry 42 is present. On an empty
             // list it stays false.
             boolean canRemove = false;
@@ -404,7 +412,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 shuffleAction = new PairAction(8, entries, items);
                 ctx.updateRememberedValue(shuffleAction);
             }
-            ComposeNodes.actionButton(3078, 8, (NullaryFunction) shuffleAction, ctx, shuffleLabel, true, false);
+            ComposeNodes.actionButton(3078, 8, (Function0) shuffleAction, ctx, shuffleLabel, true, false);
             // Closes the second row.
             ctx.endNode();
 
@@ -431,7 +439,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 reinsertAction = new PairAction(9, scopeHandle, entries);
                 ctx.updateRememberedValue(reinsertAction);
             }
-            NullaryFunction onReinsert = (NullaryFunction) reinsertAction;
+            Function0 onReinsert = (Function0) reinsertAction;
             // Enabled only while entry 42 is present, the same test as remove.
             boolean canReinsert = false;
             if (!entries.isEmpty()) {
@@ -451,7 +459,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 clearAction = new TripleAction(scopeHandle, entries, animator, 27);
                 ctx.updateRememberedValue(clearAction);
             }
-            NullaryFunction onClearExiting = (NullaryFunction) clearAction;
+            Function0 onClearExiting = (Function0) clearAction;
             // The same presence test again: clearing exiting entries is enabled only while entry
             // 42 is present.
             boolean canClearExiting = false;
@@ -480,10 +488,10 @@ public final class ActionMenuLambda implements TernaryFunction {
      * description, and a chip that copies either the preview text or the link.
      */
     private final Object buildLinkCard(Object scope, Object composer, Object changed) {
-        MutableValue expanded = (MutableValue) this.capture2;
+        MutableState expanded = (MutableState) this.capture2;
         LinkEntry link = (LinkEntry) this.capture0;
         String preview = (String) this.capture1;
-        BinaryFunction onCopy = (BinaryFunction) this.capture3;
+        Function2 onCopy = (Function2) this.capture3;
         Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
         if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -496,7 +504,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 toggle = new StateToggle(expanded, 25);
                 ctx.updateRememberedValue(toggle);
             }
-            NullaryFunction onToggle = (NullaryFunction) toggle;
+            Function0 onToggle = (Function0) toggle;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Modifier order is clickable, then size animation, then 16 of padding. The click area
             // therefore includes the padding, and expanding animates the card's size.
@@ -559,7 +567,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     chipClick = new LinkClickAction(onCopy, preview, 1);
                     ctx.updateRememberedValue(chipClick);
                 }
-                Chips.actionChip(preview, (NullaryFunction) chipClick, null, null, ctx, 0, 12);
+                Chips.actionChip(preview, (Function0) chipClick, null, null, ctx, 0, 12);
                 ctx.endReplaceGroup();
             } else {
                 ctx.startReplaceGroup(-1785875413);
@@ -611,7 +619,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     chipClick = new PairAction(14, onCopy, link);
                     ctx.updateRememberedValue(chipClick);
                 }
-                Chips.actionChip(shortUrl, (NullaryFunction) chipClick, linkIcon, "Copy link", ctx, 3072, 0);
+                Chips.actionChip(shortUrl, (Function0) chipClick, linkIcon, "Copy link", ctx, 3072, 0);
                 ctx.endReplaceGroup();
             }
             // Closes the card column opened by startReusableNode.
@@ -631,7 +639,7 @@ public final class ActionMenuLambda implements TernaryFunction {
         ListItemKey removed = (ListItemKey) this.capture1;
         FeedbackPerformer feedback = (FeedbackPerformer) this.capture2;
         String label = (String) this.capture3;
-        BinaryFunction content = (BinaryFunction) scope;
+        Function2 content = (Function2) scope;
         Composer ctx = (Composer) composer;
         int flags = (Integer) changed;
         // Same encoding as the padding lambdas, applied to the content lambda by identity: 4 if it
@@ -651,7 +659,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 finishHolder = new PairAction(16, current, feedback);
                 ctx.updateRememberedValue(finishHolder);
             }
-            NullaryFunction onFinished = (NullaryFunction) finishHolder;
+            Function0 onFinished = (Function0) finishHolder;
             Object alphaHolder = ctx.rememberedValue();
             if (alphaHolder == empty) {
                 // The initial value is used only on the first pass. An item already removed at
@@ -671,7 +679,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             }
             // Keyed on isRemoved: flipping it cancels the running animation and starts one toward
             // the other end.
-            Effects.launchedEffect((BinaryFunction) alphaEffect, ctx, isRemoved);
+            Effects.launchedEffect((Function2) alphaEffect, ctx, isRemoved);
             AnimationState alphaState = alpha.state;
             FiniteAnimationSpec scaleSpec = MotionSpecs.specFor(1, ctx);
             Object scaleHolder = ctx.rememberedValue();
@@ -687,7 +695,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 scaleEffect = new AnimateScale(scale, isRemoved, scaleSpec, null, 4);
                 ctx.updateRememberedValue(scaleEffect);
             }
-            Effects.launchedEffect((BinaryFunction) scaleEffect, ctx, isRemoved);
+            Effects.launchedEffect((Function2) scaleEffect, ctx, isRemoved);
             AnimationState scaleState = scale.state;
             // X and Y read the same value, so scaling is always uniform. Reading the values here
             // recomposes this body on every animation frame.
@@ -703,7 +711,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                 semanticsHolder = new SemanticsBlock(isRemoved, label, current, 4);
                 ctx.updateRememberedValue(semanticsHolder);
             }
-            Modifier itemModifier = Semantics.semantics(layered, false, (UnaryFunction) semanticsHolder);
+            Modifier itemModifier = Semantics.semantics(layered, false, (Function1) semanticsHolder);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
             LocalMap locals = ctx.getCurrentCompositionLocalMap();
@@ -749,9 +757,9 @@ public final class ActionMenuLambda implements TernaryFunction {
             case 0:
                 {
                     List lists = (List) capture0;
-                    MutableValue newListState = (MutableValue) capture2;
+                    MutableState newListState = (MutableState) capture2;
                     List distinctLists = (List) capture1;
-                    UnaryFunction onSelect = (UnaryFunction) capture3;
+                    Function1 onSelect = (Function1) capture3;
                     ContentPadding padding = (ContentPadding) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -773,7 +781,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             gridContent = new QuadAction(distinctLists, lists, newListState, onSelect);
                             ctx.updateRememberedValue(gridContent);
                         }
-                        GridLayouts.lazyVerticalGrid(cells, gridModifier, null, contentPadding, 16.0F, arrangement, null, false, null, (UnaryFunction) gridContent, ctx, 1772544, 916);
+                        GridLayouts.lazyVerticalGrid(cells, gridModifier, null, contentPadding, 16.0F, arrangement, null, false, null, (Function1) gridContent, ctx, 1772544, 916);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -803,7 +811,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     PrefetchState prefetchState = (PrefetchState) capture0;
                     Modifier modifier = (Modifier) capture1;
                     LayoutMeasurer measurer = (LayoutMeasurer) capture3;
-                    MutableValue providerState = (MutableValue) capture2;
+                    MutableState providerState = (MutableState) capture2;
                     // Case 2 has no skip check and runs on every invocation; arg2 is not read.
                     StateHolder stateHolder = (StateHolder) arg0;
                     Composer ctx = (Composer) arg1;
@@ -882,7 +890,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             ctx.updateRememberedValue(action);
                             effect = action;
                         }
-                        Effects.disposableEffect(keys, (UnaryFunction) effect, ctx);
+                        Effects.disposableEffect(keys, (Function1) effect, ctx);
                         ctx.endReplaceGroup();
                     } else {
                         ctx.startReplaceGroup(1744076749);
@@ -903,7 +911,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         measureBlock = new MeasureBlock(1, contentFactory, measurer);
                         ctx.updateRememberedValue(measureBlock);
                     }
-                    Layouts.subcomposeLayout(subcomposeState, modifier, (BinaryFunction) measureBlock, ctx, 8);
+                    Layouts.subcomposeLayout(subcomposeState, modifier, (Function2) measureBlock, ctx, 8);
                     return done;
                 }
             case 3:
@@ -911,7 +919,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     List groups = (List) capture0;
                     VectorIcon emptyIcon = (VectorIcon) capture1;
                     String emptyText = (String) capture2;
-                    UnaryFunction onGroupClick = (UnaryFunction) capture3;
+                    Function1 onGroupClick = (Function1) capture3;
                     ContentPadding padding = (ContentPadding) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -940,7 +948,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 listContent = new ListItemsAction(groups, onGroupClick, 4);
                                 ctx.updateRememberedValue(listContent);
                             }
-                            LazyLists.lazyColumn(listModifier, gridState, contentPadding, arrangement, null, null, false, null, (UnaryFunction) listContent, ctx, 24960, 488);
+                            LazyLists.lazyColumn(listModifier, gridState, contentPadding, arrangement, null, null, false, null, (Function1) listContent, ctx, 24960, 488);
                             ctx.endReplaceGroup();
                         }
                     } else {
@@ -953,7 +961,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     Modifier modifier = (Modifier) capture1;
                     List items = (List) capture0;
                     String title = (String) capture2;
-                    UnaryFunction onItemClick = (UnaryFunction) capture3;
+                    Function1 onItemClick = (Function1) capture3;
                     ContentPadding padding = (ContentPadding) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -1039,7 +1047,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             ctx.updateRememberedValue(action);
                             listContent = action;
                         }
-                        LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (UnaryFunction) listContent, ctx, 24960, 490);
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, ctx, 24960, 490);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1048,7 +1056,7 @@ public final class ActionMenuLambda implements TernaryFunction {
             case 6:
                 {
                     RefreshState refreshState = (RefreshState) capture1;
-                    ReadableValue detailState = (MutableValue) capture2;
+                    ReadableValue detailState = (MutableState) capture2;
                     DetailSelection selection = (DetailSelection) capture3;
                     List items = (List) capture0;
                     ContentPadding padding = (ContentPadding) arg0;
@@ -1102,9 +1110,9 @@ public final class ActionMenuLambda implements TernaryFunction {
             case 7:
                 {
                     MediaEntry entry = (MediaEntry) capture0;
-                    NullaryFunction onDismiss = (NullaryFunction) capture1;
-                    MutableValue zoomState = (MutableValue) capture2;
-                    MutableValue offsetState = (MutableValue) capture3;
+                    Function0 onDismiss = (Function0) capture1;
+                    MutableState zoomState = (MutableState) capture2;
+                    MutableState offsetState = (MutableState) capture3;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1129,13 +1137,13 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 zoomHolder = new StateUpdater(zoomState, 4);
                                 ctx.updateRememberedValue(zoomHolder);
                             }
-                            UnaryFunction onZoom = (UnaryFunction) zoomHolder;
+                            Function1 onZoom = (Function1) zoomHolder;
                             Object offsetHolder = ctx.rememberedValue();
                             if (offsetHolder == empty) {
                                 offsetHolder = new StateUpdater(offsetState, 5);
                                 ctx.updateRememberedValue(offsetHolder);
                             }
-                            ComposeNodes.imagePreview(fillSize, uri, onZoom, (UnaryFunction) offsetHolder, onDismiss, ctx, 3462);
+                            ComposeNodes.imagePreview(fillSize, uri, onZoom, (Function1) offsetHolder, onDismiss, ctx, 3462);
                             ctx.endReplaceGroup();
                         }
                     } else {
@@ -1206,8 +1214,8 @@ public final class ActionMenuLambda implements TernaryFunction {
             case 9:
                 {
                     List items = (List) capture0;
-                    MutableValue rootLevelState = (MutableValue) capture2;
-                    MutableValue subItemsState = (MutableValue) capture1;
+                    MutableState rootLevelState = (MutableState) capture2;
+                    MutableState subItemsState = (MutableState) capture1;
                     ActionMenuColors colors = (ActionMenuColors) capture3;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -1244,19 +1252,19 @@ public final class ActionMenuLambda implements TernaryFunction {
                                 toggleHolder = new MenuStateAction(rootLevelState, 3);
                                 ctx.updateRememberedValue(toggleHolder);
                             }
-                            NullaryFunction onToggle = (NullaryFunction) toggleHolder;
+                            Function0 onToggle = (Function0) toggleHolder;
                             Object openHolder = ctx.rememberedValue();
                             if (openHolder == empty) {
                                 openHolder = new MenuStateCallback(subItemsState, 1);
                                 ctx.updateRememberedValue(openHolder);
                             }
-                            UnaryFunction onOpen = (UnaryFunction) openHolder;
+                            Function1 onOpen = (Function1) openHolder;
                             Object resetHolder = ctx.rememberedValue();
                             if (resetHolder == empty) {
                                 resetHolder = new MenuStateAction(subItemsState, 0);
                                 ctx.updateRememberedValue(resetHolder);
                             }
-                            MenuItems.menuItem(item, itemColor, anyIcon, itemModifier, onToggle, onOpen, (NullaryFunction) resetHolder, ctx, 1794056);
+                            MenuItems.menuItem(item, itemColor, anyIcon, itemModifier, onToggle, onOpen, (Function0) resetHolder, ctx, 1794056);
                             ctx.endReplaceGroup();
                         }
                     } else {
@@ -1268,9 +1276,9 @@ public final class ActionMenuLambda implements TernaryFunction {
                 return buildSampleMenu(arg0, arg1, arg2);
             case 11:
                 {
-                    BinaryFunction labelProvider = (BinaryFunction) capture0;
+                    Function2 labelProvider = (Function2) capture0;
                     TernaryFunction badgeContent = (TernaryFunction) capture2;
-                    NullaryFunction onClick = (NullaryFunction) capture3;
+                    Function0 onClick = (Function0) capture3;
                     BadgeScope badgeScope = (BadgeScope) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -1294,9 +1302,9 @@ public final class ActionMenuLambda implements TernaryFunction {
                 }
             case 12:
                 {
-                    UnaryFunction onSelect = (UnaryFunction) capture3;
-                    MutableValue expandedState = (MutableValue) capture2;
-                    MutableValue selectionState = (MutableValue) capture0;
+                    Function1 onSelect = (Function1) capture3;
+                    MutableState expandedState = (MutableState) capture2;
+                    MutableState selectionState = (MutableState) capture0;
                     MenuHost host = (MenuHost) capture1;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -1309,7 +1317,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             clickHolder = new TripleAction(onSelect, expandedState, selectionState, 15);
                             ctx.updateRememberedValue(clickHolder);
                         }
-                        DropdownItems.dropdownItem((NullaryFunction) clickHolder, null, false, null, null, ComposeSupport.composableLambda(1837622469, new DropdownContent(host, expandedState), ctx), ctx, 1572864,
+                        DropdownItems.dropdownItem((Function0) clickHolder, null, false, null, null, ComposeSupport.composableLambda(1837622469, new DropdownContent(host, expandedState), ctx), ctx, 1572864,
                                 62);
                     } else {
                         ctx.skipToGroupEnd();
@@ -1346,7 +1354,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             iconStateHolder = androidx.compose.runtime.d.l(Panels.defaultIcon());
                             ctx.updateRememberedValue(iconStateHolder);
                         }
-                        MutableValue iconState = (MutableValue) iconStateHolder;
+                        MutableState iconState = (MutableState) iconStateHolder;
                         // The effect restarts whenever the expanded flag or the computed delay
                         // changes; the icon state itself is created once and kept.
                         boolean argsChanged = ctx.changed(expanded) | ctx.changed(delay);
@@ -1355,7 +1363,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                             effect = new DelayedIconEffect(expanded, delay, iconState, null);
                             ctx.updateRememberedValue(effect);
                         }
-                        Effects.launchedEffect((BinaryFunction) effect, ctx, expanded);
+                        Effects.launchedEffect((Function2) effect, ctx, expanded);
                         value = (VectorIcon) iconState.getValue();
                         ctx.endReplaceGroup();
                     } else {
@@ -1374,7 +1382,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     String initialText = (String) capture1;
                     Modifier modifier = (Modifier) capture2;
                     List items = (List) capture0;
-                    BinaryFunction content = (BinaryFunction) capture3;
+                    Function2 content = (Function2) capture3;
                     ConstraintsArea constraints = (ConstraintsArea) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -1392,7 +1400,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         // rememberSaveable has no inputs, so the initializer runs only when
                         // nothing was restored. A later initialText does not reset text already
                         // held or restored.
-                        MutableValue textState = (MutableValue) Saveables.rememberSaveable(noInputs, (NullaryFunction) initializer, ctx, 0);
+                        MutableState textState = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) initializer, ctx, 0);
                         boolean landscape;
                         // Landscape only when width is strictly greater. Equal width and height
                         // counts as portrait.
@@ -1421,7 +1429,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                     TooltipState tooltipState = (TooltipState) capture0;
                     PopupPositioner positioner = (PopupPositioner) capture1;
                     Float offset = (Float) capture3;
-                    MutableValue visibleState = (MutableValue) capture2;
+                    MutableState visibleState = (MutableState) capture2;
                     ListItemKey key = (ListItemKey) arg0;
                     Composer ctx = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -1437,7 +1445,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         }
                         // flags & 0xe passes the key's change bits through; 0x30000 is added on
                         // top of them.
-                        ComposeNodes.tooltipContent(key, tooltipState, null, positioner, offset, (UnaryFunction) dismissHolder, ctx, flags & 0xe | 0x30000);
+                        ComposeNodes.tooltipContent(key, tooltipState, null, positioner, offset, (Function1) dismissHolder, ctx, flags & 0xe | 0x30000);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1478,7 +1486,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         }
                         // Keyed on text and caret range, so the blink coroutine is restarted
                         // whenever either changes.
-                        Effects.launchedEffect2(text, range, (BinaryFunction) restartHolder, ctx);
+                        Effects.launchedEffect2(text, range, (Function2) restartHolder, ctx);
                         boolean drawChanged = ctx.changedInstance(blink) | ctx.changedInstance(offsetMapper) | ctx.changed(textValue) | ctx.changedInstance(selectionManager) | ctx.changed(cursorBrush);
                         Object drawHolder = ctx.rememberedValue();
                         if (drawChanged || drawHolder == empty) {
@@ -1488,7 +1496,7 @@ public final class ActionMenuLambda implements TernaryFunction {
                         // Only this branch wraps arg0. The draw handler is rebuilt when blink,
                         // offsetMapper, selectionManager or the brush is a new instance, or when
                         // textValue no longer equals the previous one.
-                        base = DrawModifiers.drawWithContent(modifier, (UnaryFunction) drawHolder);
+                        base = DrawModifiers.drawWithContent(modifier, (Function1) drawHolder);
                         ctx.endReplaceGroup();
                     } else {
                         ctx.startReplaceGroup(-705473241);
@@ -1503,7 +1511,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixes classId 11.
      */
-    public ActionMenuLambda(BinaryFunction capture0, BadgeHost capture1, TernaryFunction capture2, NullaryFunction capture3) {
+    public ActionMenuLambda(Function2 capture0, BadgeHost capture1, TernaryFunction capture2, Function0 capture3) {
         classId = 11;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -1514,7 +1522,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixes classId 4; capture1 is the row's modifier.
      */
-    public ActionMenuLambda(Modifier capture1, List capture0, String capture2, UnaryFunction capture3) {
+    public ActionMenuLambda(Modifier capture1, List capture0, String capture2, Function1 capture3) {
         classId = 4;
         this.capture1 = capture1;
         this.capture0 = capture0;
@@ -1525,7 +1533,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixes classId 16.
      */
-    public ActionMenuLambda(MutableValue capture2, LinkEntry capture0, String capture1, BinaryFunction capture3) {
+    public ActionMenuLambda(MutableState capture2, LinkEntry capture0, String capture1, Function2 capture3) {
         classId = 16;
         this.capture2 = capture2;
         this.capture0 = capture0;
@@ -1536,7 +1544,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixes classId 6.
      */
-    public ActionMenuLambda(RefreshState capture1, MutableValue capture2, DetailSelection capture3, List capture0) {
+    public ActionMenuLambda(RefreshState capture1, MutableState capture2, DetailSelection capture3, List capture0) {
         classId = 6;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -1558,7 +1566,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * The caller chooses classId; the parameter types only pick this overload.
      */
-    public ActionMenuLambda(Object capture0, MutableValue capture2, Object capture1, Object capture3, int classId) {
+    public ActionMenuLambda(Object capture0, MutableState capture2, Object capture1, Object capture3, int classId) {
         this.classId = classId;
         this.capture0 = capture0;
         this.capture2 = capture2;
@@ -1569,7 +1577,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * The caller chooses classId, with capture2 last.
      */
-    public ActionMenuLambda(Object capture0, Object capture1, Object capture3, MutableValue capture2, int classId) {
+    public ActionMenuLambda(Object capture0, Object capture1, Object capture3, MutableState capture2, int classId) {
         this.classId = classId;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -1591,7 +1599,7 @@ public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixes classId 14.
      */
-    public ActionMenuLambda(String capture1, Modifier capture2, List capture0, BinaryFunction capture3) {
+    public ActionMenuLambda(String capture1, Modifier capture2, List capture0, Function2 capture3) {
         classId = 14;
         this.capture1 = capture1;
         this.capture2 = capture2;

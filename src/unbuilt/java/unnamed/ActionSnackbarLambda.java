@@ -4,6 +4,7 @@ import androidx.savedstate.serialization.serializers.SparseArraySerializer$Spars
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.material3.SnackbarDuration;
 /**
  * One callback type whose behaviour is picked by kind. Each value is a separate handler, and any
  * kind not listed falls through to default and returns the default text style.

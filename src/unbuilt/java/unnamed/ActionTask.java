@@ -256,7 +256,7 @@ public final class ActionTask implements Action {
                 // getClass() throws NullPointerException on a null item before any state is
                 // written.
                 selectedItem.getClass();
-                ((MutableCell) (MutableState) multiRoleHolder.tertiary).setValue(selectedItem);
+                ((MutableState) (MutableState) multiRoleHolder.tertiary).setValue(selectedItem);
                 return unit;
             }
             case 11: {

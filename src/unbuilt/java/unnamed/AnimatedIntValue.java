@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 public final class AnimatedIntValue extends ScrollableState {
     public static final AnimatorTag intConverter = ListSlices.create(new CompositionKey(21), new ListKeyFactory(17));
     public final MutableState valueState;

@@ -4,12 +4,15 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two coroutine bodies chosen by kind. The fields hold different types per kind,
  * so create() must cast them back exactly as the matching constructor stored them.
  */
-public final class AnimationCoroutine extends CoroutineStateFrame implements SuspendFunction2 {
+public final class AnimationCoroutine extends CoroutineStateFrame implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final ValueHolder state;
@@ -37,7 +40,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
         int kind = this.kind;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
@@ -55,7 +58,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
             case 0:
                 return new AnimationCoroutine((MutableState) this.target, this.amount, (MutableState) this.state, (FloatRef) this.first, (FloatRef) this.second, (FloatRef) this.third, continuation);
             default:
-                return new AnimationCoroutine((CoroutineScope2) this.target, this.state, (ValueHolder) this.first, (ListState) this.second, this.amount, (ValueHolder) this.third, continuation);
+                return new AnimationCoroutine((CoroutineScope) this.target, this.state, (ValueHolder) this.first, (ListState) this.second, this.amount, (ValueHolder) this.third, continuation);
         }
     }
 
@@ -82,7 +85,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
                 ComposeHelpers.throwIfError(obj);
                 // Launches only when the flag is false and the count is non-zero.
                 if (!((Boolean) this.state.getValue()).booleanValue() && ((Number) count.getValue()).intValue() != 0) {
-                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) this.target, null, new BlendAnimationLambda((ListState) this.second, this.amount, (ValueHolder) this.third, count, null), 3);
+                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) this.target, null, new BlendAnimationLambda((ListState) this.second, this.amount, (ValueHolder) this.third, count, null), 3);
                 }
                 return Unit.INSTANCE;
         }
@@ -92,7 +95,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Sus
      * kind 1: target is the scope, state the flag, first the count, second the list state, and
      * third the extra holder.
      */
-    public AnimationCoroutine(CoroutineScope2 coroutineScope2, ValueHolder flag, ValueHolder count, ListState listState, float f, ValueHolder extra, Continuation continuation) {
+    public AnimationCoroutine(CoroutineScope coroutineScope2, ValueHolder flag, ValueHolder count, ListState listState, float f, ValueHolder extra, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = coroutineScope2;

@@ -11,13 +11,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds several lambda bodies in one class. The constructor sets kind, and invoke() picks the
  * body. The ten slots mean different things per kind, so each constructor's slot order must match
  * its branch in invoke().
  */
-public final class AnimationDemoLambda implements SuspendFunction2 {
+public final class AnimationDemoLambda implements Function2 {
    // Selects which of the merged lambda bodies invoke() runs.
    public final int kind;
    public final Object first;
@@ -49,7 +55,7 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
       this.tenth = thirdColor;
    }
 
-   public AnimationDemoLambda(PageItem pageItem, ContentSlot contentSlot, MutableState flingState, MutableState snapState, MutableState primaryOption, MutableState secondaryOption, ListState listState, ItemInfo itemInfo, ScrollInfo scrollInfo, ValueHolder valueHolder) {
+   public AnimationDemoLambda(PageItem pageItem, ContentSlot contentSlot, MutableState flingState, MutableState snapState, MutableState primaryOption, MutableState secondaryOption, LazyListState listState, ItemInfo itemInfo, ScrollInfo scrollInfo, ValueHolder valueHolder) {
       this.kind = 0;
       this.first = pageItem;
       this.second = contentSlot;
@@ -100,17 +106,17 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
       switch (kind) {
          case 0:
             {
-               CompositionKey setModifier = ColorTokens.setModifier;
-               CompositionKey setKeyHash = ColorTokens.setKeyHash;
-               CompositionKey setLocalMap = ColorTokens.setLocalMap;
-               CompositionKey setMeasurePolicy = ColorTokens.setMeasurePolicy;
+               Function2 setModifier = ColorTokens.setModifier;
+               Function2 setKeyHash = ColorTokens.setKeyHash;
+               Function2 setLocalMap = ColorTokens.setLocalMap;
+               Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                PageItem pageItem = (PageItem) first;
                ContentSlot contentSlot = (ContentSlot) second;
                MutableState flingState = (MutableState) third;
                MutableState snapState = (MutableState) fourth;
                MutableState primaryOption = (MutableState) fifth;
                MutableState secondaryOption = (MutableState) sixth;
-               ListState listState = (ListState) seventh;
+               LazyListState listState = (LazyListState) seventh;
                ItemInfo itemInfo = (ItemInfo) eighth;
                ScrollInfo scrollInfo = (ScrollInfo) ninth;
                ValueHolder valueHolder = (ValueHolder) tenth;
@@ -119,13 +125,13 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                VerticalAlignment centerVertically = ColorTokens.centerVertically;
                // If the low two bits equal 2, the caller reported no changes, and the body is
                // skipped through skipToGroupEnd() unless bit 0 forces it.
-               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+               if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                   Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingBuilder.paddingValues(ModifierSizes.fillMaxSize, pageItem), ScrollModifiers.rememberScrollState(0, 1, composer), false, false, 14);
                   RowScope columnPolicy = BoxLayout.columnPolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
                   // The key hash and local map are captured before the node starts, then written
                   // into it through the setters below.
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                   ComposeUiNode.companion.getClass();
                   // Every node follows the same pattern: start, then create (while inserting) or
@@ -142,14 +148,14 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   ImageVectorHelper.setKeyHash(hashCode, composer, setKeyHash, composer);
                   ComposeProvider.set(setModifier, composer, materialized);
                   String flingTitle = PasswordIcons.stringResource(DemoStringIds.pager_fling_physics, composer);
-                  LocalKey themeKey = ThemeLocal.theme;
+                  ProvidableCompositionLocal themeKey = ThemeLocal.theme;
                   TextStyleValue titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                   FontWeight titleWeight = FontWeight.titleWeight;
                   DemoButtonKt.text(flingTitle, PaddingBuilder.paddingAll(emptyModifier, 16.0f), ((ThemeValues) composer.consume(themeKey)).colors.textColor, null, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
                   Modifier flingRowModifier = PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
                   RowMeasurePolicy flingRowPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), centerVertically, composer, 6);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized1 = ModifierHelper.materialize(composer, flingRowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -197,14 +203,14 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   composer.endNode();
                   SpacerKt.spacer(composer, ModifierSizes.height(emptyModifier, 12.0f));
                   String snapTitle = PasswordIcons.stringResource(DemoStringIds.snap_animation, composer);
-                  LocalKey themeKey1 = ThemeLocal.theme;
+                  ProvidableCompositionLocal themeKey1 = ThemeLocal.theme;
                   TextStyleValue titleStyle1 = ((ThemeValues) composer.consume(themeKey1)).typography.titleStyle;
                   FontWeight titleWeight1 = FontWeight.titleWeight;
                   DemoButtonKt.text(snapTitle, PaddingBuilder.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2), ((ThemeValues) composer.consume(themeKey1)).colors.textColor, null, 0L, null, titleWeight1, null, 0L, null, 0L, 0, false, 0, 0, titleStyle1, composer, 1572912, 0, 131000);
                   Modifier snapRowModifier = PaddingBuilder.paddingHorizontal(ScrollModifiers.horizontalScroll(ImageVectorHelper.spacedFillWidth(emptyModifier, 8.0f, composer, emptyModifier, 1.0f), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 16.0f, 0.0f, 2);
                   RowMeasurePolicy snapRowPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), centerVertically, composer, 6);
                   int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized2 = ModifierHelper.materialize(composer, snapRowModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
@@ -241,7 +247,7 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   Modifier dotsModifier = ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f);
                   RowMeasurePolicy dotsPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.spaceBetween, centerVertically, composer, 6);
                   int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized3 = ModifierHelper.materialize(composer, dotsModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
@@ -328,25 +334,25 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
             }
          default:
             {
-               ValueHolder firstDigit = (MutableState) third;
-               ValueHolder secondDigit = (MutableState) fourth;
-               ValueHolder thirdDigit = (MutableState) fifth;
-               ValueHolder fourthDigit = (MutableState) sixth;
-               ValueHolder fifthDigit = (MutableState) first;
-               ValueHolder sixthDigit = (MutableState) second;
-               ValueHolder firstColor = (MutableState) seventh;
+               MutableState firstDigit = (MutableState) third;
+               MutableState secondDigit = (MutableState) fourth;
+               MutableState thirdDigit = (MutableState) fifth;
+               MutableState fourthDigit = (MutableState) sixth;
+               MutableState fifthDigit = (MutableState) first;
+               MutableState sixthDigit = (MutableState) second;
+               MutableState firstColor = (MutableState) seventh;
                SevenSegmentActivity activity = (SevenSegmentActivity) eighth;
-               ValueHolder secondColor = (MutableState) ninth;
-               ValueHolder thirdColor = (MutableState) tenth;
+               MutableState secondColor = (MutableState) ninth;
+               MutableState thirdColor = (MutableState) tenth;
                Composer composer = (Composer) obj;
                int intValue = (Integer) obj2;
                int segmentCount = SevenSegmentActivity.segmentCount;
                // Same skip rule as kind 0. In the skip case only skipToGroupEnd() runs.
-               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+               if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                   Modifier columnModifier = PaddingBuilder.paddingAll(emptyModifier, 24.0f);
                   RowScope columnPolicy = BoxLayout.columnPolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                   ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
@@ -355,15 +361,15 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   } else {
                      composer.useNode();
                   }
-                  CompositionKey setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                   ComposeProvider.set(setMeasurePolicy, composer, columnPolicy);
-                  CompositionKey setLocalMap = ColorTokens.setLocalMap;
+                  Function2 setLocalMap = ColorTokens.setLocalMap;
                   ComposeProvider.set(setLocalMap, composer, localMap);
                   Integer hashInteger = hashCode;
-                  CompositionKey setKeyHash = ColorTokens.setKeyHash;
+                  Function2 setKeyHash = ColorTokens.setKeyHash;
                   ComposeProvider.set(setKeyHash, composer, hashInteger);
                   ComposeProvider.updateKeyHash(composer);
-                  CompositionKey setModifier = ColorTokens.setModifier;
+                  Function2 setModifier = ColorTokens.setModifier;
                   ComposeProvider.set(setModifier, composer, materialized);
                   // The weight must be positive. Values above Float.MAX_VALUE are clamped to it.
                   if (!(1.0f > 0.0)) {
@@ -382,7 +388,7 @@ public final class AnimationDemoLambda implements SuspendFunction2 {
                   Modifier rowModifier = ModifierSizes.fillMaxWidth(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                   RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.start, ColorTokens.centerVertically, composer, 0);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                   Modifier materialized1 = ModifierHelper.materialize(composer, rowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -62,7 +65,7 @@ public abstract class AnimationDemos {
 			Modifier clickableModifier = f40.l(cardModifier, false, null, null, (Function0) onClick, 15);
 			v05 boxMeasurePolicy = ki0.d(gn2.y, false);
 			int hashCode = Long.hashCode($composer.getCompoundKeyHash());
-			ow5 localMap = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = l7.A($composer, clickableModifier);
 			wh1.e.getClass();
 			$composer.startReusableNode();
@@ -75,20 +78,20 @@ public abstract class AnimationDemos {
 			} else {
 				$composer.useNode();
 			}
-			pg1 setMeasurePolicy = gn2.a0;
+			Function2 setMeasurePolicy = gn2.a0;
 			sw6.J(setMeasurePolicy, $composer, boxMeasurePolicy);
-			pg1 setLocalMap = gn2.Z;
+			Function2 setLocalMap = gn2.Z;
 			sw6.J(setLocalMap, $composer, localMap);
 			Integer compositeKey = hashCode;
-			pg1 setCompositeKey = gn2.b0;
+			Function2 setCompositeKey = gn2.b0;
 			sw6.J(setCompositeKey, $composer, compositeKey);
 			sw6.F($composer);
-			pg1 setModifier = gn2.Y;
+			Function2 setModifier = gn2.Y;
 			sw6.J(setModifier, $composer, materialized);
 			Modifier contentModifier = dg1.T(ae.n(b6.D(companion, fu6.b(30.0F)), cf8.s(colors, 0.0F, 0.0F, 14), null, 6), 24.0F, 12.0F);
-			s61 columnMeasurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
+			MeasurePolicy columnMeasurePolicy = r61.a(h05.c, gn2.G, $composer, 0);
 			int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
-			ow5 localMap2 = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized2 = l7.A($composer, contentModifier);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
@@ -117,14 +120,14 @@ public abstract class AnimationDemos {
 		$composer.startRestartGroup(-238073170);
 		if ($composer.shouldExecute($changed != 0, $changed & 1)) {
 			Modifier columnModifier = dg1.T(Modifier.Companion, 20.0F, 20.0F);
-			s61 columnMeasurePolicy = r61.a(h05.e, gn2.G, $composer, 6);
+			MeasurePolicy columnMeasurePolicy = r61.a(h05.e, gn2.G, $composer, 6);
 			int hashCode = Long.hashCode($composer.getCompoundKeyHash());
-			ow5 localMap = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = l7.A($composer, columnModifier);
 			wh1.e.getClass();
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
-				$composer.m(cc4.m0);
+				$composer.createNode(cc4.m0);
 			} else {
 				$composer.useNode();
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -625,7 +627,7 @@ public abstract class AppHelpers {
         int iChanged = (composer.changedInstance(listCountHolder) ? 4 : 2) | i;
         // (iChanged & 3) == 2 means bit 0 is clear and the parameter reads same, the only case
         // where the body may be skipped. For example, i = 0 with an unchanged holder gives 2.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+        if (composer.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
             boolean zChanged = composer.changedInstance(listCountHolder);
             // Remembered slots are positional: each rememberedValue call reads the next slot. The
             // number and order of these calls must stay identical between compositions.
@@ -636,7 +638,7 @@ public abstract class AppHelpers {
             }
             // iChanged & 0xe forwards the holder's field unchanged. 0x30 marks the second
             // parameter, the literal "home", as static (field value 011).
-            NavHosts.navHost(listCountHolder, "home", null, null, null, null, null, null, (Callback1) objV, composer, iChanged & 0xe | 0x30, 1020);
+            NavHosts.navHost(listCountHolder, "home", null, null, null, null, null, null, (Function1) objV, composer, iChanged & 0xe | 0x30, 1020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -662,7 +664,7 @@ public abstract class AppHelpers {
         composer.startReplaceableGroup(1445190165);
         // i is passed straight as the second argument, so the body may be skipped only when the
         // caller passes 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Object objV = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // Created once with 100.0 and never re-keyed.
@@ -676,7 +678,7 @@ public abstract class AppHelpers {
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the node at this position is
@@ -705,7 +707,7 @@ public abstract class AppHelpers {
             }
             TextKit.text(
                     "Increase",
-                    ClickableModifiers.clickable(modifier, false, null, null, (Callback0) objK, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+                    ClickableModifiers.clickable(modifier, false, null, null, (Function0) objK, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -723,13 +725,13 @@ public abstract class AppHelpers {
 
     public static final void LoadingPlaceholder(int i, Composer composer) {
         composer.startReplaceableGroup(-184455771);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             long jColorOf = ColorUtils.colorOf(4291611852L);
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.START, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -777,11 +779,11 @@ public abstract class AppHelpers {
                 | y > (int) (size & 0xffffffffL) + vertical;
     }
 
-    public static final void ThemeSwitcher(Callback0 onBack, Composer composer, int i) {
+    public static final void ThemeSwitcher(Function0 onBack, Composer composer, int i) {
         onBack.getClass();
         composer.startReplaceableGroup(-243284805);
         int i2 = i | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
             Object objV = composer.rememberedValue();
@@ -845,11 +847,11 @@ public abstract class AppHelpers {
         return Integer.MAX_VALUE;
     }
 
-    public static final void ContentBox(Callback0 onBack, Composer composer, int i) {
+    public static final void ContentBox(Function0 onBack, Composer composer, int i) {
         onBack.getClass();
         composer.startReplaceableGroup(-1636289167);
         int i2 = i | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             UiKit.scaffold(
                     null,
                     LayoutKit.rememberComposableLambda(-1158091979, new ContentBoxLambda(20, onBack), composer),
@@ -886,7 +888,7 @@ public abstract class AppHelpers {
         return EmptyMap.INSTANCE;
     }
 
-    public static final void ComposeDialogHost(Callback0 onDismiss, long offset, CompositionParent properties, ComposableBlock content, Composer composer, int i) {
+    public static final void ComposeDialogHost(Function0 onDismiss, long offset, CompositionParent properties, ComposableBlock content, Composer composer, int i) {
         composer.startReplaceableGroup(-85756322);
         int i1;
         if ((i & 6) == 0) {
@@ -903,7 +905,7 @@ public abstract class AppHelpers {
         int iJ = (i & 0xc00) == 0 ? i1 | (composer.changedInstance(content) ? 2048 : 1024) : i1;
         // 0x493 tests bit 0 and the low bit of four parameter fields. 1170 (0x492) means all four
         // read same, and only then may the body be skipped.
-        if (composer.shouldExecute(iJ & 1, (iJ & 0x493) != 1170)) {
+        if (composer.shouldExecute((iJ & 0x493) != 1170, iJ & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -923,7 +925,7 @@ public abstract class AppHelpers {
             }
             // The id is remembered through rememberSaveable with no inputs, so recomposition
             // reuses the same UUID.
-            UUID uuid = (UUID) rememberSaveable(objArr, (Callback0) objV, composer, 48);
+            UUID uuid = (UUID) rememberSaveable(objArr, (Function0) objV, composer, 48);
             // The wrapper and its popup composition are rebuilt only when the view or density
             // instance changes. layoutDirection is captured at creation; later changes reach the
             // wrapper through the side effect below.
@@ -943,7 +945,7 @@ public abstract class AppHelpers {
                 // The parent context and content are set, and shouldCreateComposition raised,
                 // before createComposition is called.
                 popupLayout.setParentCompositionContext(compositionContext);
-                ((MutableCell) popupLayout.contentState).setValue(block);
+                ((MutableState) popupLayout.contentState).setValue(block);
                 popupLayout.shouldCreateComposition = true;
                 popupLayout.createComposition();
                 composer.updateRememberedValue(created);
@@ -958,7 +960,7 @@ public abstract class AppHelpers {
             }
             // The disposable effect is keyed on the wrapper instance, so a new wrapper restarts
             // it.
-            Effects.disposable(wrapper, (Callback1) objV3, composer);
+            Effects.disposable(wrapper, (Function1) objV3, composer);
             // The update effect is rebuilt when the wrapper, onDismiss (field == 4), properties
             // (field == 256), offset or the layout direction's ordinal changes.
             boolean z = composer.changedInstance(wrapper) | (iJ & 0xe) == 4 | (iJ & 0x380) == 256
@@ -972,7 +974,7 @@ public abstract class AppHelpers {
             }
             // Runs after every successful composition to push the current arguments into the
             // wrapper.
-            Effects.sideEffect((Callback0) objV4, composer);
+            Effects.sideEffect((Function0) objV4, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -997,7 +999,7 @@ public abstract class AppHelpers {
         composer.startReplaceableGroup(1824911556);
         int iF0 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
         int iF = (composer.changed(textStyle2) ? 256 : 128) | iF0;
-        if (composer.shouldExecute(iF & 1, (iF & 0x93) != 146)) {
+        if (composer.shouldExecute((iF & 0x93) != 146, iF & 1)) {
             Object objV = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (objV == emptyMarker) {
@@ -1022,12 +1024,12 @@ public abstract class AppHelpers {
             }
             Effects.launched((Callback2) objV2, composer, key);
             float floatValue = ((Number) animatable.value()).floatValue();
-            Modifier4 modifierN1 = OffsetModifiers.offset(EmptyModifier.INSTANCE, 0.0f, floatValue, 1);
+            androidx.compose.ui.Modifier modifierN1 = OffsetModifiers.offset(EmptyModifier.INSTANCE, 0.0f, floatValue, 1);
             HorizontalAlignment alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifierN1);
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1064,7 +1066,7 @@ public abstract class AppHelpers {
         return !OffsetMath.isEqual(getOffsetOrZero(change, false), 0L);
     }
 
-    public static final void PageIndicator(int i, int i2, long j, Modifier4 modifier4, Composer composer, int i3) {
+    public static final void PageIndicator(int i, int i2, long j, androidx.compose.ui.Modifier modifier4, Composer composer, int i3) {
         composer.startReplaceableGroup(-76589596);
         int i4;
         if ((i3 & 6) == 0) {
@@ -1077,20 +1079,20 @@ public abstract class AppHelpers {
         }
         // 0xc00 marks the modifier field as static before the skip test.
         int i6 = ((i3 & 0x180) == 0 ? i4 | (composer.changed(j) ? 256 : 128) : i4) | 0xc00;
-        Modifier4 resultModifier;
-        if (composer.shouldExecute(i6 & 1, (i6 & 0x493) != 1170)) {
+        androidx.compose.ui.Modifier resultModifier;
+        if (composer.shouldExecute((i6 & 0x493) != 1170, i6 & 1)) {
             Object objV = composer.rememberedValue();
             if (objV == ComposerConstants.EMPTY) {
                 objV = new ValueStore(16);
                 composer.updateRememberedValue(objV);
             }
-            Callback1 semanticsBlock = (Callback1) objV;
+            Function1 semanticsBlock = (Function1) objV;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier4 modifierA2 = SemanticsKit.semantics(modifier, semanticsBlock);
+            androidx.compose.ui.Modifier modifierA2 = SemanticsKit.semantics(modifier, semanticsBlock);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier4 modifierA3 = ComposedModifierKt.materialize(composer, modifierA2);
+            androidx.compose.ui.Modifier modifierA3 = ComposedModifierKt.materialize(composer, modifierA2);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1115,7 +1117,7 @@ public abstract class AppHelpers {
                     selected = 0;
                 }
                 // The selected dot is 9 wide at full alpha; the others are 6 wide at alpha 0.25.
-                Modifier4 dot = ComposeKit2.clip(SizeKt.squareSize(modifier, selected != 0 ? 9.0f : 6.0f), ShapeKit.CIRCLE);
+                androidx.compose.ui.Modifier dot = ComposeKit2.clip(SizeKt.squareSize(modifier, selected != 0 ? 9.0f : 6.0f), ShapeKit.CIRCLE);
                 BoxKit.box(Backgrounds.background(Color2.copy(j, selected != 0 ? 1.0f : 0.25f, 0.0f, 0.0f, 0.0f, 14), dot, GeometryUtils.RECTANGLE), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1137,12 +1139,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ProgressBar(Animatable5 animatable5, long bgColor, long j, Modifier4 modifier4, float f, float f2, int i, ShapeValue shapeValue, Composer composer, int i2) {
+    public static final void ProgressBar(Animatable5 animatable5, long bgColor, long j, androidx.compose.ui.Modifier modifier4, float f, float f2, int i, ShapeValue shapeValue, Composer composer, int i2) {
         composer.startReplaceableGroup(832455537);
         int iH = i2 | (composer.changed(animatable5) ? 4 : 2) | 0xd80c00;
         boolean z = false;
-        Modifier4 resultModifier;
-        if (composer.shouldExecute(iH & 1, (0x2492493 & iH) != 38347922)) {
+        androidx.compose.ui.Modifier resultModifier;
+        if (composer.shouldExecute((0x2492493 & iH) != 38347922, iH & 1)) {
             Object objV = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (objV == emptyMarker) {
@@ -1165,7 +1167,7 @@ public abstract class AppHelpers {
                 objV3 = new AnimatedIntValue(13, scope, animatable5);
                 composer.updateRememberedValue(objV3);
             }
-            Callback1 onPageSelected = (Callback1) objV3;
+            Function1 onPageSelected = (Function1) objV3;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             AnimatedProgressBar(iN, progressState, bgColor, j, modifier, f, 8.0f, 5, shapeValue, onPageSelected, composer, 920350128, 0);
             resultModifier = modifier;
@@ -1195,7 +1197,7 @@ public abstract class AppHelpers {
             objV = new NavControllerFactoryLambda(6, context);
             composer.updateRememberedValue(objV);
         }
-        ListCountHolder controller = (ListCountHolder) rememberSaveableWithRestorer(inputs, saver, (Callback0) objV, composer, 0, 4);
+        ListCountHolder controller = (ListCountHolder) rememberSaveableWithRestorer(inputs, saver, (Function0) objV, composer, 0, 4);
         // This runs on every call, whether the controller was restored or created.
         for (Navigator2 navigator : navigators) {
             controller.navigators.add(navigator);
@@ -1203,7 +1205,7 @@ public abstract class AppHelpers {
         return controller;
     }
 
-    public static final void AnimatedProgressBar(int i, StateValue progressState, long j, long j2, Modifier4 modifier4, float f, float f2, int i2, ShapeValue shapeValue, Callback1 callback1, Composer composer, int i3, int i4) {
+    public static final void AnimatedProgressBar(int i, StateValue progressState, long j, long j2, androidx.compose.ui.Modifier modifier4, float f, float f2, int i2, ShapeValue shapeValue, Function1 callback1, Composer composer, int i3, int i4) {
         progressState.getClass();
         composer.startReplaceableGroup(1621281666);
         int i5;
@@ -1225,7 +1227,7 @@ public abstract class AppHelpers {
         // 0x400 callback1. A defaulted argument's field is set to static so it never forces the
         // body to run.
         int i8 = i4 & 0x10;
-        Modifier4 modifier;
+        androidx.compose.ui.Modifier modifier;
         if (i8 != 0) {
             i5 |= 0x6000;
             modifier = modifier4;
@@ -1257,7 +1259,7 @@ public abstract class AppHelpers {
         if (i18 != 0) {
             i5 |= 0x30000000;
         } else if ((i3 & 0x30000000) == 0) {
-            i5 |= composer.changedInt(shapeValue == null ? -1 : shapeValue.ordinal()) ? 536870912 : 268435456;
+            i5 |= composer.changed(shapeValue == null ? -1 : shapeValue.ordinal()) ? 536870912 : 268435456;
         }
         int i19 = i4 & 0x400;
         int i20;
@@ -1268,10 +1270,10 @@ public abstract class AppHelpers {
         }
         boolean z = false;
         ShapeValue resultShape;
-        Callback1 resultCallback;
+        Function1 resultCallback;
         // The callback has its own mask, i20, so the body also runs when that field does not read
         // same.
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || (i20 & 3) != 2)) {
+        if (composer.shouldExecute((i5 & 0x12492493) != 306783378 || (i20 & 3) != 2, i5 & 1)) {
             if (i8 != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -1294,7 +1296,7 @@ public abstract class AppHelpers {
                     objDefault = new DefaultLambda(26);
                     composer.updateRememberedValue(objDefault);
                 }
-                resultCallback = (Callback1) objDefault;
+                resultCallback = (Function1) objDefault;
             } else {
                 resultCallback = callback1;
             }
@@ -1315,7 +1317,7 @@ public abstract class AppHelpers {
             resultCallback.getClass();
             shapeValue2.getClass();
             ProgressTrackShape shapeModifier = new ProgressTrackShape(i2, progressState, i, resultShape = shapeValue2, resultCallback);
-            Modifier4 modifierA22 = ModifierElements.attach(modifier, InspectorDefaults.NONE, shapeModifier);
+            androidx.compose.ui.Modifier modifierA22 = ModifierElements.attach(modifier, InspectorDefaults.NONE, shapeModifier);
             // The track draw lambda is rebuilt when the derived state, either pixel width, the
             // shape field (reading different) or colour j changes.
             boolean zChanged = composer.changed(state) | composer.changed(fT0) | composer.changed(fT02) | (i5 & 0x70000000) == 536870912
@@ -1325,7 +1327,7 @@ public abstract class AppHelpers {
                 objV2 = new TrackDrawLambda(state, fT0, fT02, resultShape, j);
                 composer.updateRememberedValue(objV2);
             }
-            Callback1 drawTrack = (Callback1) objV2;
+            Function1 drawTrack = (Function1) objV2;
             int shifted = i5 << 9;
             // Bits are shifted from this function's parameter layout into pager's. Reordering the
             // arguments of either call means redoing these shifts.
@@ -1368,7 +1370,7 @@ public abstract class AppHelpers {
         return state;
     }
 
-    public static final void TimePickerDialog(int hour, Callback1 onHourChange, int minute, Callback1 onMinuteChange, ScrollableNumberWheel scrollableNumberWheel, ScrollableNumberWheel scrollableNumberWheel2, TimeFormat timeFormat, float strokeWidth, float strokeWidth2, long j, int items, TextStyleDefaults textStyleDefaults, Composer composer, int i2) {
+    public static final void TimePickerDialog(int hour, Function1 onHourChange, int minute, Function1 onMinuteChange, ScrollableNumberWheel scrollableNumberWheel, ScrollableNumberWheel scrollableNumberWheel2, TimeFormat timeFormat, float strokeWidth, float strokeWidth2, long j, int items, TextStyleDefaults textStyleDefaults, Composer composer, int i2) {
         onHourChange.getClass();
         onMinuteChange.getClass();
         composer.startReplaceableGroup(462004030);
@@ -1376,7 +1378,7 @@ public abstract class AppHelpers {
         TextStyleDefaults resultDefaults;
         ScrollableNumberWheel resultSecondary;
         ScrollableNumberWheel resultPrimary;
-        if (composer.shouldExecute(iF & 1, (0x12492493 & iF) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & iF) != 306783378, iF & 1)) {
             composer.startDefaults();
             // With bit 0 of i2 set and the composer not skipping, the passed styles are kept.
             // Otherwise the default wheels, surface, 10.0 stroke widths and 2 items replace the
@@ -1466,14 +1468,14 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final MutableState rememberSavedStateValue(Object[] inputs, SaverImpl init, Callback0 callback0, Composer composer, int saver) {
+    public static final MutableState rememberSavedStateValue(Object[] inputs, SaverImpl init, Function0 callback0, Composer composer, int saver) {
         Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
         WrapperA wrapperA = new WrapperA(6, init);
         WrapperB wrapperB = new WrapperB(6, init);
         return (MutableState) rememberSaveableWithRestorer(inputsCopy, new SaverImpl(10, wrapperA, wrapperB), callback0, composer, saver << 3 & 0x1c00 | 0x180, 0);
     }
 
-    public static final void ThemedSurface(boolean z, Callback0 callback0, Modifier4 modifier4, boolean z2, TextStyleSet textStyleSet, Composer composer, int i, int i2) {
+    public static final void ThemedSurface(boolean z, Function0 callback0, androidx.compose.ui.Modifier modifier4, boolean z2, TextStyleSet textStyleSet, Composer composer, int i, int i2) {
         composer.startReplaceableGroup(408580840);
         int iF;
         if ((i & 6) == 0) {
@@ -1485,7 +1487,7 @@ public abstract class AppHelpers {
             iF |= composer.changedInstance(callback0) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        Modifier4 modifier;
+        androidx.compose.ui.Modifier modifier;
         if (i4 != 0) {
             iF |= 0x180;
             modifier = modifier4;
@@ -1504,7 +1506,7 @@ public abstract class AppHelpers {
         int i5 = ((i & 0x6000) == 0 ? iF | 0x2000 : iF) | 0x30000;
         boolean enabled = true;
         TextStyleSet colors;
-        if (composer.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i5) != 74898, i5 & 1)) {
             composer.startDefaults();
             int i6;
             if ((i & 1) != 0 && !composer.getSkipping()) {
@@ -1553,11 +1555,11 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final Object rememberSaveable(Object[] inputs, Callback0 init, Composer composer, int i) {
+    public static final Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int i) {
         return rememberSaveableWithRestorer(Arrays.copyOf(inputs, inputs.length), Savers.AUTO, init, composer, i << 6 & 0x1c00 | 0x180, 0);
     }
 
-    public static final void ToggleSurface(boolean checked, Callback0 onClick, Modifier4 modifier, boolean enabled, long color, float elevation, Composer composer, int i) {
+    public static final void ToggleSurface(boolean checked, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, float elevation, Composer composer, int i) {
         composer.startReplaceableGroup(-1062082816);
         int iF;
         if ((i & 6) == 0) {
@@ -1583,7 +1585,7 @@ public abstract class AppHelpers {
         if ((0x180000 & i) == 0) {
             iF |= composer.changed(null) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(iF & 1, (0x92493 & iF) != 599186)) {
+        if (composer.shouldExecute((0x92493 & iF) != 599186, iF & 1)) {
             StateValue animatedElevation = AnimateAsState.animateFloat(elevation, MotionSpecs.spec(1, composer), null, composer, iF >> 15 & 0xe, 12);
             StateValue animatedBackground;
             // Distinct replace-group keys keep the animated and plain branches apart, so flipping
@@ -1597,7 +1599,7 @@ public abstract class AppHelpers {
                 animatedBackground = androidx.compose.runtime.d.o(new Color2(color), composer);
                 composer.endReplaceGroup();
             }
-            Modifier4 toggleModifier;
+            androidx.compose.ui.Modifier toggleModifier;
             // A null onClick leaves the surface without a toggleable modifier or ripple.
             if (onClick != null) {
                 IndicationHolder localIndication = Indications.LOCAL;
@@ -1607,14 +1609,14 @@ public abstract class AppHelpers {
             } else {
                 toggleModifier = EmptyModifier.INSTANCE;
             }
-            Modifier4 modifierK = SizeKt.fillMax(Paddings.padding(SizeKt.wrapContentSize(modifier.then(toggleModifier), ComposeNodeKeys.CENTER, 2), 2.0f));
+            androidx.compose.ui.Modifier modifierK = SizeKt.fillMax(Paddings.padding(SizeKt.wrapContentSize(modifier.then(toggleModifier), ComposeNodeKeys.CENTER, 2), 2.0f));
             boolean zH = composer.changed(animatedBackground) | composer.changed(animatedElevation);
             Object objV = composer.rememberedValue();
             if (zH || objV == ComposerConstants.EMPTY) {
                 objV = new DrawLambda(animatedBackground, animatedElevation, 4);
                 composer.updateRememberedValue(objV);
             }
-            CanvasKit.canvas(modifierK, (Callback1) objV, composer, 0);
+            CanvasKit.canvas(modifierK, (Function1) objV, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1624,24 +1626,24 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Callback0 init, Composer composer, int i) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int i) {
         return rememberSaveableWithRestorer(Arrays.copyOf(inputs, inputs.length), saver, init, composer, i & 0x70 | 0x180 | i << 3 & 0x1c00, 0);
     }
 
-    public static final void ListItemRow(ListItemData listItemData, Callback0 callback0, Composer composer, int i) {
+    public static final void ListItemRow(ListItemData listItemData, Function0 callback0, Composer composer, int i) {
         composer.startReplaceableGroup(1479866667);
         int iJ = i | (composer.changed(listItemData) ? 4 : 2) | (composer.changedInstance(callback0) ? 32 : 16);
-        if (composer.shouldExecute(iJ & 1, (iJ & 0x13) != 18)) {
+        if (composer.shouldExecute((iJ & 0x13) != 18, iJ & 1)) {
             Color2 textColor = listItemData.textColor;
             long jColorOf = listItemData.color;
             long j2 = textColor.value;
-            Modifier4 modifierN1 = Paddings.paddingHorizontal(ClickableModifiers.clickable(Backgrounds.background(jColorOf, ComposeKit2.clip(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 52.0f), ShapeKit.rounded(8.0f)), GeometryUtils.RECTANGLE), false, null, null,
+            androidx.compose.ui.Modifier modifierN1 = Paddings.paddingHorizontal(ClickableModifiers.clickable(Backgrounds.background(jColorOf, ComposeKit2.clip(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 52.0f), ShapeKit.rounded(8.0f)), GeometryUtils.RECTANGLE), false, null, null,
                     callback0, 15), 12.0f, 0.0f, 2);
             VerticalAlignment alignment = ComposeNodeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifierN1);
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1673,7 +1675,7 @@ public abstract class AppHelpers {
     }
 
     // Restores a value from the saveable registry keyed by the composite key hash, or creates it.
-    public static final Object rememberSaveableWithRestorer(Object[] inputs, StateSaver saver, Callback0 init, Composer composer, int i, int i1) {
+    public static final Object rememberSaveableWithRestorer(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int i, int i1) {
         // Bit 1 of i1 selects Savers.AUTO and ignores the saver argument. rememberNavController
         // passes 4, which leaves that bit clear and keeps its own saver.
         StateSaver actualSaver = (i1 & 2) != 0 ? Savers.AUTO : saver;
@@ -1730,17 +1732,17 @@ public abstract class AppHelpers {
             objV2 = update;
         }
         // The effect runs after each successful composition, not while composing.
-        Effects.sideEffect((Callback0) objV2, composer);
+        Effects.sideEffect((Function0) objV2, composer);
         return result;
     }
 
-    public static final void ContentContainer(Modifier4 modifier, HorizontalArrangement arrangement, VerticalAlignment alignment, ComposableBlock content, Composer composer, int i) {
+    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, HorizontalArrangement arrangement, VerticalAlignment alignment, ComposableBlock content, Composer composer, int i) {
         composer.startReplaceableGroup(-862142311);
-        if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
+        if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier4 modifierA = ComposedModifierKt.materialize(composer, modifier);
+            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

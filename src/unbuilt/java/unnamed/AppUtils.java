@@ -444,7 +444,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
       int dirty = changed | (composer.changedInt(state.ordinal()) ? 4 : 2) | (composer.changed(activeColor) ? 32 : 16) | (composer.changed(inactiveColor) ? 256 : 128)
             | (composer.changedInstance(colors) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
       // When nothing relevant changed, the whole body is skipped and the previous output kept.
-      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          StateTransition transition = TransitionUtils.updateTransition(state, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
          StateHolder currentState = transition.currentState;
          StateSource targetState = transition.targetState;
@@ -554,7 +554,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(targetColor);
          boolean colorSpaceChanged = composer.changed(colorSpace);
          Object rememberedConverter = composer.rememberedValue();
-         Sentinel empty = Sentinels.EMPTY;
+         Object empty = Sentinels.EMPTY;
          // The vector converter is rebuilt when the target color's space changes or nothing is
          // remembered yet; otherwise the remembered one is reused.
          ValueConverter colorConverter = (ValueConverter) (colorSpaceChanged || rememberedConverter == empty ? ComposeHelpers.rememberConverter(toVector, new IndexedLambda(2, colorSpace), composer) : rememberedConverter);

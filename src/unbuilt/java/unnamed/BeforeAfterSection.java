@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +25,7 @@ public abstract class BeforeAfterSection {
                 composer.updateRememberedValue(remembered);
             }
 
-            ValueStore state = PagerStates.remember(0, (Producer) remembered, composer, 390, 2);
+            ValueStore state = PagerStates.remember(0, (Function0) remembered, composer, 390, 2);
             AutofillHelper.scaffold(null, LambdaFactory.composableLambda(-535160967, new TabRowLambda(state, 1), composer),
                     null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.composableLambda(-1883050930, new TabContentLambda(state, 0), composer),

@@ -25,8 +25,8 @@ public abstract class BoxUtils {
     }
 
     public static final long resolveColor(long color, float opacity, Composer composer) {
-        ColorPalette palette = ((ThemeValues) composer.l(ThemeLocal.current)).colors;
-        boolean booleanValue = (Boolean) composer.l(ColorResolver.tonalLocal);
+        ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
+        boolean booleanValue = (Boolean) composer.consume(ColorResolver.tonalLocal);
         // The tonal colour replaces the input only when it matches the palette surface and the
         // tonal local is true.
         return ColorComparison.isSame(color, palette.surface) && booleanValue ? ColorResolver.tonalColor(palette, opacity) : color;
@@ -42,7 +42,7 @@ public abstract class BoxUtils {
         // baseColor must be resolved before bit 8, because the default content colour is derived
         // from it.
         if ((defaultMask & 4) != 0) {
-            baseColor = ((ThemeValues) composer.l(ThemeLocal.current)).colors.surface;
+            baseColor = ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surface;
         }
         long contentColor = (defaultMask & 8) != 0 ? ColorResolver.contentColorFor(baseColor, composer) : shadowColor;
         float elevation2 = (defaultMask & 16) != 0 ? 0.0f : elevation;
@@ -52,7 +52,7 @@ public abstract class BoxUtils {
         SwipeToDismissTag elevationLocal = defaultElevation;
         // Adds the inherited elevation, so nested surfaces accumulate. For example, parent 2 plus
         // own 4 gives children 6.
-        float totalElevation = elevation2 + ((CellSize) composer.l(elevationLocal)).value;
+        float totalElevation = elevation2 + ((CellSize) composer.consume(elevationLocal)).value;
         bindings[0] = ti7.j(contentColor, ContentColors.local);
         bindings[1] = elevationLocal.provides(new CellSize(totalElevation));
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(421772006, new SurfaceContent(modifier, shape, baseColor, totalElevation, paneShape2, yOffset2, content), composer), composer, 48);
@@ -82,7 +82,7 @@ public abstract class BoxUtils {
         SwipeToDismissTag elevationLocal = defaultElevation;
         // The inherited elevation passes through unchanged; elevation2 goes to the content
         // separately.
-        float totalElevation = ((CellSize) composer.l(elevationLocal)).value + 0.0F;
+        float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + 0.0F;
         bindings[0] = ti7.j(contentColor, ContentColors.local);
         bindings[1] = elevationLocal.provides(new CellSize(totalElevation));
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(1508735219, new ToggleSurfaceContent(modifier, mutableInteractionSource2, shape, baseColor, totalElevation, paneShape2, selected, enabled2, onClick, elevation2, ea, 0), composer), composer, 48);
@@ -104,7 +104,7 @@ public abstract class BoxUtils {
         }
         LocalBinding[] bindings = new LocalBinding[2];
         SwipeToDismissTag elevationLocal = defaultElevation;
-        float totalElevation = ((CellSize) composer.l(elevationLocal)).value + 0.0F;
+        float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + 0.0F;
         // shadowColor is provided directly as the content colour.
         bindings[0] = ti7.j(shadowColor, ContentColors.local);
         bindings[1] = elevationLocal.provides(new CellSize(totalElevation));
@@ -134,7 +134,7 @@ public abstract class BoxUtils {
         LocalBinding[] bindings = new LocalBinding[2];
         SwipeToDismissTag elevationLocal = defaultElevation;
         // Unlike drawCard, this adds the card's own elevation to the inherited value.
-        float totalElevation = ((CellSize) composer.l(elevationLocal)).value + elevation2;
+        float totalElevation = ((CellSize) composer.consume(elevationLocal)).value + elevation2;
         bindings[0] = ti7.j(contentColor, ContentColors.local);
         bindings[1] = elevationLocal.provides(new CellSize(totalElevation));
         LocalProviders.provide(bindings, ComposeDemoUtils.rememberLambda(849208527, new PlainSurfaceContent(modifier, mutableInteractionSource2, shape, baseColor, totalElevation, paneShape2, enabled2, onClick, yOffset2, ea), composer), composer, 48);

@@ -57,4 +57,12 @@ public final class ButtonContent implements Callback2 {
         ButtonComposables.renderButton(this.layoutState, this.style, this.colors, this.onClick, this.onLongClick, this.interactionSource, this.content, this.maxLines, this.enabled, this.shape, this.elevation, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, this.contentPadding, (ComposerState) obj, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedDefault));
         return UnitResult.INSTANCE;
     }
+
+    /** The elements as a read-only list (Kotlin's listOf). */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The Dashboard icon (Outlined.Dashboard), built on first use by the component catalog. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dashboardIcon;
 }

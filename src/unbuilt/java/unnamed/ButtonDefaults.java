@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ButtonDefaults {
     public static final ButtonSpec defaultSpec = new ButtonSpec();

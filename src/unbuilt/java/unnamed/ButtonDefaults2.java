@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Default button sizes and color sets. A color set is built on first use and stored on the
@@ -33,7 +35,7 @@ public abstract class ButtonDefaults2 {
 	public static final float smallIconSize = 20.0F;
 	public static final float largeIconSize = 24.0F;
 
-	public static ButtonParams filledColors(final ComposerHandle composer) {
+	public static ButtonParams filledColors(final Composer composer) {
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		return filledColorsOf(themeColors);
 	}
@@ -42,7 +44,7 @@ public abstract class ButtonDefaults2 {
 	 * Bits 0x2 and 0x4 of defaultsMask replace the second and third colors with unspecified.
 	 * primaryContainer has no bit and is always used as passed.
 	 */
-	public static ButtonParams filledColors(long primaryContainer, long secondaryContainer, long disabledContainer, final ComposerHandle composer, int defaultsMask) {
+	public static ButtonParams filledColors(long primaryContainer, long secondaryContainer, long disabledContainer, final Composer composer, int defaultsMask) {
 		if ((defaultsMask & 0x2) != 0) {
 			secondaryContainer = Color2.unspecified;
 		}
@@ -61,7 +63,7 @@ public abstract class ButtonDefaults2 {
 		return new ElevationParams(0.0F, 0.0F, 0.0F, 1.0F);
 	}
 
-	public static ButtonParams outlinedColors(final ComposerHandle composer) {
+	public static ButtonParams outlinedColors(final Composer composer) {
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		// The cache lives on themeColors, so a new ThemeStyle starts without it and builds it
 		// again.
@@ -78,7 +80,7 @@ public abstract class ButtonDefaults2 {
 		return new ElevationParams(1.0F, 1.0F, 1.0F, 3.0F);
 	}
 
-	public static ButtonParams textColors(final ComposerHandle composer) {
+	public static ButtonParams textColors(final Composer composer) {
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		ButtonParams colorScheme = themeColors.textColorsCache;
 		if (colorScheme == null) {
@@ -104,7 +106,7 @@ public abstract class ButtonDefaults2 {
 	/**
 	 * Only the second color comes from the argument. The other three are unspecified.
 	 */
-	public static ButtonParams disabledContainerColor(final long disabledContainerColor, final ComposerHandle composer) {
+	public static ButtonParams disabledContainerColor(final long disabledContainerColor, final Composer composer) {
 		final long n = Color2.unspecified;
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		return disabledColorsOf(themeColors).copy(n, disabledContainerColor, n, n);
@@ -125,14 +127,14 @@ public abstract class ButtonDefaults2 {
 	public static float dynamicButtonHeight() {
 		// The flag is read on every call, so a change takes effect on the next call and not at
 		// class load.
-		return ((Boolean) ((MutableCell) ButtonFlags.compactHeight).getValue()) ? 36.0F : 40.0F;
+		return ((Boolean) ((MutableState) ButtonFlags.compactHeight).getValue()) ? 36.0F : 40.0F;
 	}
 
 	/**
 	 * When b is true the full theme color is used, otherwise the same color at alpha 0.1. Each
 	 * branch has its own group key, and the width is always 1.
 	 */
-	public static ThemeShape borderColor(final boolean b, final ComposerHandle composer) {
+	public static ThemeShape borderColor(final boolean b, final Composer composer) {
 		long color;
 		if (b) {
 			composer.startGroup(-112362814);
@@ -147,7 +149,7 @@ public abstract class ButtonDefaults2 {
 		return BorderTokens.border(1.0F, color);
 	}
 
-	public static ButtonParams elevatedColors(final ComposerHandle composer) {
+	public static ButtonParams elevatedColors(final Composer composer) {
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		ButtonParams colorScheme = themeColors.elevatedColorsCache;
 		if (colorScheme == null) {

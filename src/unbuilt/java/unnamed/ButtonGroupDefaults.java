@@ -79,7 +79,7 @@ public final class ButtonGroupDefaults {
 		QuadLong shapes1;
 		// The body is skipped only when every tracked slot reads unchanged (masked bits equal
 		// 74898). Bit 0 forces it to run.
-		if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+		if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
 			composer.startDefaults();
 			// Unless bit 0 is set and defaults are still valid, modifier, filled, imageModifier
 			// and shapes are replaced by defaults taken from the theme.

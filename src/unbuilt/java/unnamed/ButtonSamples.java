@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
@@ -40,7 +42,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 // obj3 is unboxed directly, so a null here throws a NullPointerException and a
                 // non-Integer throws a ClassCastException.
                 int intValue = (Integer) obj3;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 break;
@@ -49,7 +51,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SlotScope slotScope = (SlotScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 break;
@@ -58,7 +60,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     // The stored slot is compared by identity with the shared sentinel. Only the
                     // first execution, while the slot is still empty, builds the list; later
@@ -87,10 +89,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 3: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Text-only label slot: everything except the label string and the composer is
                     // passed as null, 0, 0L or false. Cases 3 to 6, 12 to 15, 20 to 22 and 24 to
                     // 27 repeat this call with only the label changed.
@@ -102,10 +104,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 4: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -114,10 +116,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 5: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -126,10 +128,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 6: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -141,7 +143,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // rememberedValue() takes no key, so these four reads get separate values only
                     // because of the order they run in. Swapping two of these blocks, or adding a
                     // remembered read between them, would hand a button another button's stored
@@ -186,7 +188,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     SizeOption[] options = new SizeOption[5];
                     float extraSmall = ToggleSizeValue.EXTRA_SMALL;
                     ToggleSizeValue extraSmallSize = new ToggleSizeValue(extraSmall);
@@ -239,7 +241,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SlotScope slotScope = (SlotScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 break;
@@ -248,7 +250,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SlotScope slotScope = (SlotScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 break;
@@ -257,7 +259,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         // The remembered selection starts at 1, not 0. It is created only on the
@@ -276,10 +278,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 12: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -288,10 +290,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 13: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -300,10 +302,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 14: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -312,10 +314,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 15: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Text", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -327,7 +329,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Disabled variants: enabled = false is passed to every button.
                     Object filledClick = composer.rememberedValue();
                     // Each of the five buttons gets its own remembered callback. The reads run in
@@ -342,31 +344,31 @@ public final class ButtonSamples implements ComposableFunction3 {
                     // label lambdas and the two trailing integer arguments. The third argument is
                     // false in both branches. Keep the two branches in step when changing the
                     // argument list of any button call.
-                    Buttons.filledButton((Callback0) filledClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.DISABLED_FILLED_LABEL, composer, 805306758, 506);
+                    Buttons.filledButton((Function0) filledClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.DISABLED_FILLED_LABEL, composer, 805306758, 506);
                     Object tonalClick = composer.rememberedValue();
                     if (tonalClick == emptyTag) {
                         tonalClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(tonalClick);
                     }
-                    Buttons.tonalButton((Callback0) tonalClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_TONAL_LABEL, composer, 805306758, 506);
+                    Buttons.tonalButton((Function0) tonalClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_TONAL_LABEL, composer, 805306758, 506);
                     Object outlinedClick = composer.rememberedValue();
                     if (outlinedClick == emptyTag) {
                         outlinedClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(outlinedClick);
                     }
-                    Buttons.outlinedButton((Callback0) outlinedClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_OUTLINED_LABEL, composer, 805306758, 506);
+                    Buttons.outlinedButton((Function0) outlinedClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_OUTLINED_LABEL, composer, 805306758, 506);
                     Object elevatedClick = composer.rememberedValue();
                     if (elevatedClick == emptyTag) {
                         elevatedClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(elevatedClick);
                     }
-                    Buttons.elevatedButton((Callback0) elevatedClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_ELEVATED_LABEL, composer, 805306758, 506);
+                    Buttons.elevatedButton((Function0) elevatedClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_ELEVATED_LABEL, composer, 805306758, 506);
                     Object textClick = composer.rememberedValue();
                     if (textClick == emptyTag) {
                         textClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(textClick);
                     }
-                    Buttons.textButton((Callback0) textClick, null, false, null, null, null, ButtonContentLambdas.DISABLED_TEXT_LABEL, composer, 805306758, 506);
+                    Buttons.textButton((Function0) textClick, null, false, null, null, null, ButtonContentLambdas.DISABLED_TEXT_LABEL, composer, 805306758, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +378,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // This card keeps no state of its own. Its content is the shared DISABLED_ROW
                     // lambda, so every time this case executes it renders that same lambda.
                     SampleCards.sampleCard("Disabled",
@@ -391,7 +393,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Like the disabled card, this one only passes a shared content lambda. The
                     // five heights described in the text come from that lambda, not from this
                     // case.
@@ -405,10 +407,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 19: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The icon label helper takes the flags first and the label last, unlike the
                     // text calls in the neighbouring cases. Keep that argument order when changing
                     // the label.
@@ -419,10 +421,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 20: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Round", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -431,10 +433,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 21: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Square", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -443,10 +445,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 22: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Filled", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -458,7 +460,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     SampleCards.sampleCard("Round vs square (Expressive)",
                             "The same button in the two Expressive shape families. Square is for dense, grid-like surfaces; round is the default everywhere else.",
                             "Button(onClick = {}, shape = ButtonDefaults.shape) { Text(\"Round\") }\nButton(onClick = {}, shape = ButtonDefaults.squareShape) { Text(\"Square\") }",
@@ -469,10 +471,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 24: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -481,10 +483,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 25: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -493,10 +495,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 26: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -505,10 +507,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 27: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TextComposables.text("Text", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -517,10 +519,10 @@ public final class ButtonSamples implements ComposableFunction3 {
                 break;
             }
             case 28: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     IconLabels.iconLabel(6, composer, "Tonal");
                 } else {
                     composer.skipToGroupEnd();
@@ -531,7 +533,7 @@ public final class ButtonSamples implements ComposableFunction3 {
                 ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Object filledClick = composer.rememberedValue();
                     if (filledClick == emptyTag) {
                         filledClick = new NoOpCallbacks(14);
@@ -540,31 +542,31 @@ public final class ButtonSamples implements ComposableFunction3 {
                     // The default branch covers classId 29 and every value not listed above. It
                     // follows the same remember-then-call pattern as case 16, in the same button
                     // order, with the plain label lambdas.
-                    Buttons.filledButton((Callback0) filledClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.FILLED_LABEL, composer, 805306374, 510);
+                    Buttons.filledButton((Function0) filledClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.FILLED_LABEL, composer, 805306374, 510);
                     Object tonalClick = composer.rememberedValue();
                     if (tonalClick == emptyTag) {
                         tonalClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(tonalClick);
                     }
-                    Buttons.tonalButton((Callback0) tonalClick, null, false, null, null, null, null, ButtonContentLambdas.TONAL_LABEL, composer, 805306374, 510);
+                    Buttons.tonalButton((Function0) tonalClick, null, false, null, null, null, null, ButtonContentLambdas.TONAL_LABEL, composer, 805306374, 510);
                     Object outlinedClick = composer.rememberedValue();
                     if (outlinedClick == emptyTag) {
                         outlinedClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(outlinedClick);
                     }
-                    Buttons.outlinedButton((Callback0) outlinedClick, null, false, null, null, null, null, ButtonContentLambdas.OUTLINED_LABEL, composer, 805306374, 510);
+                    Buttons.outlinedButton((Function0) outlinedClick, null, false, null, null, null, null, ButtonContentLambdas.OUTLINED_LABEL, composer, 805306374, 510);
                     Object elevatedClick = composer.rememberedValue();
                     if (elevatedClick == emptyTag) {
                         elevatedClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(elevatedClick);
                     }
-                    Buttons.elevatedButton((Callback0) elevatedClick, null, false, null, null, null, null, ButtonContentLambdas.ELEVATED_LABEL, composer, 805306374, 510);
+                    Buttons.elevatedButton((Function0) elevatedClick, null, false, null, null, null, null, ButtonContentLambdas.ELEVATED_LABEL, composer, 805306374, 510);
                     Object textClick = composer.rememberedValue();
                     if (textClick == emptyTag) {
                         textClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(textClick);
                     }
-                    Buttons.textButton((Callback0) textClick, null, false, null, null, null, ButtonContentLambdas.TEXT_LABEL, composer, 805306374, 510);
+                    Buttons.textButton((Function0) textClick, null, false, null, null, null, ButtonContentLambdas.TEXT_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

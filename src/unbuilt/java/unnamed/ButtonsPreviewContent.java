@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 /**
  * One instance per preview slot. The kind value picks which body invoke draws, and every branch
  * returns the shared unit value. Any kind other than 0 to 28 falls to the default branch, so a new

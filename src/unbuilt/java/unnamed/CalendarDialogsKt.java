@@ -6,6 +6,12 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the date-range sheet: the sheet itself, the month list, the picker body
@@ -24,18 +30,18 @@ public abstract class CalendarDialogsKt {
      * defaults group. The resolved state, calendar and sheet state are handed to the restart
      * lambda so that a restart reuses them.
      */
-    public static final void DateRangeSheet(PickerState picker, Modifier modifier, DateFormatCache state, HandleState calendar, SuspendFunction2 onDismiss, SuspendFunction2 onConfirm, boolean bl, RetryCounter sheetState, Composer composer, int changed) {
+    public static final void DateRangeSheet(PickerState picker, Modifier modifier, DateFormatCache state, HandleState calendar, Function3 onDismiss, Function3 onConfirm, boolean bl, FocusRequester sheetState, Composer composer, int changed) {
         composer.startRestartGroup(1969726368);
         // Each parameter owns a three-bit slot in dirty: 4 marks it changed and 2 marks it
         // unchanged, so the second parameter uses 32 or 16.
         int dirty = changed | (composer.changed(picker) ? 4 : 2) | 0xd80480;
         HandleState currentCalendar;
         DateFormatCache currentState;
-        RetryCounter currentSheetState;
+        FocusRequester currentSheetState;
         // The body is skipped only when bit 0 is clear and no slot reports a change.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // When the caller marks defaults as already supplied and they are still valid, the
             // passed values are kept as they are.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -57,10 +63,10 @@ public abstract class CalendarDialogsKt {
                 currentCalendar = HandleStateDefaults.create(composer);
                 Object rememberedCounter = composer.rememberedValue();
                 if (rememberedCounter == empty) {
-                    rememberedCounter = new RetryCounter();
+                    rememberedCounter = new FocusRequester();
                     composer.updateRememberedValue(rememberedCounter);
                 }
-                currentSheetState = (RetryCounter) rememberedCounter;
+                currentSheetState = (FocusRequester) rememberedCounter;
                 // The default path always shows the title.
                 bl = true;
             }
@@ -70,21 +76,21 @@ public abstract class CalendarDialogsKt {
             boolean strategy = composer.changed((Locale) picker.locale);
             Object value = composer.rememberedValue();
             if (strategy || value == empty) {
-                value = (ListState) picker.calendarModel;
+                value = (LazyListState) picker.calendarModel;
                 composer.updateRememberedValue(value);
             }
-            final ListState calendarModel = (ListState) value;
+            final LazyListState calendarModel = (LazyListState) value;
             Object companion = composer.rememberedValue();
             if (companion == empty) {
-                RetryCounter counterCompanion = RetryCounter.Companion;
+                FocusRequester counterCompanion = FocusRequester.Companion;
                 companion = RetryCounterCompanion.INSTANCE;
                 composer.updateRememberedValue(companion);
             }
             ((RetryCounterCompanion) companion).getClass();
             // These two counters are built on every execution. The same instances go to both the
             // layout and the content lambda, so both see one pair.
-            final RetryCounter sheetState22 = new RetryCounter();
-            final RetryCounter sheetState23 = new RetryCounter();
+            final FocusRequester sheetState22 = new FocusRequester();
+            final FocusRequester sheetState23 = new FocusRequester();
             RememberedLambda manager;
             if (bl) {
                 // The else branch opens and closes an empty group of its own, so the group
@@ -118,13 +124,13 @@ public abstract class CalendarDialogsKt {
      * Lays out the weekday row above the scrolling month column, and scrolls to the month that
      * contains l.
      */
-    public static final void MonthGrid(final Long stableDateRules, final Long stableDateValidator, final long l, final SuspendFunction2 stableTypes, final Function1 function1, final ListState stabilityConfig, final IntRange nullabilityConfig, final DateFormatCache dateFormatter, final DateSelectionFilter chunkBuilder, final HandleState calendar, final RetryCounter cellShape, final RetryCounter titleTextStyle, Composer composer, final int changed) {
+    public static final void MonthGrid(final Long stableDateRules, final Long stableDateValidator, final long l, final Function3 stableTypes, final Function1 function1, final LazyListState stabilityConfig, final IntRange nullabilityConfig, final DateFormatCache dateFormatter, final DateSelectionFilter chunkBuilder, final HandleState calendar, final FocusRequester cellShape, final FocusRequester titleTextStyle, Composer composer, final int changed) {
         composer.startRestartGroup(1100967319);
         int dirty = changed | (composer.changed(stableDateRules) ? 4 : 2) | (composer.changed(stableDateValidator) ? 32 : 16) | (composer.changed(l) ? 256 : 128) | (composer.changedInstance(stableTypes) ? 2048 : 1024)
                 | (composer.changedInstance(function1) ? 16384 : 8192) | (composer.changed(stabilityConfig) ? 131072 : 65536) | (composer.changedInstance(nullabilityConfig) ? 1048576 : 524288)
                 | (composer.changed(dateFormatter) ? 8388608 : 4194304) | (composer.changed(chunkBuilder) ? 67108864 : 33554432) | (composer.changed(calendar) ? 536870912 : 268435456);
         int dirty1 = (composer.changed(cellShape) ? 4 : 2) | (composer.changed(titleTextStyle) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             CalendarMonth2 calMonth = stabilityConfig.monthFor(l);
             // Index of the displayed month counted from the first month of the year range.
             int index = (calMonth.year - nullabilityConfig.first) * 12 + calMonth.month - 1;
@@ -140,12 +146,12 @@ public abstract class CalendarDialogsKt {
             // The scroll effect is rebuilt when the list state or the target index changes.
             boolean scrollChanged = composer.changed(listState) | composer.changed(index);
             Object value = composer.rememberedValue();
-            EmptyMarker value2 = Sentinels.EMPTY;
+            Object value2 = Sentinels.EMPTY;
             if (scrollChanged || value == value2) {
                 value = new ScrollToMonthEffect(index, 1, listState, null);
                 composer.updateRememberedValue(value);
             }
-            EffectsKt.launchedEffect((SuspendFunction2) value, composer, key);
+            EffectsKt.launchedEffect((Function2) value, composer, key);
             FocusController focus = (FocusController) composer.consume(CompositionLocals.focusController);
             ButtonParams padding = DatePickerLayouts.headerPadding;
             Modifier modifier = Paddings.paddingWithDefaults(Modifier.Companion, 12.0f, 0.0f, 2);
@@ -160,7 +166,7 @@ public abstract class CalendarDialogsKt {
                 composer.updateRememberedValue(handler);
             }
             Modifier keyModifier = KeyEvents.onKeyEvent(modifier, (Function1) handler);
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
+            MeasurePolicy policy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier element = ModifierHelper.materialize(composer, keyModifier);
@@ -198,7 +204,7 @@ public abstract class CalendarDialogsKt {
         }
     }
 
-    public static final void DatePickerDialog(final Long stableDateRules, final Long stableDateValidator, final long l, final int displayMode, final SuspendFunction2 stableTypes, final Function1 onMonthChange, final ListState calendarModel, final IntRange dateFormatter, final DateFormatCache chunkBuilder, final DateSelectionFilter calendar, final HandleState cellShape, final RetryCounter titleTextStyle, final RetryCounter contentTextStyle, final RetryCounter buttonTextStyle, Composer composer, final int changed) {
+    public static final void DatePickerDialog(final Long stableDateRules, final Long stableDateValidator, final long l, final int displayMode, final Function3 stableTypes, final Function1 onMonthChange, final LazyListState calendarModel, final IntRange dateFormatter, final DateFormatCache chunkBuilder, final DateSelectionFilter calendar, final HandleState cellShape, final FocusRequester titleTextStyle, final FocusRequester contentTextStyle, final FocusRequester buttonTextStyle, Composer composer, final int changed) {
         composer.startRestartGroup(-1951009509);
         int dirty = changed | (composer.changed(stableDateRules) ? 4 : 2) | (composer.changed(stableDateValidator) ? 32 : 16) | (composer.changed(l) ? 256 : 128) | (composer.changed(displayMode) ? 2048 : 1024)
                 | (composer.changedInstance(stableTypes) ? 16384 : 8192) | (composer.changedInstance(onMonthChange) ? 131072 : 65536) | (composer.changed(calendarModel) ? 1048576 : 524288)
@@ -206,7 +212,7 @@ public abstract class CalendarDialogsKt {
         int dirty1 = (composer.changed(cellShape) ? 4 : 2) | (composer.changed(titleTextStyle) ? 32 : 16) | (composer.changed(contentTextStyle) ? 256 : 128) | (composer.changed(buttonTextStyle) ? 2048 : 1024);
         // Here dirty1 carries the four trailing parameters, and its masked check must also show no
         // change before skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             final FiniteAnimationSpec fadeIn = AnimationSpecs.spec(4, composer);
             // The semantics block has no keys, so it is created once and kept for the life of this
             // slot.
@@ -235,7 +241,7 @@ public abstract class CalendarDialogsKt {
      * Scrolling month column. When the caller already supplies change bits for a parameter, that
      * parameter is not compared again.
      */
-    public static final void DayCell(final Insets3 snapPositionInLayout, final Long displayedMonthMillis, final Long selectedStartDateMillis, final SuspendFunction2 selectableDates, final Function1 onClick, final ListState today, final IntRange titleContentColor, final DateFormatCache subtitleContentColor, final DateSelectionFilter weekdayLabelContentColor, final HandleState rangeDatePickerStateImpl, Composer composer, final int changed) {
+    public static final void DayCell(final Insets3 snapPositionInLayout, final Long displayedMonthMillis, final Long selectedStartDateMillis, final Function3 selectableDates, final Function1 onClick, final LazyListState today, final IntRange titleContentColor, final DateFormatCache subtitleContentColor, final DateSelectionFilter weekdayLabelContentColor, final HandleState rangeDatePickerStateImpl, Composer composer, final int changed) {
         composer.startRestartGroup(1257365001);
         int dirty = (composer.changed(snapPositionInLayout) ? 4 : 2) | changed;
         // A non-zero caller slot for displayedMonthMillis means its state is already known, so
@@ -246,11 +252,11 @@ public abstract class CalendarDialogsKt {
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(selectedStartDateMillis) ? 256 : 128) : dirty) | (composer.changedInstance(selectableDates) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(today) ? 131072 : 65536) | (composer.changedInstance(titleContentColor) ? 1048576 : 524288)
                 | (composer.changed(subtitleContentColor) ? 8388608 : 4194304) | (composer.changed(weekdayLabelContentColor) ? 67108864 : 33554432) | (composer.changed(rangeDatePickerStateImpl) ? 536870912 : 268435456);
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378, dirty1 & 1)) {
             CalendarDay currentDay = today.currentDay();
             boolean rangeChanged = composer.changed(titleContentColor);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // The first month of the range is recomputed only when the range object changes.
             if (rangeChanged || remembered == empty) {
                 remembered = today.monthOf(titleContentColor.first, 1);
@@ -266,7 +272,7 @@ public abstract class CalendarDialogsKt {
                 effect = new MonthScrollEffect(snapPositionInLayout, onClick, today, titleContentColor, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.launchedEffect((SuspendFunction2) effect, composer, snapPositionInLayout);
+            EffectsKt.launchedEffect((Function2) effect, composer, snapPositionInLayout);
         } else {
             composer.skipToGroupEnd();
         }

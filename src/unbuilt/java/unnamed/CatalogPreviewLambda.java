@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
@@ -180,7 +181,7 @@ public final class CatalogPreviewLambda implements SuspendFunction2 {
                 MeasurePolicy2 rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.textStyle, composer13, 48);
                 // Long.hashCode folds the key as upper 32 bits XOR lower 32 bits. For example,
                 // 0x1_0000_0002 gives 3.
-                int baseHashCode = Long.hashCode(composer13.compositionKey);
+                int baseHashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer13, modifierCompanion);
                 ComposeDebugHelper.debugTag.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * it.
  */
 public final class ChannelFlowTransform extends ChannelFlow {
-    public final ComposableFunction3 transform;
+    public final Function3 transform;
     public final ReceiverChannel upstreamFlow;
 
-    public ChannelFlowTransform(ComposableFunction3 transform, ReceiverChannel flow, ModifierNode context,
+    public ChannelFlowTransform(Function3 transform, ReceiverChannel flow, ModifierNode context,
                          int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.upstreamFlow = flow;

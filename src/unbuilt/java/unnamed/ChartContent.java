@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One SuspendFunction2 that holds several unrelated bodies, and classId picks which one invoke
@@ -14,7 +18,7 @@ import androidx.compose.animation.core.AnimationSpec;
  * hold depends on that body: chart data for the chart bodies, SuspendFunction2 children for
  * renderChildren, a list that accepts Offset values for setItem, and Strings for the text search.
  */
-public final class ChartContent implements SuspendFunction2 {
+public final class ChartContent implements Function2 {
     // Selects which of the merged bodies invoke runs
     public final int classId;
     /**
@@ -54,29 +58,29 @@ public final class ChartContent implements SuspendFunction2 {
         int flags = (Integer) second;
         // This uses the same low-two-bit rule as the chart bodies. When it declines,
         // skipToGroupEnd keeps the composer aligned past the skipped children.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             List items = this.items;
             // size is read once. Removing elements during the loop makes get throw
             // IndexOutOfBoundsException, and elements added meanwhile are left out of this pass.
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                SuspendFunction2 child = (SuspendFunction2) items.get(index);
-                // The hash is read before startReplaceableGroup, so it reflects the position
+                Function2 child = (Function2) items.get(index);
+                // The hash is read before startReusableNode, so it reflects the position
                 // outside the child's node. Long.hashCode folds the two halves together:
                 // 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 // getClass only fails if the field is null; it has no other effect.
                 ComposeDebugHelper.Constructor.getClass();
                 NodeFactory reuseNode = ColorTokens.ReuseNode;
-                // Each startReplaceableGroup is closed by the endGroup(true) after the child. The
+                // Each startReusableNode is closed by the endNode() after the child. The
                 // two must stay paired on every path through the loop.
-                composer.startReplaceableGroup();
+                composer.startReusableNode();
                 // A new node is created with ReuseNode only while inserting. On later passes the
-                // current group is passed over, and the values below are applied again.
+                // node already there is used, and the values below are applied again.
                 if (composer.getInserting()) {
                     composer.createNode(reuseNode);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 Integer boxedKeyHash = keyHash;
                 ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
@@ -98,23 +102,23 @@ public final class ChartContent implements SuspendFunction2 {
     private final Object renderChart(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             // Read before the node group opens, so the hash comes from the caller's position
             // rather than from inside the node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             // The locals and the materialized modifier are also taken before
-            // startReplaceableGroup, so they come from the enclosing scope.
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            // startReusableNode, so they come from the enclosing scope.
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             // These setters run on every pass, not only on insertion, so a changed measure policy,
             // set of locals, key hash or modifier reaches a node that already exists.
@@ -130,7 +134,7 @@ public final class ChartContent implements SuspendFunction2 {
             // order. The three remember steps here (delay, title, indicator) must keep their order
             // and count, or each would read another's stored value.
             Object remembered = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new MonthFormatter(1);
                 composer.updateRememberedValue(remembered);
@@ -166,7 +170,7 @@ public final class ChartContent implements SuspendFunction2 {
             // labels in renderChartWithLabels uses 33280 and 109704 instead of 512 and 126088.
             FloatStateUpdater.animate(chartModifier, items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer, 134218118, 512,
                     126088);
-            // Closes the group opened by startReplaceableGroup above.
+            // Closes the node opened by startReusableNode above.
             composer.endNode();
         } else {
             // On a skip, the chart composed earlier and its remembered formatters stay in place.
@@ -182,19 +186,19 @@ public final class ChartContent implements SuspendFunction2 {
     private final Object renderChartWithLabels(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -204,7 +208,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
             Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             Object remembered = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ChartLabelFormatter(25);
                 composer.updateRememberedValue(remembered);
@@ -258,19 +262,19 @@ public final class ChartContent implements SuspendFunction2 {
     private final Object renderChartWithMarker(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -280,7 +284,7 @@ public final class ChartContent implements SuspendFunction2 {
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
             Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             Object remembered = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ChartLabelFormatter(17);
                 composer.updateRememberedValue(remembered);
@@ -350,19 +354,19 @@ public final class ChartContent implements SuspendFunction2 {
     private final Object renderLayoutChart(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -383,7 +387,7 @@ public final class ChartContent implements SuspendFunction2 {
             LabelProperties labels = SnapshotKt2.defaultLabels();
             AnimationSpec animation = ComposeUtils.createSpringSpec(0.5F, 200.0F, 4, null);
             Object remembered = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ValueConverter(7);
                 composer.updateRememberedValue(remembered);
@@ -422,19 +426,19 @@ public final class ChartContent implements SuspendFunction2 {
     private final Object renderLayoutChartWithCallbacks(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
-            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -455,7 +459,7 @@ public final class ChartContent implements SuspendFunction2 {
             LabelProperties labels = SnapshotKt2.defaultLabels();
             AnimationSpec animation = ComposeUtils.createSpringSpec(0.6F, 200.0F, 4, null);
             Object remembered = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ValueConverter(1);
                 composer.updateRememberedValue(remembered);
@@ -508,19 +512,19 @@ public final class ChartContent implements SuspendFunction2 {
     private final Object renderLayoutChartWithStroke(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier3 fill = ModifierSizes.Fill;
             Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -540,7 +544,7 @@ public final class ChartContent implements SuspendFunction2 {
             LabelProperties labels = SnapshotKt2.defaultLabels();
             AnimationSpec animation = ComposeUtils.createSpringSpec(0.5F, 200.0F, 4, null);
             Object remembered = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ValueConverter(5);
                 composer.updateRememberedValue(remembered);
@@ -585,7 +589,7 @@ public final class ChartContent implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        EmptyTag empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         // This single node factory is shared by cases 0 to 8. The helper methods read
         // ColorLookup.Default themselves.
         LocalDefaults1 nodeFactory = ColorLookup.Default;
@@ -598,19 +602,19 @@ public final class ChartContent implements SuspendFunction2 {
                     // passes (1, true), while flags 2 or 6 passes (0, false). When the body does
                     // not run, skipToGroupEnd still has to be called so the composer moves past
                     // this group.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -668,19 +672,19 @@ public final class ChartContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -747,19 +751,19 @@ public final class ChartContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -810,19 +814,19 @@ public final class ChartContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -907,19 +911,19 @@ public final class ChartContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -980,19 +984,19 @@ public final class ChartContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1047,19 +1051,19 @@ public final class ChartContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1106,19 +1110,19 @@ public final class ChartContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1180,19 +1184,19 @@ public final class ChartContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier3 fill = ModifierSizes.Fill;
                         Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);

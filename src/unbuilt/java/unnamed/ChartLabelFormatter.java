@@ -25,7 +25,7 @@ public final class ChartLabelFormatter implements Function1 {
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       int caseIndex = this.caseIndex;
       boolean aboveThreshold = false;
       Unit unit = Unit.INSTANCE;

@@ -30,7 +30,7 @@ public abstract class ChartPreviewsKt {
         // and dirty&3 = 3, so it executes.
         int dirty = changed | 6;
         Modifier resolvedModifier;
-        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The data is built only on the first composition, while the slot still holds
             // Sentinels.EMPTY. Later recompositions reuse the same stored list.
             Object remembered = composer.rememberedValue();
@@ -76,7 +76,7 @@ public abstract class ChartPreviewsKt {
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {
-            composer.end();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
@@ -85,7 +85,7 @@ public abstract class ChartPreviewsKt {
         // (24, 23, 25).
         RequestController scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.callback = new RecomposeBlock(resolvedModifier, changed, 24);
+            scope.updateScope(new RecomposeBlock(resolvedModifier, changed, 24));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class ChartPreviewsKt {
         composer.startRestartGroup(1639932343);
         int dirty = changed | 6;
         Modifier resolvedModifier;
-        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if(remembered == Sentinels.EMPTY) {
                 BarData[] months = new BarData[4];
@@ -160,7 +160,7 @@ public abstract class ChartPreviewsKt {
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {
-            composer.end();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
@@ -169,7 +169,7 @@ public abstract class ChartPreviewsKt {
             return;
         }
 
-        scope.callback = new RecomposeBlock(resolvedModifier, changed, 23);
+        scope.updateScope(new RecomposeBlock(resolvedModifier, changed, 23));
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class ChartPreviewsKt {
         composer.startRestartGroup(1156257016);
         int dirty = changed | 6;
         Modifier resolvedModifier;
-        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The colours are recreated on every execution, but only the bars built on the first
             // composition capture them. The remembered list keeps those first instances.
             SolidColor usePositiveColor = new SolidColor(ColorUtils.colorOf(4282557941L));
@@ -210,13 +210,13 @@ public abstract class ChartPreviewsKt {
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {
-            composer.end();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
         RequestController scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.callback = new RecomposeBlock(resolvedModifier, changed, 25);
+            scope.updateScope(new RecomposeBlock(resolvedModifier, changed, 25));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -33,7 +34,7 @@ public abstract class ChartSamples {
         // For i = 0, 6 & 3 = 2 gives false. For i = 1, 7 & 3 = 3 gives true.
         int i1 = i | 6;
         Modifier modifier2;
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             List barDataList;
 
             Object cached = composer.rememberedValue();
@@ -171,9 +172,9 @@ public abstract class ChartSamples {
 
         // endRestartGroup may return null, so the restart block is set only when a scope exists.
         // It receives the original i, not i1.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null)
-            scopeUpdate.updateBlock = new ChartUpdateBlock(modifier2, i, 11);
+            scopeUpdate.updateScope(new ChartUpdateBlock(modifier2, i, 11));
     }
 
     /**
@@ -184,7 +185,7 @@ public abstract class ChartSamples {
         composer.startRestartGroup(821595083);
         int i1 = i | 6;
         Modifier modifier2;
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             List barDataList;
 
             Object cached = composer.rememberedValue();
@@ -401,9 +402,9 @@ public abstract class ChartSamples {
             modifier2 = modifier;
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null)
-            scopeUpdate.updateBlock = new ChartUpdateBlock(modifier2, i, 12);
+            scopeUpdate.updateScope(new ChartUpdateBlock(modifier2, i, 12));
     }
 
     /**
@@ -418,7 +419,7 @@ public abstract class ChartSamples {
         int i1 = i | 6;
 
         // Same flag test as the other charts: the body runs only when bit 1 of i is set.
-        if (!composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (!composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -464,9 +465,9 @@ public abstract class ChartSamples {
             );
         }
         // This chart uses restart tag 10. The other two charts use 11 and 12.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new ChartUpdateBlock(modifier2, i, 10);
+            scopeUpdateEndRestartGroup.updateScope(new ChartUpdateBlock(modifier2, i, 10));
         }
     }
 }

@@ -10,8 +10,9 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartSeriesDrawer implements BlockFunction {
+public final class ChartSeriesDrawer implements Function1 {
     public final List<SeriesData> seriesList;
     public final HorizontalIndicatorProperties plotArea;
     public final GridProperties barStyle;
@@ -357,7 +358,7 @@ public final class ChartSeriesDrawer implements BlockFunction {
                         ButtonContent.throwIndexOverflow();
                         throw null;
                     }
-                    BlockFunction visibilityFn = lineStyle2.visibility;
+                    Function1 visibilityFn = lineStyle2.visibility;
                     Animatable3 prog = pointValue.progress;
                     PointContext ctx = new PointContext(pointValue.index, index5, pointValue.value);
 
@@ -453,7 +454,7 @@ public final class ChartSeriesDrawer implements BlockFunction {
 
             LabelStyle style = labelData.style;
             PopupDataPoint dataPoint = new PopupDataPoint(labelData.dataIndex, labelData.valueIndex, labelData.value);
-            BlockFunction visible = style.visible;
+            Function1 visible = style.visible;
             float paddingVert = style.paddingVertical;
             float paddingHoriz = style.paddingHorizontal;
             float border = style.borderWidth;

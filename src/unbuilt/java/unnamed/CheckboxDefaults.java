@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.util.Log;
 import android.util.Xml;
 
@@ -20,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.FloatState;
 
 public abstract class CheckboxDefaults {
 
@@ -344,13 +347,13 @@ public abstract class CheckboxDefaults {
 		Modifier modifier2 = modifier;
 		// The second argument is false only when (i2 & 19) == 18. That happens when host's bits
 		// are 2 (unchanged) and bit 1 is clear. Only then may the composer skip the body.
-		if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+		if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
 			composer.skipToGroupEnd();
 		} else {
 			TourController controller = (TourController) composer.consume(ContentSlotHost.cache);
 			MutableState tourState = androidx.compose.runtime.d.a(controller.stateFlow, null, null, composer, 48, 2);
 			Object rememberedText = composer.rememberedValue();
-			EmptyTag empty = ComposerConstants.EMPTY;
+			Object empty = ComposerConstants.EMPTY;
 			// EMPTY marks the first composition at this slot. The text state is created once and
 			// kept across recompositions, so later runs reuse the same state instead of resetting
 			// it to "Sample Text".
@@ -374,9 +377,9 @@ public abstract class CheckboxDefaults {
 		}
 		// A restart callback is installed only when endRestartGroup returns a scope. It re-invokes
 		// this function alone with the stored arguments.
-		RequestController scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.callback = new SampleTextScopeUpdate(host, modifier2, i, 0);
+			scope.updateScope(new SampleTextScopeUpdate(host, modifier2, i, 0));
 		}
 	}
 
@@ -386,12 +389,12 @@ public abstract class CheckboxDefaults {
 		// i. For example, i = 0 gives i2 = 6 and 6 & 3 = 2, so skipping is allowed.
 		int i2 = i | 6;
 		Modifier resultModifier = modifier;
-		if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+		if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		} else {
 			Object rememberedProgress = composer.rememberedValue();
-			EmptyTag empty = ComposerConstants.EMPTY;
+			Object empty = ComposerConstants.EMPTY;
 			if (rememberedProgress == empty) {
 				rememberedProgress = androidx.compose.runtime.d.g(-1.0f);
 				composer.updateRememberedValue(rememberedProgress);
@@ -423,7 +426,7 @@ public abstract class CheckboxDefaults {
 			// The compound key is reduced to an int with Long.hashCode before being stored on the
 			// node.
 			int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
-			PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierHelper.materialize(composer, contentModifier);
 			ComposeDebugHelper.COMPANION.getClass();
 			composer.startReusableNode();
@@ -467,9 +470,9 @@ public abstract class CheckboxDefaults {
 			composer.endNode();
 			resultModifier = Modifier.Companion;
 		}
-		RequestController scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.callback = new CollapsibleStepperUpdate(resultModifier, i, 8);
+			scope.updateScope(new CollapsibleStepperUpdate(resultModifier, i, 8));
 		}
 	}
 
@@ -479,7 +482,7 @@ public abstract class CheckboxDefaults {
 		// already supplied them.
 		int i2 = i | 48 | (composer.changed(function0) ? 4 : 2);
 		Modifier modifier2 = modifier;
-		if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+		if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
 			composer.skipToGroupEnd();
 			modifier2 = modifier;
 		} else {
@@ -496,9 +499,9 @@ public abstract class CheckboxDefaults {
 			ComposeUtils4.expandingRow(state, modifierCompanion, null, false, null, null, false, content, ComposeHelpers3.motionSpec7, composer, 113246256, 124);
 			modifier2 = modifierCompanion;
 		}
-		RequestController scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.callback = new StepperScopeUpdate(function0, modifier2, i, 12);
+			scope.updateScope(new StepperScopeUpdate(function0, modifier2, i, 12));
 		}
 	}
 
@@ -508,7 +511,7 @@ public abstract class CheckboxDefaults {
 		composer.startRestartGroup(1455170489);
 		int i2 = ((i & 6) == 0 ? (composer.changed(function0) ? 4 : 2) | i : i) | 48;
 		Modifier modifier2 = modifier;
-		if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+		if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
 			composer.skipToGroupEnd();
 			modifier2 = modifier;
 		} else {
@@ -519,9 +522,9 @@ public abstract class CheckboxDefaults {
 			modifier2 = Modifier.Companion;
 			BoxUtils.drawShadowBox(ModifierSizes.FILL_MAX_SIZE, null, j, j2, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-620183298, new ComposableContentLambda2(15, function0), composer), composer, 12582912, 126);
 		}
-		RequestController scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.callback = new ComposeCallLambda(function0, modifier2, i, 12);
+			scope.updateScope(new ComposeCallLambda(function0, modifier2, i, 12));
 		}
 	}
 

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so that drawStepsTrack can be called again with identical values.
  */
-public final class ChipRowComposable implements jc3 {
+public final class ChipRowComposable implements Function2 {
     public final Modifier fieldHost;
     public final int flags;
     public final Function1 onSelect;
@@ -41,7 +42,7 @@ public final class ChipRowComposable implements jc3 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is forced on before gr4.N, so 6 becomes 7. changedFlags is passed along separately

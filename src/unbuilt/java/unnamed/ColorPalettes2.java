@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -60,7 +63,7 @@ public abstract class ColorPalettes2 {
         // when exactly those four are set and bit 0 is clear.
         if (composer.shouldExecute((dirty$iv & 1171) != 1170, dirty$iv & 1)) {
             // Border width animates to 2.5 when selected and 1.0 otherwise.
-            kw7 animateDpAsState$default = uj.a(z ? 2.5f : 1.0f,
+            State animateDpAsState$default = uj.a(z ? 2.5f : 1.0f,
                     c5.T(200, 0, null, 6), "border", composer, 432, 8);
             // Each branch opens a group with its own key and closes it before the branches join.
             if (z) {
@@ -73,7 +76,7 @@ public abstract class ColorPalettes2 {
                 roseVar = o11.c(((d05) composer.l(f05.a)).a.B, 0.5f, 0.0f, 0.0f, 0.0f, 14);
                 composer.endReplaceGroup();
             }
-            kw7 animateColorAsState$default = ui7.a(roseVar,
+            State animateColorAsState$default = ui7.a(roseVar,
                     c5.T(200, 0, null, 6),
                     "borderColor", composer, 432, 8);
             Modifier then = b6.D(mm5.g(modifier2, 1.0f, false),
@@ -94,13 +97,13 @@ public abstract class ColorPalettes2 {
             // while composer.S is set, t0 reuses it otherwise.
             v05 fillMaxSize = ki0.d(gn2.u, false);
             int hashValue = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 n = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier composed = l7.A(composer, clickable);
             wh1.e.getClass();
             composer.startReusableNode();
             boolean n2 = composer.getInserting();
             if (n2) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -111,13 +114,13 @@ public abstract class ColorPalettes2 {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, composed);
             Modifier then2 = b6.D(mj7.c, fu6.b(8.0f));
-            s61 coldStart = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy coldStart = r61.a(h05.c, gn2.G, composer, 0);
             int hashValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 n4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = l7.A(composer, then2);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -139,13 +142,13 @@ public abstract class ColorPalettes2 {
             }
             // The lower strip splits evenly, giving secondary and tertiary 20% each.
             f75 d4 = d3.I(new uc4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            zu6 c = yu6.a(h05.a, gn2.D, composer, 0);
+            MeasurePolicy c = yu6.a(h05.a, gn2.D, composer, 0);
             int hashValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 n5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = l7.A(composer, d4);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -176,11 +179,11 @@ public abstract class ColorPalettes2 {
                 Modifier withShadowColor = ae.o(o11.f, padding, xf1.w);
                 v05 d5 = ki0.d(gn2.y, false);
                 int hashValue4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ow5 n6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = l7.A(composer, withShadowColor);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(cc4.m0);
+                    composer.createNode(cc4.m0);
                 } else {
                     composer.useNode();
                 }
@@ -254,17 +257,17 @@ public abstract class ColorPalettes2 {
                     Modifier.Companion, 1.0f);
             rv border = new rv(12.0f, true,
                     new qj2(10));
-            s61 measurePolicy = r61.a(border,
+            MeasurePolicy measurePolicy = r61.a(border,
                     gn2.G, composer,
                     6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 currentComposer = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = l7.A(composer,
                     fillMaxSize);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -288,19 +291,19 @@ public abstract class ColorPalettes2 {
                 List list = (List) obj3;
                 Modifier fillMaxSize2 = mj7.d(
                         Modifier.Companion, 1.0f);
-                zu6 rowMeasure = yu6.a(
+                MeasurePolicy rowMeasure = yu6.a(
                         new rv(10.0f,
                                 true, new qj2(10)),
                         gn2.D, composer,
                         6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ow5 composerLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap composerLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = l7.A(composer,
                         fillMaxSize2);
                 wh1.e.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(cc4.m0);
+                    composer.createNode(cc4.m0);
                 } else {
                     composer.useNode();
                 }

@@ -47,52 +47,52 @@ public final class ColorScheme {
     public final long getBackground() {
         // Every getter assumes the cell is a MutableCell holding a Color2; any other stored value
         // throws ClassCastException.
-        return ((Color2) ((MutableCell) this.background).getValue()).value;
+        return ((Color2) ((MutableState) this.background).getValue()).value;
     }
 
     public final long getError() {
-        return ((Color2) ((MutableCell) this.error).getValue()).value;
+        return ((Color2) ((MutableState) this.error).getValue()).value;
     }
 
     public final long getOnBackground() {
-        return ((Color2) ((MutableCell) this.onBackground).getValue()).value;
+        return ((Color2) ((MutableState) this.onBackground).getValue()).value;
     }
 
     public final long getOnPrimary() {
-        return ((Color2) ((MutableCell) this.onPrimary).getValue()).value;
+        return ((Color2) ((MutableState) this.onPrimary).getValue()).value;
     }
 
     public final long getOnSecondary() {
-        return ((Color2) ((MutableCell) this.onSecondary).getValue()).value;
+        return ((Color2) ((MutableState) this.onSecondary).getValue()).value;
     }
 
     public final long getOnSurface() {
-        return ((Color2) ((MutableCell) this.onSurface).getValue()).value;
+        return ((Color2) ((MutableState) this.onSurface).getValue()).value;
     }
 
     public final long getPrimary() {
-        return ((Color2) ((MutableCell) this.primary).getValue()).value;
+        return ((Color2) ((MutableState) this.primary).getValue()).value;
     }
 
     public final long getPrimaryVariant() {
-        return ((Color2) ((MutableCell) this.primaryVariant).getValue()).value;
+        return ((Color2) ((MutableState) this.primaryVariant).getValue()).value;
     }
 
     public final long getSecondary() {
-        return ((Color2) ((MutableCell) this.secondary).getValue()).value;
+        return ((Color2) ((MutableState) this.secondary).getValue()).value;
     }
 
     public final long getSecondaryVariant() {
-        return ((Color2) ((MutableCell) this.secondaryVariant).getValue()).value;
+        return ((Color2) ((MutableState) this.secondaryVariant).getValue()).value;
     }
 
     public final long getSurface() {
-        return ((Color2) ((MutableCell) this.surface).getValue()).value;
+        return ((Color2) ((MutableState) this.surface).getValue()).value;
     }
 
     public final boolean isLight() {
         // The cell must hold a non-null Boolean, because unboxing null throws.
-        return (Boolean) ((MutableCell) this.isLight).getValue();
+        return (Boolean) ((MutableState) this.isLight).getValue();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ColorScheme {
         String strJ10 = Color2.describe(getOnBackground());
         String strJ11 = Color2.describe(getOnSurface());
         // onError has no getter, so its cell is read here directly.
-        String strJ12 = Color2.describe(((Color2) ((MutableCell) this.onError).getValue()).value);
+        String strJ12 = Color2.describe(((Color2) ((MutableState) this.onError).getValue()).value);
         boolean zIsLight = isLight();
         // Output is "Colors(primary=…, …, isLight=…)". Values go in field order, and each literal
         // carries the label for the value that follows it.

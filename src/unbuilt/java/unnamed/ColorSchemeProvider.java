@@ -31,7 +31,7 @@ public abstract class ColorSchemeProvider {
 			// when dynamicColor is true.
 			if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
 				composer.startReplaceGroup(1949195895);
-				Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+				Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 				roleScheme = darkTheme ? CardBuilder.dynamicDark(context) : CardBuilder.dynamicLight(context);
 				composer.endReplaceGroup();
 			} else if (darkTheme) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -8,6 +10,11 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The first and third rows of srgbToXyz sum to 0.95047 and 1.08883, and the middle row to 1.0.
@@ -200,7 +207,7 @@ public abstract class ColorScreenContent {
         // The second argument is false only when the low two bits equal 2. Example: with i = 0 and
         // percent unchanged, i2 = 2, so it is false. With percent changed, i2 = 4 and 4 & 3 = 0,
         // so it is true.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             long primary = ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary;
             ShapeValue pillShape = ShapeHelpers.roundedPercent(50);
             Modifier backgroundModifier = ComposeUtils.backgroundSolid(Modifier.Companion.DEFAULT, 3.0f, primary, pillShape);
@@ -210,9 +217,9 @@ public abstract class ColorScreenContent {
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, center, composer, 48);
             // Long.hashCode folds the 64-bit key to an int by XOR of its two halves.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierHelper.materialize(composer, fullWidth);
-            ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
+            ComposeUiNode.Companion nodeFactory = ComposeDebugHelper.nodeFactory;
             // getClass() throws NullPointerException if the static nodeFactory is null, before any
             // node is started.
             nodeFactory.getClass();
@@ -239,13 +246,13 @@ public abstract class ColorScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Built from the caller's i, not i2, so the change bits are worked out again on every
         // entry.
-        endRestartGroup.callback = new FloatUpdateLambda(percent, i, 1);
+        endRestartGroup.updateScope(new FloatUpdateLambda(percent, i, 1));
     }
 
     /**
@@ -264,7 +271,7 @@ public abstract class ColorScreenContent {
         // Because 48 always sets bit 4, (changedFlags & 19) == 18 reduces to the low two bits
         // equalling 2. Example: i = 0 with function0 unchanged gives 2 | 48 = 50, and 50 & 19 =
         // 18.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier fullSize = ModifierSizes.fill;
             Modifier modifier3 = Modifier.Companion.DEFAULT;
             BoxUtils.drawShadowBox(fullSize, (BoxHostModel) null, 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposeDemoUtils.rememberLambdaUnkeyed(-584462458, new ComposableContentLambda2(4, function0), composer), composer, 12582912, 126);
@@ -273,13 +280,13 @@ public abstract class ColorScreenContent {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RequestController endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // After an executed pass the callback carries DEFAULT, and after a skipped pass it carries
         // the modifier the caller passed.
-        endRestartGroup.callback = new ComposeCallLambda(function0, modifier2, i, 2);
+        endRestartGroup.updateScope(new ComposeCallLambda(function0, modifier2, i, 2));
     }
 
     /**
@@ -289,15 +296,15 @@ public abstract class ColorScreenContent {
     public static final void c(int i, Composer composer) {
         composer.startRestartGroup(771144108);
         // c takes no values of its own, so the second argument is false only when i is 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Modifier fullSize = ModifierSizes.fill;
             Modifier inset = PaddingBuilder.paddingXY(fullSize, 16.0f, 10.0f);
             Modifier scrolled = ComposeHelpers2.createScrollModifierWithReverse(inset, ComposeHelpers2.rememberListState(0, 1, composer), false, false, 14);
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, ColorTokens.startAlignment, composer, 0);
             int innerCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier shaderModifier = ModifierHelper.materialize(composer, scrolled);
-            ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
+            ComposeUiNode.Companion nodeFactory = ComposeDebugHelper.nodeFactory;
             nodeFactory.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -338,7 +345,7 @@ public abstract class ColorScreenContent {
             // hand a slot another slot's stored object, and the Function1 cast would then apply to
             // the wrong lambda.
             Object rememberedValue = composer.rememberedValue();
-            EmptyTag empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ConstantLambda(10);
                 composer.updateRememberedValue(rememberedValue);
@@ -433,11 +440,11 @@ public abstract class ColorScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.callback = new ComposeLambda5(i, 0);
+        endRestartGroup.updateScope(new ComposeLambda5(i, 0));
     }
 
     /**
@@ -447,7 +454,7 @@ public abstract class ColorScreenContent {
     public static final void d(float percent, Composer composer, int i) {
         composer.startRestartGroup(1549163758);
         int i2 = i | (composer.changed(percent) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             long primary = ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary;
             ShapeValue pillShape = ShapeHelpers.roundedPercent(50);
             Modifier backgroundModifier = ComposeUtils.backgroundSolid(Modifier.Companion.DEFAULT, 3.0f, primary, pillShape);
@@ -459,9 +466,9 @@ public abstract class ColorScreenContent {
             Alignment center = ColorTokens.centerAlignment;
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, center, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierHelper.materialize(composer, shadow);
-            ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
+            ComposeUiNode.Companion nodeFactory = ComposeDebugHelper.nodeFactory;
             nodeFactory.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -481,11 +488,11 @@ public abstract class ColorScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.callback = new FloatUpdateLambda(percent, i, 0);
+        endRestartGroup.updateScope(new FloatUpdateLambda(percent, i, 0));
     }
 
     /**
@@ -498,7 +505,7 @@ public abstract class ColorScreenContent {
         // Unlike b, changed(function0) is queried even when the caller already set bits 1 and 2.
         // 48 is ORed in as in b, so the test below again reduces to the low two bits equalling 2.
         int flags = i | (composer.changed(function0) ? 4 : 2) | 48;
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Object stored = composer.rememberedValue();
             // The ExpandingRowState is created with (false, null) only on the first pass. Later
             // passes get the same instance back from the slot.
@@ -514,13 +521,13 @@ public abstract class ColorScreenContent {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RequestController endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // As in b, the callback carries DEFAULT after an executed pass and the caller's modifier
         // after a skipped one.
-        endRestartGroup.callback = new ModifierCallLambda(function0, modifier2, i, 4);
+        endRestartGroup.updateScope(new ModifierCallLambda(function0, modifier2, i, 4));
     }
 
     /**
@@ -529,7 +536,7 @@ public abstract class ColorScreenContent {
     public static final void f(BitmapImage image, Composer composer, int i) {
         composer.startRestartGroup(-1283339732);
         int i2 = i | (composer.changed(image) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier fullWidth = ModifierSizes.fillFraction(Modifier.Companion.DEFAULT, 1.0f);
             Modifier fillModifier = applyAspectRatio(fullWidth, 1.3333334f, false);
             // & binds tighter than |, so this is (i2 & 14) | 25008. The image's bits 1 to 3 are
@@ -539,11 +546,11 @@ public abstract class ColorScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.callback = new BitmapLambda(image, i);
+        endRestartGroup.updateScope(new BitmapLambda(image, i));
     }
 
     // Converts a linear channel value in 0..100 to a gamma-encoded sRGB byte.

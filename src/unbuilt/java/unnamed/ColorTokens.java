@@ -120,4 +120,10 @@ public final class ColorTokens {
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+
+    /** More names of the node setters (measure policy, modifier) and of Alignment.Center. */
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> Measure = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, Modifier, Unit> Modifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment centerAlignment = Alignment.Companion.getCenter();
 }

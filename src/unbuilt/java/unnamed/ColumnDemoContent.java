@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object behind several demo bodies. selector picks the body, and content is the
@@ -15,7 +18,7 @@ import androidx.compose.ui.Alignment;
  * return UnitValue.INSTANCE. Selectors 6, 10 and every unlisted value, negatives included, wrap a
  * Modifier. Selector 12 measures a layout.
  */
-public final class ColumnDemoContent implements ComposableFunction3 {
+public final class ColumnDemoContent implements Function3 {
     public final int selector;
     public final Function0 content;
 
@@ -31,7 +34,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int selector = this.selector;
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         Function0 content = this.content;
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -50,7 +53,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 }
                 // Mask 19 keeps bits 0, 1 and 4. Only the exact value 18 (bit 0 clear, bits 1 and
                 // 4 set) passes false here and lets the composer skip the body.
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier padding = PaddingBuilder.scoped(companion, scope);
                     Modifier modifier = padding.then(ModifierSizes.FILL);
                     Alignment center = ColorTokens.CENTER;
@@ -58,7 +61,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                     // The key hash is taken before the group starts, from the composer's current
                     // compositionKey.
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolve = ModifierHelper.resolve(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Node setup: start the group, then create the node while inserting or reuse
@@ -96,7 +99,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     WeakHashMap cache = ComposeCaches.cache;
                     InsetsValue start = WindowInsetsHolder.of(composer).start;
                     InsetsValue end = WindowInsetsHolder.of(composer).end;
@@ -127,7 +130,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier withDefaults = SpecHolder.withDefaults(companion);
                     long color = Color2.ACCENT;
                     DemoChips.SelectableChip("Column Alignment", content, withDefaults, false, color, 0L, composer, 24582, 40);
@@ -153,7 +156,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     WeakHashMap cache = ComposeCaches.cache;
                     InsetsValue start = WindowInsetsHolder.of(composer).start;
                     InsetsValue end = WindowInsetsHolder.of(composer).end;
@@ -179,7 +182,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier padding = SpecHolder.withDefaults(companion);
                     DemoChips.SelectableChip("Column Moving Element", content, padding, false, 0L, 0L, composer, 6, 56);
                     Modifier weight = Weights.weight(companion, 1.0F);
@@ -199,7 +202,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier padding = SpecHolder.withDefaults(companion);
                     long color = Color2.ACCENT;
                     DemoChips.SelectableChip("Column Pinned Elements", content, padding, false, color, 0L, composer, 24582, 40);
@@ -260,7 +263,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 // Selectors 7 to 9 never ask composer.changed(scope). Only the caller's bits
                 // decide, with mask 17 (bits 0 and 4) and 16 as the one value that allows
                 // skipping.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ShapeValue size = IconSpec.create(24.0F, 24.0F, 3);
                     WeakHashMap cache = ComposeCaches.cache;
                     InsetsValue start = WindowInsetsHolder.of(composer).start;
@@ -281,7 +284,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ComposableLambda lambd = IconTokens.buttonIcon;
                     CardBuilder.buildIconButton(content, null, false, null, null, lambd, composer, 1572864, 62);
                 } else {
@@ -294,7 +297,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ComposableLambda scaffoldContent = ColorScreenContent.scaffoldContent;
                     IconModifiers.ScaffoldWithSheet(content, null, false, null, null, null, scaffoldContent, composer, 805306368, 510);
                 } else {
@@ -330,7 +333,7 @@ public final class ColumnDemoContent implements ComposableFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     ShapeValue size = IconSpec.create(24.0F, 24.0F, 3);
                     WeakHashMap cache = ComposeCaches.cache;
                     InsetsValue start = WindowInsetsHolder.of(composer).start;

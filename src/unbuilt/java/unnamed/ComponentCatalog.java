@@ -703,8 +703,8 @@ public abstract class ComponentCatalog {
         Modifier modifier22;
         // The body is skipped only when bits 1, 4 and 7 are all set and bit 0 is clear, that is
         // when (i2 & 0x93) equals 0x92, which is 146. In the example above, 0x192 & 0x93 = 0x92,
-        // so the second argument is false and i2 & 1 passes 0.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        // so the first argument is false and i2 & 1 passes 0.
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Object objRememberedValue = composer.rememberedValue();
             // If the slot still holds ComposerConstants.EMPTY, a new object comes from
             // createState; any other value is reused as it is. The cast requires that whatever
@@ -716,7 +716,7 @@ public abstract class ComponentCatalog {
             // one consume call per color.
             ButtonColorSet colors = DemoDefaults.colors(((MaterialThemeHolder) composer.consume(contentColorKey)).values.primaryColor, ((MaterialThemeHolder) composer.consume(contentColorKey)).values.secondaryColor, composer, 0, 12);
             ButtonElevationSet buttonElevationSetElevation = DemoDefaults.elevation(0.0F);
-            ColorCatalog companion = ColorCatalog.companion;
+            Modifier.Companion companion = ColorCatalog.companion;
             // The flags shift onClick's bits down by three into the button's first slot and mask
             // them with 0xe. A changed onClick gives 32 >> 3 = 4, and 4 & 0xe = 4. Reordering the
             // arguments or changing the bit layout of i2 breaks this mapping. In the modifier
@@ -753,9 +753,9 @@ public abstract class ComponentCatalog {
         // changed.
         int i2 = i | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         // This is the same skip test with two arguments: mask 0x13 keeps bits 0, 1 and 4. With i =
-        // 0 and neither lambda changed, i2 = 2 | 16 = 18, and 18 & 0x13 = 18, so the second
+        // 0 and neither lambda changed, i2 = 2 | 16 = 18, and 18 & 0x13 = 18, so the first
         // argument is false and the body is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // The same transition data feeds two places: its scrollAdapter goes to the overlay
             // drawn on the surface, and the object itself goes with onClick into the first lambda.
             TransitionData transitionDataRememberTransitionData = TransitionFactory.rememberTransitionData(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -40,7 +44,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
         a29 unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                final DemoScope demoScope = (DemoScope) obj;
+                final LazyItemScope demoScope = (LazyItemScope) obj;
                 final Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Integer. A null throws NullPointerException and any
                 // other type throws ClassCastException before anything renders.
@@ -86,7 +90,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 1:
-                final DemoScope demoScope2 = (DemoScope) obj;
+                final LazyItemScope demoScope2 = (LazyItemScope) obj;
                 final Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 demoScope2.getClass();
@@ -114,7 +118,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 2:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -127,7 +131,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 3:
-                final DemoScope demoScope3 = (DemoScope) obj;
+                final LazyItemScope demoScope3 = (LazyItemScope) obj;
                 final Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 demoScope3.getClass();
@@ -149,7 +153,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 4:
-                final DemoScope demoScope4 = (DemoScope) obj;
+                final LazyItemScope demoScope4 = (LazyItemScope) obj;
                 final Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 demoScope4.getClass();
@@ -181,7 +185,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 5:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
@@ -192,7 +196,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 6:
-                final DemoScope demoScope5 = (DemoScope) obj;
+                final LazyItemScope demoScope5 = (LazyItemScope) obj;
                 final Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 demoScope5.getClass();
@@ -231,11 +235,11 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                             arrayList.add(obj4);
                         }
                     }
-                    DemoSection.render("Editable exposed dropdown", "The editable variant: the user can type to filter instead of scrolling. Anchor with PrimaryEditable so the keyboard behaves — PrimaryNotEditable would swallow the typing.", "ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {\n    OutlinedTextField(\n        value = query,\n        onValueChange = { query = it; expanded = true },\n        label = { Text(\"Topic\") },\n        modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryEditable)\n    )\n    ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {\n        filtered.forEach { option -> DropdownMenuItem(…) }\n    }\n}", ComposeDemoUtils.rememberLambda(852085358, new SearchBarDemoContent(arrayList, mutableState27, mutableState28, 21), composer7), composer7, 3078);
+                    DemoSection.render("Editable exposed dropdown", "The editable variant: the user can type to filter instead of scrolling. Placeable with PrimaryEditable so the keyboard behaves — PrimaryNotEditable would swallow the typing.", "ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {\n    OutlinedTextField(\n        value = query,\n        onValueChange = { query = it; expanded = true },\n        label = { Text(\"Topic\") },\n        modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryEditable)\n    )\n    ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {\n        filtered.forEach { option -> DropdownMenuItem(…) }\n    }\n}", ComposeDemoUtils.rememberLambda(852085358, new SearchBarDemoContent(arrayList, mutableState27, mutableState28, 21), composer7), composer7, 3078);
                 }
                 return unit;
             case 7:
-                final DemoScope demoScope6 = (DemoScope) obj;
+                final LazyItemScope demoScope6 = (LazyItemScope) obj;
                 final Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 demoScope6.getClass();
@@ -261,7 +265,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 8:
-                final DemoScope demoScope7 = (DemoScope) obj;
+                final LazyItemScope demoScope7 = (LazyItemScope) obj;
                 final Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 demoScope7.getClass();
@@ -279,7 +283,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 9:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 buttonScope3.getClass();
@@ -290,7 +294,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 10:
-                final DemoScope demoScope8 = (DemoScope) obj;
+                final LazyItemScope demoScope8 = (LazyItemScope) obj;
                 final Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 demoScope8.getClass();
@@ -316,7 +320,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 11:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 buttonScope4.getClass();
@@ -327,7 +331,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 12:
-                final DemoScope demoScope9 = (DemoScope) obj;
+                final LazyItemScope demoScope9 = (LazyItemScope) obj;
                 final Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 demoScope9.getClass();
@@ -345,7 +349,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 13:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 buttonScope5.getClass();
@@ -356,7 +360,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 14:
-                final DemoScope demoScope10 = (DemoScope) obj;
+                final LazyItemScope demoScope10 = (LazyItemScope) obj;
                 final Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 demoScope10.getClass();
@@ -384,7 +388,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 15:
-                DemoScope demoScope11 = (DemoScope) obj;
+                LazyItemScope demoScope11 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int iIntValue16 = ((Integer) obj3).intValue();
                 demoScope11.getClass();
@@ -399,7 +403,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 16:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int iIntValue17 = ((Integer) obj3).intValue();
                 buttonScope6.getClass();
@@ -422,7 +426,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 17:
-                final DemoScope demoScope12 = (DemoScope) obj;
+                final LazyItemScope demoScope12 = (LazyItemScope) obj;
                 final Composer composer18 = (Composer) obj2;
                 int iIntValue18 = ((Integer) obj3).intValue();
                 demoScope12.getClass();
@@ -433,7 +437,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 18:
-                final DemoScope demoScope13 = (DemoScope) obj;
+                final LazyItemScope demoScope13 = (LazyItemScope) obj;
                 final Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Integer) obj3).intValue();
                 demoScope13.getClass();
@@ -461,7 +465,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 19:
-                final DemoScope demoScope14 = (DemoScope) obj;
+                final LazyItemScope demoScope14 = (LazyItemScope) obj;
                 final Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Integer) obj3).intValue();
                 demoScope14.getClass();
@@ -479,7 +483,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 20:
-                DemoScope demoScope15 = (DemoScope) obj;
+                LazyItemScope demoScope15 = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Integer) obj3).intValue();
                 demoScope15.getClass();
@@ -490,7 +494,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 21:
-                v61 boxScope = (v61) obj;
+                ColumnScope boxScope = (ColumnScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -509,7 +513,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 22:
-                final DemoScope demoScope16 = (DemoScope) obj;
+                final LazyItemScope demoScope16 = (LazyItemScope) obj;
                 final Composer composer23 = (Composer) obj2;
                 int iIntValue23 = ((Integer) obj3).intValue();
                 demoScope16.getClass();
@@ -527,7 +531,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 23:
-                final DemoScope demoScope17 = (DemoScope) obj;
+                final LazyItemScope demoScope17 = (LazyItemScope) obj;
                 final Composer composer24 = (Composer) obj2;
                 int iIntValue24 = ((Integer) obj3).intValue();
                 demoScope17.getClass();
@@ -556,7 +560,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 24:
-                DemoScope demoScope18 = (DemoScope) obj;
+                LazyItemScope demoScope18 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int iIntValue25 = ((Integer) obj3).intValue();
                 demoScope18.getClass();
@@ -567,7 +571,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 25:
-                DemoScope demoScope19 = (DemoScope) obj;
+                LazyItemScope demoScope19 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int iIntValue26 = ((Integer) obj3).intValue();
                 demoScope19.getClass();
@@ -578,7 +582,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 26:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int iIntValue27 = ((Integer) obj3).intValue();
                 buttonScope7.getClass();
@@ -598,7 +602,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 27:
-                DemoScope demoScope20 = (DemoScope) obj;
+                LazyItemScope demoScope20 = (LazyItemScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
                 demoScope20.getClass();
@@ -609,7 +613,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
                 }
                 return unit;
             case 28:
-                DemoScope demoScope21 = (DemoScope) obj;
+                LazyItemScope demoScope21 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int iIntValue29 = ((Integer) obj3).intValue();
                 demoScope21.getClass();
@@ -626,7 +630,7 @@ public final class ComponentDemoRenderer implements ComposableFunction3 {
             // Handles index 29 and also any value with no case of its own, so an out-of-range
             // index still renders "Sizes" and throws nothing.
             default:
-                DemoScope demoScope22 = (DemoScope) obj;
+                LazyItemScope demoScope22 = (LazyItemScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int iIntValue30 = ((Integer) obj3).intValue();
                 demoScope22.getClass();

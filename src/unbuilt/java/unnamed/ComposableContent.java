@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two content lambdas, chosen by kind. The generic fields hold different types
  * per case, so each constructor and its switch branch must agree on which field holds what.
  */
-public final class ComposableContent implements jc3 {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the arguments of one of two composable calls; kind 0 comes from the constructor taking
  * isEnabled first, kind 1 from the one taking label first.
  */
-public final class ComposableContentFunction implements jc3 {
+public final class ComposableContentFunction implements Function2 {
   public final int kind;
 
   public final boolean isEnabled;

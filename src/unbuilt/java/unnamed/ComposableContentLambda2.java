@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands for many composable bodies. The index picks the body and content is passed into
  * each. Instances are also built here with index 21, 25 and 29 for the nested navigation slots.
  */
-public final class ComposableContentLambda2 implements SuspendFunction2 {
+public final class ComposableContentLambda2 implements Function2 {
     public final int index;
     public final Function0 content;
 

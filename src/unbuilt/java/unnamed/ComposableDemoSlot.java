@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ComposableFunction3 holds many bodies, and the arity fixed at construction picks which one
  * invoke runs. The runtime type each case casts p0 to must match what the caller passes.
  */
-public final class ComposableDemoSlot implements ComposableFunction3 {
+public final class ComposableDemoSlot implements Function3 {
     /**
      * The value is read only in invoke to choose the case; it never changes after construction.
      */
@@ -47,7 +48,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 // The skip test passes bit 0 and whether bits 0 and 4 differ from the pattern 16.
                 // For example, 16 gives (0, false), 17 gives (1, true), and 0 gives (0, true). If
                 // it returns false, the body is skipped through skipToGroupEnd.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     StepLogger.log("Open dialog with icon", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // Skipping must end the current group; leaving this branch empty would leave
@@ -60,7 +61,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 pathModifier2.getClass();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     StepLogger.log("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -73,7 +74,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 animatedFloatState.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Object rememberedValue = composer3.rememberedValue();
                     // The slot is compared with the sentinel by identity, so only a slot that has
                     // never been written counts as empty. A stored null or false does not trigger
@@ -111,7 +112,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                     }
                     // This closes whichever group the if or else opened; it must stay outside both
                     // branches and after them.
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -121,7 +122,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 pathModifier3.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     StepLogger.log("Open basic dialog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 pathModifier4.getClass();
-                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composer5.skipToGroupEnd();
                 } else {
                     StepLogger.log("Confirm", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -143,7 +144,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 animatedFloatState2.getClass();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (rememberedValue3 == obj4) {
                         rememberedValue3 = androidx.compose.runtime.d.l(Boolean.FALSE);
@@ -166,7 +167,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                         // the dialog is closed.
                         composer6.startReplaceableGroup(-461820465);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -176,7 +177,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 pathModifier5.getClass();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     StepLogger.log("Open long message", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -187,7 +188,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 pathModifier6.getClass();
-                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (!composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
                     StepLogger.log("Accept", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -198,7 +199,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 animatedFloatState3.getClass();
-                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (!composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composer9.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Horizontal Divider", "A thin line that separates content into clear groups.", "HorizontalDivider(modifier = Modifier.fillMaxWidth())", ComposeBenchmarkKt.horizontalDividerDemo, composer9, 3126);
@@ -209,7 +210,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 animatedFloatState4.getClass();
-                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (!composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Themed Divider", "Color and thickness can be customized to match the brand.", "HorizontalDivider(\n    thickness = 2.dp,\n    color = MaterialTheme.colorScheme.primary\n)", ComposeBenchmarkKt.themedDividerDemo, composer10, 3126);
@@ -220,7 +221,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 animatedFloatState5.getClass();
-                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (!composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     composer11.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Vertical Divider", "Separates content vertically, typically used inside a Row.", "Row(verticalAlignment = Alignment.CenterVertically) {\n    Text(\"Item A\")\n    VerticalDivider(Modifier.height(24.dp))\n    Text(\"Item B\")\n}", ComposeBenchmarkKt.verticalDividerDemo, composer11, 3126);
@@ -231,7 +232,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 animatedFloatState6.getClass();
-                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (!composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     composer12.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Surface tint only", "tonalElevation tints the surface with the primary colour. The percentage is how much tint each level applies — it is what separates levels in light theme and the only cue that survives in dark theme.", "Surface(\n    tonalElevation = 3.dp,   // Level 2\n    shadowElevation = 0.dp,\n    shape = MaterialTheme.shapes.medium\n) { /* content */ }", SampleComposables.surfaceTintOnlyDemo, composer12, 3078);
@@ -242,7 +243,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 animatedFloatState7.getClass();
-                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (!composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composer13.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Surface tint + shadow", "The default for most components: tint and shadow together.", "Surface(\n    tonalElevation = 3.dp,\n    shadowElevation = 3.dp,\n    shape = MaterialTheme.shapes.medium\n) { /* content */ }", SampleComposables.surfaceTintShadowDemo, composer13, 3126);
@@ -253,7 +254,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 animatedFloatState8.getClass();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     ButtonLayout.show("Shadow only", "shadowElevation alone, the Material 2 behaviour. Note how the levels are much harder to tell apart without the tint.", "Surface(\n    tonalElevation = 0.dp,\n    shadowElevation = 3.dp,\n    shape = MaterialTheme.shapes.medium\n) { /* content */ }", SampleComposables.shadowOnlyDemo, composer14, 3078);
                 } else {
                     composer14.skipToGroupEnd();
@@ -310,7 +311,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                     rememberedValue8 = new PlaygroundLambda(22, slotKeyHolder, function0);
                     composer15.updateRememberedValue(rememberedValue8);
                 }
-                Modifier composedModifier = ButtonKt.composed(Modifier.Companion.companion, (ComposableFunction3) rememberedValue8);
+                Modifier composedModifier = ButtonKt.composed(Modifier.Companion.companion, (Function3) rememberedValue8);
                 // This lambda pairs the colour function with the click callback, so a change in
                 // either rebuilds it.
                 boolean changed4 = composer15.changedInstance(function1) | composer15.changedInstance(function0);
@@ -329,7 +330,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 animatedFloatState9.getClass();
-                if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     ButtonLayout.show("FAB", "The default floating action button for the primary action of a screen.", "FloatingActionButton(onClick = { /* Do something */ }) {\n    Icon(Icons.Filled.Add, contentDescription = \"Add\")\n}", PreviewHelpers.fabDemo, composer16, 3126);
                     // Returning here gives the same result as the break used by the other cases;
                     // every path ends with the unit value.
@@ -342,7 +343,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 animatedFloatState10.getClass();
-                if (!composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (!composer17.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composer17.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("FAB sizes", "Small, medium (Expressive) and large variants for different levels of emphasis.", "SmallFloatingActionButton(onClick = {}) { Icon(Icons.Filled.Add, null) }\nMediumFloatingActionButton(onClick = {}) { Icon(Icons.Filled.Add, null) }\nLargeFloatingActionButton(onClick = {}) { Icon(Icons.Filled.Add, null) }", PreviewHelpers.fabSizesDemo, composer17, 3126);
@@ -353,7 +354,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 animatedFloatState11.getClass();
-                if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     ButtonLayout.show("Extended FAB", "A FAB with a text label, used when the action needs more clarity.", "ExtendedFloatingActionButton(\n    onClick = { /* Do something */ },\n    icon = { Icon(Icons.Filled.Edit, null) },\n    text = { Text(\"Compose\") }\n)", PreviewHelpers.extendedFabDemo, composer18, 3126);
                 } else {
                     composer18.skipToGroupEnd();
@@ -364,7 +365,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 animatedFloatState12.getClass();
-                if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     ButtonLayout.show("Behaviour on scroll", "A FAB is not a static badge in a corner: it reacts to the list under it. Hiding it while the user scrolls down gives the content the whole screen; an Extended FAB can instead collapse to its icon and keep the action reachable. Pick a combination and scroll the list.", "val listState = rememberLazyListState()\nval scrollingDown by remember {\n    derivedStateOf { listState.firstVisibleItemIndex > 0 }\n}\n\nScaffold(\n    floatingActionButton = {\n        if (!scrollingDown) {\n            FloatingActionButton(onClick = {}) { Icon(Icons.Filled.Add, \"Add\") }\n        }\n    },\n    floatingActionButtonPosition = FabPosition.End\n) { padding -> LazyColumn(state = listState, contentPadding = padding) { … } }\n\n// FabPosition: Start · Center · End · EndOverlay", PreviewHelpers.fabScrollDemo, composer19, 3078);
                 } else {
                     composer19.skipToGroupEnd();
@@ -375,7 +376,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 animatedFloatState13.getClass();
-                if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // An empty input array is passed, so no input here can change between passes.
                     Object[] objArr = new Object[0];
                     Object rememberedValue9 = composer20.rememberedValue();
@@ -396,7 +397,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 animatedFloatState14.getClass();
-                if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     Object[] objArr2 = new Object[0];
                     Object rememberedValue10 = composer21.rememberedValue();
                     if (rememberedValue10 == obj4) {
@@ -425,7 +426,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 pathModifier7.getClass();
-                if (!composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (!composer22.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     composer22.skipToGroupEnd();
                 } else {
                     // Cases 21, 22, 23, 25, 26 and 28 share this same call with argument 0; they
@@ -438,7 +439,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 pathModifier8.getClass();
-                if (!composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (!composer23.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     composer23.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer23);
@@ -449,7 +450,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer24 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 pathModifier9.getClass();
-                if (!composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (!composer24.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     composer24.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer24);
@@ -460,7 +461,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 animatedFloatState15.getClass();
-                if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer25.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     ButtonLayout.show("Horizontal", "A floating bar of actions that sits over the content instead of being docked to an edge. The Expressive replacement for a bottom app bar when the actions belong to the content rather than to the screen.", "HorizontalFloatingToolbar(expanded = true) {\n    IconButton(onClick = {}) { Icon(Icons.Filled.FormatBold, \"Bold\") }\n    IconButton(onClick = {}) { Icon(Icons.Filled.FormatItalic, \"Italic\") }\n    IconButton(onClick = {}) { Icon(Icons.Filled.FormatUnderlined, \"Underline\") }\n}", ButtonContents.horizontalToolbarDemo, composer25, 3078);
                 } else {
                     composer25.skipToGroupEnd();
@@ -471,7 +472,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 pathModifier10.getClass();
-                if (!composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (!composer26.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     composer26.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer26);
@@ -482,7 +483,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 pathModifier11.getClass();
-                if (!composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (!composer27.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     composer27.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer27);
@@ -493,7 +494,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 animatedFloatState16.getClass();
-                if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer28.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     ButtonLayout.show("Vibrant colours", "The vibrant colour set trades the muted container for a bolder one. Use it when the toolbar sits over busy content and has to stay readable.", "HorizontalFloatingToolbar(\n    expanded = true,\n    colors = FloatingToolbarDefaults.vibrantFloatingToolbarColors()\n) { … }", ButtonContents.vibrantToolbarDemo, composer28, 3078);
                 } else {
                     composer28.skipToGroupEnd();
@@ -504,7 +505,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer29 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 pathModifier12.getClass();
-                if (!composer29.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (!composer29.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
                     composer29.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer29);
@@ -516,7 +517,7 @@ public final class ComposableDemoSlot implements ComposableFunction3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 animatedFloatState17.getClass();
-                if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer30.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     Object rememberedValue12 = composer30.rememberedValue();
                     if (rememberedValue12 == obj4) {
                         // Unlike the dialog cases, this flag starts true.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Holds five composable bodies and picks one by $id; the types behind $first and $second depend on
@@ -246,8 +247,8 @@ public final class ComposableLambda2 implements ContentLambda13 {
                 return Unit.INSTANCE;
             }
             default: {
-                BooleanState isDarkTheme = (MutableState) this.$first;
-                BooleanState isDynamicColor = (MutableState) this.$second;
+                State isDarkTheme = (MutableState) this.$first;
+                State isDynamicColor = (MutableState) this.$second;
                 AnimatedFloatState chipTransitionState = (AnimatedFloatState) receiver;
                 int index = (Integer) arg1;
                 Composer composer = (Composer) arg2;

@@ -9,12 +9,13 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of several two-argument bodies, picked by kind; casts fail fast if the
  * arguments do not match that body.
  */
-public final class ComposableLambda7 implements BinaryFunction {
+public final class ComposableLambda7 implements Function2 {
     public final int kind;
 
     /**

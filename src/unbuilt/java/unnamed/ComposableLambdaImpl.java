@@ -54,7 +54,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                 }
                 // 8339 is 8192 + 128 + 16 + 2 + 1. The body is skipped only when, among those
                 // bits, exactly 2, 16, 128 and 8192 are set.
-                if (composer.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
+                if (composer.shouldExecute((i2 & 8339) != 8338, i2 & 1)) {
                     // Every start is closed by end(false) before returning; the skip path opens no
                     // group.
                     composer.startMovableGroup(-659106431, item2.itemId);
@@ -89,7 +89,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                 if ((intValue & 384) == 0) {
                     i2 |= composer2.changed(item22) ? 256 : 128;
                 }
-                if (composer2.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
+                if (composer2.shouldExecute((i2 & 8339) != 8338, i2 & 1)) {
                     composer2.startMovableGroup(-1850326190, item22.itemId);
                     scope2.content(null,
                         ComposeDemoUtils.rememberLambdaUnkeyed(-1086030912,
@@ -120,7 +120,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                 if ((intValue & 384) == 0) {
                     i2 |= composer3.changed(item23) ? 256 : 128;
                 }
-                if (composer3.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
+                if (composer3.shouldExecute((i2 & 8339) != 8338, i2 & 1)) {
                     composer3.startMovableGroup(-1068618334, item23.itemId);
                     Modifier.Companion modifier = Modifier.Companion;
                     modifier.getClass();
@@ -157,7 +157,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                 if ((intValue & 384) == 0) {
                     i2 |= composer4.changed(item24) ? 256 : 128;
                 }
-                if (composer4.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
+                if (composer4.shouldExecute((i2 & 8339) != 8338, i2 & 1)) {
                     composer4.startMovableGroup(-1109390585, item24.itemId);
                     scope4.content(null,
                         ComposeDemoUtils.rememberLambdaUnkeyed(533107794,

@@ -8,11 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.CanvasHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose behaviour is picked by {@link #switchIndex}; the two captured values are cast per case.
  */
-public final class ComposableLambdaWrapper implements Function2Content {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int switchIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -27,7 +29,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
     public final Object invoke(Object arg1, Object arg2) {
         int switchIndex = this.switchIndex;
         Modifier.Companion companion = Modifier.Companion;
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
@@ -41,7 +43,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, bits = 2 gives false, while bits = 0 or bits = 3 gives true. When
                 // shouldExecute returns false, the whole group is skipped through skipToGroupEnd.
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     androidx.compose.foundation.lazy.layout.c provider = (androidx.compose.foundation.lazy.layout.c) state.itemProvider.get();
                     int index = slot.index;
                     Object key = slot.key;
@@ -59,10 +61,10 @@ public final class ComposableLambdaWrapper implements Function2Content {
                     if (index != -1) {
                         composer.startReplaceableGroup(-1664741271);
                         UiUtils2.LazyItemContent(provider, state.state, index, slot.key, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1664505826);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // This is rebuilt only when the slot instance changes or nothing is stored
                     // yet. Otherwise the remembered function is reused across recompositions.
@@ -93,7 +95,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 NodeHolder scope = (NodeHolder) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     lambda.invoke(scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +107,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 ColorState state = (ColorState) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The state is read during composition, so a color change reaches Chip on the
                     // next composition of this group.
                     Color2 colorValue = (Color2) state.getValue();
@@ -122,7 +124,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 // flag is always false here, so the condition is the same as (bits & 3) != 2.
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
                     ChipDemo.ChipGroup(chipData.value, 0, lambda, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +136,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 ValueHolder state = (MutableState) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // An empty string takes the second group. The call to endReplaceableGroup
                     // after the if/else closes whichever group was opened.
                     if (((MonthsState) state.getValue()).value.length() > 0) {
@@ -149,7 +151,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                     } else {
                         composer.startReplaceableGroup(981393802);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +162,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 ButtonStyle buttonStyle = (ButtonStyle) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // This is created on every execution of the group, before the ordinal is
                     // known, so all four button variants share the same slot lambda and icon.
                     ComposableLambda slotLambdaFor = ComposeDemoUtils.rememberLambdaUnkeyed(-576844532, new LambdaDispatcher(21, variant), composer);
@@ -168,19 +170,19 @@ public final class ComposableLambdaWrapper implements Function2Content {
                     switch (variant.ordinal()) {
                         case 0: composer.startReplaceableGroup(-1470641203);
                             IconButtons.compactButton(slotLambdaFor, null, icon, ComposeBenchmarkKt.composableSlot62, 0.0F, null, null, buttonStyle, null, composer, 3462, 370);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             break;
                         case 1: composer.startReplaceableGroup(-1470632742);
                             IconButtons.standardButton(slotLambdaFor, null, icon, ComposeBenchmarkKt.composableSlot63, 0.0F, null, null, buttonStyle, null, composer, 3462, 370);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             break;
                         case 2: composer.startReplaceableGroup(-1470623885);
                             IconButtons.largeButton(slotLambdaFor, null, icon, ComposeBenchmarkKt.composableSlot64, 0.0F, 0.0F, null, null, buttonStyle, composer, 3462, 242);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             break;
                         case 3: composer.startReplaceableGroup(-1470615278);
                             IconButtons.extraLargeButton(slotLambdaFor, null, icon, ComposeBenchmarkKt.composableSlot65, 0.0F, 0.0F, null, null, buttonStyle, composer, 3462, 242);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             break;
                         // Any ordinal other than 0 to 3 ends in a thrown exception, after the
                         // group structure is handed to unhandledState.
@@ -209,7 +211,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
             }
             case 9: {
                 String title = (String) capturedA;
-                Function2Content content = (Function2Content) capturedB;
+                Function2 content = (Function2) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 UiUtils3.TitledSection(title, content, composer, ComposeUtils3.spreadBits(55));
@@ -220,7 +222,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 CoroutineScope2 coroutineContextHolder = (CoroutineScope2) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
                     // The label reflects isOpen at composition time. It only changes when this
                     // group composes again.
                     String label = drawerState.isOpen() ? "Close drawer" : "Open drawer";
@@ -245,7 +247,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 Function0 actionCallback = (Function0) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
                     ShapeToken shape = ButtonDefaults.shape;
                     LocalKey key = ThemeLocal.key;
                     // The theme local is consumed twice. Both the primary color and the icon color
@@ -267,7 +269,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 MutableState state = (MutableState) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     switch (variant.ordinal()) {
                         case 0: composer.startReplaceableGroup(-2142950040);
                             ToggleButtons buttons = ToggleButtons.INSTANCE;
@@ -284,7 +286,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                             // index. The groups have distinct keys, so switching variants does not
                             // reuse another variant's remembered action.
                             buttons.textButton(stateValue, (Function1) value2, null, false, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1448813432, new DemoSectionContent(state, 9), composer), composer, 48, 1020);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             break;
                         case 1: composer.startReplaceableGroup(-2142946163);
                             buttons = ToggleButtons.INSTANCE;
@@ -295,7 +297,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                                 composer.updateRememberedValue(value2);
                             }
                             buttons.outlinedButton(stateValue, (Function1) value2, null, false, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-710565481, new DemoSectionContent(state, 10), composer), composer, 48);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             break;
                         case 2: composer.startReplaceableGroup(-2142942032);
                             buttons = ToggleButtons.INSTANCE;
@@ -306,7 +308,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                                 composer.updateRememberedValue(value2);
                             }
                             buttons.tonalButton(stateValue, (Function1) value2, null, false, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1760724298, new DemoSectionContent(state, 11), composer), composer, 48);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             break;
                         case 3: composer.startReplaceableGroup(-2142937808);
                             buttons = ToggleButtons.INSTANCE;
@@ -317,7 +319,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                                 composer.updateRememberedValue(value2);
                             }
                             buttons.filledButton(stateValue, (Function1) value2, null, false, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-43753857, new DemoSectionContent(state, 12), composer), composer, 48);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             break;
                         // Any ordinal other than 0 to 3 ends in a thrown exception.
                         default: throw Hashing.unhandledState(-2142951992, composer, false);
@@ -332,7 +334,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 AsyncController controller = (AsyncController) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
                     // Both checks always run because | is used. The SemanticsBlock is rebuilt if
                     // either the scope or the controller changes.
                     boolean changed = composer.changed(scope) | composer.changed(controller);
@@ -349,10 +351,10 @@ public final class ComposableLambdaWrapper implements Function2Content {
             }
             case 14: {
                 TextItem textItem = (TextItem) capturedA;
-                Function2Content contentBuilder = (Function2Content) capturedB;
+                Function2 contentBuilder = (Function2) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
                     TextDemo.Render(textItem.text, ComposeDemoUtils.rememberLambdaUnkeyed(905505767, new ContentLambda(7, contentBuilder), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -364,7 +366,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 GraphNode node = (GraphNode) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     lambda.invoke(node, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +406,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 ColorSet colorSet = (ColorSet) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The same "indicator" layoutId must stay matched with whatever layout looks
                     // it up. The ripple in case 20 uses "indicatorRipple" in the same way.
                     Modifier4 indicatorModifier = ModifierKt.layoutId(companion, "indicator");
@@ -429,7 +431,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 RippleSource rippleSource = (RippleSource) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     Modifier rippleModifier = FloatStateUpdater.clip(ModifierKt.layoutId(companion, "indicatorRipple"), shape);
                     // The shape passed to the style is the same one used for clipping above.
                     ResourceResolver style = DefaultStyles.DefaultLargeStyle(false, 0.0F, 0L, shape, 247);
@@ -466,7 +468,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 TextStyle3 style = (TextStyle3) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     MatrixMath.Text(text, style, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -533,7 +535,7 @@ public final class ComposableLambdaWrapper implements Function2Content {
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 // Unlike the other branches, the content lambda is called with 6 rather than 0.
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
                     lambda.invoke(padding, composer, 6);
                 } else {
                     composer.skipToGroupEnd();

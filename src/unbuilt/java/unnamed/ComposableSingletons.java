@@ -16,6 +16,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.material3.tokens.ShapeTokens;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public abstract class ComposableSingletons {
     /**
      * A TypedArray obtained with one of these arrays holds each value at that attribute's position
@@ -326,14 +336,14 @@ public abstract class ComposableSingletons {
                 remembered = new BooleanValue(initialValue);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState toggleState = (MutableState) AppHelpers.rememberSavedValue(inputs, (Producer) remembered, composer, 0);
+            MutableState toggleState = (MutableState) AppHelpers.rememberSavedValue(inputs, (Function0) remembered, composer, 0);
             Object[] secondInputs = new Object[0];
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == empty) {
                 secondRemembered = new StateProvider(26);
                 composer.updateRememberedValue(secondRemembered);
             }
-            MutableState secondState = (MutableState) AppHelpers.rememberSavedValue(secondInputs, (Producer) secondRemembered, composer, 48);
+            MutableState secondState = (MutableState) AppHelpers.rememberSavedValue(secondInputs, (Function0) secondRemembered, composer, 48);
             boolean checked = (Boolean) toggleState.getValue();
             SwitchControl.render(48, ComposableLambdas.rememberLambdaUnkeyed(-1099102188, new TwoFieldContent(toggleState, secondState, 0), composer), composer, checked);
         } else {
@@ -428,7 +438,7 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(chartDrawer);
                 drawer = chartDrawer;
             }
-            Modifier drawn = DrawModifierKt.drawWith(sized, (BlockFunction) drawer);
+            Modifier drawn = DrawModifierKt.drawWith(sized, (Function1) drawer);
             boolean sliceEffectChanged = composer.changedInstance(currentVisual)
                     | (sliceBits > 1048576 && composer.changedInstance(slice) || (defaultsDirty & 0x180000) == 1048576)
                     | composer.changedInstance(listHolder) | composer.changed(fraction) | composer.changedInstance(currentDraw);
@@ -438,7 +448,7 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(pieSliceEffect);
                 sliceEffect = pieSliceEffect;
             }
-            CollapseExpandAlways.canvas(drawn, (BlockFunction) sliceEffect, composer, 0);
+            CollapseExpandAlways.canvas(drawn, (Function1) sliceEffect, composer, 0);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -456,7 +466,7 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void c(Producer action, Composer composer, int i) {
+    public static final void c(Function0 action, Composer composer, int i) {
         Integer initialCount = 5;
         action.getClass();
         composer.startRestartGroup(738950456);
@@ -472,7 +482,7 @@ public abstract class ComposableSingletons {
                 derivedCountValue = androidx.compose.runtime.d.d(new ChipRowHelper(countState, 14));
                 composer.updateRememberedValue(derivedCountValue);
             }
-            BooleanState derivedCount = (BooleanState) derivedCountValue;
+            State derivedCount = (State) derivedCountValue;
             Object firstVisibleValue = composer.rememberedValue();
             if (firstVisibleValue == empty) {
                 firstVisibleValue = androidx.compose.runtime.d.l(Boolean.TRUE);
@@ -538,7 +548,7 @@ public abstract class ComposableSingletons {
                 firstDerivedValue = androidx.compose.runtime.d.d(new ChipRowHelper2(firstVisible, firstCount, firstFlag, firstSize, 1));
                 composer.updateRememberedValue(firstDerivedValue);
             }
-            BooleanState firstDerived = (BooleanState) firstDerivedValue;
+            State firstDerived = (State) firstDerivedValue;
             boolean secondVisibleNow = (Boolean) secondVisible.getValue();
             int secondCountNow = ((Number) secondCount.getValue()).intValue();
             float secondSizeNow = ((DpUtils) secondSize.getValue()).value;
@@ -550,7 +560,7 @@ public abstract class ComposableSingletons {
                 secondDerivedValue = androidx.compose.runtime.d.d(secondHelper);
                 composer.updateRememberedValue(secondDerivedValue);
             }
-            BooleanState secondDerived = (BooleanState) secondDerivedValue;
+            State secondDerived = (State) secondDerivedValue;
             Object firstOffsetValue = composer.rememberedValue();
             if (firstOffsetValue == empty) {
                 firstOffsetValue = androidx.compose.runtime.d.l(new DpUtils(0.0F));
@@ -581,7 +591,7 @@ public abstract class ComposableSingletons {
                     expandValue = new SheetExpandLambda(coroutineScope, sheetState, 0);
                     composer.updateRememberedValue(expandValue);
                 }
-                Flows.onEffect(false, (Producer) expandValue, composer, 0, 1);
+                Flows.onEffect(false, (Function0) expandValue, composer, 0, 1);
             } else {
                 composer.startReplaceGroup(-1930962390);
             }
@@ -600,7 +610,7 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void d(ToggleState gestureState, BlockFunction gestureHandler, BlockFunction gestureStateObserver, Composer composer, int i) {
+    public static final void d(ToggleState gestureState, Function1 gestureHandler, Function1 gestureStateObserver, Composer composer, int i) {
         gestureState.getClass();
         gestureHandler.getClass();
         gestureStateObserver.getClass();
@@ -694,7 +704,7 @@ public abstract class ComposableSingletons {
                 expandedValue = androidx.compose.runtime.d.d(new SpecHolderLambda(widthFraction, 4));
                 composer.updateRememberedValue(expandedValue);
             }
-            BooleanState expanded = (BooleanState) expandedValue;
+            State expanded = (State) expandedValue;
             Modifier padded = AnimatedDrawer.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
             Object widthLambdaValue = composer.rememberedValue();
             if (widthLambdaValue == empty) {
@@ -733,7 +743,7 @@ public abstract class ComposableSingletons {
                 itemLambdaValue = new CollapsibleItemLambda(28, expanded, widthFraction);
                 composer.updateRememberedValue(itemLambdaValue);
             }
-            BlockFunction layoutCallback = (BlockFunction) itemLambdaValue;
+            Function1 layoutCallback = (Function1) itemLambdaValue;
             ColorCatalog base = ColorCatalog.companion;
             TextComposables.text("Collapsible element", ComposeExtensionsKt.modifierWithCallback(base, layoutCallback), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 54, 0, 262140);
@@ -743,7 +753,7 @@ public abstract class ComposableSingletons {
                 clickValue = new ClickLambda(expanded, 2);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = EmptyAccess.clickable(sized, (BlockFunction) clickValue);
+            Modifier clickable = EmptyAccess.clickable(sized, (Function1) clickValue);
             BoxLayouts.box(Backgrounds.background(Color2.GRAY, clickable, RectangleShapes.RECTANGLE), composer, 0);
             composer.endNode();
         } else {
@@ -755,7 +765,7 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void f(int i, Producer action, Composer composer, Modifier modifier) {
+    public static final void f(int i, Function0 action, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1992731337);
         // 0x30 presets the modifier slot to 3, so only action and the force bit decide. With
         // action unchanged, 2 | 0x30 = 0x32, and 0x32 & 0x13 = 18, which skips the body.
@@ -785,7 +795,7 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void g(int i, Producer action, Composer composer, Modifier modifier) {
+    public static final void g(int i, Function0 action, Composer composer, Modifier modifier) {
         action.getClass();
         composer.startRestartGroup(1920722861);
         // action is compared only when the caller left bits 1 and 2 clear. 0x30 presets the
@@ -807,7 +817,7 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void h(boolean z, Producer firstAction, Producer secondAction, Producer thirdAction, Composer composer, int i) {
+    public static final void h(boolean z, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Composer composer, int i) {
         composer.startRestartGroup(-90837216);
         // Four slots: z, then the three actions. All unchanged gives 2 | 16 | 128 | 1024 = 1170,
         // which survives the 0x493 mask; only then, without bit 0, is the body skipped.
@@ -822,14 +832,14 @@ public abstract class ComposableSingletons {
             }
             // The remembered and saved values from here down are claimed in a fixed order. Adding,
             // removing or reordering any of these calls shifts every later stored value.
-            MutableState2 modeState = (MutableState) AppHelpers.rememberSavedValue(modeInputs, (Producer) modeProvider, composer, 48);
+            MutableState2 modeState = (MutableState) AppHelpers.rememberSavedValue(modeInputs, (Function0) modeProvider, composer, 48);
             Object[] kindInputs = new Object[0];
             Object kindProvider = composer.rememberedValue();
             if (kindProvider == empty) {
                 kindProvider = new StateProvider(27);
                 composer.updateRememberedValue(kindProvider);
             }
-            MutableState kindState = (MutableState) AppHelpers.rememberSavedValue(kindInputs, (Producer) kindProvider, composer, 48);
+            MutableState kindState = (MutableState) AppHelpers.rememberSavedValue(kindInputs, (Function0) kindProvider, composer, 48);
             Object[] enterInputs = new Object[0];
             PointerInputEvent enterSaver = AnimationUtils3.ENTER_EVENT;
             Object enterProvider = composer.rememberedValue();
@@ -837,7 +847,7 @@ public abstract class ComposableSingletons {
                 enterProvider = new StateProvider(28);
                 composer.updateRememberedValue(enterProvider);
             }
-            MutableState enterState = AppHelpers.saveableWithEvent(enterInputs, enterSaver, (Producer) enterProvider, composer, 384);
+            MutableState enterState = AppHelpers.saveableWithEvent(enterInputs, enterSaver, (Function0) enterProvider, composer, 384);
             Object[] exitInputs = new Object[0];
             PointerInputEvent exitSaver = EmptyAccess.EXIT_EVENT;
             Object exitProvider = composer.rememberedValue();
@@ -845,7 +855,7 @@ public abstract class ComposableSingletons {
                 exitProvider = new StateProvider(29);
                 composer.updateRememberedValue(exitProvider);
             }
-            MutableState exitState = AppHelpers.saveableWithEvent(exitInputs, exitSaver, (Producer) exitProvider, composer, 384);
+            MutableState exitState = AppHelpers.saveableWithEvent(exitInputs, exitSaver, (Function0) exitProvider, composer, 384);
             Object graphValue = composer.rememberedValue();
             if (graphValue == empty) {
                 FloatTransform builder = new FloatTransform(8);
@@ -996,7 +1006,7 @@ public abstract class ComposableSingletons {
     }
 
     // Remembers the given provider once and restores a saveable state from it.
-    private static MutableState rememberSaved(Producer provider, Composer composer, Object empty) {
+    private static MutableState rememberSaved(Function0 provider, Composer composer, Object empty) {
         Object[] inputs = new Object[0];
         Object remembered = composer.rememberedValue();
         // A new provider is allocated on every call, but only the first one is stored; later
@@ -1005,7 +1015,7 @@ public abstract class ComposableSingletons {
             remembered = provider;
             composer.updateRememberedValue(remembered);
         }
-        return (MutableState) AppHelpers.rememberSavedValue(inputs, (Producer) remembered, composer, 48);
+        return (MutableState) AppHelpers.rememberSavedValue(inputs, (Function0) remembered, composer, 48);
     }
 
     /**
@@ -1037,7 +1047,7 @@ public abstract class ComposableSingletons {
                 startProducerValue = ColorPalette2.startProducer;
                 composer.updateRememberedValue(startProducerValue);
             }
-            Producer startProducer = (Producer) startProducerValue;
+            Function0 startProducer = (Function0) startProducerValue;
             int startLabelBits = layoutDirty & 0xe;
             // Three-slot flag word for the start layout. Slot 0 is startLabel, slot 1 is
             // startOffset moved down from bits 13 to 15, and slot 2 is fixed at 3 by 0x180.
@@ -1060,7 +1070,7 @@ public abstract class ComposableSingletons {
                 endProducerValue = ColorPalette2.endProducer;
                 composer.updateRememberedValue(endProducerValue);
             }
-            Producer endProducer = (Producer) endProducerValue;
+            Function0 endProducer = (Function0) endProducerValue;
             // Same shape as startDirty for the end side: endLabel comes down three bits from slot
             // 1, and endOffset comes down six bits from bits 10 to 12.
             int endDirty = ((layoutDirty >> 3) & 0xe) | 0x180 | ((layoutDirty >> 6) & 0x70);
@@ -1154,7 +1164,7 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void k(int i, Producer action, Composer composer, Modifier modifier) {
+    public static final void k(int i, Function0 action, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1980252575);
         // action sits in slot 1. Bits 1 and 7 come only from i, so the skip test can pass only
         // when the caller sets both of them.
@@ -1171,9 +1181,9 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void l(int firstCount, BlockFunction onFirstCountChange, boolean firstToggle, BlockFunction onFirstToggleChange, boolean secondToggle, BlockFunction onSecondToggleChange, int secondCount, BlockFunction onSecondCountChange, int thirdCount, BlockFunction onThirdCountChange,
-            float firstSize, BlockFunction onFirstSizeChange, float secondSize, BlockFunction onSecondSizeChange, boolean thirdToggle, BlockFunction onThirdToggleChange, boolean fourthToggle, BlockFunction onFourthToggleChange, float thirdSize, BlockFunction onThirdSizeChange, float fourthSize,
-            BlockFunction onFourthSizeChange, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void l(int firstCount, Function1 onFirstCountChange, boolean firstToggle, Function1 onFirstToggleChange, boolean secondToggle, Function1 onSecondToggleChange, int secondCount, Function1 onSecondCountChange, int thirdCount, Function1 onThirdCountChange,
+            float firstSize, Function1 onFirstSizeChange, float secondSize, Function1 onSecondSizeChange, boolean thirdToggle, Function1 onThirdToggleChange, boolean fourthToggle, Function1 onFourthToggleChange, float thirdSize, Function1 onThirdSizeChange, float fourthSize,
+            Function1 onFourthSizeChange, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1734648078);
         // Value parameters fill the even slots of dirty and dirty1, plus slot 0 of dirty2. Their
         // 4-or-2 flags land at 4, 256, 16384, 1048576 and 67108864. The callback slots of dirty
@@ -1207,7 +1217,7 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            BlockFunction listContent = (BlockFunction) remembered;
+            Function1 listContent = (Function1) remembered;
             ColorCatalog base = ColorCatalog.companion;
             ButtonSizer.lazyColumn(base, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
             // As in f, the restart block sees companion after a run and the caller's modifier

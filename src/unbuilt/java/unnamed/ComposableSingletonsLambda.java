@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -137,11 +140,11 @@ public final class ComposableSingletonsLambda implements jc3 {
                     fd0 centerAlignment = gn2.H;
                     // centerAlignment is shared by this row and all three columns below, so
                     // changing it moves every indicator.
-                    zu6 rowPolicy = yu6.a(new rv(24.0f, true, new mv(0, centerAlignment)), gn2.E, composer, 54);
+                    MeasurePolicy rowPolicy = yu6.a(new rv(24.0f, true, new mv(0, centerAlignment)), gn2.E, composer, 54);
                     // The key hash and locals are read before k0 opens the node, and the modifier
                     // is materialized before it as well. Keep these reads ahead of k0.
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = l7.A(composer, rowModifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
@@ -156,23 +159,23 @@ public final class ComposableSingletonsLambda implements jc3 {
                     }
                     // The setters run in a fixed order: policy, locals, key hash, sw6.F, then
                     // modifier. Each column block below repeats the same sequence.
-                    pg1 setPolicy = gn2.a0;
+                    Function2 setPolicy = gn2.a0;
                     sw6.J(setPolicy, composer, rowPolicy);
-                    pg1 setLocals = gn2.Z;
+                    Function2 setLocals = gn2.Z;
                     sw6.J(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    pg1 setKeyHash = gn2.b0;
+                    Function2 setKeyHash = gn2.b0;
                     sw6.J(setKeyHash, composer, rowKey);
                     sw6.F(composer);
-                    pg1 setModifier = gn2.Y;
+                    Function2 setModifier = gn2.Y;
                     sw6.J(setModifier, composer, rowMaterialized);
                     ov columnArrangement = h05.c;
 
                     // The three column blocks are identical apart from the indicator size, the
                     // label and the variable names.
-                    s61 smallPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
+                    MeasurePolicy smallPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
                     int smallKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 smallLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap smallLocals = composer.getCurrentCompositionLocalMap();
                     Modifier smallModifier = l7.A(composer, companion);
                     // Each k0 here is matched by the s(true) at the end of its block. The row's
                     // own k0 is closed by the last s(true).
@@ -195,9 +198,9 @@ public final class ComposableSingletonsLambda implements jc3 {
                     xf8.b("32dp", null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     composer.endNode();
 
-                    s61 mediumPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
+                    MeasurePolicy mediumPolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
                     int mediumKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 mediumLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap mediumLocals = composer.getCurrentCompositionLocalMap();
                     Modifier mediumModifier = l7.A(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -214,9 +217,9 @@ public final class ComposableSingletonsLambda implements jc3 {
                     xf8.b("48dp", null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle, composer, 6, 0, 131066);
                     composer.endNode();
 
-                    s61 largePolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
+                    MeasurePolicy largePolicy = r61.a(columnArrangement, centerAlignment, composer, 48);
                     int largeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 largeLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap largeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier largeModifier = l7.A(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

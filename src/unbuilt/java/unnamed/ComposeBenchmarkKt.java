@@ -20,6 +20,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.runtime.State;
 
 public abstract class ComposeBenchmarkKt {
     public static final SharedHelper sharedHelper = new SharedHelper();
@@ -211,13 +222,13 @@ public abstract class ComposeBenchmarkKt {
         Modifier modifier2;
         composer.startRestartGroup(-992648005);
         int i2 = (composer.changedInstance(producer) ? 4 : 2) | i | 0x30;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             TextLayoutHolder rememberTextLayout = ModifierFactory.rememberTextLayout(composer);
             // The shadow target is 12 when the layout is enabled and 0 otherwise. The animated
             // state moves between them.
             State animateFloat = AnimationStateHelper.animateFloat(rememberTextLayout.layout.isEnabled() ? 12.0f : 0.0f, null, "ShadowAnimation", composer, 384, 10);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             // The expand state is remembered once and survives recomposition.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ExpandState(false, null);
@@ -254,9 +265,9 @@ public abstract class ComposeBenchmarkKt {
         int i2 = (composer.changed(benchmarkState) ? 4 : 2) | i;
         // The body may be skipped only when bit 0 is clear and the argument bits read 2, the
         // "unchanged" value written just above.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             // Bits 1–3 of i2 are 4 only when composer.changed(benchmarkState) reported a change. A
             // new state therefore rebuilds the workload, and the three states below are reset
             // along with it.
@@ -575,10 +586,10 @@ public abstract class ComposeBenchmarkKt {
         // Enums are compared by ordinal.
         int i5 = i | (composer.changedInt(layoutMode.ordinal()) ? 4 : 2) | (composer.changedInt(spacingMode.ordinal()) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128);
         boolean z = true;
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
+        if (composer.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
             int ordinal = layoutMode.ordinal();
             Modifier.Companion companion = Modifier.Companion;
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             // Ordinal 0 lays rows out in a grid, 1 in a box with an animated size, and 2 in a
             // sized box. Any other ordinal throws.
             if (ordinal != 0) {
@@ -674,7 +685,7 @@ public abstract class ComposeBenchmarkKt {
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(valueBox) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // The shade grows with count in steps of 0.07 and wraps every 5. For example, count 0
             // gives 0.18, count 4 gives 0.46, and count 5 gives 0.18 again.
             float f = (valueBox.count % 5) * 0.07f;
@@ -692,7 +703,7 @@ public abstract class ComposeBenchmarkKt {
 
     public static final void ThumbnailShowcase(int i, Composer composer) {
         composer.startRestartGroup(-1573261163);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Modifier modifierPadded = AnimatedDrawer.paddingAll(SearchBarDefaults.createScrollModifierWithReverse$default(SizeKt.fillMaxSize, SearchBarDefaults.rememberListState(0, 1, composer), false, false, 14), 20.0f);
             MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -712,7 +723,7 @@ public abstract class ComposeBenchmarkKt {
             Updater.commit(composer);
             Updater.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierMaterialize);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             // One float state backs every card below, so moving any slider moves them all.
             MutableState2 mutableFloatState = (MutableState) (rememberedValue == emptyMarker ? HashCombiner.rememberFloatState(0.0f, composer) : rememberedValue);
             ShapeDrawing.drawLabel(6, composer, "Text Thumb with Emoji");
@@ -874,7 +885,7 @@ public abstract class ComposeBenchmarkKt {
         producer.getClass();
         composer.startRestartGroup(1800810573);
         int i3 = ((i & 6) == 0 ? (composer.changedInstance(producer) ? 4 : 2) | i : i) | 0x30;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             BoxUtils.drawShadowBox(SizeKt.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1292682670, new ComposableContentLambda2(5, producer), composer), composer, 12582912, 126);
             modifier2 = Modifier.Companion;
         } else {

@@ -28,6 +28,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.FloatState;
+import androidx.navigation.NavDestination;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.material3.SearchBarState;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.annotation.StringRes;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 /**
  * One function object serves 29 separate composable or layout bodies, and caseIndex picks which
  * one invoke runs. Each body casts capturedFirst, capturedSecond and capturedThird to its own
@@ -45,7 +62,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      * capturedThird and the lambda into capturedSecond because renderLoadingIndicator reads them
      * from those slots. Swapping these two assignments would break its casts.
      */
-    public ComposeBlockLambda(Brush brush, BooleanState state, ComposableLambda composableLambda) {
+    public ComposeBlockLambda(Brush brush, State state, ComposableLambda composableLambda) {
         caseIndex = 26;
         this.capturedFirst = brush;
         this.capturedThird = state;
@@ -59,7 +76,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object renderItemIfPresent(Object o, Object o2, Object o3) {
         Map map = (Map) this.capturedFirst;
         SearchBarState searchBarState = (SearchBarState) this.capturedSecond;
-        BooleanState mutableState = (MutableState) this.capturedThird;
+        State mutableState = (MutableState) this.capturedThird;
         DependencyNode dependencyNode = (DependencyNode) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -226,7 +243,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      */
     private final Object renderLoadingIndicator(Object o, Object o2, Object o3) {
         Brush brush = (Brush) this.capturedFirst;
-        BooleanState booleanState = (BooleanState) this.capturedThird;
+        State booleanState = (State) this.capturedThird;
         ComposableLambda composableLambda = (ComposableLambda) this.capturedSecond;
         AnimatedScope animatedScope = (AnimatedScope) o;
         Composer composer = (Composer) o2;
@@ -271,7 +288,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             // Animating the inset makes the content slide when the inset height changes instead of
             // jumping.
-            BooleanState offset = AnimateAsState.dpState(((Density3) composer.consume(UiLocals.LOCAL_DENSITY)).intPxToDp(inset != null ? inset.intValue() : 0), AnimationSpecs.tween(0, 0, null, 7), null,
+            State offset = AnimateAsState.dpState(((Density3) composer.consume(UiLocals.LOCAL_DENSITY)).intPxToDp(inset != null ? inset.intValue() : 0), AnimationSpecs.tween(0, 0, null, 7), null,
                     composer, 48, 12);
             PaddingValues2 paddingValues = CollectionsKt2.isTopAligned(brush) ? AnimatedDrawer.paddingValuesOf(0.0f, ((Dimension) offset.getValue()).value, 0.0f, 0.0f, 13)
                     : AnimatedDrawer.paddingValuesOf(0.0f, 0.0f, 0.0f, ((Dimension) offset.getValue()).value, 7);
@@ -383,9 +400,9 @@ public final class ComposeBlockLambda implements ComposableFunction {
             AnimatedDrawerKt.launchedEffect((Function2) remembered5, composer, launchKey2);
             FloatState scaleState = animatable32.state;
             // The same animated value drives both X and Y scale, so the box grows uniformly.
-            float scaleX = ((Number) ((MutableValue) scaleState.value).getValue()).floatValue();
-            float scaleY = ((Number) ((MutableValue) scaleState.value).getValue()).floatValue();
-            float alpha = ((Number) ((MutableValue) alphaState.value).getValue()).floatValue();
+            float scaleX = ((Number) ((MutableState) scaleState.value).getValue()).floatValue();
+            float scaleY = ((Number) ((MutableState) scaleState.value).getValue()).floatValue();
+            float alpha = ((Number) ((MutableState) alphaState.value).getValue()).floatValue();
             long transformOrigin = TransformOrigin.CENTER;
             BoundsWrapper boundsWrapper = ModifierKt.RECTANGLE;
             long shadowColor = ShadowColors.DEFAULT;
@@ -398,7 +415,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             }
             // The semantics block is built from the captured string and rebuilt only when that
             // string changes.
-            Modifier2 described = ComposeExtensionsKt.semantics(layered, false, (BlockFunction) remembered6);
+            Modifier2 described = ComposeExtensionsKt.semantics(layered, false, (Function1) remembered6);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
             ColorValue localMap = composer.getCurrentCompositionLocalMap();
@@ -486,7 +503,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object renderVisibleItems(Object o, Object o2, Object o3) {
         VisibleRange visibleRange = (VisibleRange) this.capturedFirst;
         RowContext rowContext = (RowContext) this.capturedSecond;
-        BooleanState booleanState = (BooleanState) this.capturedThird;
+        State booleanState = (State) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -511,7 +528,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      */
     private final Object renderSearchControls(Object o, Object o2, Object o3) {
         SearchState searchState = (SearchState) this.capturedFirst;
-        BooleanState query = (MutableState) this.capturedSecond;
+        State query = (MutableState) this.capturedSecond;
         ScopeHandle scope = (ScopeHandle) this.capturedThird;
         ToolbarScope toolbarScope = (ToolbarScope) o;
         Composer composer = (Composer) o2;
@@ -526,7 +543,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 remembered = new QueryChangeLambda(26, searchState);
                 composer.updateRememberedValue(remembered);
             }
-            SearchFieldKt.textField(value, (BlockFunction) remembered, null, false, false, null, SearchLambdas.PLACEHOLDER, null, null, null, null, null, null, true, 0, 0, null,
+            SearchFieldKt.textField(value, (Function1) remembered, null, false, false, null, SearchLambdas.PLACEHOLDER, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1572864, 12582912, 8257468);
             Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 8.0f);
             ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
@@ -605,7 +622,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      * Shows the sample values of the checkbox, the person and the contact method below the menu.
      */
     private final Object renderWelcomeSample(Object o, Object o2, Object o3) {
-        BooleanState checkedState = (MutableState) this.capturedFirst;
+        State checkedState = (MutableState) this.capturedFirst;
         MutableIntState personState = (MutableIntState) this.capturedSecond;
         MutableIntState contactState = (MutableIntState) this.capturedThird;
         ContentPadding contentPadding = (ContentPadding) o;
@@ -721,8 +738,8 @@ public final class ComposeBlockLambda implements ComposableFunction {
      */
     private final Object layoutPadded(Object o, Object o2, Object o3) {
         NetworkState networkState = (NetworkState) this.capturedFirst;
-        BooleanState booleanState = (BooleanState) this.capturedSecond;
-        BooleanState booleanState2 = (MutableState) this.capturedThird;
+        State booleanState = (State) this.capturedSecond;
+        State booleanState2 = (MutableState) this.capturedThird;
         MeasureScope2 scope = (MeasureScope2) o;
         Measurable2 measurable = (Measurable2) o2;
         Constraints2 constraints = (Constraints2) o3;
@@ -753,7 +770,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object glassSweepModifier(Object o, Object o2, Object o3) {
         GlassSweepState glassSweepState = (GlassSweepState) this.capturedFirst;
         SnapshotStateList snapshotStateList = (SnapshotStateList) this.capturedSecond;
-        BooleanState booleanState = (MutableState) this.capturedThird;
+        State booleanState = (MutableState) this.capturedThird;
         Modifier modifier2 = (Modifier) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
@@ -776,7 +793,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             remembered = new GlassSweepLambda(snapshotStateList, density2, contentHeight, highlighted, sweep);
             composer.updateRememberedValue(remembered);
         }
-        Modifier swept = ItemsKt.applyBlock(modifier2, (BlockFunction) remembered);
+        Modifier swept = ItemsKt.applyBlock(modifier2, (Function1) remembered);
         composer.endReplaceGroup();
         return swept;
     }
@@ -787,7 +804,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      */
     private final Object drawCircleRadius(Object o, Object o2, Object o3) {
         Density3 density3 = (Density3) this.capturedFirst;
-        BlockFunction blockFunction = (BlockFunction) this.capturedSecond;
+        Function1 blockFunction = (Function1) this.capturedSecond;
         Function0 function0 = (Function0) this.capturedThird;
         Path2 path = (Path2) o;
         Dp dp = (Dp) o2;
@@ -846,7 +863,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 remembered = new ChipStyleLambda(mutableState2, 8);
                 composer.updateRememberedValue(remembered);
             }
-            CollectionsKt2.demoGrid(list, value, (BlockFunction) remembered, null, composer, 0, 8);
+            CollectionsKt2.demoGrid(list, value, (Function1) remembered, null, composer, 0, 8);
             SpacerKt.spacer(composer, SizeKt.height(base, 4.0f));
             // The count comes from the third list, not from the list given to the grid, so the two
             // can differ.
@@ -868,7 +885,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object renderAnimatedListRow(Object o, Object o2, Object o3) {
         StressItem stressItem = (StressItem) this.capturedFirst;
         AnimationSequence animationSequence = (AnimationSequence) this.capturedSecond;
-        BooleanState debugState = (MutableState) this.capturedThird;
+        State debugState = (MutableState) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -967,7 +984,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      */
     private final Object renderItemsList(Object o, Object o2, Object o3) {
         Iterable iterable = (List) this.capturedFirst;
-        BlockFunction blockFunction = (BlockFunction) this.capturedSecond;
+        Function1 blockFunction = (Function1) this.capturedSecond;
         FocusHandle focusHandle = (FocusHandle) this.capturedThird;
         ListScope2 listScope = (ListScope2) o;
         Composer composer = (Composer) o2;
@@ -992,7 +1009,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 remembered = new ItemLambda(i, iterable, blockFunction, 1);
                 composer.updateRememberedValue(remembered);
             }
-            BlockFunction semanticsBlock = (BlockFunction) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             Modifier base = ColorCatalog.INSTANCE;
             Modifier modifier = ComposeExtensionsKt.semantics(base, false, semanticsBlock);
             // Only index 0 wraps its modifier with the focus hook. The focus callback is
@@ -1004,7 +1021,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     remembered2 = new FocusLambda(3, focusHandle);
                     composer.updateRememberedValue(remembered2);
                 }
-                base = AsyncLauncher.onFirstItem(base, (BlockFunction) remembered2);
+                base = AsyncLauncher.onFirstItem(base, (Function1) remembered2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1402585643);
@@ -1046,7 +1063,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 remembered = new CountBadgeLambda(scope, mutableIntState, hashHolder, 9);
                 composer.updateRememberedValue(remembered);
             }
-            CountBadgeKt.countBadge(count, (BlockFunction) remembered, composer, 0);
+            CountBadgeKt.countBadge(count, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1060,7 +1077,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     private final Object renderActionButton(Object o, Object o2, Object o3) {
         ActionState actionState = (ActionState) this.capturedFirst;
         AnimatedState animatedState = (AnimatedState) this.capturedSecond;
-        BooleanState booleanState = (MutableState) this.capturedThird;
+        State booleanState = (MutableState) this.capturedThird;
         DemoBoxScope boxScope = (DemoBoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -1123,7 +1140,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
             composer.updateRememberedValue(remembered);
         }
         // Chips can be selected only while the input is not read-only.
-        FilterChipRow.chips(items, (BlockFunction) remembered, !inputState.isReadOnly(), composer, 0);
+        FilterChipRow.chips(items, (Function1) remembered, !inputState.isReadOnly(), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1287,7 +1304,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             remembered = new SemanticsLambda(19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Icons2.icon(checkIcon, null, ItemsKt.applyBlock(iconSize, (BlockFunction) remembered), green, composer, 3120, 0);
+                        Icons2.icon(checkIcon, null, ItemsKt.applyBlock(iconSize, (Function1) remembered), green, composer, 3120, 0);
                         SpacerKt.spacer(composer, SizeKt.height(base, 16.0f));
                         FontWeight strong = FontWeight.STRONG;
                         long size28 = TextUnits.sp(28);
@@ -1378,7 +1395,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             remembered4 = new SemanticsLambda(20);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ButtonLayout.stepper(stepperModifier, stepCount, stepperConfig, (BlockFunction) remembered4, composer, 3126, 0);
+                        ButtonLayout.stepper(stepperModifier, stepCount, stepperConfig, (Function1) remembered4, composer, 3126, 0);
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
                         Modifier detailsWidth = SizeKt.fillMaxWidth(base, 1.0f);
                         Object remembered5 = composer.rememberedValue();
@@ -1520,7 +1537,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 {
                     SnapshotStateList list = (SnapshotStateList) first;
                     ShapeChoice selected = (ShapeChoice) second;
-                    BlockFunction onSelect = (BlockFunction) third;
+                    Function1 onSelect = (Function1) third;
                     ChipRowScope rowScope = (ChipRowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -1557,7 +1574,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 {
                     SnapshotStateList list = (SnapshotStateList) first;
                     ColorChoice selected = (ColorChoice) second;
-                    BlockFunction onSelect = (BlockFunction) third;
+                    Function1 onSelect = (Function1) third;
                     ChipRowScope rowScope = (ChipRowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -1593,7 +1610,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 {
                     NavigationController navigationController = (NavigationController) first;
                     SearchBarState searchBarState = (SearchBarState) second;
-                    BooleanState badges = (MutableState) third;
+                    State badges = (MutableState) third;
                     DependencyNode dependencyNode = (DependencyNode) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;

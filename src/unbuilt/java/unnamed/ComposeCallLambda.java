@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Packs one of 22 composable calls that share a Lambda0 and a Modifier4. The variant fixed at
  * construction picks the target.
  */
-public final class ComposeCallLambda implements Lambda2 {
+public final class ComposeCallLambda implements Function2 {
     public final int variant;
     public final Lambda0 content;
     public final Modifier layoutModifier;

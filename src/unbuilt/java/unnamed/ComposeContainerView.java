@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +27,7 @@ public final class ComposeContainerView extends ViewGroupBase {
       int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
 
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         jc3 content = (jc3) ((MutableCell) this._composeContent).getValue();
+         Function2 content = (Function2) ((MutableCell) this._composeContent).getValue();
          // Null content still opens a group, so both paths leave the same group structure for
          // s(false) to close.
          if (content == null) {
@@ -59,7 +60,7 @@ public final class ComposeContainerView extends ViewGroupBase {
       return this.shouldCreateCompositionOnAttachedToWindow;
    }
 
-   public final void setContent(jc3 content) {
+   public final void setContent(Function2 content) {
       // The flag is set first, so a later attach also creates the composition.
       this.shouldCreateCompositionOnAttachedToWindow = true;
       ((MutableCell) this._composeContent).setValue(content);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ComposeDemoContent implements kc3 {
         Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
-                bv6 rowScope = (bv6) receiver$0;
+                RowScope rowScope = (RowScope) receiver$0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // getClass() throws NullPointerException on a null receiver before any content is
@@ -70,7 +72,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 3:
-                bv6 rowScope2 = (bv6) receiver$0;
+                RowScope rowScope2 = (RowScope) receiver$0;
                 Composer composer4 = (Composer) p1;
                 int changed4 = (Integer) p2;
                 rowScope2.getClass();
@@ -80,7 +82,7 @@ public final class ComposeDemoContent implements kc3 {
                 }
                 return unit;
             case 4:
-                bv6 rowScope3 = (bv6) receiver$0;
+                RowScope rowScope3 = (RowScope) receiver$0;
                 Composer composer5 = (Composer) p1;
                 int changed5 = (Integer) p2;
                 rowScope3.getClass();
@@ -93,7 +95,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 5:
-                bv6 rowScope4 = (bv6) receiver$0;
+                RowScope rowScope4 = (RowScope) receiver$0;
                 Composer composer6 = (Composer) p1;
                 int changed6 = (Integer) p2;
                 rowScope4.getClass();
@@ -104,7 +106,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer6.skipToGroupEnd();
                 return unit;
             case 6:
-                bv6 rowScope5 = (bv6) receiver$0;
+                RowScope rowScope5 = (RowScope) receiver$0;
                 Composer composer7 = (Composer) p1;
                 int changed7 = (Integer) p2;
                 rowScope5.getClass();
@@ -118,7 +120,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer7.skipToGroupEnd();
                 return unit;
             case 7:
-                bv6 rowScope6 = (bv6) receiver$0;
+                RowScope rowScope6 = (RowScope) receiver$0;
                 Composer composer8 = (Composer) p1;
                 int changed8 = (Integer) p2;
                 rowScope6.getClass();
@@ -129,7 +131,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer8.skipToGroupEnd();
                 return unit;
             case 8:
-                bv6 rowScope7 = (bv6) receiver$0;
+                RowScope rowScope7 = (RowScope) receiver$0;
                 Composer composer9 = (Composer) p1;
                 int changed9 = (Integer) p2;
                 rowScope7.getClass();
@@ -140,7 +142,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer9.skipToGroupEnd();
                 return unit;
             case 9:
-                bv6 rowScope8 = (bv6) receiver$0;
+                RowScope rowScope8 = (RowScope) receiver$0;
                 Composer composer10 = (Composer) p1;
                 int changed10 = (Integer) p2;
                 rowScope8.getClass();
@@ -151,7 +153,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer10.skipToGroupEnd();
                 return unit;
             case 10:
-                bv6 rowScope9 = (bv6) receiver$0;
+                RowScope rowScope9 = (RowScope) receiver$0;
                 Composer composer11 = (Composer) p1;
                 int changed11 = (Integer) p2;
                 rowScope9.getClass();
@@ -195,7 +197,7 @@ public final class ComposeDemoContent implements kc3 {
                 messageBanner.skipToGroupEnd();
                 return unit;
             case 13:
-                bv6 rowScope10 = (bv6) receiver$0;
+                RowScope rowScope10 = (RowScope) receiver$0;
                 Composer composer12 = (Composer) p1;
                 int changed12 = (Integer) p2;
                 rowScope10.getClass();
@@ -206,7 +208,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer12.skipToGroupEnd();
                 return unit;
             case 14:
-                bv6 rowScope11 = (bv6) receiver$0;
+                RowScope rowScope11 = (RowScope) receiver$0;
                 Composer composer13 = (Composer) p1;
                 int changed13 = (Integer) p2;
                 rowScope11.getClass();
@@ -217,7 +219,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer13.skipToGroupEnd();
                 return unit;
             case 15:
-                v61 contentScope = (v61) receiver$0;
+                ColumnScope contentScope = (ColumnScope) receiver$0;
                 Composer composer14 = (Composer) p1;
                 int changed14 = (Integer) p2;
                 contentScope.getClass();
@@ -228,7 +230,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer14.skipToGroupEnd();
                 return unit;
             case 16:
-                bv6 rowScope12 = (bv6) receiver$0;
+                RowScope rowScope12 = (RowScope) receiver$0;
                 Composer composer15 = (Composer) p1;
                 int changed15 = (Integer) p2;
                 rowScope12.getClass();
@@ -239,7 +241,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer15.skipToGroupEnd();
                 return unit;
             case 17:
-                bv6 rowScope13 = (bv6) receiver$0;
+                RowScope rowScope13 = (RowScope) receiver$0;
                 Composer composer16 = (Composer) p1;
                 int changed16 = (Integer) p2;
                 rowScope13.getClass();
@@ -250,7 +252,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer16.skipToGroupEnd();
                 return unit;
             case 18:
-                bv6 rowScope14 = (bv6) receiver$0;
+                RowScope rowScope14 = (RowScope) receiver$0;
                 Composer composer17 = (Composer) p1;
                 int changed17 = (Integer) p2;
                 rowScope14.getClass();
@@ -279,7 +281,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer18.skipToGroupEnd();
                 return unit;
             case 20:
-                bv6 rowScope15 = (bv6) receiver$0;
+                RowScope rowScope15 = (RowScope) receiver$0;
                 Composer composer19 = (Composer) p1;
                 int changed19 = (Integer) p2;
                 rowScope15.getClass();
@@ -290,7 +292,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer19.skipToGroupEnd();
                 return unit;
             case 21:
-                bv6 rowScope16 = (bv6) receiver$0;
+                RowScope rowScope16 = (RowScope) receiver$0;
                 Composer composer20 = (Composer) p1;
                 int changed20 = (Integer) p2;
                 rowScope16.getClass();
@@ -301,7 +303,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer20.skipToGroupEnd();
                 return unit;
             case 22:
-                bv6 rowScope17 = (bv6) receiver$0;
+                RowScope rowScope17 = (RowScope) receiver$0;
                 Composer composer21 = (Composer) p1;
                 int changed21 = (Integer) p2;
                 rowScope17.getClass();
@@ -312,7 +314,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer21.skipToGroupEnd();
                 return unit;
             case 23:
-                bv6 rowScope18 = (bv6) receiver$0;
+                RowScope rowScope18 = (RowScope) receiver$0;
                 Composer composer22 = (Composer) p1;
                 int changed22 = (Integer) p2;
                 rowScope18.getClass();
@@ -323,7 +325,7 @@ public final class ComposeDemoContent implements kc3 {
                 composer22.skipToGroupEnd();
                 return unit;
             case 24:
-                bv6 rowScope19 = (bv6) receiver$0;
+                RowScope rowScope19 = (RowScope) receiver$0;
                 Composer composer23 = (Composer) p1;
                 int changed23 = (Integer) p2;
                 rowScope19.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -152,14 +155,14 @@ public final class ComposeDemoContent2 implements kc3 {
             // choice in a fixed order: policy, local map, hash, sw6.F, then modifier. Every node
             // in this class keeps that order.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = l7.A(composer, Modifier.Companion);
             composer.startReusableNode();
             // m receives the node factory cc4.m0 only when the field composer.S is true; otherwise
             // t0 runs. Either way the same setters follow. The s(true) further down closes this
             // k0, and only the third button and the menu sit inside it.
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -322,13 +325,13 @@ public final class ComposeDemoContent2 implements kc3 {
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier modifier = mj7.d(dg1.W(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            zu6 policy = yu6.a(new rv(16.0F, true, new qj2(10)), gn2.D, composer, 6);
+            MeasurePolicy policy = yu6.a(new rv(16.0F, true, new qj2(10)), gn2.D, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = l7.A(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -497,12 +500,12 @@ public final class ComposeDemoContent2 implements kc3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
-                        s61 policy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, composer, 6);
+                        MeasurePolicy policy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, composer, 6);
                         // Same node sequence and hash folding as in addDiffControls. Here the
                         // policy comes from r61.a with rv(16.0F, true, new qj2(10)), the same
                         // arrangement that addWeightedButtons uses.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = l7.A(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -588,9 +591,9 @@ public final class ComposeDemoContent2 implements kc3 {
                         Function0 onClick = (Function0) nextSlot;
                         Modifier modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
                         nv arrangement = h05.a;
-                        zu6 policy = yu6.a(arrangement, rowAlignment, composer, 48);
+                        MeasurePolicy policy = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = l7.A(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -600,15 +603,15 @@ public final class ComposeDemoContent2 implements kc3 {
                         }
                         // The four setters are held in locals because rows two and three apply
                         // them again in the same order.
-                        pg1 setPolicy = gn2.a0;
+                        Function2 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, policy);
-                        pg1 setLocalMap = gn2.Z;
+                        Function2 setLocalMap = gn2.Z;
                         sw6.J(setLocalMap, composer, localMap);
                         Integer compositeHash = hashCode;
-                        pg1 setCompositeHash = gn2.b0;
+                        Function2 setCompositeHash = gn2.b0;
                         sw6.J(setCompositeHash, composer, compositeHash);
                         sw6.F(composer);
-                        pg1 setModifier = gn2.Y;
+                        Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, modifier2);
                         // state must hold an on8 here. At most one of the three flags is true at a
                         // time. A value other than Never, OnNotFront and OnInvisible leaves all
@@ -634,9 +637,9 @@ public final class ComposeDemoContent2 implements kc3 {
                             composer.updateRememberedValue(nextSlot3);
                         }
                         Modifier modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (Function0) nextSlot3, 28);
-                        zu6 policy2 = yu6.a(arrangement, rowAlignment, composer, 48);
+                        MeasurePolicy policy2 = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = l7.A(composer, modifier3);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -670,9 +673,9 @@ public final class ComposeDemoContent2 implements kc3 {
                             composer.updateRememberedValue(nextSlot5);
                         }
                         Modifier modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (Function0) nextSlot5, 28);
-                        zu6 policy3 = yu6.a(arrangement, rowAlignment, composer, 48);
+                        MeasurePolicy policy3 = yu6.a(arrangement, rowAlignment, composer, 48);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = l7.A(composer, modifier5);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -954,9 +957,9 @@ public final class ComposeDemoContent2 implements kc3 {
                     int changed = (Integer) third;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(modifierCompanion, 8.0F);
-                        s61 policy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy policy = r61.a(h05.c, gn2.G, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = l7.A(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -990,9 +993,9 @@ public final class ComposeDemoContent2 implements kc3 {
                     int changed = (Integer) third;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(modifierCompanion, 8.0F);
-                        s61 policy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy policy = r61.a(h05.c, gn2.G, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = l7.A(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -6,9 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each variant renders one composable of the demo screens.
-public final class ComposeDemoScreens implements SuspendFunction2 {
+public final class ComposeDemoScreens implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 each select one case below, and any other value
      * renders the default case. Every case casts x0 to Composer and x1 to a boxed Integer, so
@@ -26,10 +27,10 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                // The second argument is false only when the low two bits of changed equal 2. For
+                // The first argument is false only when the low two bits of changed equal 2. For
                 // example, changed 6 gives false and changed 7 gives true. The low bit itself goes
-                // in as the first argument. Every case uses this same test.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                // in as the second argument. Every case uses this same test.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sized = ModifierSizes.size(modifierCompanion, 40.0f);
                     Modifier bordered = BorderModifier.border(sized, 2.0f, ComposeUtils4.createCornerRadii(5.0f), 0L, 0L, 28);
@@ -46,7 +47,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon is cached in a static field, so the path is built on the first
                     // render only and later renders reuse the stored vector. The field is assigned
@@ -94,7 +95,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposeHelpers2.LabelText(StringResources.stringResource(SliderResources.colorfulsliders_stf, 0, composer), null, ModifierSizes.size(modifierCompanion, 40.0f), null, null, 0.0f, null, composer, 440, 120);
                 } else {
@@ -105,7 +106,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The value provided under ButtonColorsKey.KEY is cast to ColorScheme. A
                     // provider that supplies another type there fails with ClassCastException on
                     // this line.
@@ -118,7 +119,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SpacerHelper.Spacer(48, composer, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = PasswordIcons.resolveString(DemoStringIds.comparison_title, composer);
                     // The same cast rule applies here: the value under ThemeLocal.LOCAL must be a
                     // ThemeValues.
@@ -141,7 +142,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChipLayout.Icon(FloatStateUpdater.getArrowBackIcon(), PasswordIcons.resolveString(DemoStringIds.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +152,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 7: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // "Reorder" is a fixed literal, unlike the resource-based back label in case
                     // 6, so it is not localized.
                     ChipLayout.Icon(AppUtils2.getDragHandleIcon(), "Reorder", null, 0L, composer, 48, 12);
@@ -163,7 +164,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChipLayout.Icon(AppUtils2.getDragHandleIcon(), "Reorder", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +174,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 9: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PlaceholderScreens.Placeholder(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +184,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 10: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextDemo.Text("Composable Graphs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +194,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 11: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long backgroundColor = ColorConstants.BACKGROUND;
                     WeakHashMap themeCache = ThemeCache.cache;
                     SurfaceHelper.Surface(ComposableSlots.surfaceContent, ComposeViewTree.findOwner(composer).owner, null, null, null, backgroundColor, 0L, 0.0f, composer, 196614, 220);
@@ -205,7 +206,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 12: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String appName = PasswordIcons.resolveString(ActionMenuStrings.composeactionmenu_app_name, composer);
                     StepLogger.Text(appName, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -216,7 +217,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChipBuilder.Chip(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -226,7 +227,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AudioUtil.renderAdaptiveLayout(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -236,7 +237,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorPreview.Preview(false, false, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
@@ -246,7 +247,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 16: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier clipToRoundedShape = AbstractComposeDecoder.clipToRoundedShape(modifierCompanion);
                     // The row policy is computed before the node opens, and the key hash, locals
@@ -261,7 +262,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Node setup must keep this order: open the node, create it when inserting or
                     // reuse the existing one otherwise, set the policy, locals and key hash, flush
-                    // pending updates, and only then set the modifier. endNode(true) closes it.
+                    // pending updates, and only then set the modifier. endNode() closes it.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ColorLookup.nodeFactory);
@@ -326,7 +327,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     ButtonLayout.Button(PaddingBuilder.padding(fillMaxWidth, 16.0f), null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-301419698, new DemoComposables2(textState, dateState, 1), composer), composer, 196614, 30);
                     // Pairs one-to-one with startReusableNode above. Any extra or missing endNode
                     // would misalign the nodes around this one.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +336,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemePreview.Preview(false, false, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +346,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 18: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorUtils.Carousel(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -355,7 +356,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 19: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingValues = PaddingBuilder.paddingValues(modifierCompanion, new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f));
                     // Same call as case 20 except for one flag, which is false here, and the
@@ -369,7 +370,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 20: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingValues = PaddingBuilder.paddingValues(modifierCompanion, new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f));
                     // The flag after the three 0L colors is true here, unlike case 19.
@@ -382,7 +383,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 21: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeDefaults2.applyColorScheme(false, false, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -392,7 +393,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 22: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeLocal.Provider(ColorSchemeFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, ComposeHelpers3.motionSpec9, composer, 3072, 6);
@@ -404,7 +405,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 23: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
                     long keyHash = composer.getCompoundKeyHash();
                     int hashCode = Long.hashCode(keyHash);
@@ -426,7 +427,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, materialized);
                     FontWeight fontWeight = FontWeight.Bold;
                     StepLogger.Text("CS", null, Palette.swatch04, null, AutofillHelper.sp(14), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,7 +436,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 24: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     TextToken verticalAlignment = ColorTokens.HORIZONTAL_ARRANGEMENT;
                     Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
@@ -486,8 +487,8 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     long hintSize = AutofillHelper.sp(12);
                     StepLogger.Text("Scroll to see shadows appear", null, Color2.Gray, null, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the inner column, which must happen before the row closes.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -496,7 +497,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 25: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingBuilder.paddingXY(modifierCompanion, 16.0f, 0.0f, 2);
                     BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT_BOTTOM, false);
@@ -519,7 +520,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
                     ComposeProvider.applyPendingUpdates(composer);
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, materialized);
                     StepLogger.Text("Type a message...", null, Color2.Gray, null, AutofillHelper.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +529,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 26: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AutofillHelper.Autofill(AbstractComposeDecoder.clipToOvalCut(Modifier.Companion), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -538,7 +539,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 27: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorSchemeProvider.Provider(false, false, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -548,7 +549,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             case 28: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingBuilder.padding(modifierCompanion, 5.0f);
                     StepLogger.Text("Jetpack Compose", modifier, ColorUtils.color(4284470656L), null, AutofillHelper.sp(26), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
@@ -561,7 +562,7 @@ public final class ComposeDemoScreens implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) x0;
                 int changed = ((Integer) x1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingBuilder.padding(modifierCompanion, 5.0f);
                     StepLogger.Text("is AWESOME", modifier, ColorUtils.color(4282548458L), null, AutofillHelper.sp(26), null, FontWeight.ExtraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
@@ -251,7 +254,7 @@ public abstract class ComposeDemoUtils {
         // shouldExecute argument: dirty & 3 is 3 when bit 0 is set and 2 otherwise.
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each nextSlot call reads the next positional slot. The remembered values (counter,
             // toasters, scope, job, loading flag) must be read in the same order on every pass, or
             // a cached value would be cast to the wrong type.
@@ -271,7 +274,7 @@ public abstract class ComposeDemoUtils {
                 scopeSlot = ComposeExtensionsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) scopeSlot;
+            CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
             Object jobSlot = composer.rememberedValue();
             if (jobSlot == empty) {
                 jobSlot = androidx.compose.runtime.d.l(null);
@@ -291,7 +294,7 @@ public abstract class ComposeDemoUtils {
                     ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
             LayoutPolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.CenterAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, scrollModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             // Node pattern used throughout this file: reuse or create the node, then set measure
@@ -410,7 +413,7 @@ public abstract class ComposeDemoUtils {
     public static final void blendedContent(Modifier modifier, BitmapImage before, BitmapImage after, float position,
             Callback onPositionChange, Callback onStart, Callback onEnd, boolean showLabels, boolean showHandle,
             ThemeConfig mode, ContentAlignment alignment, ShapeSpec shape, float scale, int quality,
-            ComposableFunction3 beforeContent, ComposableFunction3 afterContent, ComposableLambda overlay,
+            Function3 beforeContent, Function3 afterContent, ComposableLambda overlay,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1237436357);
         int dirty;
@@ -498,7 +501,7 @@ public abstract class ComposeDemoUtils {
         // Masking keeps bit 0 and the low bit of every slot. 0x12492492 means every slot is
         // unchanged and bit 0 is clear. The body is skipped only in that state. dirty1 does the
         // same over its nine slots with 0x2492493 and 0x2492492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // Defaults are assigned only outside this branch. Here scale and quality keep the
             // values passed in, and only the quality slot bits are cleared.
@@ -570,7 +573,7 @@ public abstract class ComposeDemoUtils {
         ModifierKeyHolder setMeasurePolicy = ColorTokens.SetMeasurePolicy;
         composer.startRestartGroup(1962040478);
         // Nothing is passed in, so any non-zero changed counts as a reason to run the body.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object colorSlot = composer.rememberedValue();
             EmptyTag empty = Sentinels.EMPTY;
             if (colorSlot == empty) {
@@ -595,7 +598,7 @@ public abstract class ComposeDemoUtils {
             LayoutPolicy outerPolicy = RowBuilder.Row(new SpacedArrangement(16.0F, true, new Logger2(10)),
                     horizontalCenter, composer, 54);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierHelper.materialize(composer, paddingModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
@@ -612,7 +615,7 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(setModifier, composer, outerMaterialized);
             LayoutPolicy previewPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, horizontalCenter, composer, 48);
             int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Default;
             Modifier previewMaterialized = ModifierHelper.materialize(composer, companion);
             composer.startReusableNode();
@@ -657,7 +660,7 @@ public abstract class ComposeDemoUtils {
                     new SpacedArrangement(8.0F, true, new BorderSpec(0, horizontalCenter)), ColorTokens.TopAlignment,
                     composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ModifierHelper.materialize(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -705,10 +708,10 @@ public abstract class ComposeDemoUtils {
             composer.endReplaceGroup();
             composer.endNode();
             // Weight 1.0 lets the picker take the height left after the preview and chip rows.
-            UiModifier pickerModifier = ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
+            Modifier pickerModifier = ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
             BoxPolicy pickerPolicy = BoxBuilder.measurePolicy(ColorTokens.TopCenter, false);
             int pickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier pickerMaterialized = ModifierHelper.materialize(composer, pickerModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
@@ -746,7 +749,7 @@ public abstract class ComposeDemoUtils {
      */
     public static final void DrawBeforeAfterImage(Modifier modifier, BitmapImage before, BitmapImage after,
             long accentColor, float lineWidth, float splitFraction, int columns, int rows, ThemeConfig mode,
-            float cornerRadius, int style, ComposableFunction3 beforeContent, ComposableFunction3 afterContent,
+            float cornerRadius, int style, Function3 beforeContent, Function3 afterContent,
             Composer composer, int changed, int changed1) {
         // before is dereferenced ahead of any group, so it must be non-null.
         Bitmap beforeBitmap = before.bitmap;
@@ -802,7 +805,7 @@ public abstract class ComposeDemoUtils {
         }
         // The same skip test as blendedContent, but dirty1 has only four slots here, so the mask
         // is 0x493 and the unchanged pattern is 0x492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -819,17 +822,17 @@ public abstract class ComposeDemoUtils {
                 firstSlot = new PathDrawLambda(accentColor, 0);
                 composer.updateRememberedValue(firstSlot);
             }
-            DrawWrapper firstClip = new DrawWrapper((ComposableFunction3) firstSlot);
+            DrawWrapper firstClip = new DrawWrapper((Function3) firstSlot);
             Object secondSlot = composer.rememberedValue();
             if (colorBits == 2048 || secondSlot == empty) {
                 secondSlot = new PathDrawLambda(accentColor, 1);
                 composer.updateRememberedValue(secondSlot);
             }
-            DrawWrapper secondClip = new DrawWrapper((ComposableFunction3) secondSlot);
+            DrawWrapper secondClip = new DrawWrapper((Function3) secondSlot);
             BiasedAlignment topStart = ColorTokens.TopStart;
             BoxPolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierHelper.materialize(composer, Modifier.Companion.Default);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
@@ -875,11 +878,11 @@ public abstract class ComposeDemoUtils {
             ThemeConfig beforeAfter = ThemeConfig.BeforeAfter;
             // The two clips swap roles by mode: BeforeAfter puts firstClip on the before box, and
             // every other mode puts secondClip there.
-            UiModifier firstModifier = UiExtras.clip(fillSize, mode == beforeAfter ? firstClip : secondClip);
+            Modifier firstModifier = UiExtras.clip(fillSize, mode == beforeAfter ? firstClip : secondClip);
             Modifier secondModifier = UiExtras.clip(fillSize, mode == beforeAfter ? secondClip : firstClip);
             BoxPolicy firstPolicy = BoxBuilder.measurePolicy(topStart, false);
             int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ModifierHelper.materialize(composer, firstModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -899,7 +902,7 @@ public abstract class ComposeDemoUtils {
             composer.endNode();
             BoxPolicy secondPolicy = BoxBuilder.measurePolicy(topStart, false);
             int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierHelper.materialize(composer, secondModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -935,7 +938,7 @@ public abstract class ComposeDemoUtils {
     public static final void DrawImageWithEffect(Modifier modifier, long tint, BitmapImage before, BitmapImage after,
             long accentColor, float lineWidth, float splitFraction, PixelRect rect, float columnCount, float rowCount,
             float width, float height, ThemeConfig mode, float cornerRadius, int style,
-            ComposableFunction3 beforeContent, ComposableFunction3 afterContent, ComposableLambda overlay,
+            Function3 beforeContent, Function3 afterContent, ComposableLambda overlay,
             Composer composer, int changed) {
         composer.startRestartGroup(160659468);
         // Every slot is computed fresh from the composer, ignoring any slot bits the caller
@@ -955,7 +958,7 @@ public abstract class ComposeDemoUtils {
                 | (composer.changedInstance(beforeContent) ? 1048576 : 524288)
                 | (composer.changedInstance(afterContent) ? 8388608 : 4194304)
                 | (composer.changedInstance(overlay) ? 67108864 : 33554432);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1003,13 +1006,13 @@ public abstract class ComposeDemoUtils {
         composer.startRestartGroup(2134696767);
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion.Default;
             resultModifier = companion;
             Modifier paddingModifier = PaddingBuilder.paddingFrom(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TopStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, paddingModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1376,5 +1379,10 @@ public abstract class ComposeDemoUtils {
 
     public static SpacedArrangement plainShape(float space) {
         return new SpacedArrangement(space, false, new Logger2(11));
+    }
+
+    /** A composable lambda remembered in the composition under its key (Compose's rememberComposableLambda). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
@@ -67,7 +77,7 @@ public abstract class ComposeHelpers {
         return value;
     }
 
-    public static final StateHolder rememberVisibilityState(InteractionStream interactionSource, Composer2 composer, int changed) {
+    public static final StateHolder rememberVisibilityState(InteractionStream interactionSource, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         EmptyMarker empty = EmptySlot.value;
         if (value == empty) {
@@ -377,7 +387,7 @@ public abstract class ComposeHelpers {
      * accepts, in the map's iteration order. A null value makes flagged null, and
      * flagged.getClass() then throws NullPointerException. Keys must be Strings.
      */
-    public static final ArrayList filterKeysByPredicate(Map map, BlockFunction predicate) {
+    public static final ArrayList filterKeysByPredicate(Map map, Function1 predicate) {
         map.getClass();
         LinkedHashMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -408,7 +418,7 @@ public abstract class ComposeHelpers {
      * reads under the same scope object, and onChangeCallback sees that scope. The node must
      * already have an owner.
      */
-    public static final void observeSnapshotChanges(ModifierNode node, Producer block) {
+    public static final void observeSnapshotChanges(ModifierNode node, Function0 block) {
         ObserverScope scope = node.ownerScope;
         if (scope == null) {
             scope = new ObserverScope((ObserverNode) node);
@@ -591,13 +601,13 @@ public abstract class ComposeHelpers {
      * ordinals throw. Each branch has its own replace group, so changing kind does not mix
      * remembered slots between branches.
      */
-    public static final void RenderStyledContent(StyleVariant variant, ContentKind kind, Composer2 composer, int changed) {
+    public static final void RenderStyledContent(StyleVariant variant, ContentKind kind, Composer composer, int changed) {
         composer.startRestartGroup(295914230);
-        int dirty = changed | (composer.changedInt(variant.ordinal()) ? 4 : 2) | (composer.changedInt(kind.ordinal()) ? 32 : 16);
+        int dirty = changed | (composer.changed(variant.ordinal()) ? 4 : 2) | (composer.changed(kind.ordinal()) ? 32 : 16);
         // Each parameter has a 3-bit slot starting at bit 1. The checks write 2 (or 16) for an
         // unchanged argument and 4 (or 32) for a changed one. (dirty & 0x13) != 18 is false only
         // when bit 0 is clear and both slots report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int ordinal = kind.ordinal();
             BorderStyle style;
             if (ordinal != 0) {
@@ -608,34 +618,34 @@ public abstract class ComposeHelpers {
                         }
                         composer.startReplaceGroup(905751320);
                         style = BorderStyles.tertiaryStyle(composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(905748497);
                         style = BorderStyles.secondaryStyle(composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(905746092);
                     style = BorderStyles.primaryStyle(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1986693369);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 style = null;
             }
             Modifier base = ColorCatalog.empty;
             Modifier modifier = Paddings.paddingEach(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 320.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             // The node is created on first composition and reused afterwards. The setters that
             // follow run on every pass, and endGroup(true) below closes this node; each replace
             // group must close with endGroup(false) in the same order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -649,22 +659,22 @@ public abstract class ComposeHelpers {
             Cards.card(style != null ? Borders.border(base, style.toBorder(), null) : base,
                     ComposableLambdas.rememberLambda(69977964, new ContentLambda(6, variant, style), composer), null, null, null, 0,
                     0L, 0L, null, ComposableSingletons2.styledCardContent, composer, 805306416, 508);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original changed bits, not dirty, so
             // recomposition repeats the comparisons.
-            scope.updateBlock = new ContentLambda(variant, kind, changed, 7);
+            scope.updateScope(new ContentLambda(variant, kind, changed, 7));
         }
     }
 
-    public static final void RenderDividers(int changed, Composer2 composer) {
+    public static final void RenderDividers(int changed, Composer composer) {
         composer.startRestartGroup(244202293);
         // This function has no parameters, so the skip test depends only on changed being zero.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Remembered slots are read in call order. The two callbacks occupy consecutive slots,
             // so reordering or inserting a rememberedValue call here shifts which object each
             // button receives.
@@ -674,37 +684,37 @@ public abstract class ComposeHelpers {
                 first = new NoOpAction(14);
                 composer.updateRememberedValue(first);
             }
-            Buttons.textButton((Producer) first, null, false, null, null, ComposableSingletons2.firstDividerLabel, composer, 1572870, 62);
+            Buttons.textButton((Function0) first, null, false, null, null, ComposableSingletons2.firstDividerLabel, composer, 1572870, 62);
             Object second = composer.rememberedValue();
             if (second == empty) {
                 second = new NoOpAction(14);
                 composer.updateRememberedValue(second);
             }
-            Buttons.textButton((Producer) second, null, false, null, null, ComposableSingletons2.secondDividerLabel, composer, 1572870, 62);
+            Buttons.textButton((Function0) second, null, false, null, null, ComposableSingletons2.secondDividerLabel, composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestarter(changed, 14);
+            scope.updateScope(new IndexedRestarter(changed, 14));
         }
     }
 
-    public static final void RenderLabeledList(String title, ArrayList items, int selectedIndex, BlockFunction onSelect, Composer2 composer, int changed) {
+    public static final void RenderLabeledList(String title, ArrayList items, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2141639162);
         // Only items and selectedIndex are compared here. The slots for title and onSelect hold
         // whatever bits the caller passed.
-        int dirty = changed | (composer.changedInstance(items) ? 32 : 16) | (composer.changedInt(selectedIndex) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorCatalog base = ColorCatalog.empty;
             Modifier modifier = Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -729,35 +739,35 @@ public abstract class ComposeHelpers {
                 content = new ListItemsContent(items, selectedIndex, onSelect);
                 composer.updateRememberedValue(content);
             }
-            FlowLayouts.flowRow(listModifier, null, null, arrangement, null, null, false, null, (BlockFunction) content, composer, 24582, 494);
-            composer.endGroup(true);
+            FlowLayouts.flowRow(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24582, 494);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledListRestarter(title, items, selectedIndex, onSelect, changed, 23);
+            scope.updateScope(new LabeledListRestarter(title, items, selectedIndex, onSelect, changed, 23));
         }
     }
 
-    public static final void RenderColoredItem(String text, long backgroundColor, long textColor, Producer onClick, Composer2 composer, int changed) {
+    public static final void RenderColoredItem(String text, long backgroundColor, long textColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1467454087);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(backgroundColor) ? 32 : 16)
-                | (composer.changedLong(textColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16)
+                | (composer.changed(textColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Shape2 circle = ShapeConstants.circle;
             // Clip comes before background and clickable, so the fill and the click area are
             // confined to the circle. Padding comes last and only insets the text.
-            Modifier2 modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(backgroundColor,
+            Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(backgroundColor,
                     ModifierUtils.clip(Shadows.shadow(ColorCatalog.empty, 3.0F, circle, 0L, 0L, 28), circle), RectShapes.rectangle),
                     false, null, null, onClick, 15), 16.0F);
-            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -777,30 +787,30 @@ public abstract class ComposeHelpers {
             // dirty & 0xe passes text's own slot through, so basicText can skip when only the
             // colors changed.
             BasicTexts.basicText(text, null, null, 0, false, 0, 0, (ColorProducer) colorProducer, null, composer, dirty & 0xe, 766);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColoredItemRestarter(text, backgroundColor, textColor, onClick, changed);
+            scope.updateScope(new ColoredItemRestarter(text, backgroundColor, textColor, onClick, changed));
         }
     }
 
-    public static final void RenderSpectrumBar(int changed, Composer2 composer) {
+    public static final void RenderSpectrumBar(int changed, Composer composer) {
         composer.startRestartGroup(904314315);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             List offsets = ListFactory.listOf(new Dp2[]{new Dp2(-120.0F), new Dp2(-60.0F), new Dp2(0.0F), new Dp2(60.0F),
                     new Dp2(120.0F)});
             ColorCatalog base = ColorCatalog.empty;
             Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 140.0F);
-            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -821,67 +831,67 @@ public abstract class ComposeHelpers {
                 Modifier marker = Sizing.size(Offsets.offset(base, ((Dp2) iterator.next()).value, 0.0F, 2), 12.0F);
                 Boxes.box(Backgrounds.background(ColorUtils.fromArgb(4282865001L), marker, ShapeConstants.circle), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The thumb is emitted after the track and markers, so it is drawn on top of them.
-            Modifier2 thumb = Offsets.spreadAcross(Sizing.size(base, 56.0F), offsets);
+            Modifier thumb = Offsets.spreadAcross(Sizing.size(base, 56.0F), offsets);
             Boxes.box(Backgrounds.background(ColorUtils.fromArgb(4284704497L), thumb, ShapeConstants.circle), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestarter(changed, 8);
+            scope.updateScope(new IndexedRestarter(changed, 8));
         }
     }
 
-    public static final void RenderHeader(Producer onClick, Composer2 composer, int changed) {
+    public static final void RenderHeader(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-2104417519);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         // The only parameter is onClick. (dirty & 3) != 2 is false only when bit 0 is clear and
         // onClick's slot reports unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Cards.card(null, ComposableLambdas.rememberLambda(-1626220331, new HeaderLambda(22, onClick), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletons2.headerContent, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderLambda(changed, 23, onClick);
+            scope.updateScope(new HeaderLambda(changed, 23, onClick));
         }
     }
 
-    public static final void RenderFooter(Producer onClick, Composer2 composer, int changed) {
+    public static final void RenderFooter(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1940374031);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Cards.card(null, ComposableLambdas.rememberLambda(864577973, new FooterLambda(15, onClick), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletons3.footerContent, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FooterLambda(changed, 16, onClick);
+            scope.updateScope(new FooterLambda(changed, 16, onClick));
         }
     }
 
-    public static final void RenderContainer(Producer onClick, Composer2 composer, int changed) {
+    public static final void RenderContainer(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-830087605);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Cards.card(null, ComposableLambdas.rememberLambda(-844090609, new ContainerLambda(8, onClick), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletons2.containerContent, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContainerLambda(changed, 9, onClick);
+            scope.updateScope(new ContainerLambda(changed, 9, onClick));
         }
     }
 
@@ -890,7 +900,7 @@ public abstract class ComposeHelpers {
      * the current local. For such a parameter the slot is forced to 2 (unchanged), because the
      * passed value is not used.
      */
-    public static final void RenderThemedSurface(ColorPalette palette, Typography2 typography, Shapes2 shapes, Block2 content, Composer2 composer, int changed, int defaultMask) {
+    public static final void RenderThemedSurface(ColorPalette palette, Typography2 typography, Shapes2 shapes, Block2 content, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(53836214);
         int dirty;
         ColorPalette colors;
@@ -951,7 +961,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, the passed values are
             // kept and local lookups are skipped.
@@ -1019,7 +1029,7 @@ public abstract class ComposeHelpers {
             // A resolved content color of 16L is not used directly; the ambient ContentColorLocals
             // value replaces it.
             long contentColor = resolvedContent == 16L ? ((ColorValue) composer.consume(ContentColorLocals.local)).value : resolvedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long localContent = ((ColorValue) composer.consume(ContentColorLocals.local)).value;
             // PaletteLocals.local is read here, before themed is provided further down, so
             // isLight() comes from the enclosing palette. Alpha is 0.74 when a light palette meets
@@ -1029,7 +1039,7 @@ public abstract class ComposeHelpers {
                     0.0F, 0.0F, 14);
             // The selection colors are recomputed only when primary, background or selectionBase
             // change, so the contrast search does not run on every pass.
-            boolean selectionChanged = composer.changedLong(primaryColor) | composer.changedLong(backgroundColor) | composer.changedLong(selectionBase);
+            boolean selectionChanged = composer.changed(primaryColor) | composer.changed(backgroundColor) | composer.changed(selectionBase);
             Object selection = composer.rememberedValue();
             float fullAlpha = 1.0F;
             if (selectionChanged || selection == empty) {
@@ -1088,16 +1098,16 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedSurfaceRestarter(colors, type, shape, content, changed, defaultMask, 6);
+            scope.updateScope(new ThemedSurfaceRestarter(colors, type, shape, content, changed, defaultMask, 6));
         }
     }
 
-    public static final void RenderStatefulPanel(FieldValue value, BlockFunction onValueChange, Modifier modifier, Modifier innerModifier, boolean enabled,
+    public static final void RenderStatefulPanel(FieldValue value, Function1 onValueChange, Modifier modifier, Modifier innerModifier, boolean enabled,
             KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label, float spacing,
-            float gap, ComposableFunction3 leading, ComposableFunction3 trailing, InteractionStream interactionSource, ShapeSpec shape, FieldColors colors,
-            Composer2 composer, int changed) {
+            float gap, Function3 leading, Function3 trailing, InteractionStream interactionSource, ShapeSpec shape, FieldColors colors,
+            Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(-2119711171);
@@ -1110,12 +1120,12 @@ public abstract class ComposeHelpers {
         KeyboardOptions2 options;
         TextStyle2 style;
         KeyboardActions2 actions;
-        ComposableFunction3 leadingContent;
-        ComposableFunction3 trailingContent;
+        Function3 leadingContent;
+        Function3 trailingContent;
         InteractionStream interactions;
         ShapeSpec fieldShape;
         FieldColors fieldColors;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             EmptyMarker empty = EmptySlot.value;
             int defaultsDirty;
@@ -1167,14 +1177,14 @@ public abstract class ComposeHelpers {
                 setter = new StateSetter(fieldState, 27);
                 composer.updateRememberedValue(setter);
             }
-            BlockFunction onStateChange = (BlockFunction) setter;
+            Function1 onStateChange = (Function1) setter;
             FieldState current = (FieldState) fieldState.getValue();
             Object forwarder = composer.rememberedValue();
             if (forwarder == empty) {
                 forwarder = new ValueChangeForwarder(onValueChange, 28);
                 composer.updateRememberedValue(forwarder);
             }
-            RenderPanelContent(value, current, onStateChange, (BlockFunction) forwarder, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
+            RenderPanelContent(value, current, onStateChange, (Function1) forwarder, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
                     leadingContent, trailingContent, interactions, fieldShape, fieldColors, composer,
                     defaultsDirty & 0xe | 0x180 | defaultsDirty << 6 & 0xe000 | 0x30db0000, 920349702, 3510);
         } else {
@@ -1190,17 +1200,17 @@ public abstract class ComposeHelpers {
             fieldShape = shape;
             fieldColors = colors;
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatefulPanelRestarter(value, onValueChange, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
                     leadingContent, trailingContent, interactions, fieldShape, fieldColors, changed);
         }
     }
 
-    public static final void RenderPanelContent(FieldValue value, FieldState state, BlockFunction onStateChange, BlockFunction onValueChange, Modifier modifier,
+    public static final void RenderPanelContent(FieldValue value, FieldState state, Function1 onStateChange, Function1 onValueChange, Modifier modifier,
             Modifier innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label,
-            float spacing, float gap, ComposableFunction3 leading, ComposableFunction3 trailing, InteractionStream interactionSource, ShapeSpec shape,
-            FieldColors colors, Composer2 composer, int changed, int changed1, int changed2) {
+            float spacing, float gap, Function3 leading, Function3 trailing, InteractionStream interactionSource, ShapeSpec shape,
+            FieldColors colors, Composer composer, int changed, int changed1, int changed2) {
         value.getClass();
         state.getClass();
         onStateChange.getClass();
@@ -1236,21 +1246,21 @@ public abstract class ComposeHelpers {
         }
         int bits524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         int bits4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
             // Fixed false and null arguments still occupy slots, so later parameters keep their
             // slot positions.
-            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
         int bits67108864 = 67108864;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 67108864 : 33554432;
+            dirty |= composer.changed(false) ? 67108864 : 33554432;
         }
         int bits268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 536870912 : 268435456;
+            dirty |= composer.changed(false) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -1277,12 +1287,12 @@ public abstract class ComposeHelpers {
             dirty1 |= composer.changedInstance(null) ? 1048576 : bits524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changedFloat(spacing) ? 8388608 : bits4194304;
+            dirty1 |= composer.changed(spacing) ? 8388608 : bits4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // The test is inverted, but the mapping is the same as the other slots: changed gives
             // 67108864, unchanged gives 33554432.
-            dirty1 |= !composer.changedFloat(gap) ? 33554432 : bits67108864;
+            dirty1 |= !composer.changed(gap) ? 33554432 : bits67108864;
         }
         if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composer.changedInstance(leading) ? 536870912 : bits268435456;
@@ -1311,7 +1321,7 @@ public abstract class ComposeHelpers {
         }
         // The panel is skipped only when bit 0 is clear and every slot in all three words reports
         // unchanged: ten slots in dirty, ten in dirty1 and five in dirty2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1331,16 +1341,16 @@ public abstract class ComposeHelpers {
             }
             ColorResolver resolver = (ColorResolver) remembered;
             // An extra 8 of top padding is applied only when a label is present.
-            Modifier2 padded = label != null ? Paddings.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13) : modifier;
+            Modifier padded = label != null ? Paddings.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13) : modifier;
             Modifier background = Backgrounds.background(((ColorValue) resolver.backgroundColor(enabled, interactionSource, composer,
                     dirty >> 18 & 0xe | dirty >> 24 & 0x70 | dirty2 >> 3 & 0x380).getValue()).value, padded, shape);
-            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, background);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -1361,26 +1371,26 @@ public abstract class ComposeHelpers {
                     | dirty1 << 27 & 0x70000000,
                     dirty1 >> 3 & 0x7e | shifted1 & 0x380 | shifted1 & 0x1c00 | shifted1 & 0xe000 | shifted2 & 0x70000 | 0x380000 & shifted2
                     | shifted2 & 0x1c00000 | shifted2 & 0xe000000, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PanelContentRestarter(value, state, onStateChange, onValueChange, modifier, innerModifier, enabled, keyboardOptions,
                     textStyle, keyboardActions, label, spacing, gap, leading, trailing, interactionSource, shape, colors, changed, changed1, changed2, 0);
         }
     }
 
-    public static final void RenderProgressTrack(int current, DerivedValue pageState, long activeColor, long inactiveColor, Modifier modifier,
-            BlockFunction onSelect, int visibleCount, float size, float selectedSize, float radius, float spacing, Orientation2 orientation,
-            BlockFunction onScroll, Composer2 composer, int changed, int changed1) {
+    public static final void RenderProgressTrack(int current, State pageState, long activeColor, long inactiveColor, Modifier modifier,
+            Function1 onSelect, int visibleCount, float size, float selectedSize, float radius, float spacing, Orientation2 orientation,
+            Function1 onScroll, Composer composer, int changed, int changed1) {
         pageState.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-2125375019);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(current) ? 4 : 2) | changed;
+            dirty = (composer.changed(current) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1388,10 +1398,10 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(pageState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(activeColor) ? 256 : 128;
+            dirty |= composer.changed(activeColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(inactiveColor) ? 2048 : 1024;
+            dirty |= composer.changed(inactiveColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -1400,39 +1410,39 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInt(visibleCount) ? 1048576 : 524288;
+            dirty |= composer.changed(visibleCount) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(size) ? 8388608 : 4194304;
+            dirty |= composer.changed(size) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(selectedSize) ? 67108864 : 33554432;
+            dirty |= composer.changed(selectedSize) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedFloat(radius) ? 536870912 : 268435456;
+            dirty |= composer.changed(radius) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedFloat(spacing) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(spacing) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // A null orientation is compared as ordinal -1, but orientation.getClass() below
             // throws NullPointerException if the body runs with null.
-            dirty1 |= composer.changedInt(orientation == null ? -1 : orientation.ordinal()) ? 32 : 16;
+            dirty1 |= composer.changed(orientation == null ? -1 : orientation.ordinal()) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.changedInstance(onScroll) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             modifier.getClass();
             onScroll.getClass();
             orientation.getClass();
             TrackGestureHandler handler = new TrackGestureHandler(visibleCount, pageState, current, orientation, onScroll);
             // The key is UnitKey.INSTANCE, so it never changes. The handler object, however, is
             // created anew on every executing pass.
-            Modifier2 gestureModifier = Gestures.pointerInput(modifier, UnitKey.INSTANCE, handler);
+            Modifier gestureModifier = Gestures.pointerInput(modifier, UnitKey.INSTANCE, handler);
             // progressTrack takes the modifier third, so activeColor and inactiveColor each move
             // one 3-bit slot later, hence the << 3. The modifier's slot stays 0 because
             // gestureModifier is a new object on every pass.
@@ -1444,7 +1454,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProgressTrackRestarter(current, pageState, activeColor, inactiveColor, modifier, onSelect, visibleCount, size,
                     selectedSize, radius, spacing, orientation, onScroll, changed, changed1);
@@ -1452,7 +1462,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void RenderOrientedTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
-            BlockFunction onSelect, float size, float selectedSize, float radius, float spacing, Orientation2 orientation, Composer2 composer,
+            Function1 onSelect, float size, float selectedSize, float radius, float spacing, Orientation2 orientation, Composer composer,
             int changed, int changed1, int defaultMask) {
         pagerState.getClass();
         onSelect.getClass();
@@ -1465,14 +1475,14 @@ public abstract class ComposeHelpers {
             // Horizontal is used.
             dirty1 = 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInt(orientation == null ? -1 : orientation.ordinal()) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(orientation == null ? -1 : orientation.ordinal()) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         boolean unchanged = false;
         Modifier actualModifier;
         Orientation2 actualOrientation;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             if (orientationDefault != 0) {
                 actualOrientation = Orientation2.Horizontal;
             } else {
@@ -1484,14 +1494,14 @@ public abstract class ComposeHelpers {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             int pageCount = pagerState.getPageCount();
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 derived = androidx.compose.runtime.d.d(new PagerStateReader(pagerState, 5));
                 composer.updateRememberedValue(derived);
             }
-            DerivedValue pageState = (DerivedValue) derived;
+            State pageState = (State) derived;
             // The scroll action is rebuilt when the coroutine scope instance changes or
             // pagerState's slot reads 4 (changed).
             boolean invalid = composer.changedInstance(scope) | ((dirty & 0xe) == 4 ? true : unchanged);
@@ -1500,7 +1510,7 @@ public abstract class ComposeHelpers {
                 action = new PagerScrollAction(3, scope, pagerState);
                 composer.updateRememberedValue(action);
             }
-            BlockFunction onScroll = (BlockFunction) action;
+            Function1 onScroll = (Function1) action;
             ColorCatalog base = ColorCatalog.empty;
             // The executing path always passes the empty modifier, 5 visible items and spacing 8.
             // The restart block stores these same values, so recomposition repeats them.
@@ -1514,7 +1524,7 @@ public abstract class ComposeHelpers {
             actualModifier = modifier;
             actualOrientation = orientation;
         }
-        RecomposeScope2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OrientedTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, onSelect, size,
                     selectedSize, radius, spacing, actualOrientation, changed, changed1, defaultMask);
@@ -1522,7 +1532,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void RenderVerticalTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
-            Painter2 indicator, float size, float selectedSize, float spacing, Orientation2 orientation, Composer2 composer, int changed) {
+            Painter2 indicator, float size, float selectedSize, float spacing, Orientation2 orientation, Composer composer, int changed) {
         pagerState.getClass();
         composer.startRestartGroup(930250052);
         int dirty = changed | (composer.changed(pagerState) ? 4 : 2) | 0x30016c00;
@@ -1530,7 +1540,7 @@ public abstract class ComposeHelpers {
         Modifier actualModifier;
         Orientation2 actualOrientation;
         Painter2 actualIndicator;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1557,14 +1567,14 @@ public abstract class ComposeHelpers {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             int pageCount = pagerState.getPageCount();
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 derived = androidx.compose.runtime.d.d(new PagerStateReader(pagerState, 4));
                 composer.updateRememberedValue(derived);
             }
-            DerivedValue pageState = (DerivedValue) derived;
+            State pageState = (State) derived;
             boolean indicatorChanged = composer.changedInstance(actualIndicator);
             Object selector = composer.rememberedValue();
             // The selector lambda is rebuilt whenever the indicator instance changes, so onSelect
@@ -1573,7 +1583,7 @@ public abstract class ComposeHelpers {
                 selector = new IndicatorLambda(actualIndicator, 1);
                 composer.updateRememberedValue(selector);
             }
-            BlockFunction onSelect = (BlockFunction) selector;
+            Function1 onSelect = (Function1) selector;
             boolean invalid = composer.changedInstance(scope) | ((defaultsDirty & 0xe) != 4 ? false : selfChanged);
             Object action = composer.rememberedValue();
             if (invalid || action == empty) {
@@ -1581,64 +1591,64 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(action);
             }
             RenderProgressTrack(pageCount, pageState, activeColor, inactiveColor, actualModifier, onSelect, visibleCount, size, selectedSize, 4.0F, spacing,
-                    actualOrientation, (BlockFunction) action, composer, 920153520, 54);
+                    actualOrientation, (Function1) action, composer, 920153520, 54);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
             actualIndicator = indicator;
             actualOrientation = orientation;
         }
-        RecomposeScope2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new VerticalTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, actualIndicator,
                     size, selectedSize, spacing, actualOrientation, changed);
         }
     }
 
-    public static final void RenderPreviewList(int changed, Composer2 composer) {
+    public static final void RenderPreviewList(int changed, Composer composer) {
         RectShape rectangle = RectShapes.rectangle;
         composer.startRestartGroup(-1471684763);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ScrollState2 scrollState = Scrolling.rememberScrollState(0, 1, composer);
             ColorCatalog base = ColorCatalog.empty;
             Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 220.0F);
-            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSlots.setPolicy;
+            Function2 setPolicy = UiNodeSlots.setPolicy;
             Updaters.set(setPolicy, composer, policy);
-            NodeSetter setLocals = UiNodeSlots.setLocals;
+            Function2 setLocals = UiNodeSlots.setLocals;
             Updaters.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKey = UiNodeSlots.setKey;
+            Function2 setKey = UiNodeSlots.setKey;
             Updaters.set(setKey, composer, boxedHash);
             Updaters.applyReuse(composer);
-            NodeSetter setModifier = UiNodeSlots.setModifier;
+            Function2 setModifier = UiNodeSlots.setModifier;
             Updaters.set(setModifier, composer, materialized);
             // The header is emitted before the scrolling column, so the column's rows are drawn
             // over it. The column's 80 of top padding leaves the header visible at scroll position
             // 0.
-            Modifier2 header = Parallax.parallaxOffset(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 120.0F), scrollState);
+            Modifier header = Parallax.parallaxOffset(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 120.0F), scrollState);
             Modifier headerBackground = Backgrounds.background(ColorUtils.fromArgb(4284960932L), header, rectangle);
             Alignment2 bottom = UiNodeSlots.alignBottomCenter;
             Boxes.box(BoxScope2.INSTANCE.align(headerBackground, bottom), composer, 0);
             Modifier scrolling = Paddings.paddingEach(Scrolling.verticalScroll(base, scrollState, false, false, 14), 0.0F, 80.0F, 0.0F, 0.0F, 13);
             ColumnPolicy column = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materialize(composer, scrolling);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1662,16 +1672,16 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestarter(changed, 21);
+            scope.updateScope(new PreviewRestarter(changed, 21));
         }
     }
 
-    public static final void RenderChart(Modifier modifier, List entries, float rotation, BlockFunction onEntrySelected, float labelRadius,
+    public static final void RenderChart(Modifier modifier, List entries, float rotation, Function1 onEntrySelected, float labelRadius,
             float valueRadius, TextStyleSpec labelStyle, LabelFormatter labelFormatter, LabelFormatter valueFormatter, TextStyleSpec valueStyle,
             LabelFormatter centerFormatter, LabelFormatter totalFormatter, LegendConfig legend, float legendSpacing, ColorTools style,
-            Composer2 composer, int changed, int defaultMask) {
+            Composer composer, int changed, int defaultMask) {
         entries.getClass();
         composer.startRestartGroup(-1916222692);
         int base = (composer.changedInstance(entries) ? 32 : 16) | changed;
@@ -1681,10 +1691,10 @@ public abstract class ComposeHelpers {
         if (rotationDefault != 0) {
             dirty = base | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(rotation) ? 2048 : 1024;
+            dirty |= composer.changed(rotation) ? 2048 : 1024;
         }
         int dirty1 = (composer.changed(legend) ? 2048 : bits1024) | 0x61b6 | (composer.changed(style) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1715,7 +1725,7 @@ public abstract class ComposeHelpers {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object offsetHolder = composer.rememberedValue();
             if (offsetHolder == empty) {
                 offsetHolder = androidx.compose.runtime.d.l(new OffsetValue(0L));
@@ -1763,12 +1773,12 @@ public abstract class ComposeHelpers {
             Effects.launchedEffect((Block2) labelEffect, composer, labels);
             HorizontalAlignment center = UiNodeSlots.centerHorizontal;
             ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, center, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -1802,17 +1812,17 @@ public abstract class ComposeHelpers {
                     // The present and absent legend branches use different group keys, so
                     // switching between them does not reuse the other branch's slots.
                     composer.startReplaceGroup(863843210);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(863843211);
                     Legends.legend(legendItems, legend, composer, dirty1 >> 6 & 0x70);
                     Spacers.spacer(composer, Sizing.height(ColorCatalog.empty, legendSpacing));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(864023228);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // slices is one remembered mutable list whose instance never changes. slices.size() in
             // the keys is what restarts pointer handling once the list is filled. For example, the
@@ -1837,12 +1847,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(drawLambda);
                 draw = drawLambda;
             }
-            Canvases.canvas(pointerModifier, (BlockFunction) draw, composer, 0);
-            composer.endGroup(true);
+            Canvases.canvas(pointerModifier, (Function1) draw, composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ChartRestarter(modifier, entries, rotation, onEntrySelected, labelRadius, valueRadius, labelStyle, labelFormatter,
                     valueFormatter, valueStyle, centerFormatter, totalFormatter, legend, legendSpacing, style, changed, defaultMask);
@@ -1850,7 +1860,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void RenderSelectableItem(SelectionState selection, Integer key, Modifier modifier, boolean selected, boolean enabled,
-            ComposableLambda2 content, Composer2 composer, int changed) {
+            ComposableLambda2 content, Composer composer, int changed) {
         selection.getClass();
         composer.startRestartGroup(1129341741);
         int dirty;
@@ -1866,10 +1876,10 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
@@ -1887,33 +1897,33 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder sizeState = (StateHolder) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1931600257);
             Object observer = composer.rememberedValue();
             if (observer == empty) {
                 observer = new SizeObserver(10, sizeState);
                 composer.updateRememberedValue(observer);
             }
-            BlockFunction onSize = (BlockFunction) observer;
-            composer.endGroup(false);
+            Function1 onSize = (Function1) observer;
+            composer.endReplaceGroup();
             Modifier sized = Effects.onSizeChanged(modifier, onSize);
-            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
+            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
             int keyHash = ModifierUtils.currentCompositeKey(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, sized);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
             }
             Updaters.set(UiNodeSlots.setPolicy, composer, policy);
             Updaters.set(UiNodeSlots.setLocals, composer, locals);
-            NodeSetter setKey = UiNodeSlots.setKey;
+            Function2 setKey = UiNodeSlots.setKey;
             // The composite key is rewritten only on insertion or when the key differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
@@ -1929,12 +1939,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             SelectableItemScope itemScope = (SelectableItemScope) scopeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting right by 9 moves enabled's slot (bits 13–15) to slot 1 and content's slot
             // (bits 16–18) to slot 2, matching invoke's argument order. itemScope's slot 0 is
             // passed as 0.
             content.invoke(itemScope, enabled, composer, dirty >> 9 & 0x3f0);
-            composer.endGroup(true);
+            composer.endNode();
             HashSet selectedKeys = selection.selectedKeys;
             Boolean boxedSelected = selected;
             composer.startReplaceGroup(-1931586729);
@@ -1945,32 +1955,32 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(effect);
             }
             Block2 effectBlock = (Block2) effect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The selection effect restarts when the selectedKeys set or the selected flag
             // changes.
             Effects.launchedEffectTwoKeys(selectedKeys, boxedSelected, effectBlock, composer);
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectableItemRestarter(selection, key, modifier, selected, enabled, content, changed);
+            scope.updateScope(new SelectableItemRestarter(selection, key, modifier, selected, enabled, content, changed));
         }
     }
 
     public static final void RenderCircleButton(long tint, long containerColor, long contentColor, float borderWidth, long iconTint, long borderColor,
-            Producer onClick, ButtonSize size, float maxWidth, float minWidth, PaddingSpec contentPadding, int itemLimit, Painter2 primaryIcon,
+            Function0 onClick, ButtonSize size, float maxWidth, float minWidth, PaddingSpec contentPadding, int itemLimit, Painter2 primaryIcon,
             long primaryIconTint, Painter2 secondaryIcon, Painter2 tertiaryIcon, long secondaryIconTint, long tertiaryIconTint, Painter2 actionIcon,
-            boolean expanded, PaddingSpec iconPadding, Producer onLongClick, BlockFunction onValueChange, Composer2 composer, int changed, int changed1,
+            boolean expanded, PaddingSpec iconPadding, Function0 onLongClick, Function1 onValueChange, Composer composer, int changed, int changed1,
             int changed2, int defaultMask) {
         onClick.getClass();
         size.getClass();
         composer.startRestartGroup(285291911);
-        int dirty = changed | 0x1b6db0 | (composer.changedInt(size.ordinal()) ? 67108864 : 33554432) | 0x30000000;
+        int dirty = changed | 0x1b6db0 | (composer.changed(size.ordinal()) ? 67108864 : 33554432) | 0x30000000;
         int dirty1 = changed1 | 0x36;
         int limitDefault = defaultMask & 0x1000;
         if (limitDefault != 0) {
             dirty1 = 438;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInt(itemLimit) ? 256 : 128;
+            dirty1 |= composer.changed(itemLimit) ? 256 : 128;
         }
         int dirty1Full = dirty1 | 0x16c96400;
         int expandedDefault = 0x100000 & defaultMask;
@@ -1978,13 +1988,13 @@ public abstract class ComposeHelpers {
         if (expandedDefault != 0) {
             dirty2Base = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2Base = (composer.changedBoolean(expanded) ? 4 : 2) | changed2;
+            dirty2Base = (composer.changed(expanded) ? 4 : 2) | changed2;
         } else {
             dirty2Base = changed2;
         }
         int dirty2 = dirty2Base | 0x30;
         int callbackDefault = 0x800000 & defaultMask;
-        BlockFunction callback;
+        Function1 callback;
         if (callbackDefault != 0) {
             dirty2 = dirty2Base | 0xc30;
             callback = onValueChange;
@@ -2000,7 +2010,7 @@ public abstract class ComposeHelpers {
         Painter2 secondary;
         Painter2 tertiary;
         PaddingSpec iconPad;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1Full & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1Full & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty1;
             int one;
@@ -2066,7 +2076,7 @@ public abstract class ComposeHelpers {
                 remembered = new ValueCallbackLambda(callback, 3);
                 composer.updateRememberedValue(remembered);
             }
-            BlockFunction onChange = (BlockFunction) remembered;
+            Function1 onChange = (Function1) remembered;
             ActionButtons.actionButton(ButtonShapeKind.CIRCLE, maxWidth, minWidth, onClick, tint, size, border, borderColorValue, iconTintValue, false, null,
                     itemLimit, 0, false, null, colors, padding, 0.0F, action, primary, primaryTint, null, null, secondary, secondaryTint, tertiary,
                     tertiaryTint, null, null, 0L, null, null, null, 0L, null, null, false, iconPad, 0.0F, expanded, onChange, onLongClick, composer,
@@ -2080,7 +2090,7 @@ public abstract class ComposeHelpers {
             action = actionIcon;
             iconPad = iconPadding;
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CircleButtonRestarter(tint, containerColor, contentColor, borderWidth, iconTint, borderColor, onClick, size, maxWidth,
                     minWidth, padding, itemLimit, primary, primaryIconTint, secondary, tertiary, secondaryIconTint, tertiaryIconTint, action, expanded,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.View;
@@ -892,10 +894,10 @@ public abstract class ComposeHelpers3 {
      * order node, update, hash, modifier.
      */
     public static final void drawPresetRow(dw2 presetHost, Composer composer, int changed) {
-        pg1 modifierSlot = gn2.Y;
-        pg1 hashSlot = gn2.b0;
-        pg1 updateSlot = gn2.Z;
-        pg1 nodeSlot = gn2.a0;
+        Function2 modifierSlot = gn2.Y;
+        Function2 hashSlot = gn2.b0;
+        Function2 updateSlot = gn2.Z;
+        Function2 nodeSlot = gn2.a0;
 
         composer.startRestartGroup(-1311980511);
 
@@ -956,7 +958,7 @@ public abstract class ComposeHelpers3 {
             if (verticalPreset) {
                 composer.startReplaceGroup(-1008470633);
                 fd0 verticalAlignment = gn2.H;
-                s61 columnPolicy = r61.a(h05.c, verticalAlignment, composer, 0x30);
+                MeasurePolicy columnPolicy = r61.a(h05.c, verticalAlignment, composer, 0x30);
 
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ow5 localMap = composer.getCurrentCompositionLocalMap();
@@ -1044,10 +1046,10 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void drawAnimatedCard(zq5 pageItem, dw2 presetHost, ComposableLambda iconContent, Composer composer, int changed) {
-        pg1 modifierKey = gn2.Y;
-        pg1 hashKey = gn2.b0;
-        pg1 updateKey = gn2.Z;
-        pg1 nodeKey = gn2.a0;
+        Function2 modifierKey = gn2.Y;
+        Function2 hashKey = gn2.b0;
+        Function2 updateKey = gn2.Z;
+        Function2 nodeKey = gn2.a0;
         hd0 tokens = gn2.u;
 
         composer.startRestartGroup(1066263527);
@@ -1114,7 +1116,7 @@ public abstract class ComposeHelpers3 {
                 f14 boxFillMax = f14.Max;
                 Modifier infoBlock = dg1.W(zf1.B0(Modifier.Companion, boxFillMax), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 rv infoArrangement = new rv(16.0f, true, new ColorPalette(10));
-                s61 infoPolicy = r61.a(infoArrangement, gn2.G, composer, 6);
+                MeasurePolicy infoPolicy = r61.a(infoArrangement, gn2.G, composer, 6);
 
                 int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ow5 infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1144,7 +1146,7 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-520480801);
                 Modifier stacked = dg1.W(dg1.U(mj7.c, 48.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 48.0F, 5);
                 rv rowArrangement = new rv(24.0f, true, new ColorPalette(10));
-                s61 infoPolicy = r61.a(rowArrangement, gn2.H, composer, 0x36);
+                MeasurePolicy infoPolicy = r61.a(rowArrangement, gn2.H, composer, 0x36);
 
                 int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ow5 infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1321,18 +1323,18 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
 
-            pg1 typeSlot = gn2.a0;
+            Function2 typeSlot = gn2.a0;
             sw6.J(typeSlot, composer, boxPolicy);
 
-            pg1 updateSlot = gn2.Z;
+            Function2 updateSlot = gn2.Z;
             sw6.J(updateSlot, composer, localMap);
 
-            pg1 hashSlot = gn2.b0;
+            Function2 hashSlot = gn2.b0;
             sw6.J(hashSlot, composer, boxHash);
 
             sw6.F(composer);
 
-            pg1 modifierSlot = gn2.Y;
+            Function2 modifierSlot = gn2.Y;
             sw6.J(modifierSlot, composer, resolvedBox);
 
             f14 boxFillMax = f14.Max;
@@ -1343,7 +1345,7 @@ public abstract class ComposeHelpers3 {
             // again.
             int contentArgs = ((hash << 6) & 0x1C00) | 6;
 
-            s61 rowPolicy = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy rowPolicy = r61.a(h05.c, gn2.G, composer, 0);
 
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1554,7 +1556,7 @@ public abstract class ComposeHelpers3 {
             zp5 pagerState = px6.B(3, composer);
 
             Modifier fillHeightModifier = modifier.I(mj7.b);
-            s61 alignmentSpec = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy alignmentSpec = r61.a(h05.c, gn2.G, composer, 0);
 
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 localMap = composer.getCurrentCompositionLocalMap();
@@ -1568,14 +1570,14 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
 
-            pg1 nodeSlot = gn2.a0;
+            Function2 nodeSlot = gn2.a0;
             sw6.J(nodeSlot, composer, alignmentSpec);
-            pg1 updateSlot = gn2.Z;
+            Function2 updateSlot = gn2.Z;
             sw6.J(updateSlot, composer, localMap);
-            pg1 hashSlot = gn2.b0;
+            Function2 hashSlot = gn2.b0;
             sw6.J(hashSlot, composer, rowHash);
             sw6.F(composer);
-            pg1 modifierSlot = gn2.Y;
+            Function2 modifierSlot = gn2.Y;
             sw6.J(modifierSlot, composer, resolvedModifier);
 
             Modifier.Companion companion = Modifier.Companion;
@@ -1710,7 +1712,7 @@ public abstract class ComposeHelpers3 {
             }
             MutableState contentVisibility = (MutableState) rememberedExpanded;
 
-            s61 columnPolicySpec = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy columnPolicySpec = r61.a(h05.c, gn2.G, composer, 0);
 
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 localMap = composer.getCurrentCompositionLocalMap();

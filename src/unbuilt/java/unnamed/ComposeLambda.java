@@ -7,9 +7,11 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Several small lambdas share this class; classId selects which one runs.
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
     public final int classId;
 
     public ComposeLambda(int i) {
@@ -32,35 +34,35 @@ public final class ComposeLambda implements Lambda2 {
             // its place.
             case 0:
                 ((Integer) obj2).getClass();
-                AbstractComposeDecoder.SectionHeaderPreview(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                AbstractComposeDecoder.SectionHeaderPreview(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 1:
                 ((Integer) obj2).getClass();
-                AbstractComposeDecoder.RatingRow(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                AbstractComposeDecoder.RatingRow(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 2:
                 ((Integer) obj2).getClass();
-                AbstractComposeDecoder.ControlIconsPanel(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                AbstractComposeDecoder.ControlIconsPanel(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 3:
                 ((Integer) obj2).getClass();
-                AbstractComposeDecoder.AddButton(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                AbstractComposeDecoder.AddButton(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 4:
                 ((Integer) obj2).getClass();
-                AbstractComposeDecoder.HelpPreview(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                AbstractComposeDecoder.HelpPreview(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 5:
                 ((Integer) obj2).getClass();
-                AbstractComposeDecoder.ConfirmationPreview(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                AbstractComposeDecoder.ConfirmationPreview(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 6:
                 ((Integer) obj2).getClass();
-                ExplodedLayersKt.PreviewComposable(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                ExplodedLayersKt.PreviewComposable(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 7:
                 ((Integer) obj2).getClass();
-                ComposeDemoUtils2.FruitListDemo(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                ComposeDemoUtils2.FruitListDemo(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             // Only checks that the arguments are a Float and a Boolean; nothing is computed and
             // unit is returned.
@@ -78,11 +80,11 @@ public final class ComposeLambda implements Lambda2 {
                 return (DrawerValueState) ((MutableCell) ((DrawerStateHolder) obj2).holder.drawerValue).getValue();
             case 11:
                 ((Integer) obj2).getClass();
-                ComposeUtils6.drawSpacer(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                ComposeUtils6.drawSpacer(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 12:
                 ((Integer) obj2).getClass();
-                UiUtils2.LoadingIndicator(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                UiUtils2.LoadingIndicator(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             // Flattens each map entry into a four-element list: key first, key second, value
             // first, value second. Output order follows the map's iteration order, and an empty
@@ -102,12 +104,12 @@ public final class ComposeLambda implements Lambda2 {
                 }
                 return arrayList;
             // Both shouldExecute arguments come from the low bits of the int: bit 0 and whether
-            // bits 0–1 equal exactly 2. For 6 the second is false; for 3 it is true. When the body
+            // bits 0–1 equal exactly 2. For 6 the first is false; for 3 it is true. When the body
             // is skipped, skipToGroupEnd is called instead.
             case 14:
                 int intValue = ((Integer) obj2).intValue();
-                SlotComposer composer = (SlotComposer) obj;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Locale.ROOT keeps the uppercasing the same whatever the device locale is.
                     String upperCase = "Expand".toUpperCase(Locale.ROOT);
                     upperCase.getClass();
@@ -123,7 +125,7 @@ public final class ComposeLambda implements Lambda2 {
             // branches.
             case 15:
                 ((Integer) obj2).getClass();
-                PointerInputSampleKt.PointerInputSample(ComposeUtils3.spreadBits(7), (SlotComposer) obj);
+                PointerInputSampleKt.PointerInputSample(ComposeUtils3.spreadBits(7), (Composer) obj);
                 return unitValue;
             case 16:
                 PixelRect intRect = (PixelRect) obj;
@@ -131,11 +133,11 @@ public final class ComposeLambda implements Lambda2 {
                 return unitValue;
             case 17:
                 ((Integer) obj2).getClass();
-                ComposeUtils6.drawRowList(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                ComposeUtils6.drawRowList(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 18:
                 ((Integer) obj2).getClass();
-                PaddingBuilder.paddingPreview(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                PaddingBuilder.paddingPreview(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             // Emits one layout node padded 20 on the sides. The node is created when inserting and
             // reused otherwise, then its policy, local scope, key hash and modifier are set before
@@ -143,18 +145,18 @@ public final class ComposeLambda implements Lambda2 {
             case 19:
                 ComposableContent composableLambda = SampleComposables.sampleRowContent;
                 int intValue2 = ((Integer) obj2).intValue();
-                SlotComposer composer2 = (SlotComposer) obj;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer2 = (Composer) obj;
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier padding = PaddingBuilder.padding(ModifierSizes.size(Modifier.Companion, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
                     RowPolicy rememberRowPolicy = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.fadeSpec0, ColorTokens.alignment, composer2, 54);
                     // The key hash is folded from the composer's long compoundKeyHash with
                     // Long.hashCode, not taken from CompositeKeys as in the next branch.
-                    int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalScopeMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalScopeMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierHelper.materialize(composer2, padding);
                     UiNodes.companion.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
@@ -167,7 +169,7 @@ public final class ComposeLambda implements Lambda2 {
                     composableLambda.invokeInScope(LambdaScope.INSTANCE, composer2, 6);
                     // end(true) closes the node opened by startReusableNode; it must stay paired
                     // with it.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -177,17 +179,17 @@ public final class ComposeLambda implements Lambda2 {
             case 20:
                 ComposableContent rowContent = ColorScreenContent.rowContent;
                 int intValue3 = ((Integer) obj2).intValue();
-                SlotComposer composer3 = (SlotComposer) obj;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer3 = (Composer) obj;
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier paddingBox = PaddingBuilder.paddingBox(Modifier.Companion, 20.0f, 0.0f, 20.0f, 0.0f, 10);
                     TextToken alignment = ColorTokens.alignment;
                     RowPolicy rememberRowPolicy2 = ButtonLayoutHelper.rememberRowPolicy(ComposeDemoUtils.lightPalette4, alignment, composer3, 48);
                     int currentCompositeKeyHash2 = CompositeKeys.currentCompositeKeyHash(composer3);
-                    LocalScopeMap currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
+                    LocalScopeMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierHelper.materialize(composer3, paddingBox);
                     UiNodes.companion.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor);
                     } else {
                         composer3.useNode();
@@ -195,15 +197,15 @@ public final class ComposeLambda implements Lambda2 {
                     ComposeProvider.setComposerValue(ColorTokens.measurePolicyKey, composer3, rememberRowPolicy2);
                     ComposeProvider.setComposerValue(ColorTokens.localMapKey, composer3, currentCompositionLocalScope2);
                     CompositionKey compositionKey = ColorTokens.hashCodeKey;
-                    if (composer3.inserting || !ComposeScreensKt.equalsNullSafe(composer3.nextSlotForCache(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer3.getInserting() || !ComposeScreensKt.equalsNullSafe(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         FloatFormatter.updateSlot(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, compositionKey);
                     }
                     ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer3, materialize2);
                     // An empty group with a fixed key is opened and closed before rowContent runs.
-                    composer3.startGroup(185708299);
-                    composer3.end(false);
+                    composer3.startReplaceGroup(185708299);
+                    composer3.endReplaceGroup();
                     rowContent.invoke(composer3, 0);
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -211,8 +213,8 @@ public final class ComposeLambda implements Lambda2 {
             case 21:
                 ComposableContent composableLambda2 = AudioUtil.weightedContent;
                 int intValue4 = ((Integer) obj2).intValue();
-                SlotComposer composer4 = (SlotComposer) obj;
-                if (composer4.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
+                Composer composer4 = (Composer) obj;
+                if (composer4.shouldExecute((intValue4 & 3) != 2, 1 & intValue4)) {
                     composableLambda2.invokeInScope(WeightModifiers.INSTANCE, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -238,20 +240,20 @@ public final class ComposeLambda implements Lambda2 {
                 return Boolean.valueOf(z);
             case 25:
                 ((Integer) obj2).getClass();
-                DpSizes.SizePreview(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                DpSizes.SizePreview(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 26:
                 ((Integer) obj2).getClass();
-                PreviewHolder.Preview(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                PreviewHolder.Preview(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 27:
                 ((Integer) obj2).getClass();
-                ComposeHelpers2.ColorSwatchBanner(ComposeUtils3.spreadBits(1), (SlotComposer) obj);
+                ComposeHelpers2.ColorSwatchBanner(ComposeUtils3.spreadBits(1), (Composer) obj);
                 return unitValue;
             case 28:
                 int intValue5 = ((Integer) obj2).intValue();
-                SlotComposer composer5 = (SlotComposer) obj;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                Composer composer5 = (Composer) obj;
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     String upperCase2 = "Gradient".toUpperCase(Locale.ROOT);
                     upperCase2.getClass();
                     StatusKt.Text(upperCase2, null, Color2.defaultColor, null, 0L, null, FontWeights.Bold, DecayAnimationsKt.defaultTextStyle(), 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573248, 0, 261946);
@@ -263,8 +265,8 @@ public final class ComposeLambda implements Lambda2 {
             // remembered under a fixed key, so it is kept across recompositions.
             default:
                 int intValue6 = ((Integer) obj2).intValue();
-                SlotComposer composer6 = (SlotComposer) obj;
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composer6 = (Composer) obj;
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     ComposableContent composableLambda3 = IconTokens.iconContent;
                     ComposableContent rememberComposableLambda = ComposeDemoUtils.rememberComposableLambda(938950895, new ComposableLambda7(0), composer6);
                     ShapeToken shapeToken = ButtonStyles.defaultShape;

@@ -7,13 +7,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class shared by many call sites. The kind field picks the target call. The untyped
  * slots first, second, third and modifier are cast back in n to the parameter types that call
  * expects, so each constructor must fill them to match its kind.
  */
-public final class ComposeLambda11 implements jc3 {
+public final class ComposeLambda11 implements Function2 {
    // Selects which composable call this lambda forwards to.
    public final int kind;
    public final Object first;
@@ -266,7 +267,7 @@ public final class ComposeLambda11 implements jc3 {
             boolean inserting = composer.getInserting();
             x04 nodeFactory = ColorLookup.m0;
             if (inserting) {
-               composer.m(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
@@ -277,8 +278,8 @@ public final class ComposeLambda11 implements jc3 {
             ComposeProvider.setComposerValue(setModifier, composer, columnModifier);
             ColorPalettes2.drawPreview(PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 6);
             hx7 themeLocal = ThemeLocal.a;
-            TextStyle3 appearanceStyle = ((ThemeValues)composer.l(themeLocal)).b.n;
-            long appearanceColor = ((ThemeValues)composer.l(themeLocal)).a.s;
+            TextStyle3 appearanceStyle = ((ThemeValues)composer.consume(themeLocal)).b.n;
+            long appearanceColor = ((ThemeValues)composer.consume(themeLocal)).a.s;
             StepLogger.b("Appearance", PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), appearanceColor, null, 0L, null, null, null, 0L,
                   null, 0L, 0, false, 0, 0, appearanceStyle, composer, 54, 0, 131064);
             Modifier rowModifier = ModifierSizes.d(companion, 1.0F);
@@ -288,7 +289,7 @@ public final class ComposeLambda11 implements jc3 {
             Modifier rowMaterialized = ModifierHelper.A(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.m(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
@@ -336,7 +337,7 @@ public final class ComposeLambda11 implements jc3 {
             ComposeDebugHelper.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.m(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
@@ -352,7 +353,7 @@ public final class ComposeLambda11 implements jc3 {
             Modifier textModifier = ModifierHelper.A(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.m(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }

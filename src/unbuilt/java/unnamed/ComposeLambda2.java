@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Shared lambda body; {@code kind} selects which composable or callback runs
@@ -155,8 +156,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ContentColorKey themeKey = ContentColorLocal.KEY;
-                    TextStyle2 style = TextStyle2.copy(((MaterialThemeHolder) composer.l(themeKey)).typography.textStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
-                    long color = ((MaterialThemeHolder) composer.l(themeKey)).colors.textColor;
+                    TextStyle2 style = TextStyle2.copy(((MaterialThemeHolder) composer.consume(themeKey)).typography.textStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
+                    long color = ((MaterialThemeHolder) composer.consume(themeKey)).colors.textColor;
                     // roundedState decides between RoundedIndicator and SquareIndicator. A new
                     // indicator object is made on every pass.
                     Indicator indicator = ((Boolean) roundedState.getValue()).booleanValue() ? (Indicator) (new RoundedIndicator(180.0F, 18.0F)) : (Indicator) (new SquareIndicator());
@@ -211,7 +212,7 @@ public final class ComposeLambda2 implements Function2 {
                     // modifier are then set in that order. The same sequence repeats for every
                     // node below.
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -228,7 +229,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -244,7 +245,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier modesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -269,7 +270,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean selected = (ModeOption) modeState.getValue() == mode;
                         // The bitwise | rather than || makes both composer.h and composer.f run on
                         // every pass, whatever the first one returns.
-                        boolean modeChanged = composer.h(modeState) | composer.f(mode.ordinal());
+                        boolean modeChanged = composer.changed(modeState) | composer.changed(mode.ordinal());
                         // The handler is read back from the composer slot. It is rebuilt only when
                         // modeState or this mode changed, or when the slot still holds EMPTY;
                         // otherwise the stored instance is reused.
@@ -327,7 +328,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier stylesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -352,7 +353,7 @@ public final class ComposeLambda2 implements Function2 {
 
                         StyleOption style = (StyleOption) item;
                         boolean selected = (StyleOption) styleState.getValue() == style;
-                        boolean styleChanged = composer.h(styleState) | composer.f(style.ordinal());
+                        boolean styleChanged = composer.changed(styleState) | composer.changed(style.ordinal());
                         Object onSelect = composer.rememberedValue();
                         if (styleChanged || onSelect == empty) {
                             onSelect = new ScopeFunction(18, style, styleState);
@@ -422,7 +423,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 13: {
                 Modifier shapeSource = (Modifier) f;
-                BoxScope2 padding = (BoxScope2) s;
+                BoxScope padding = (BoxScope) s;
                 LayoutDirection direction = (LayoutDirection) th;
                 ComposableLambda content = (ComposableLambda) fo;
                 Composer composer = (Composer) p1;
@@ -455,7 +456,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -487,7 +488,7 @@ public final class ComposeLambda2 implements Function2 {
             case 17: {
                 MutableState valueState = (MutableState) f;
                 AlignmentSource alignmentSource = (AlignmentSource) s;
-                BoxScope2 padding = (BoxScope2) th;
+                BoxScope padding = (BoxScope) th;
                 Function2 content = (Function2) fo;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -504,7 +505,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -542,7 +543,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -571,7 +572,7 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier leadingModifier = ComposedModifierKt.materializeModifier(composer, leadingSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(colorScheme);
+                            composer.createNode(colorScheme);
                         } else {
                             composer.useNode();
                         }
@@ -602,7 +603,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier labelModifier = ComposedModifierKt.materialize(composer, labelSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(colorScheme);
+                        composer.createNode(colorScheme);
                     } else {
                         composer.useNode();
                     }
@@ -630,7 +631,7 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(colorScheme);
+                            composer.createNode(colorScheme);
                         } else {
                             composer.useNode();
                         }

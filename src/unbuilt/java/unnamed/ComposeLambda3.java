@@ -15,11 +15,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for several composable lambda bodies; {@code id} selects which body runs.
  */
-public final class ComposeLambda3 implements BinaryFunction {
+public final class ComposeLambda3 implements Function2 {
     /**
      * Picks which body invoke runs: 0 to 27 are the switch cases, 28 launches a scroll, and any
      * other value, negative ones included, runs the picker body.
@@ -39,7 +44,7 @@ public final class ComposeLambda3 implements BinaryFunction {
      * This constructor always sets id 26. That body reads first as the click action, second as a
      * List, third as the scope and fourth as the visibility state.
      */
-    public ComposeLambda3(List second, NullaryFunction first, TaskScope third, MutableValue fourth) {
+    public ComposeLambda3(List second, Function0 first, TaskScope third, MutableState fourth) {
         id = 26;
         this.second = second;
         this.first = first;
@@ -59,18 +64,18 @@ public final class ComposeLambda3 implements BinaryFunction {
         Integer index = (Integer) input;
         AnimationResult animation = (AnimationResult) options;
         Coroutines.launch(scope, null, new ScrollLambda(animation, target, index, result, handler, null, 10), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object input, Object options) {
         // The fields are copied to locals once; each case casts them for its own body.
         int id = this.id;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyMarker empty = ComposerKeys.EMPTY;
         boolean fallback = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -86,7 +91,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     int changedFlags = (Integer) options;
                     // fallback is always false, so this condition is just whether the low two flag
                     // bits differ from 2, as in the other cases.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
                         Modifier modifier = UiHelpers.padding(SizeKt.FILL_MAX_SIZE, insets);
                         EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
                         Spacing spacing = new Spacing(12.0F, true, new AlignLambda(10));
@@ -102,7 +107,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             remembered = new ListItemsLambda(list, otherList, gridState, 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyLists.column(modifier, null, padding, spacing, null, fling, false, null, (UnaryFunction) remembered, composer, 24960, 426);
+                        LazyLists.column(modifier, null, padding, spacing, null, fling, false, null, (Function1) remembered, composer, 24960, 426);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -112,8 +117,8 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     List list = (List) second;
                     SortState sortState = (SortState) first;
-                    UnaryFunction onSelect = (UnaryFunction) third;
-                    NullaryFunction onDismiss = (NullaryFunction) fourth;
+                    Function1 onSelect = (Function1) third;
+                    Function0 onDismiss = (Function0) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     // options is only checked above to be an Integer. The flags passed on come
@@ -185,7 +190,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Modifier modifier = (Modifier) first;
                     List list = (List) second;
                     ChipModel chipModel = (ChipModel) third;
-                    UnaryFunction onSelect = (UnaryFunction) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     MaterialWidgets.chipRow(modifier, list, chipModel, onSelect, composer, RecomposeFlags.update(7));
@@ -205,16 +210,16 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 5:
                 {
                     Modifier modifier = (Modifier) first;
-                    ReadableState enabledState = (MutableValue) second;
-                    ReadableState callbackState = (MutableValue) third;
-                    ReadableState contentState = (MutableValue) fourth;
+                    ReadableState enabledState = (MutableState) second;
+                    ReadableState callbackState = (MutableState) third;
+                    ReadableState contentState = (MutableState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    // The body runs only when shouldExecute agrees. Its second argument is false
+                    // The body runs only when shouldExecute agrees. Its first argument is false
                     // only when the low two flag bits equal 2: flags 6 gives 6 & 3 = 2 and so
                     // false, while flags 7 gives 3 and so true. Otherwise the whole group is
                     // skipped.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // Consecutive rememberedValue calls return different stored values: the
                         // tracker here, and the semantics lambda at the next call. The reads and
                         // their updateRememberedValue writes must therefore stay in the same order
@@ -225,13 +230,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         InteractionTracker tracker = (InteractionTracker) remembered;
-                        StateEffects.track(tracker, (Boolean) enabledState.getValue(), (NullaryFunction) callbackState.getValue(), composer, 0);
+                        StateEffects.track(tracker, (Boolean) enabledState.getValue(), (Function0) callbackState.getValue(), composer, 0);
                         Object rememberedSemantics = composer.rememberedValue();
                         if (rememberedSemantics == empty) {
                             rememberedSemantics = new SemanticsLambda(25);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Modifier semanticsModifier = Semantics.semantics(modifier, false, (UnaryFunction) rememberedSemantics);
+                        Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) rememberedSemantics);
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // high and low halves. So 0x0000000100000002 becomes 1 ^ 2 = 3, and
@@ -269,12 +274,12 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 6:
                 {
                     Modifier modifier = (Modifier) first;
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     SheetHost sheetHost = (SheetHost) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The placement lambda is built once and keeps the state from its first
                         // pass.
                         Object remembered = composer.rememberedValue();
@@ -282,7 +287,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             remembered = new PlacementLambda(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) remembered);
+                        Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (Function1) remembered);
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -308,7 +313,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedDismiss = new DismissLambda(state, 9);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        sheetHost.show((NullaryFunction) rememberedDismiss, composer, 6);
+                        sheetHost.show((Function0) rememberedDismiss, composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -323,7 +328,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     ReadableState itemsState = (ReadableState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -352,7 +357,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedDismiss = new MenuDismissLambda(menuState, 1);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        MaterialWidgets.dropdownMenu(expanded, (NullaryFunction) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        MaterialWidgets.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposeUtils.composableLambda(1656627541, new MenuItemsLambda(menuOptions, menuState, itemsState, 7), composer), composer, 48, 2044);
                         composer.endNode();
                     } else {
@@ -373,13 +378,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 9:
                 {
-                    MutableValue expandedState = (MutableValue) first;
+                    MutableState expandedState = (MutableState) first;
                     List list = (List) second;
                     SnapshotStateList selectedList = (SnapshotStateList) fourth;
                     List otherList = (List) third;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -404,14 +409,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedOpen = new ToggleLambda(expandedState, 20);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        Buttons.iconButton((NullaryFunction) rememberedOpen, null, false, null, null, null, null, null, null, SingletonLambdas.MENU_ICON, composer, 805306374, 510);
+                        Buttons.iconButton((Function0) rememberedOpen, null, false, null, null, null, null, null, null, SingletonLambdas.MENU_ICON, composer, 805306374, 510);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object rememberedClose = composer.rememberedValue();
                         if (rememberedClose == empty) {
                             rememberedClose = new ToggleLambda(expandedState, 21);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        Menus.dropdown(expanded, (NullaryFunction) rememberedClose, null, null, null,
+                        Menus.dropdown(expanded, (Function0) rememberedClose, null, null, null,
                                 ComposeUtils.composableLambda(-2015308619, new MenuContentLambda(list, selectedList, otherList, 0), composer), composer, 196656);
                         composer.endNode();
                     } else {
@@ -427,8 +432,8 @@ public final class ComposeLambda3 implements BinaryFunction {
                     SliderModel amplitude = (SliderModel) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        EmptyModifier root = EmptyModifier.INSTANCE;
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Modifier.Companion root = EmptyModifier.INSTANCE;
                         Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         ColumnRule columnRule = Columns.measureRule(ComposeUtils.ARRANGE_TOP, UiKeys.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -480,9 +485,9 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 11:
                 {
                     Modifier modifier = (Modifier) first;
-                    UnaryFunction firstAction = (UnaryFunction) second;
-                    UnaryFunction secondAction = (UnaryFunction) third;
-                    UnaryFunction thirdAction = (UnaryFunction) fourth;
+                    Function1 firstAction = (Function1) second;
+                    Function1 secondAction = (Function1) third;
+                    Function1 thirdAction = (Function1) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     TopBars.bar(modifier, firstAction, secondAction, thirdAction, composer, RecomposeFlags.update(3121));
@@ -493,7 +498,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     List list = (List) second;
                     FilterState filterState = (FilterState) first;
                     Modifier modifier = (Modifier) third;
-                    UnaryFunction onChange = (UnaryFunction) fourth;
+                    Function1 onChange = (Function1) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     FilterComposables.filters(list, filterState, modifier, onChange, composer, RecomposeFlags.update(1));
@@ -503,11 +508,11 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     FieldColors colors = (FieldColors) first;
                     CounterState indexState = (CounterState) second;
-                    ReadableState enabledState = (MutableValue) third;
+                    ReadableState enabledState = (MutableState) third;
                     CounterState durationState = (CounterState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
                         // The label is looked up in Labels.BY_INDEX by the current counter value
                         // on each pass.
                         String label = (String) Labels.BY_INDEX.get(indexState.current());
@@ -543,7 +548,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Context context = (Context) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
                         // The author line puts "@" before the name, so "user" is shown as "@user".
                         DetailComposables.infoSection(IconSet.person(), "Author", Helpers.concat("@", userName), ComposeUtils.composableLambda(298841655, new ExpandIconLambda(expandState, 1), composer), composer, 3120, 0);
                         Object rememberedEnter = ComposeShortcuts.spacedRememberedValue(emptyModifier, 14.0F, composer);
@@ -551,13 +556,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedEnter = new TransitionLambda(20);
                             composer.updateRememberedValue(rememberedEnter);
                         }
-                        UnaryFunction enterTransition = (UnaryFunction) rememberedEnter;
+                        Function1 enterTransition = (Function1) rememberedEnter;
                         Object rememberedExit = composer.rememberedValue();
                         if (rememberedExit == empty) {
                             rememberedExit = new TransitionLambda(21);
                             composer.updateRememberedValue(rememberedExit);
                         }
-                        Expandables.section(expandState, null, enterTransition, null, "authorContent", (UnaryFunction) rememberedExit,
+                        Expandables.section(expandState, null, enterTransition, null, "authorContent", (Function1) rememberedExit,
                                 ComposeUtils.composableLambda(-2139143450, new AuthorContentLambda(opener, context, userName, 3), composer), composer, 1794432, 10);
                     } else {
                         composer.skipToGroupEnd();
@@ -599,9 +604,9 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 19:
                 {
-                    NullaryFunction firstAction = (NullaryFunction) first;
-                    NullaryFunction secondAction = (NullaryFunction) second;
-                    NullaryFunction thirdAction = (NullaryFunction) third;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
@@ -610,7 +615,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 20:
                 {
-                    NullaryFunction onToggle = (NullaryFunction) first;
+                    Function0 onToggle = (Function0) first;
                     ToggleState toggleState = (ToggleState) second;
                     Modifier modifier = (Modifier) third;
                     TaskScope scope = (TaskScope) fourth;
@@ -627,7 +632,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     ComposableBlock content = (ComposableBlock) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         int count = ((LayoutInfo) ((SnapshotValue) zoomState.layoutState).getValue()).count;
                         Object rememberedOffset = composer.rememberedValue();
                         if (rememberedOffset == empty) {
@@ -636,13 +641,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedOffset = androidx.compose.runtime.d.l(new OffsetValue(0L));
                             composer.updateRememberedValue(rememberedOffset);
                         }
-                        MutableValue offsetState = (MutableValue) rememberedOffset;
+                        MutableState offsetState = (MutableState) rememberedOffset;
                         Object rememberedFlag = composer.rememberedValue();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.d.l(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedFlag);
                         }
-                        MutableValue activeState = (MutableValue) rememberedFlag;
+                        MutableState activeState = (MutableState) rememberedFlag;
                         Object rememberedScope = composer.rememberedValue();
                         // The scope is the stored value when one exists, and comes from
                         // Helpers.createScope otherwise. This read still holds its own place in
@@ -673,7 +678,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedSize = new SizeChangeLambda(offsetState, 3);
                             composer.updateRememberedValue(rememberedSize);
                         }
-                        Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) rememberedSize);
+                        Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (Function1) rememberedSize);
                         // The draw lambda is rebuilt when the config instance, zoomState, count,
                         // list, content or density differs. The | keeps all six checks running on
                         // every pass.
@@ -683,7 +688,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedDraw = new DrawLambda(count, config, zoomState, list, activeState, scope, content, density, offsetState);
                             composer.updateRememberedValue(rememberedDraw);
                         }
-                        CanvasComposables.canvas(placedModifier, (UnaryFunction) rememberedDraw, composer, 0);
+                        CanvasComposables.canvas(placedModifier, (Function1) rememberedDraw, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -692,12 +697,12 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 22:
                 {
                     ItemEntry entry = (ItemEntry) first;
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     ComposableBlock leading = (ComposableBlock) third;
                     ComposableBlock label = (ComposableBlock) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // Only the entry instance is checked. The state captured by the click
                         // lambda stays the one from the pass that built it until the entry
                         // changes.
@@ -743,7 +748,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     AnimatedScope animatedScope = (AnimatedScope) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Modifier modifier;
                         // tab.key must not be null. When selectedTab is null the key is compared
                         // with null, equals returns false, and the icon takes the non-shared
@@ -791,7 +796,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     Library library = (Library) first;
                     String text = (String) second;
-                    NullaryFunction onClick = (NullaryFunction) third;
+                    Function0 onClick = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
@@ -806,7 +811,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     CounterState thirdState = (CounterState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
                         LocalKey themeKey = ThemeLocals.THEME;
                         TextStyleSpec style = TextStyleSpec.copy(((ThemeData) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
                         long color = ((ThemeData) composer.consume(themeKey)).colors.labelColor;
@@ -819,14 +824,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                             rememberedFirst = new StateSetterLambda(firstState, 10);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        NullaryFunction firstAction = (NullaryFunction) rememberedFirst;
+                        Function0 firstAction = (Function0) rememberedFirst;
                         boolean secondChanged = composer.changed(secondState);
                         Object rememberedSecond = composer.rememberedValue();
                         if (secondChanged || rememberedSecond == empty) {
                             rememberedSecond = new StateSetterLambda(secondState, 11);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        NullaryFunction secondAction = (NullaryFunction) rememberedSecond;
+                        Function0 secondAction = (Function0) rememberedSecond;
                         boolean thirdChanged = composer.changed(thirdState);
                         Object rememberedThird = composer.rememberedValue();
                         if (thirdChanged || rememberedThird == empty) {
@@ -834,7 +839,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             composer.updateRememberedValue(rememberedThird);
                         }
                         TextFields.field(value, null, style, color, size, 0L, false, false, null, null, null, null, null, false, false, firstAction, secondAction,
-                                (NullaryFunction) rememberedThird, null, composer, 0, 0, 589794);
+                                (Function0) rememberedThird, null, composer, 0, 0, 589794);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -843,12 +848,12 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 26:
                 {
                     List list = (List) second;
-                    NullaryFunction onClick = (NullaryFunction) first;
+                    Function0 onClick = (Function0) first;
                     TaskScope scope = (TaskScope) third;
-                    ReadableState visibleState = (MutableValue) fourth;
+                    ReadableState visibleState = (MutableState) fourth;
                     Composer composer = (Composer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
                         // The visibility value is read on every pass, while list, click action and
                         // scope stay as captured at construction.
                         ZoomComposables.gallery(list, (Boolean) visibleState.getValue(), onClick, scope, SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 221184);
@@ -860,7 +865,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 27:
                 {
                     List list = (List) second;
-                    NullaryFunction onClick = (NullaryFunction) first;
+                    Function0 onClick = (Function0) first;
                     Modifier modifier = (Modifier) third;
                     ZoomState zoomState = (ZoomState) fourth;
                     Composer composer = (Composer) input;
@@ -877,7 +882,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Modifier modifier = (Modifier) first;
                     List list = (List) second;
                     PickerState pickerState = (PickerState) third;
-                    UnaryFunction onSelect = (UnaryFunction) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     Composer composer = (Composer) input;
                     ((Integer) options).getClass();
                     Pickers.picker(modifier, list, pickerState, onSelect, composer, RecomposeFlags.update(3591));

@@ -11,13 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds several unrelated bodies, and variant picks which one n runs. The fields first
  * to fourth hold different types in each variant and are cast back inside n. The first two
  * constructors fix the variant to 0 and 2. The other two take it from the caller.
  */
-public final class ComposeLambda4 implements jc3 {
+public final class ComposeLambda4 implements Function2 {
     public final int variant;
     public final float spacing;
     public final int flags;
@@ -43,7 +44,7 @@ public final class ComposeLambda4 implements jc3 {
     /**
      * Builds variant 2. first must be the i27 that case 2 casts as scrollState.
      */
-    public ComposeLambda4(final i27 first, final jc3 second, final float spacing, final ComposableLambda fourth, final kc3 third, final int flags) {
+    public ComposeLambda4(final i27 first, final Function2 second, final float spacing, final ComposableLambda fourth, final kc3 third, final int flags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -53,7 +54,7 @@ public final class ComposeLambda4 implements jc3 {
         this.flags = flags;
     }
 
-    public ComposeLambda4(final float spacing, final ComposableLambda first, final jc3 second, final Object fourth, final int flags, final kc3 third, final int variant) {
+    public ComposeLambda4(final float spacing, final ComposableLambda first, final Function2 second, final Object fourth, final int flags, final kc3 third, final int variant) {
         this.variant = variant;
         this.spacing = spacing;
         this.first = first;
@@ -105,7 +106,7 @@ public final class ComposeLambda4 implements jc3 {
                     final boolean f = composer2.changed(flags);
                     final boolean h = composer2.changed(firstState);
                     final boolean h2 = composer2.changed(secondState);
-                    final boolean h3 = composer2.h(target);
+                    final boolean h3 = composer2.changed(target);
                     final boolean h4 = composer2.changed(callback);
                     Object content = composer2.rememberedValue();
                     // The stored lambda is reused unless one of the five input checks reports true
@@ -115,7 +116,7 @@ public final class ComposeLambda4 implements jc3 {
                         // Tag 4 is the only difference between this case and the default case,
                         // which passes 7.
                         final ew1 lambda = new ew1(flags, 4, target, callback, firstState, secondState);
-                        composer2.q0(lambda);
+                        composer2.updateRememberedValue(lambda);
                         content = lambda;
                     }
                     h62.s(modifier, null, padding, arrangement, null, null, false, null, (Function1)content, composer2, 6, 490);
@@ -139,8 +140,8 @@ public final class ComposeLambda4 implements jc3 {
                     final zq1 coroutineScope = (zq1)scope;
                     final FiniteAnimationSpec animationSpec = op4.b0(0, composer3);
                     final i27 scrollState = (i27)this.first;
-                    final boolean h5 = composer3.h(scrollState);
-                    final boolean h6 = composer3.h(coroutineScope);
+                    final boolean h5 = composer3.changed(scrollState);
+                    final boolean h6 = composer3.changed(coroutineScope);
                     Object tabData = composer3.rememberedValue();
                     // tabs is rebuilt only when scrollState or the scope changes. A new
                     // animationSpec alone does not rebuild it.
@@ -155,17 +156,17 @@ public final class ComposeLambda4 implements jc3 {
                     final boolean h7 = composer3.changed(this.fourth);
                     final boolean h8 = composer3.changed(this.second);
                     final boolean h9 = composer3.changed(this.third);
-                    final boolean j = composer3.j(tabs);
+                    final boolean j = composer3.changedInstance(tabs);
                     final int flags2 = this.flags;
                     final boolean f2 = composer3.changed(flags2);
                     Object measurePolicy = composer3.rememberedValue();
                     if ((e | h7 | h8 | h9 | j | f2) || measurePolicy == di1.a) {
                         // The fields are remapped here. this.fourth becomes the new first, and
                         // tabs becomes the new fourth, which case 3 casts to v27.
-                        measurePolicy = new ComposeLambda4(spacing, (ComposableLambda)this.fourth, (jc3)this.second, tabs, flags2, (kc3)this.third, 3);
+                        measurePolicy = new ComposeLambda4(spacing, (ComposableLambda)this.fourth, (Function2)this.second, tabs, flags2, (kc3)this.third, 3);
                         composer3.updateRememberedValue(measurePolicy);
                     }
-                    bg1.W(modifier2, (jc3)measurePolicy, composer3, 0, 0);
+                    bg1.W(modifier2, (Function2)measurePolicy, composer3, 0, 0);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -207,7 +208,7 @@ public final class ComposeLambda4 implements jc3 {
                 for (int size3 = placeables.size(), k3 = 0; k3 < size3; ++k3) {
                     layoutWidth += ((f06)placeables.get(k3)).t;
                 }
-                return measureScope.W(layoutWidth, max, to2.t, new a68(edgePadding, placeables, measureScope, (jc3)this.second, (v27)this.fourth, this.flags, contentWidths, constraints, layoutWidth, max, (kc3)this.third));
+                return measureScope.W(layoutWidth, max, to2.t, new a68(edgePadding, placeables, measureScope, (Function2)this.second, (v27)this.fourth, this.flags, contentWidths, constraints, layoutWidth, max, (kc3)this.third));
             }
             case 4: {
                 final b18 measureScope2 = (b18)o;
@@ -233,7 +234,7 @@ public final class ComposeLambda4 implements jc3 {
                     // The layout height is the tallest tab. It is 0 when there are no tabs.
                     layoutHeight.t = Math.max(layoutHeight.t, placeable2.u);
                 }
-                return measureScope2.W(layoutWidth2.t, layoutHeight.t, to2.t, new cx1(edgePadding2, arrayList, measureScope2, (jc3)this.second, (w27)this.fourth, this.flags, constraints2, layoutWidth2, layoutHeight, (ComposableLambda)this.third));
+                return measureScope2.W(layoutWidth2.t, layoutHeight.t, to2.t, new cx1(edgePadding2, arrayList, measureScope2, (Function2)this.second, (w27)this.fourth, this.flags, constraints2, layoutWidth2, layoutHeight, (ComposableLambda)this.third));
             }
             // This mirrors case 1, except that ew1 receives tag 7 instead of 4.
             default: {
@@ -251,7 +252,7 @@ public final class ComposeLambda4 implements jc3 {
                     final boolean f3 = composer4.changed(flags3);
                     final boolean h10 = composer4.changed(firstState2);
                     final boolean h11 = composer4.changed(secondState2);
-                    final boolean h12 = composer4.h(target2);
+                    final boolean h12 = composer4.changed(target2);
                     final boolean h13 = composer4.changed(callback2);
                     Object content2 = composer4.rememberedValue();
                     if ((f3 | h10 | h11 | h12 | h13) || content2 == di1.a) {

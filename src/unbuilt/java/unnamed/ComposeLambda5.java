@@ -8,13 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke body serves many callbacks, and the id fixed at construction picks the branch. Any id
  * outside 0 to 28, negatives included, falls into the default branch. p1 and p2 are cast per
  * branch, so the caller must pass the types that branch expects or a ClassCastException follows.
  */
-public final class ComposeLambda5 implements SuspendFunction2 {
+public final class ComposeLambda5 implements Function2 {
     public final int id;
 
     /**

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * meaning and type of first, second and third depend on the id. Building an instance with one id
  * and arguments meant for another makes the casts in invoke throw ClassCastException.
  */
-public final class ComposeLambda6 implements SuspendFunction2 {
+public final class ComposeLambda6 implements Function2 {
    public final Object second;
    public final Object third;
    public final Object first;
@@ -148,10 +148,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final MutableState mutableState3 = (MutableState)this.third;
             final Composer composer5 = (Composer)o;
             final int intValue = (Integer)o2;
-            // Bit 0 of the flag word is passed as a force bit. The second argument is false only
+            // Bit 0 of the flag word is passed as a force bit. The first argument is false only
             // when bits 0..1 equal 2. For example, 2 allows a skip, while 3 or 6 runs the body.
             // When this returns false, skipToGroupEnd must be called instead.
-            if (composer5.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (composer5.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                // This is true only when the flag state holds true and the list has at least one
                // element. An empty list always hides the content.
                final boolean b = (Boolean)mutableState2.getValue() && !list2.isEmpty();
@@ -177,11 +177,11 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final MutableState mutableState5 = (MutableState)this.third;
             final Composer composer6 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer6.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (composer6.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                final ColumnGroup a4 = BoxLayout.columnPolicy(ComposeDemoUtils.ARRANGE_TOP, ColorTokens.start, composer6, 0);
                // The long composition key is folded to an int by XORing its two halves. For
                // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-               final int hashCode = Long.hashCode(composer6.compositionKey);
+               final int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                final PersistentCompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                final Modifier.Companion f2 = Modifier.Companion;
                final Modifier modifier5 = ModifierHelper.materialize(composer6, f2);
@@ -213,7 +213,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                final VerticalAlignment2 centerVertically = ColorTokens.centerVertically;
                final HorizontalArrangement arrangeStart = ComposeDemoUtils.ARRANGE_START;
                final RowGroup a5 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
-               final int hashCode1 = Long.hashCode(composer6.compositionKey);
+               final int hashCode1 = Long.hashCode(composer6.getCompositeKeyHashCode());
                final PersistentCompositionLocalMap localMap1 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier6 = ModifierHelper.materialize(composer6, f2);
                composer6.startNode();
@@ -244,7 +244,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                // bare companion modifier, so only the options are inset.
                final Modifier e = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a6 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
-               final int hashCode2 = Long.hashCode(composer6.compositionKey);
+               final int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                final PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier7 = ModifierHelper.materialize(composer6, e);
                composer6.startNode();
@@ -270,7 +270,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                composer6.endNode();
                final Modifier e2 = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a7 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
-               final int hashCode3 = Long.hashCode(composer6.compositionKey);
+               final int hashCode3 = Long.hashCode(composer6.getCompositeKeyHashCode());
                final PersistentCompositionLocalMap localMap3 = composer6.getCurrentCompositionLocalMap();
                final Modifier modifier8 = ModifierHelper.materialize(composer6, e2);
                composer6.startNode();
@@ -310,7 +310,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Composer composer7 = (Composer)o;
             final int intValue = (Integer)o2;
             // The ternary with alwaysFalse gives the same boolean as the comparison alone.
-            if (!composer7.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : alwaysFalse)) {
+            if (!composer7.shouldExecute((intValue & 0x3) != 0x2 ? true : alwaysFalse, intValue & 0x1)) {
                composer7.skipToGroupEnd();
                break;
             }
@@ -362,9 +362,9 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Function0 function8 = (Function0)this.third;
             final Composer composer11 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer11.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (composer11.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                final ColumnGroup a11 = BoxLayout.columnPolicy(ComposeDemoUtils.ARRANGE_TOP, ColorTokens.start, composer11, 0);
-               final int hashCode = Long.hashCode(composer11.compositionKey);
+               final int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
                final PersistentCompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                final Modifier modifier11 = ModifierHelper.materialize(composer11, instance);
                ComposeUiNode.constructor.getClass();
@@ -436,7 +436,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Function2 function11 = (Function2)this.third;
             final Composer composer15 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer15.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : alwaysFalse)) {
+            if (composer15.shouldExecute((intValue & 0x3) != 0x2 ? true : alwaysFalse, intValue & 0x1)) {
                // The color is read from the state on every recomposition, and a new color scheme
                // is created from it each time.
                ComposeExtensionsKt2.themed(ColorSchemeFactory.INSTANCE.create(Color2.fromValue(((Color2)mutableState7.getValue()).value)), ComposeDemoUtils.composableLambda(-869936862, new ColorLambda(pageItem, function11, 1), composer15), composer15, 56);
@@ -497,7 +497,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final ArrayList list6 = (ArrayList)this.third;
             final Composer composer17 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer17.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (composer17.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                // A new ChartData wrapping both lists is built on every recomposition.
                composableLambda2.invoke(new ChartData(list5, list6), composer17, 0);
                break;
@@ -520,7 +520,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final ComposableLambda containerAlignedLambda = (ComposableLambda)this.third;
             final Composer composer19 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (!composer19.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (!composer19.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                composer19.skipToGroupEnd();
                break;
             }
@@ -533,7 +533,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             }
             final Modifier k0 = ComposeExtensionsKt.layoutWith(modifier16, (Function1)o3);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, true);
-            final int hashCode = Long.hashCode(composer19.compositionKey);
+            final int hashCode = Long.hashCode(composer19.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap = composer19.getCurrentCompositionLocalMap();
             final Modifier modifier17 = ModifierHelper.materialize(composer19, k0);
             ComposeUiNode.constructor.getClass();
@@ -574,7 +574,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final ValueHolder mutableState8 = (MutableState)this.second;
             final Composer composer21 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (!composer21.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (!composer21.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                composer21.skipToGroupEnd();
                break;
             }
@@ -582,7 +582,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final VerticalArrangement arrangeTop = ComposeDemoUtils.ARRANGE_TOP;
             final HorizontalAlignment2 alignStart = ColorTokens.start;
             final ColumnGroup a13 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
-            final int hashCode = Long.hashCode(composer21.compositionKey);
+            final int hashCode = Long.hashCode(composer21.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier19 = ModifierHelper.materialize(composer21, i);
             ComposeUiNode.constructor.getClass();
@@ -599,7 +599,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             ComposeProvider.setComposerValue(setModifier, composer21, modifier19);
             final Modifier d1 = ModifierSizes.fillWidth(instance, 1.0f);
             final ColumnGroup a14 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
-            final int hashCode1 = Long.hashCode(composer21.compositionKey);
+            final int hashCode1 = Long.hashCode(composer21.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap1 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier20 = ModifierHelper.materialize(composer21, d1);
             composer21.startNode();
@@ -615,7 +615,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             ComposeProvider.setComposerValue(setModifier, composer21, modifier20);
             final Modifier d2 = PaddingModifiers.paddingAll(ModifierSizes.fillWidth(instance, 1.0f), 8.0f);
             final RowGroup zu2 = RowMeasurePolicy.rowPolicy(ComposeDemoUtils.ARRANGE_BETWEEN, ColorTokens.centerVertically, composer21, 54);
-            final int hashCode2 = Long.hashCode(composer21.compositionKey);
+            final int hashCode2 = Long.hashCode(composer21.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap2 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier21 = ModifierHelper.materialize(composer21, d2);
             composer21.startNode();
@@ -648,7 +648,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             composer21.endNode();
             final Modifier d3 = PaddingModifiers.paddingMasked(ModifierSizes.fillWidth(instance, 1.0f), 16.0f, 0.0f, 2);
             final RowGroup zu3 = RowMeasurePolicy.rowPolicy(new RowBuilderSpacing(8.0f, true, new ActionShape(10)), ColorTokens.top, composer21, 6);
-            final int hashCode3 = Long.hashCode(composer21.compositionKey);
+            final int hashCode3 = Long.hashCode(composer21.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap3 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier22 = ModifierHelper.materialize(composer21, d3);
             composer21.startNode();
@@ -715,7 +715,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             composer21.endNode();
             final UpdateAspect uc = new UpdateAspect(1.0f, true);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-            final int hashCode4 = Long.hashCode(composer21.compositionKey);
+            final int hashCode4 = Long.hashCode(composer21.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap4 = composer21.getCurrentCompositionLocalMap();
             final Modifier modifier23 = ModifierHelper.materialize(composer21, uc);
             ComposeUiNode.constructor.getClass();
@@ -765,7 +765,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final ComposableLambda composableLambda3 = (ComposableLambda)this.third;
             final Composer composer22 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer22.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (composer22.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                // view comes from the constructor and view2 from the composition local. Both are
                // compared by identity to decide when the positioning callback is rebuilt.
                final View view2 = (View)composer22.consume(AndroidCompositionLocals_androidKt.f);
@@ -798,7 +798,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                }
                final Modifier o12 = AsyncLauncher.withLayer(t2, (Function1)o5);
                final BoxGroup boxGroup = BoxAlignment.boxPolicy(alignment2, false);
-               final int hashCode = Long.hashCode(composer22.compositionKey);
+               final int hashCode = Long.hashCode(composer22.getCompositeKeyHashCode());
                final PersistentCompositionLocalMap localMap = composer22.getCurrentCompositionLocalMap();
                final Modifier modifier21 = ModifierHelper.materialize(composer22, o12);
                ComposeUiNode.constructor.getClass();
@@ -825,7 +825,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                }
                final Modifier k2 = ComposeExtensionsKt.layoutWith(instance, (Function1)o6);
                final BoxGroup innerGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-               final int hashCode1 = Long.hashCode(composer22.compositionKey);
+               final int hashCode1 = Long.hashCode(composer22.getCompositeKeyHashCode());
                final PersistentCompositionLocalMap localMap1 = composer22.getCurrentCompositionLocalMap();
                final Modifier modifier22 = ModifierHelper.materialize(composer22, k2);
                composer22.startNode();
@@ -858,7 +858,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             // This flag value 6 is passed unchanged to the optional header lambda and to the main
             // content lambda.
             final Integer changedFlags = 6;
-            if (!composer23.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (!composer23.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                composer23.skipToGroupEnd();
                break;
             }
@@ -874,7 +874,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final Modifier semantic = FlowExtensionsKt.semantics(padded, false, (Function1)o3);
             final HorizontalAlignment2 alignment = ColorTokens.centerHorizontally;
             final ColumnGroup a18 = BoxLayout.columnPolicy(new RowBuilderSpacing(4.0f, true, new ActionShape(10)), alignment, composer23, 48);
-            final int hashCode = Long.hashCode(composer23.compositionKey);
+            final int hashCode = Long.hashCode(composer23.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
             final Modifier modifier23 = ModifierHelper.materialize(composer23, semantic);
             ComposeUiNode.constructor.getClass();
@@ -915,7 +915,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final ValueHolder value2 = (ValueHolder)this.third;
             final Composer composer24 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (!composer24.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (!composer24.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                composer24.skipToGroupEnd();
                break;
             }
@@ -923,7 +923,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             // takes the full size, and the selector is aligned to the box end on top of it.
             final Modifier modifier24 = ModifierSizes.height(ModifierSizes.fillWidth(instance, 1.0f), 360.0f);
             final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-            final int hashCode = Long.hashCode(composer24.compositionKey);
+            final int hashCode = Long.hashCode(composer24.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap = composer24.getCurrentCompositionLocalMap();
             final Modifier modifier25 = ModifierHelper.materialize(composer24, modifier24);
             ComposeUiNode.constructor.getClass();
@@ -981,9 +981,9 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       final SnapshotStateList snapshotList = (SnapshotStateList)this.third;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
-      if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+      if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
          final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-         final int hashCode = Long.hashCode(composer.compositionKey);
+         final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          final PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ModifierHelper.materialize(composer, Modifier.Companion);
          ComposeUiNode.constructor.getClass();
@@ -1034,10 +1034,10 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       final PanelState panelState = (PanelState)this.third;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
-      if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+      if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
          final Modifier padded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 300.0f);
          final BoxGroup a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-         final int hashCode = Long.hashCode(composer.compositionKey);
+         final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          final PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ModifierHelper.materialize(composer, padded);
          ComposeUiNode.constructor.getClass();
@@ -1073,7 +1073,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       final CoroutineScope coroutineScope = (CoroutineScope)this.third;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
-      if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+      if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
          final SearchBarDefaults instance = SearchBarDefaults.INSTANCE;
          // The | runs both checks every time, keeping the slot reads in a fixed order. The search
          // callback is rebuilt when the coroutine scope is a different instance or when flow
@@ -1102,7 +1102,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
       final SearchBarState searchBarState = (SearchBarState)this.third;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
-      if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+      if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
          ChannelComposables.header(channelSource, composableLambda, ModifierSizes.fillWidth(Modifier.Companion, 1.0f), null, null, composer, 432, 120);
          ChannelComposables.body(channelSource, composableLambda, null, null, null, null, null, ComposeDemoUtils.composableLambda(-377753662, new ListItemFactory(1, searchBarState), composer), composer, 805306416);
       }

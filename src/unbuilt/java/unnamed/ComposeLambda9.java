@@ -5,13 +5,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves many call sites: index picks the body run by invoke, and state is the
  * single value every body reads or writes. Bodies that take a composer expect it as the first
  * argument and an Integer of change flags as the second.
  */
-public final class ComposeLambda9 implements BiCallback {
+public final class ComposeLambda9 implements Function2 {
     public final int index;
     public final MutableState state;
 
@@ -28,10 +30,10 @@ public final class ComposeLambda9 implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         NodeFactory nodeFactory = ComposeDefaults.NODE_FACTORY;
-        ColorCatalog catalog = ColorCatalog.INSTANCE;
+        Modifier.Companion catalog = ColorCatalog.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         boolean z = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState2 = this.state;
         switch (i) {
             case 0:
@@ -39,7 +41,7 @@ public final class ComposeLambda9 implements BiCallback {
                 // The low two bits of the flags decide whether the body runs. When they equal 2
                 // the composer may skip, and the else branch must then call skipToGroupEnd so the
                 // skipped group is still passed over.
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ColorValue defaultColor = ColorValues.DEFAULT;
                     // The background is PALE only when the state holds DEFAULT. The label below
                     // takes DARK in that case and LIGHT otherwise, so text and background never
@@ -47,7 +49,7 @@ public final class ComposeLambda9 implements BiCallback {
                     Modifier2 b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeKt.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
                     ComposerRenderWithRowMeasurePolicy y = ComposeNodeKeys.CENTER;
                     LayoutPolicy d = BoxAlignment.boxMeasurePolicy(y, false);
-                    int hashCode = Long.hashCode(composer.compositeKey);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap o = composer.getCurrentCompositionLocalMap();
                     Modifier d2 = ModifierHelper.materializeModifier(composer, b);
                     // Node steps keep a fixed order: start the node, create or reuse it, set
@@ -79,7 +81,7 @@ public final class ComposeLambda9 implements BiCallback {
                 Composer composer2 = (Composer) obj;
                 // This is the same test as in the other branches: z is always false, so the
                 // ternary reduces to (flags & 3) != 2.
-                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     FillModifier b2 = SizeKt.FILL_MAX_SIZE;
                     Object x = composer2.rememberedValue();
                     // The block is created once and kept in the slot. Later passes reuse it, which
@@ -96,7 +98,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object x2 = composer3.rememberedValue();
                     if (x2 == empty) {
                         x2 = new PropertiesBlock(14);
@@ -110,7 +112,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     // Icon and description both come from the same boolean, so the description
                     // always matches the icon shown.
                     String str2 = ((Boolean) mutableState2.getValue()).booleanValue() ? "Stop animation" : "Start animation";
@@ -153,7 +155,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 14:
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The state must hold a Boolean; a null is passed on as it is.
                     SwitchRow.INSTANCE.Content((Boolean) mutableState2.getValue(), null, composer5, 0);
                 } else {
@@ -166,7 +168,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 16:
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     SelectedItem value = (SelectedItem) mutableState2.getValue();
                     // Each branch opens a replace group with its own key, so switching between no
                     // selection and a selection swaps one screen's slots for the other's instead
@@ -202,11 +204,11 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 17:
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ComposerRenderWithRowMeasurePolicy x5 = ComposeNodeKeys.CENTER;
                     Modifier A = PaddingBuilder.padding(catalog, 32.0f);
                     LayoutPolicy d3 = BoxAlignment.boxMeasurePolicy(x5, false);
-                    int hashCode2 = Long.hashCode(composer7.compositeKey);
+                    int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     LocalMap o2 = composer7.getCurrentCompositionLocalMap();
                     Modifier d4 = ModifierHelper.materializeModifier(composer7, A);
                     composer7.startNode();
@@ -235,10 +237,10 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 18:
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     VerticalAlignment verticalAlignment = ComposeNodeKeys.CENTER_VERTICALLY;
                     RowLayoutPolicy zu = RowLayout.rowMeasurePolicy(ComposeDemoUtils.ARRANGEMENT_START, verticalAlignment, composer8, 48);
-                    int hashCode3 = Long.hashCode(composer8.compositeKey);
+                    int hashCode3 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     LocalMap o3 = composer8.getCurrentCompositionLocalMap();
                     Modifier d5 = ModifierHelper.materializeModifier(composer8, catalog);
                     composer8.startNode();
@@ -270,7 +272,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 19:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x7 = composer9.rememberedValue();
                     if (x7 == empty) {
                         x7 = new ValueCallback(mutableState2, 11);
@@ -285,7 +287,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 20:
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x8 = composer10.rememberedValue();
                     if (x8 == empty) {
                         x8 = new ValueCallback(mutableState2, 12);
@@ -298,7 +300,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 21:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x9 = composer11.rememberedValue();
                     if (x9 == empty) {
                         x9 = new ValueCallback(mutableState2, 29);
@@ -311,7 +313,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 22:
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x10 = composer12.rememberedValue();
                     if (x10 == empty) {
                         x10 = new StateAction(mutableState2, 3);
@@ -324,7 +326,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 23:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x11 = composer13.rememberedValue();
                     if (x11 == empty) {
                         x11 = new StateAction(mutableState2, 2);
@@ -337,7 +339,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 24:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x12 = composer14.rememberedValue();
                     if (x12 == empty) {
                         x12 = new ValueCallback(mutableState2, 25);
@@ -350,7 +352,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 25:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x13 = composer15.rememberedValue();
                     if (x13 == empty) {
                         x13 = new ValueCallback(mutableState2, 26);
@@ -363,7 +365,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 26:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x14 = composer16.rememberedValue();
                     if (x14 == empty) {
                         x14 = new ValueCallback(mutableState2, 27);
@@ -376,7 +378,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 27:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object x15 = composer17.rememberedValue();
                     if (x15 == empty) {
                         x15 = new ValueCallback(mutableState2, 28);
@@ -389,7 +391,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             case 28:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     // The container color comes from the theme consumed at this point, so it
                     // follows the nearest provided ThemeValues.
                     BoxUtils.ElevatedBox(null, ((ThemeValues) composer18.consume(ContentColorLocal.LOCAL)).colors.containerColor, 0L, 0L, 6.0f, 0.0f, null, ComposeDemoUtils.composableLambda(-2051509833, new ToggleSectionContent(mutableState2, 2), composer18), composer18, 12607488, 109);
@@ -399,7 +401,7 @@ public final class ComposeLambda9 implements BiCallback {
                 return unit;
             default:
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) == 2 ? false : true)) {
+                if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) == 2 ? false : true, ((Integer) obj2).intValue() & 1)) {
                     Object x16 = composer19.rememberedValue();
                     if (x16 == empty) {
                         x16 = new ValueCallback(mutableState2, 24);

@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.ranges.IntProgression;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single Function2 that serves many unrelated lambdas. switchIndex picks the body, and both
@@ -55,7 +61,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // the arguments are unchanged. The body runs only when shouldExecute allows it;
                 // otherwise the whole group is skipped. The other composable cases repeat this
                 // check.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialText.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
@@ -67,7 +73,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 BindingSource holder = (BindingSource) captured;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier =
                         ModifierSizes.height(
                             ModifierSizes.fillMaxWidth(
@@ -149,7 +155,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ZoomState state = (ZoomState) captured;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AnimationHost host =
                         AnimationHost.INSTANCE;
                     // The function reference is rebuilt whenever state changes, so the button
@@ -497,7 +503,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ValueStore holder = (ValueStore) captured;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion mod =
                         Modifier.Companion;
                     Modifier sized =
@@ -580,7 +586,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         48, 0,
                         131068
                     );
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -727,7 +733,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LegacyText.Text(
                         holder.name(),
                         null,
@@ -760,7 +766,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion source =
                         Modifier.Companion;
                     Modifier padded =
@@ -1068,7 +1074,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         0,
                         524284
                     );
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1081,7 +1087,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialText.Text(
                         holder.title(),
                         null,
@@ -1113,7 +1119,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialText.Text(
                         holder.title(),
                         null,
@@ -1147,7 +1153,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     lambda.render(
                         value,
                         composer,
@@ -1316,7 +1322,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Unit value =
                     Unit.INSTANCE;
                 Integer initial = 0;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nine states are remembered by position, each starting at 0. Their number
                     // and order must not change between compositions, or the slots would return
                     // the wrong state.
@@ -1454,7 +1460,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconButtons.IconButton(
                         Paddings.defaultIcon,
                         null,
@@ -1586,7 +1592,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             (Composer) p1;
         int changed =
             ((Integer) p2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FontWeight weight =
                 FontWeight.Bold;
             MaterialText.Text(
@@ -1621,7 +1627,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             (Composer) p1;
         int changed =
             ((Integer) p2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaterialText.Text(
                 holder.name(),
                 null,
@@ -1703,7 +1709,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             (Composer) p1;
         int changed =
             ((Integer) p2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaterialText.Text(
                 holder.name(),
                 null,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -44,6 +46,16 @@ import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class ComposeProvider {
     public static ChipStyleKey shareIcon;
@@ -75,7 +87,7 @@ public abstract class ComposeProvider {
         // effect is rebuilt only when source compares as changed, and the launched effect is keyed
         // on source.
         Object value = composer.rememberedValue();
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         if (value == empty) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(value);
@@ -328,7 +340,7 @@ public abstract class ComposeProvider {
 
     public static final ScopedCallbackHolder rememberScopedCallback(Function1 callback, Composer composer, int flags) {
         Object value = composer.rememberedValue();
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         // The coroutine scope is created on the first pass only. When bit 1 of flags is set, the
         // callback is forced to null.
         if (value == empty) {
@@ -568,7 +580,7 @@ public abstract class ComposeProvider {
         Modifier modifier42;
         // 0x36 forces bits 1 and 4 on, so the body is skipped only when bit 7 is set and bit 0 is
         // clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             Modifier5Base base = Modifier5Base.INSTANCE;
             Modifier b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
@@ -608,9 +620,9 @@ public abstract class ComposeProvider {
             composer.skipToGroupEnd();
             modifier42 = modifier4;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new FooterLambda(modifier42, f, composableLambda, i, 0);
+            endRestartGroup.updateScope(new FooterLambda(modifier42, f, composableLambda, i, 0));
         }
     }
 
@@ -620,7 +632,7 @@ public abstract class ComposeProvider {
         Modifier modifier42;
         // When the body runs, the modifier passed in is replaced by Modifier5Base.INSTANCE, both
         // for the scaffold and for the restart callback.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposableLambda composableLambda2 = CachedComposables.cachedLambdaUpperA;
             ComposableLambda composableLambda1 = CachedComposables.cachedLambdaUpperA0;
             modifier42 = Modifier5Base.INSTANCE;
@@ -630,9 +642,9 @@ public abstract class ComposeProvider {
             composer.skipToGroupEnd();
             modifier42 = modifier4;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new PlaceholderLambda(modifier42, i, 26);
+            endRestartGroup.updateScope(new PlaceholderLambda(modifier42, i, 26));
         }
     }
 
@@ -652,10 +664,10 @@ public abstract class ComposeProvider {
         PaneLayouts.pane(modifier4, null, ComposableLambdas.composableLambda(762624032,
                 new ScaffoldSlotsLambda(composableLambda, shapeValue, shapeState, composableLambda2, 10), composer),
                 composer, 3078, 6);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ContentLambda25(modifier4, shapeValue, shapeState, composableLambda,
-                    composableLambda2, i, 12);
+            endRestartGroup.updateScope(new ContentLambda25(modifier4, shapeValue, shapeState, composableLambda,
+                    composableLambda2, i, 12));
         }
     }
 
@@ -691,7 +703,7 @@ public abstract class ComposeProvider {
         SwitchColors colors;
         PageItem pageItem2;
         Modifier modifier42;
-        if (composer.shouldExecute(i6 & 1, (0x12492493 & i6) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & i6) != 306783378, i6 & 1)) {
             composer.startDefaults();
             int dirty;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -752,10 +764,10 @@ public abstract class ComposeProvider {
             paneShape1 = paneShape;
             pageItem2 = pageItem;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TopLevelLambda(weightScope, z, function1, shapeFactory, modifier42, z2, colors,
-                    paneShape1, pageItem2, composableLambda, composableLambda2, i);
+            endRestartGroup.updateScope(new TopLevelLambda(weightScope, z, function1, shapeFactory, modifier42, z2, colors,
+                    paneShape1, pageItem2, composableLambda, composableLambda2, i));
         }
     }
 
@@ -801,7 +813,7 @@ public abstract class ComposeProvider {
         SwitchColors colors;
         Function2 function22;
         PageItem pageItem1;
-        if (composer.shouldExecute(i8 & 1, (0x12492493 & i8) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & i8) != 306783378, i8 & 1)) {
             composer.startDefaults();
             int dirty;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -824,7 +836,7 @@ public abstract class ComposeProvider {
                 z2 = true;
             }
             Object remembered = InteractionSources.startAndRemember(-1579573323, composer);
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty
                     ? InteractionSources.createAndRemember(composer) : remembered);
             composer.endReplaceGroup();
@@ -867,10 +879,10 @@ public abstract class ComposeProvider {
             function22 = function2;
             colors = switchColors;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SelectableLambda(sheetState2Holder, z, function0, shapeFactory, modifier3, z2,
-                    colors, paneShape1, pageItem1, function22, composableLambda, i, i2);
+            endRestartGroup.updateScope(new SelectableLambda(sheetState2Holder, z, function0, shapeFactory, modifier3, z2,
+                    colors, paneShape1, pageItem1, function22, composableLambda, i, i2));
         }
     }
 
@@ -881,10 +893,10 @@ public abstract class ComposeProvider {
         // and not consulted.
         int i2 = (composer.changedInstance(function2) ? 4 : 2) | i
                 | (composer.changedInstance(composableLambda) ? 32 : 16) | (composer.changed(pageItem) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             BoxAlignment alignment = ComposeNodeKeys.CONTENT_ALIGNMENT;
             Modifier padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
-            BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, padded);
@@ -909,9 +921,9 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DrawLambda(function2, composableLambda, pageItem, i);
+            endRestartGroup.updateScope(new DrawLambda(function2, composableLambda, pageItem, i));
         }
     }
 
@@ -937,7 +949,7 @@ public abstract class ComposeProvider {
             i3 |= composer.changed(z2) ? 16384 : 8192;
         }
         // Bit 3 of i2 forces z2 to false. Its slot is then marked without a comparison.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             if (defaultSelected != 0) {
                 z2 = false;
             }
@@ -1001,9 +1013,9 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposableContentFunction(str, function0, z, z2, i, i2);
+            endRestartGroup.updateScope(new ComposableContentFunction(str, function0, z, z2, i, i2));
         }
     }
 
@@ -1014,7 +1026,7 @@ public abstract class ComposeProvider {
         // Bit 0 of i2 asks for the default modifier, which is applied before the system insets are
         // added.
         int i3 = (defaultModifier != 0 ? i | 6 : (composer.changed(modifier4) ? 4 : 2) | i) | 0x30;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             if (defaultModifier != 0) {
                 modifier4 = Modifier5Base.INSTANCE;
             }
@@ -1052,9 +1064,9 @@ public abstract class ComposeProvider {
             composer.skipToGroupEnd();
         }
         Modifier modifier43 = modifier4;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new GradientLambda(modifier43, f, composableLambda, i, i2);
+            endRestartGroup.updateScope(new GradientLambda(modifier43, f, composableLambda, i, i2));
         }
     }
 
@@ -1073,7 +1085,7 @@ public abstract class ComposeProvider {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(style) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String text = String.valueOf(value);
             // the height is stored in the low 32 bits of the packed size
             float height = Float.intBitsToFloat((int) (0xffffffffL & size));
@@ -1084,19 +1096,19 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new CountTextLambda(value, size, style, changed);
+            endRestartGroup.updateScope(new CountTextLambda(value, size, style, changed));
         }
     }
 
     public static final void ToastStylePreview(Modifier modifier, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1122909936);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Three slots are read in a fixed order: two counters created at 0, then an item state
             // built from the second counter. Each is created only on the first pass.
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (value == empty) {
                 value = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(value);
@@ -1137,9 +1149,9 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ToastPreviewLambda(modifier, onDismiss, changed, 0);
+            endRestartGroup.updateScope(new ToastPreviewLambda(modifier, onDismiss, changed, 0));
         }
     }
 
@@ -1151,9 +1163,9 @@ public abstract class ComposeProvider {
         // Only uri and onError are compared. onCreate and onResult are not compared, and the
         // caller's slot bits for them are ORed in as given.
         int dirty = changed | (composer.changedInstance(uri) ? 32 : 16) | (composer.changedInstance(onError) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (value == empty) {
                 value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(value);
@@ -1198,9 +1210,9 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ContentLambda25(modifier, uri, onCreate, onResult, onError, changed, 17);
+            endRestartGroup.updateScope(new ContentLambda25(modifier, uri, onCreate, onResult, onError, changed, 17));
         }
     }
 
@@ -1235,7 +1247,7 @@ public abstract class ComposeProvider {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             ToastContent content = entry.content;
             StyledToastContent styled;
             if (content instanceof StyledToastContent) {
@@ -1353,7 +1365,7 @@ public abstract class ComposeProvider {
                 widthModifier = ModifierSizes.widthIn(base, 0.0F, 560.0F, 1);
             }
             Modifier sized = padded.then(widthModifier);
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             Modifier countdown;
             // The countdown pointer handler is installed only when progress is non-null. It is
             // rebuilt when the dismiss holder changes.
@@ -1394,10 +1406,10 @@ public abstract class ComposeProvider {
             composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ToastCardLambda(entry, style, finalModifier, placement, progress, onDismiss,
-                    changed, 10);
+            endRestartGroup.updateScope(new ToastCardLambda(entry, style, finalModifier, placement, progress, onDismiss,
+                    changed, 10));
         }
     }
 
@@ -1413,13 +1425,13 @@ public abstract class ComposeProvider {
                 | (composer.changed(size) ? 1048576 : 524288) | (composer.changedInstance(onDragEnd) ? 8388608 : 4194304)
                 | (composer.changedInstance(onDrag) ? 67108864 : 33554432);
         Modifier finalModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             ViewConfigHolder viewConfig = (ViewConfigHolder) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             boolean rtl = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == Density.Rtl;
             // The drag threshold is 100 converted to pixels with the current density.
             float threshold = ((Density3) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(100.0F);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // Two states are created once each, in this order: dragging starts false and settled
             // starts true.
             if (value == empty) {
@@ -1484,7 +1496,7 @@ public abstract class ComposeProvider {
                 composer.endReplaceGroup();
             }
             Modifier combined = scaled.then(gestures);
-            BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, combined);
@@ -1509,10 +1521,10 @@ public abstract class ComposeProvider {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DraggableBoxLambda(finalModifier, offsetState, bounds, specs, scaleMapper,
-                    draggable, size, onDragEnd, onDrag, content, changed);
+            endRestartGroup.updateScope(new DraggableBoxLambda(finalModifier, offsetState, bounds, specs, scaleMapper,
+                    draggable, size, onDragEnd, onDrag, content, changed));
         }
     }
 
@@ -1524,7 +1536,7 @@ public abstract class ComposeProvider {
         composer.startRestartGroup(-785466038);
         // Here the whole flag value is passed as the changed test, so any non-zero i lets the body
         // run.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             TweenConfig animationSpec2 = new TweenConfig(250.0F);
             SpacedArrangement start = new SpacedArrangement(28.0F, true, new Logger2(10));
             SpacedArrangement top = new SpacedArrangement(28.0F, true, new Logger2(10));
@@ -1539,15 +1551,15 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SpacerLambda(i, 12);
+            endRestartGroup.updateScope(new SpacerLambda(i, 12));
         }
     }
 
     public static final void GradientSwatchRow(int i, Composer composer) {
         composer.startRestartGroup(-926610151);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1585,9 +1597,9 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ArrowLambda(i, 2);
+            endRestartGroup.updateScope(new ArrowLambda(i, 2));
         }
     }
 
@@ -1604,7 +1616,7 @@ public abstract class ComposeProvider {
         TimeFormat timeFormat2;
         TextStyle3 textStyle32;
         PickerColors colors;
-        if (composer.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & i3) != 306783378, i3 & 1)) {
             composer.startDefaults();
             if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1653,10 +1665,10 @@ public abstract class ComposeProvider {
             textStyle32 = textStyle3;
             colors = pickerColors;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TimePickerLambda(modifier42, localTime5, localTime6, localTime7, timeFormat2,
-                    j, i, textStyle32, j2, colors, function1, i2, 2);
+            endRestartGroup.updateScope(new TimePickerLambda(modifier42, localTime5, localTime6, localTime7, timeFormat2,
+                    j, i, textStyle32, j2, colors, function1, i2, 2));
         }
     }
 
@@ -1902,5 +1914,15 @@ public abstract class ComposeProvider {
         pathBuilder.close();
         ImageVectorBuilder.addPath(icon, pathBuilder.nodes, 0, solidColor, null, 1.0F, 0, 2, 1.0F);
         return ComposeProvider.shareIcon = icon.build();
+    }
+
+    /** Sets one property of the node being emitted (Compose's Updater.set). */
+    public static final void set(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Sets one property of the node being emitted (Compose's Updater.set), as other screens call it. */
+    public static final void update(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
     }
 }

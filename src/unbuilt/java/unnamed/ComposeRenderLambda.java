@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
         // This stays null unless a body sets it. Cases 0, 7 and 9 rely on that starting value.
         Object outcome = null;
         EmptyTag empty = Sentinels.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only case 12 reads this. It turns false when a selection request is rejected.
         boolean accepted = true;
         boolean forceFalse = false;
@@ -46,7 +47,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     scope.getClass();
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear:
                     // flags 16 gives false, while flags 17 or 0 give true.
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         int ordinal = variant.ordinal();
                         String label;
                         // Ordinals 0, 1 and 2 map to the three labels. Any later constant reaches
@@ -70,7 +71,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 null, composer, 0, 0, 262142);
                     } else {
                         // Skipping keeps the composer's groups balanced when nothing is emitted.
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     outcome = unit;
                     return outcome;
@@ -86,18 +87,18 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     // When neither bit 0x2 nor 0x4 was supplied, the body sets one itself: 4 if
                     // the shape factory changed since the last call, 2 if not.
                     if ((flags & 6) == 0) {
-                        flags |= composer.hasChanged(shapeFactory) ? 4 : 2;
+                        flags |= composer.changed(shapeFactory) ? 4 : 2;
                     }
                     // This is the same test over mask 0x13, so the derived change bits count too.
                     // Flags 18 skips and flags 22 renders.
-                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18 ? true : localFalse)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : localFalse, flags & 1)) {
                         // The caller's flags are shifted three bits into the next parameter's
                         // slot, for example 4 << 3 & 0x70 = 0x20, and then 0x180000 is added.
                         ContainerComposables.show(null, shapeFactory, contentState.content, 0L,
                                 ComposableLambdas.lambda(1144402832, new StateDrawer(8, contentState), composer),
                                 composer, flags << 3 & 0x70 | 0x180000, 57);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -126,12 +127,12 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier base = Modifier.INSTANCE;
                         Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
@@ -142,7 +143,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeProvider.setNode(setPolicy, composer, column);
@@ -157,14 +158,14 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         Modifier fullWidth = ModifierSizes.fillWidth(base, 1.0F);
                         RowPolicy row = RowPolicies.row(ComposableLambdas.horizontalSpread,
                                 ComposeNodeKeys.rowAlignment, composer, 6);
-                        int rowHash = Long.hashCode(composer.compoundKey);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierHelper.materialize(composer, fullWidth);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeProvider.setNode(setPolicy, composer, row);
                         ComposeProvider.setNode(setLocals, composer, rowLocals);
@@ -196,7 +197,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // This closes the outer column opened for this topic.
                         composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -207,13 +208,13 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier base = Modifier.INSTANCE;
                         Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         RowAlign centerAlign = ComposeNodeKeys.rowCenterAlignment;
                         RowArrangement arrangement = ComposableLambdas.horizontalDefault;
                         RowPolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKey);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
@@ -221,7 +222,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeProvider.setNode(setPolicy, composer, row);
@@ -239,14 +240,14 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         Modifier avatar = BackgroundModifiers.background(StarShapeBuilder.colors(composer).primary,
                                 clipped, ComposableConstant.rectShape);
                         BoxPolicy box = BoxBuilder.policy(ComposeNodeKeys.boxAlignment, false);
-                        int boxHash = Long.hashCode(composer.compoundKey);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierHelper.materialize(composer, avatar);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeProvider.setNode(setPolicy, composer, box);
                         ComposeProvider.setNode(setLocals, composer, boxLocals);
@@ -268,28 +269,28 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 0.0F, 0.0F, 14);
                         ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKey);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierHelper.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeProvider.setNode(setPolicy, composer, column);
                         ComposeProvider.setNode(setLocals, composer, columnLocals);
                         ImageVectorHelper.updateKey(columnHash, composer, setKey, composer);
                         ComposeProvider.setNode(setModifier, composer, columnModifier);
                         RowPolicy nameRow = RowPolicies.row(arrangement, centerAlign, composer, 48);
-                        int nameHash = Long.hashCode(composer.compoundKey);
+                        int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ColorValue nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameModifier = ModifierHelper.materialize(composer, base);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeProvider.setNode(setPolicy, composer, nameRow);
                         ComposeProvider.setNode(setLocals, composer, nameLocals);
@@ -327,7 +328,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         composer.endNode();
                         composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -347,7 +348,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // The position state starts at offset 0 and survives recomposition because
                         // it is stored in the slot.
                         positionSlot = androidx.compose.runtime.d.l(new Offset2(0L));
-                        composer.storeRemembered(positionSlot);
+                        composer.updateRememberedValue(positionSlot);
                     }
                     MutableState position = (MutableState) positionSlot;
                     boolean targetChanged = composer.instanceChanged(target);
@@ -355,15 +356,15 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     // The provider is rebuilt whenever a different target instance arrives.
                     if (targetChanged || providerSlot == empty) {
                         providerSlot = new StateLambda(7, target, position);
-                        composer.storeRemembered(providerSlot);
+                        composer.updateRememberedValue(providerSlot);
                     }
                     NoArgFunction provider = (NoArgFunction) providerSlot;
-                    boolean densityChanged = composer.hasChanged(density);
+                    boolean densityChanged = composer.changed(density);
                     Object handlerSlot = composer.rememberedValue();
                     // The handler captures the density, so a density change must rebuild it.
                     if (densityChanged || handlerSlot == empty) {
                         handlerSlot = new PairLambda(5, density, position);
-                        composer.storeRemembered(handlerSlot);
+                        composer.updateRememberedValue(handlerSlot);
                     }
                     OneArgFunction handler = (OneArgFunction) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
@@ -375,7 +376,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     ValueHolder holder = (ValueHolder) payload;
                     Throwable error = (Throwable) first;
-                    UnitResult ignored = (UnitResult) second;
+                    Unit ignored = (Unit) second;
                     JobContext context = (JobContext) third;
                     // The holder is reset for any error, including null. The other two arguments
                     // are only cast.
@@ -391,7 +392,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     modifier.getClass();
                     composer.startReplaceGroup(-1197416693);
                     MutableState state = block.current;
-                    ShakerConfiguration config = (ShakerConfiguration) ((MutableCell) state).getValue();
+                    ShakerConfiguration config = (ShakerConfiguration) ((MutableState) state).getValue();
                     // Separate group keys for the null and non-null branches keep their slots
                     // apart when the configuration appears or disappears.
                     if (config == null) {
@@ -403,37 +404,37 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             // Progress starts at 0, so on first composition the rotation is 0 and
                             // both scales are 1.
                             animSlot = ConstantsUtil.animatable(0.0F);
-                            composer.storeRemembered(animSlot);
+                            composer.updateRememberedValue(animSlot);
                         }
                         Animatable4 progress = (Animatable4) animSlot;
-                        ShakerConfiguration effectKey = (ShakerConfiguration) ((MutableCell) state).getValue();
+                        ShakerConfiguration effectKey = (ShakerConfiguration) ((MutableState) state).getValue();
                         // A new effect object is made when the configuration or the animatable
                         // changes. launchEffect is keyed by the value read again from state.
-                        boolean effectChanged = composer.hasChanged(config) | composer.instanceChanged(progress);
+                        boolean effectChanged = composer.changed(config) | composer.instanceChanged(progress);
                         Object effectSlot = composer.rememberedValue();
                         if (effectChanged || effectSlot == empty) {
                             effectSlot = new ShakeEffect(config, progress, null);
-                            composer.storeRemembered(effectSlot);
+                            composer.updateRememberedValue(effectSlot);
                         }
                         ComposeExtensionsKt.launchEffect((TwoArgFunction) effectSlot, composer, effectKey);
                         Modifier rotated = SizeKt.rotated(modifier,
                                 ((Number) progress.value()).floatValue() * config.rotation);
-                        boolean offsetChanged = composer.instanceChanged(progress) | composer.hasChanged(config);
+                        boolean offsetChanged = composer.instanceChanged(progress) | composer.changed(config);
                         Object offsetSlot = composer.rememberedValue();
                         if (offsetChanged || offsetSlot == empty) {
                             offsetSlot = new TransformBlock(progress, config, 0);
-                            composer.storeRemembered(offsetSlot);
+                            composer.updateRememberedValue(offsetSlot);
                         }
                         // Scale grows from 1: progress 0.5 with scaleX 0.2 gives 1.1.
                         UiModifier scaled = ComposeUtils7.scale(
                                 ComposeExtensionsKt.offsetBy(rotated, (OneArgFunction) offsetSlot),
                                 ((Number) progress.value()).floatValue() * config.scaleX + 1.0F,
                                 ((Number) progress.value()).floatValue() * config.scaleY + 1.0F);
-                        boolean layerChanged = composer.instanceChanged(progress) | composer.hasChanged(config);
+                        boolean layerChanged = composer.instanceChanged(progress) | composer.changed(config);
                         Object layerSlot = composer.rememberedValue();
                         if (layerChanged || layerSlot == empty) {
                             layerSlot = new TransformBlock(progress, config, 1);
-                            composer.storeRemembered(layerSlot);
+                            composer.updateRememberedValue(layerSlot);
                         }
                         outcome = ComposeUtils3.drawWith(scaled, (OneArgFunction) layerSlot);
                     }
@@ -460,7 +461,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             : stateSlot);
                     // Progress is overwritten with the animated value on every composition. It
                     // runs from 0 to 1 over 1500 ms with linear easing, restarting each time.
-                    progress.setValue(((Number) ((MutableCell) ComposeLambdaDispatcher.animateFloat(
+                    progress.setValue(((Number) ((MutableState) ComposeLambdaDispatcher.animateFloat(
                             ComposeLambdaDispatcher.infiniteTransition(1, composer, null), 0.0F, 1.0F,
                             AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Easings.linear, 2),
                                     RepeatBehavior.Restart, 4),
@@ -469,7 +470,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Object paintSlot = composer.rememberedValue();
                     if (paintSlot == empty) {
                         paintSlot = new ImagePaint();
-                        composer.storeRemembered(paintSlot);
+                        composer.updateRememberedValue(paintSlot);
                     }
                     ImagePaint paint = (ImagePaint) paintSlot;
                     Object layerSlot = composer.rememberedValue();
@@ -477,7 +478,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // The source is null-checked only when the layer holder is first created.
                         source.getClass();
                         layerSlot = new LayerHolder();
-                        composer.storeRemembered(layerSlot);
+                        composer.updateRememberedValue(layerSlot);
                     }
                     LayerHolder layer = (LayerHolder) layerSlot;
                     // The layer modifier gets progress as read now, so each recomposition passes
@@ -493,7 +494,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
                         LoadState state = (LoadState) holder.state;
                         LoadedState loaded;
                         if (state instanceof LoadedState) {
@@ -513,7 +514,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // and an empty list gives "Skills (0)".
                         ComposeUtils3.tabLabel(0, composer, outcome != null ? "Skills (" + outcome + ")" : "Skills");
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -524,11 +525,11 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : forceFalse, flags & 1)) {
                         DemoButtonKt.showText(option.label, null, 0L, null, AutofillHelper.spUnits(12), null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -553,7 +554,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     // that object changes.
                     if (offsetChanged || drawSlot == empty) {
                         drawSlot = new DrawLambda(offset, 18);
-                        composer.storeRemembered(drawSlot);
+                        composer.updateRememberedValue(drawSlot);
                     }
                     // Height is applied after drawing, to the full-width wrapped modifier.
                     UiModifier result = ModifierSizes.withHeight(ComposeUtils3.drawWith(wrapped, (OneArgFunction) drawSlot),
@@ -617,21 +618,21 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Object positionSlot = composer.rememberedValue();
                     if (positionSlot == empty) {
                         positionSlot = androidx.compose.runtime.d.l(new Offset2(0L));
-                        composer.storeRemembered(positionSlot);
+                        composer.updateRememberedValue(positionSlot);
                     }
                     MutableState position = (MutableState) positionSlot;
                     boolean targetChanged = composer.instanceChanged(target);
                     Object providerSlot = composer.rememberedValue();
                     if (targetChanged || providerSlot == empty) {
                         providerSlot = new StateLambda(27, target, position);
-                        composer.storeRemembered(providerSlot);
+                        composer.updateRememberedValue(providerSlot);
                     }
                     NoArgFunction provider = (NoArgFunction) providerSlot;
-                    boolean densityChanged = composer.hasChanged(density);
+                    boolean densityChanged = composer.changed(density);
                     Object handlerSlot = composer.rememberedValue();
                     if (densityChanged || handlerSlot == empty) {
                         handlerSlot = new PairLambda(7, density, position);
-                        composer.storeRemembered(handlerSlot);
+                        composer.updateRememberedValue(handlerSlot);
                     }
                     OneArgFunction handler = (OneArgFunction) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
@@ -645,18 +646,18 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : forceFalse, flags & 1)) {
                         String text = ((EhStatus) payload).text;
                         Object handlerSlot = composer.rememberedValue();
                         // The handler has no inputs, so it is stored once and never replaced.
                         if (handlerSlot == empty) {
                             handlerSlot = DefaultHandlers.ignoreLayout;
-                            composer.storeRemembered(handlerSlot);
+                            composer.updateRememberedValue(handlerSlot);
                         }
                         TextComposables.styledText(text, null, null, 0, false, 0, 0, (TextLayoutHandler) handlerSlot, null,
                                 composer, 0, 766);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -668,11 +669,11 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : forceFalse, flags & 1)) {
                         DemoButtonKt.showText(options.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke serves many lambdas, and caseIndex picks the branch. Cases 0–18 and 25 take a
@@ -16,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * cases 26–28 build a string key. Any other index returns a CellSize of NaN width. The casts throw
  * ClassCastException when the arguments have the wrong types.
  */
-public final class ComposeSampleLambda implements SuspendFunction2 {
+public final class ComposeSampleLambda implements Function2 {
 
     /**
      * Fixed at construction, so every call through this instance runs the same branch of invoke.
@@ -48,7 +51,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons.surfaceContent, composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
@@ -59,7 +62,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         AutofillHelper.scaffold(ModifierSizes.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ScaffoldSamples.scaffoldContent, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -70,7 +73,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         LocalKey colorsKey = ButtonColorsKey.current;
                         // Background and foreground come from two separate reads of the same
@@ -85,7 +88,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         // Only the background is read here; the foreground argument stays 0L.
                         PasswordIcons.card(ModifierSizes.fillMaxSize, null, ((ButtonColors) composer.consume(ButtonColorsKey.current)).getBackground(), 0L, 0.0F, CardSamples.cardContent, composer, 1572870, 58);
                     } else {
@@ -99,7 +102,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object obj = composer.rememberedValue();
                         // The state is created only on the first pass and then reused, so the
                         // signature survives recomposition.
@@ -120,7 +123,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                         // Children get 16 spacing between them.
                         RowMeasurePolicy measurePolicy = RowBuilder.measurePolicy(new SpacedArrangement(16.0F, true, new Logger2(10)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         // Node emission order is start, create or reuse, set policy, locals, key
@@ -189,12 +192,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
@@ -221,12 +224,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4294956800L), fill, StateUtils.shape);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
@@ -253,12 +256,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
@@ -285,12 +288,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4293467747L), fill, StateUtils.shape);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
@@ -317,12 +320,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
@@ -349,12 +352,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4283215696L), fill, StateUtils.shape);
-                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
@@ -383,12 +386,12 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier modifier = ComposeUtils2.verticalScroll(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                         Alignment alignment = ColorTokens.centerHorizontally;
                         RowMeasurePolicy measurePolicy = RowBuilder.measurePolicy(ComposeDemoUtils.centerArrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
@@ -415,7 +418,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surface, 0L, 0.0F, 0.0F, null, ModifierKt.content, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -426,7 +429,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surface, 0L, 0.0F, 0.0F, null, PlaceholderDemo.content, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -437,7 +440,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         FillModifier fill = ModifierSizes.fillMaxSize;
                         // Painter and click handler are both remembered, so the button keeps the
                         // same instances across passes.
@@ -457,7 +460,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         AutofillHelper.scaffold(ModifierSizes.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, StateUtils.scaffoldContent, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -468,7 +471,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surface, 0L, 0.0F, 0.0F, null, ProgressDemo.content, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -479,7 +482,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         // Only the background colour is read; the other card arguments take
                         // defaults.
                         long background = ((ButtonColors) composer.consume(ButtonColorsKey.current)).getBackground();
@@ -493,7 +496,7 @@ public final class ComposeSampleLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
                         long surfaceVariant = ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surfaceVariant;
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, surfaceVariant, 0L, 0.0F, 0.0F, null, PreviewHelpers.surfaceContent, composer, 12582912, 122);
                     } else {

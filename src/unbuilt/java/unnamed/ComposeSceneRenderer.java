@@ -4,13 +4,14 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one selector value, fixed at construction, and sends every invoke to the matching fixed
  * content block. Values 0 to 28 each have their own case. Any other value, including a negative
  * one, runs the default justified-text block.
  */
-public final class ComposeSceneRenderer implements ComposableFunction3 {
+public final class ComposeSceneRenderer implements Function3 {
     /**
      * Set once per instance, so a given instance always renders the same block.
      */
@@ -308,7 +309,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                 );
                 // Closes the row opened by startReusableNode; nothing emitted after this belongs
                 // to the row.
-                $composer.endNode(true);
+                $composer.endNode();
                 return Unit.INSTANCE;
             }
             // Ignores all three arguments and emits nothing, not even a skip call.
@@ -406,7 +407,7 @@ public final class ComposeSceneRenderer implements ComposableFunction3 {
                             0,
                             130040
                     );
-                    $composer.endNode(true);
+                    $composer.endNode();
                 }
                 else {
                     $composer.skipToGroupEnd();

@@ -7,13 +7,14 @@ import java.util.UUID;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per kind. Every branch has the same shape: emit when the composer says the
  * body must run, otherwise skip to the group end. Kinds above 28 fall through to the app bar
  * branch.
  */
-public final class ComposeScreenContent implements SuspendFunction2 {
+public final class ComposeScreenContent implements Function2 {
     public final int kind;
 
     public ComposeScreenContent(int kind) {
@@ -29,7 +30,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                 // Bit 0 and whether the low two bits equal 2 are passed together. changed=2 gives
                 // (0, false) and changed=3 gives (1, true). Kinds 0 to 3 emit nothing when the
                 // body runs.
-                if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (!composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -37,7 +38,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 1: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (!composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 2: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (!composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 3: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (!composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 4: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     MaterialUiText.RenderText("Local Snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -71,7 +72,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 5: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     IconHelper.DemoIcon(MenuItemRenderer.getOffsetIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 6: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     IconHelper.DemoIcon(SidebarActionButtons.getOffsetIcon(), "Reorder", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 7: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     // The list is built on every run of the body and is not remembered, so each
                     // run draws new random colors.
                     ArrayList list = new ArrayList<>();
@@ -127,7 +128,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 8: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     DemoTheme.Theme(false, false, ComposableLambdas.themedContent, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
@@ -137,7 +138,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 9: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
                     // Node emission order: read the key hash, locals and materialized modifier,
                     // start a reusable node, then create it when inserting or reuse the existing
@@ -173,7 +174,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 10: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     IconHelperAlt.DemoIcon(MediaAttachment11.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -183,7 +184,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 11: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     PlainText.RenderText("Extended FAB", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -193,7 +194,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 12: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     IconHelper.DemoIcon(MediaAttachment11.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -203,7 +204,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 13: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     MaterialUiText.RenderText("AssistChip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -213,7 +214,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 14: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     // Passes an empty content description, not null as the otherwise identical
                     // kind 12 does.
                     IconHelper.DemoIcon(MediaAttachment11.getIcon(), "", null, 0L, composer2, 48, 12);
@@ -225,7 +226,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 15: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     MaterialUiText.RenderText("FilterChip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -235,7 +236,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 16: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     MaterialUiText.RenderText("InputChip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -245,7 +246,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 17: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     // The column fills the width and scrolls vertically. Its scroll state comes
                     // from a remember call, so the position survives later executions of this
                     // body.
@@ -282,7 +283,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 18: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     MaterialUiText.RenderText("Label here", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -292,7 +293,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 19: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     MaterialUiText.RenderText("Label here", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -302,7 +303,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 20: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     // The slot holds the Empty sentinel only on first composition. The tour is
                     // built once there and reused afterwards.
                     Object remembered = composer2.rememberedValue();
@@ -352,7 +353,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 21: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     // The hint string is looked up from resources on each run, so it follows the
                     // current locale.
                     PlainText.RenderText(StringResources.get(InfobarStrings.infobarcompose_message_hint, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -365,7 +366,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 22: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     MaterialUiText.RenderText(StringResources.get(OverscrollStrings.elasticoverscroll_app_name, composer2), null, 0L, null, 0L, null, TextWeights.medium, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
@@ -376,7 +377,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 23: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     VerticalAlignment alignment = LayoutKeys.centerVertically;
                     // Outer row with vertically centered children. A box is nested inside it, so
                     // two endNode calls follow: the first closes the box and the second closes the
@@ -503,7 +504,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 24: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     IconHelper.DemoIconPainter(PainterResources.load(OverscrollDrawables.elasticoverscroll_iconsax_verify, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -513,7 +514,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 25: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     Object action = composer2.rememberedValue();
                     if (action == ComposerDefaults.Empty) {
                         // Created once and remembered, so the button receives the same action
@@ -531,7 +532,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 26: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     // Tinted onSurface with a "Favorites" content description, unlike the untinted
                     // demo icons.
                     IconHelper.DemoIcon(CollaboratorRegistry.getFavoriteBorderIcon(), "Favorites", null, ((ThemeValues) composer2.consume(ThemeLocal.key)).colorScheme.onSurface, composer2, 48, 4);
@@ -543,7 +544,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 27: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     IconHelper.DemoIconPainter(PainterResources.load(OverscrollDrawables.elasticoverscroll_iconsax_verify, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -553,7 +554,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             case 28: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     IconHelper.DemoIcon(Experimental.getBellIcon(), "New libraries", null, ((ThemeValues) composer2.consume(ThemeLocal.key)).colorScheme.onSurface, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
@@ -563,7 +564,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             default: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
                     // App bar with the secondary color as its first color argument. Three
                     // onSecondary values are read from the theme and passed as the content colors.
                     InsetsValue insets = AppBarDefaults.windowInsets;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -317,7 +321,7 @@ public abstract class ComposeScreensKt {
       int changed,
       int defaults
    ) {
-      composer.beginGroup(511725103);
+      composer.startRestartGroup(511725103);
       // Each parameter owns a group of bits in the changed mask: changed, unchanged or not yet known.
       int dirty;
       if((changed & 6) == 0) {
@@ -364,7 +368,7 @@ public abstract class ComposeScreensKt {
       // 7, 10, 13 and 16), and 74898 is 0x12492, which is those six bits without bit 0. A group
       // reading 4 (changed) has its low bit clear, so any single changed argument makes the body
       // run.
-      if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if(composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          // Defaults are resolved only on the executing path. The skip path keeps the raw
          // arguments, and the restart block passes the original defaults mask so the rerun
          // resolves them again.
@@ -396,16 +400,16 @@ public abstract class ComposeScreensKt {
          );
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
          actualAlignment = contentAlignment;
       }
 
       // A non-null scope means this group can be restarted alone. The block reruns it with the
       // original changed and defaults masks.
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new AnimatedTabRestart(transition, actualModifier, transitionSpec, actualAlignment, contentKey, content, changed, defaults);
+         scopeUpdate.updateScope(new AnimatedTabRestart(transition, actualModifier, transitionSpec, actualAlignment, contentKey, content, changed, defaults));
       }
    }
 
@@ -425,7 +429,7 @@ public abstract class ComposeScreensKt {
       int changed,
       int defaults
    ) {
-      composer.beginGroup(1501828832);
+      composer.startRestartGroup(1501828832);
       int dirty;
       if((changed & 6) == 0) {
          // If the caller sets bit 8, targetState is compared with changedInstance instead of
@@ -512,7 +516,7 @@ public abstract class ComposeScreensKt {
 
       // Same skip rule as AnimatedTabContent, with seven parameter groups: 0x92493 selects bits 0,
       // 1, 4, 7, 10, 13, 16 and 19, and 599186 is 0x92492.
-      if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if(composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          actualModifier = modifierDefault != 0 ? ColorCatalog.instance : actualModifier;
          ZeroMarker empty = ComposerConstants.empty;
          if(specDefault != 0) {
@@ -563,12 +567,12 @@ public abstract class ComposeScreensKt {
          );
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new AnimatedLabelRestart(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualKey, content, changed, defaults);
+         scopeUpdate.updateScope(new AnimatedLabelRestart(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualKey, content, changed, defaults));
       }
    }
 
@@ -588,7 +592,7 @@ public abstract class ComposeScreensKt {
       Composer composer,
       int changed
    ) {
-      composer.beginGroup(1935038908);
+      composer.startRestartGroup(1935038908);
       int dirty;
       if((changed & 6) == 0) {
          dirty = (composer.changed(transition) ? 4 : 2) | changed;
@@ -621,7 +625,7 @@ public abstract class ComposeScreensKt {
          dirty |= composer.changedInstance(content) ? 1048576 : 524288;
       }
 
-      if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if(composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          Density density = (Density)composer.consumeLocal(CompositionLocals.localDensity);
          int transitionBits = dirty & 0xE;
          // 4 in the transition group means a different transition object than last time. The
@@ -645,7 +649,7 @@ public abstract class ComposeScreensKt {
          MutableState pendingHolder = transition.pendingState;
          MutableState targetHolder = transition.targetState;
          TransitionStateHolder stateHolder = transition.transitionState;
-         Object pending = ((MutableCell)pendingHolder).getValue();
+         Object pending = ((MutableState)pendingHolder).getValue();
          // A non-short-circuit "|" so that changed(pending) runs on every composition. That keeps
          // the slot sequence the same even when the transition has already changed.
          boolean mapInvalid = composer.changed(pending) | transitionChanged;
@@ -665,10 +669,10 @@ public abstract class ComposeScreensKt {
          }
 
          Object current = stateHolder.getCurrentState();
-         MutableCell target = (MutableCell)targetHolder;
+         MutableState target = (MutableState)targetHolder;
          // Settled: the current state equals the target and nothing is pending. The list is
          // collapsed to the single current state.
-         if(equalsNullSafe(current, target.getValue()) && ((MutableCell)pendingHolder).getValue() == null) {
+         if(equalsNullSafe(current, target.getValue()) && ((MutableState)pendingHolder).getValue() == null) {
             if(visibleStates.size() != 1 || !equalsNullSafe(visibleStates.get(0), stateHolder.getCurrentState())) {
                visibleStates.clear();
                visibleStates.add(stateHolder.getCurrentState());
@@ -683,7 +687,7 @@ public abstract class ComposeScreensKt {
             scope.contentAlignment = contentAlignment;
          }
 
-         MutableCell pendingCell = (MutableCell)pendingHolder;
+         MutableState pendingCell = (MutableState)pendingHolder;
          Object pendingValue = pendingCell.getValue();
          // A pending value that differs from the current state is inserted, or it replaces the
          // entry whose contentKey matches, keeping that entry's position.
@@ -783,11 +787,11 @@ public abstract class ComposeScreensKt {
          // state and any pending state. Otherwise every visible state gets a fresh lambda. The two
          // replaceable groups have different keys, so their slots never mix.
          if(contentMap.containsKey(target.getValue()) && contentMap.containsKey(stateHolder.getCurrentState()) && (pendingForChange == null || contentMap.containsKey(pendingForChange))) {
-            composer.startReplaceable(-297322234);
-            composer.endReplaceable(false);
+            composer.startReplaceGroup(-297322234);
+            composer.endReplaceGroup();
          }
          else {
-            composer.startReplaceable(-302069574);
+            composer.startReplaceGroup(-302069574);
             contentMap.clear();
             int count = visibleStates.size();
             int index = 0;
@@ -799,7 +803,7 @@ public abstract class ComposeScreensKt {
                ++index;
             }
 
-            composer.endReplaceable(false);
+            composer.endReplaceGroup();
          }
 
          TransitionSegment segment = transition.segment();
@@ -832,7 +836,7 @@ public abstract class ComposeScreensKt {
          // The flag is cleared once the scope's transition has settled. It is set only while
          // transitioning with a non-null size transform. With a null transform mid-transition, it
          // keeps its previous value.
-         if(equalsNullSafe(scopeTransition.transitionState.getCurrentState(), ((MutableCell)scopeTransition.targetState).getValue())) {
+         if(equalsNullSafe(scopeTransition.transitionState.getCurrentState(), ((MutableState)scopeTransition.targetState).getValue())) {
             sizeAnimating.setValue(Boolean.FALSE);
          }
          else if(sizeTransform.getValue() != null) {
@@ -843,7 +847,7 @@ public abstract class ComposeScreensKt {
          Modifier sizeModifier = ColorCatalog.instance;
          DeferredAnimation sizeAnimation;
          if(animating) {
-            composer.startReplaceable(1353077497);
+            composer.startReplaceGroup(1353077497);
             sizeAnimation = AnimationSpecs.createSizeAnimation(scope.transition, PaddingBuilder.sizeConverter, null, composer, 0, 2);
             boolean animationChanged = composer.changed(sizeAnimation);
             Object clipSlot = composer.rememberedValue();
@@ -860,11 +864,11 @@ public abstract class ComposeScreensKt {
             }
 
             sizeModifier = (Modifier)clipSlot;
-            composer.endReplaceable(false);
+            composer.endReplaceGroup();
          }
          else {
-            composer.startReplaceable(1353343539);
-            composer.endReplaceable(false);
+            composer.startReplaceGroup(1353343539);
+            composer.endReplaceGroup();
             sizeAnimation = null;
          }
 
@@ -879,7 +883,7 @@ public abstract class ComposeScreensKt {
 
          ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy)policySlot;
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, combined);
          ComposeUiNode.companion.getClass();
          // On first composition a new node is created; on later ones the existing node is reused.
@@ -896,7 +900,7 @@ public abstract class ComposeScreensKt {
          NodeUpdates.setLocalsAndKey(composer, localMap, ColorTokens.setLocalMap, keyHash, composer);
          ComposeProvider.updateNode(composer);
          ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-         composer.startReplaceable(758586195);
+         composer.startReplaceGroup(758586195);
          int count = visibleStates.size();
          for(int index = 0; index < count; ++index) {
             Object state = visibleStates.get(index);
@@ -907,30 +911,30 @@ public abstract class ComposeScreensKt {
             // A state without a lambda still opens a group, so the begin and end calls below stay
             // balanced.
             if(stateContent == null) {
-               composer.startReplaceable(1074069702);
+               composer.startReplaceGroup(1074069702);
             }
             else {
-               composer.startReplaceable(1420120731);
+               composer.startReplaceGroup(1420120731);
                stateContent.invoke(composer, 0);
             }
 
-            composer.endReplaceable(false);
+            composer.endReplaceGroup();
             // The first call closes the inner replaceable group; the second closes the movable
             // group.
-            composer.endReplaceable(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endReplaceable(false);
+         composer.endReplaceGroup();
          // Closes the layout node started by startReusableNode.
-         composer.endReplaceable(true);
+         composer.endNode();
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new BeforeAfterRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, changeCallback, content, changed);
+         scopeUpdate.updateScope(new BeforeAfterRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, changeCallback, content, changed));
       }
    }
 
@@ -939,14 +943,14 @@ public abstract class ComposeScreensKt {
     * in it.
     */
    public static final void BeforeAfterImagesSection(int changed, Composer composer) {
-      composer.beginGroup(963129738);
+      composer.startRestartGroup(963129738);
       // With no parameters, any non-zero changed value forces the body to run; zero allows
       // skipping.
-      if(composer.shouldExecute(changed & 1, changed != 0)) {
+      if(composer.shouldExecute(changed != 0, changed & 1)) {
          Modifier modifier = ButtonComposables.verticalScroll(PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxSize, 16.0f, 10.0f), ButtonComposables.rememberScrollState(0, 1, composer), false, false, 14);
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, ColorTokens.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
@@ -1137,15 +1141,15 @@ public abstract class ComposeScreensKt {
          ComposeUtils.title("Inside Horizontal Pager", 0L, 0L, composer, 6, 6);
          PreviewHelpers.pagerDemo(elementsA, elementsB, (ScaleMode)scaleState.getValue(), composer, 0);
          ComposeUtils.footer(0, composer);
-         composer.endReplaceable(true);
+         composer.endNode();
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new BeforeAfterSectionRestart(changed, 29);
+         scopeUpdate.updateScope(new BeforeAfterSectionRestart(changed, 29));
       }
    }
 
@@ -1153,8 +1157,8 @@ public abstract class ComposeScreensKt {
     * Reorderable grid demo whose item list starts empty.
     */
    public static final void ScrollStateDemo(int changed, Composer composer) {
-      composer.beginGroup(-1017820514);
-      if(composer.shouldExecute(changed & 1, changed != 0)) {
+      composer.startRestartGroup(-1017820514);
+      if(composer.shouldExecute(changed != 0, changed & 1)) {
          CoroutineScopeHandle coroutineScope = ComposeHelper.rememberScope(composer);
          Object itemsSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
@@ -1164,7 +1168,7 @@ public abstract class ComposeScreensKt {
          }
 
          MutableState items = (MutableState)itemsSlot;
-         ListState gridState = ListStates.remember(0, 0, 3, composer);
+         LazyListState gridState = ListStates.remember(0, 0, 3, composer);
          boolean scopeChanged = composer.changed(coroutineScope);
          Object moveSlot = composer.rememberedValue();
          if(scopeChanged || moveSlot == empty) {
@@ -1174,7 +1178,7 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(moveSlot);
          }
 
-         ReorderState reorderState = ReorderStates.remember(gridState, ((ComposableFunction3)moveSlot), composer);
+         ReorderState reorderState = ReorderStates.remember(gridState, ((Function3)moveSlot), composer);
          FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
          SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentLambda(10));
          boolean contentInvalid = composer.changed(reorderState) | composer.changed(coroutineScope);
@@ -1189,12 +1193,12 @@ public abstract class ComposeScreensKt {
          DpSizeFactory.verticalGrid(fillMaxSize, gridState, null, arrangement, null, null, false, null, ((Function1)contentSlot), composer, 24582, 492);
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new ComposableLambda10(changed, 7);
+         scopeUpdate.updateScope(new ComposableLambda10(changed, 7));
       }
    }
 
@@ -1203,7 +1207,7 @@ public abstract class ComposeScreensKt {
     * checks only those groups plus the force bit, against 599170 (0x92482).
     */
    public static final void ColumnWithText(Object value, int index, int column, String title, long background, long textColor, Function0 onClick, Composer composer, int changed) {
-      composer.beginGroup(-47221492);
+      composer.startRestartGroup(-47221492);
       int dirty;
       if((changed & 6) == 0) {
          // If the caller sets bit 8, value is compared with changedInstance rather than changed.
@@ -1233,7 +1237,7 @@ public abstract class ComposeScreensKt {
          dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
       }
 
-      if(composer.shouldExecute(dirty & 1, (0x92483 & dirty) != 599170)) {
+      if(composer.shouldExecute((0x92483 & dirty) != 599170, dirty & 1)) {
          ColorCatalog companion = ColorCatalog.instance;
          Modifier fullWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          // The click lambda is rebuilt only when the onClick group reads 4 (changed), 0x100000
@@ -1248,7 +1252,7 @@ public abstract class ComposeScreensKt {
          Modifier clickable = IconTokens.clickable(fullWidth, false, null, null, ((Function0)clickSlot), 15);
          MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(ColorTokens.center, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, clickable);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
@@ -1261,21 +1265,21 @@ public abstract class ComposeScreensKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
          ComposeProvider.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setLocalMap = ColorTokens.setLocalMap;
+         Function2 setLocalMap = ColorTokens.setLocalMap;
          ComposeProvider.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
          ComposeProvider.set(setCompositeKeyHash, composer, keyHashValue);
          ComposeProvider.updateNode(composer);
-         NodeSetter setModifier = ColorTokens.setModifier;
+         Function2 setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
          Modifier columnModifier = Backgrounds.background(background, ModifierSizes.fillMaxSize, ComposableConstant.rectangle);
          HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, false, new AlignmentLambda(11)), centerHorizontally, composer, 54);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -1350,16 +1354,16 @@ public abstract class ComposeScreensKt {
             262120
          );
          // The first call closes the inner column, the second the outer clickable box.
-         composer.endReplaceable(true);
-         composer.endReplaceable(true);
+         composer.endNode();
+         composer.endNode();
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new ColumnWithTextRestart(value, index, column, title, background, textColor, onClick, changed);
+         scopeUpdate.updateScope(new ColumnWithTextRestart(value, index, column, title, background, textColor, onClick, changed));
       }
    }
 
@@ -1367,8 +1371,8 @@ public abstract class ComposeScreensKt {
     * Chooses which screen to show from a remembered ScreenLabel, starting at Main.
     */
    public static final void MainScreenSwitch(int changed, Composer composer) {
-      composer.beginGroup(-845022800);
-      if(composer.shouldExecute(changed & 1, changed != 0)) {
+      composer.startRestartGroup(-845022800);
+      if(composer.shouldExecute(changed != 0, changed & 1)) {
          Object screenSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          if(screenSlot == empty) {
@@ -1386,7 +1390,7 @@ public abstract class ComposeScreensKt {
 
             // Each screen sits in a replaceable group with its own key, so switching screens drops
             // the other screen's slots.
-            composer.startReplaceable(-1270567912);
+            composer.startReplaceGroup(-1270567912);
             Object backSlot = composer.rememberedValue();
             if(backSlot == empty) {
                // Both lambdas are remembered once and capture the same state. The constructor's
@@ -1396,10 +1400,10 @@ public abstract class ComposeScreensKt {
             }
 
             SecondScreen(((Function0)backSlot), composer, 6);
-            composer.endReplaceable(false);
+            composer.endReplaceGroup();
          }
          else {
-            composer.startReplaceable(-1270750316);
+            composer.startReplaceGroup(-1270750316);
             Object navigateSlot = composer.rememberedValue();
             if(navigateSlot == empty) {
                navigateSlot = new ScreenSwitchLambda(screen, 4);
@@ -1407,29 +1411,29 @@ public abstract class ComposeScreensKt {
             }
 
             MainScreen(((Function0)navigateSlot), composer, 6);
-            composer.endReplaceable(false);
+            composer.endReplaceGroup();
          }
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new MainScreenSwitchRestart(changed);
+         scopeUpdate.updateScope(new MainScreenSwitchRestart(changed));
       }
    }
 
    public static final void MainScreen(Function0 onNavigate, Composer composer, int changed) {
-      composer.beginGroup(1258211210);
+      composer.startRestartGroup(1258211210);
       // Skipping is allowed only when the force bit is clear and onNavigate's group reads "same".
       // MainScreenSwitch passes 6, which marks it fixed.
-      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
          HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
@@ -1442,15 +1446,15 @@ public abstract class ComposeScreensKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
          ComposeProvider.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = ColorTokens.setLocalMap;
+         Function2 setLocalMap = ColorTokens.setLocalMap;
          ComposeProvider.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
          ComposeProvider.set(setCompositeKeyHash, composer, keyHashValue);
          ComposeProvider.updateNode(composer);
-         NodeSetter setModifier = ColorTokens.setModifier;
+         Function2 setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
          ColorCatalog companion = ColorCatalog.instance;
          Modifier headerWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
@@ -1460,7 +1464,7 @@ public abstract class ComposeScreensKt {
          ContentAlignment center = ColorTokens.center;
          MeasurePolicy headerPolicy = BoxAlignment.boxPolicy(center, false);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -1477,7 +1481,7 @@ public abstract class ComposeScreensKt {
          long textColor = ColorValue.primaryText;
          DemoButtonKt.text("Main Screen - LazyAdaptiveGrid", null, textColor, null, AutofillHelper.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          // Closes the header box. The column node stays open until the last call in this body.
-         composer.endReplaceable(true);
+         composer.endNode();
          Modifier buttonWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          Modifier buttonBackground = Backgrounds.background(ColorUtils.color(4283215696L), buttonWidth, rectangle);
          Object clickSlot = composer.rememberedValue();
@@ -1491,7 +1495,7 @@ public abstract class ComposeScreensKt {
          Modifier buttonModifier = PaddingBuilder.paddingAll(IconTokens.clickable(buttonBackground, false, null, null, ((Function0)clickSlot), 15), 16.0f);
          MeasurePolicy buttonPolicy = BoxAlignment.boxPolicy(center, false);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonMaterialized = ModifierHelper.materialize(composer, buttonModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -1527,7 +1531,7 @@ public abstract class ComposeScreensKt {
             0,
             262122
          );
-         composer.endReplaceable(true);
+         composer.endNode();
          // Weight 1 makes the grid take the height left after the header and button.
          Insets weight = new Insets(1.0f, true);
          Object itemClickSlot = composer.rememberedValue();
@@ -1537,25 +1541,25 @@ public abstract class ComposeScreensKt {
          }
 
          ActionButton(0, ((Function0)itemClickSlot), composer, weight);
-         composer.endReplaceable(true);
+         composer.endNode();
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new ScreenRestart(changed, 1, onNavigate);
+         scopeUpdate.updateScope(new ScreenRestart(changed, 1, onNavigate));
       }
    }
 
    public static final void ActionButton(int changed, Function0 onItemClick, Composer composer, Modifier modifier) {
-      composer.beginGroup(1100638604);
+      composer.startRestartGroup(1100638604);
       // Both arguments are always compared, whatever the caller's changed bits say.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onItemClick) ? 32 : 16);
       // 0x13 selects the force bit and the low bits of both groups. 18 (0x12) means both read
       // "same" with force clear.
-      if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ButtonState gridState = ButtonDrawing.rememberState(composer);
          Modifier fill = modifier.then(ModifierSizes.fillMaxSize);
          // 32 in the onItemClick group means changed, and only then is the wrapping lambda
@@ -1570,21 +1574,21 @@ public abstract class ComposeScreensKt {
          ButtonDrawing.grid(fill, gridState, 0, false, ((Function1)clickSlot), composer, 0, 28);
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new ActionButtonRestart(modifier, onItemClick, changed, 0);
+         scopeUpdate.updateScope(new ActionButtonRestart(modifier, onItemClick, changed, 0));
       }
    }
 
    public static final void SecondScreenItems(int changed, Function0 onItemClick, Composer composer, Modifier modifier) {
-      composer.beginGroup(370199171);
+      composer.startRestartGroup(370199171);
       // 0x30 marks the onItemClick group as fixed, so only the modifier comparison can stop
       // skipping.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
-      if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object clickSlot = composer.rememberedValue();
          ZeroMarker empty = ComposerConstants.empty;
          if(clickSlot == empty) {
@@ -1637,12 +1641,12 @@ public abstract class ComposeScreensKt {
          ButtonDrawing.grid(modifier.then(ModifierSizes.fillMaxSize), gridState, ((List)items.getValue()).size(), false, gridContent, composer, 0, 24);
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new ActionButtonRestart(modifier, onItemClick, changed, 1);
+         scopeUpdate.updateScope(new ActionButtonRestart(modifier, onItemClick, changed, 1));
       }
    }
 
@@ -1650,13 +1654,13 @@ public abstract class ComposeScreensKt {
     * Same layout as MainScreen: a header, a full-width button, then the item grid.
     */
    public static final void SecondScreen(Function0 onNavigateBack, Composer composer, int changed) {
-      composer.beginGroup(863146415);
-      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      composer.startRestartGroup(863146415);
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
          HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
@@ -1669,15 +1673,15 @@ public abstract class ComposeScreensKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
          ComposeProvider.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = ColorTokens.setLocalMap;
+         Function2 setLocalMap = ColorTokens.setLocalMap;
          ComposeProvider.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
          ComposeProvider.set(setCompositeKeyHash, composer, keyHashValue);
          ComposeProvider.updateNode(composer);
-         NodeSetter setModifier = ColorTokens.setModifier;
+         Function2 setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
          ColorCatalog companion = ColorCatalog.instance;
          Modifier headerWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
@@ -1687,7 +1691,7 @@ public abstract class ComposeScreensKt {
          ContentAlignment center = ColorTokens.center;
          MeasurePolicy headerPolicy = BoxAlignment.boxPolicy(center, false);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -1703,7 +1707,7 @@ public abstract class ComposeScreensKt {
          ComposeProvider.set(setModifier, composer, headerMaterialized);
          long textColor = ColorValue.primaryText;
          DemoButtonKt.text("Second Screen - LazyAdaptiveGrid", null, textColor, null, AutofillHelper.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-         composer.endReplaceable(true);
+         composer.endNode();
          Modifier buttonWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          Modifier buttonBackground = Backgrounds.background(ColorUtils.color(4294940672L), buttonWidth, rectangle);
          Object clickSlot = composer.rememberedValue();
@@ -1716,7 +1720,7 @@ public abstract class ComposeScreensKt {
          Modifier buttonModifier = PaddingBuilder.paddingAll(IconTokens.clickable(buttonBackground, false, null, null, ((Function0)clickSlot), 15), 16.0f);
          MeasurePolicy buttonPolicy = BoxAlignment.boxPolicy(center, false);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonMaterialized = ModifierHelper.materialize(composer, buttonModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -1752,18 +1756,18 @@ public abstract class ComposeScreensKt {
             0,
             262122
          );
-         composer.endReplaceable(true);
+         composer.endNode();
          // Weight 1 gives the grid the height left under the header and button.
          SecondScreenItems(0, null, composer, new Insets(1.0f, true));
-         composer.endReplaceable(true);
+         composer.endNode();
       }
       else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.block = new ScreenRestart(changed, 0, onNavigateBack);
+         scopeUpdate.updateScope(new ScreenRestart(changed, 0, onNavigateBack));
       }
    }
 

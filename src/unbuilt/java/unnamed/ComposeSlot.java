@@ -8,9 +8,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies and callbacks chosen by branch, all bound to one state holder.
-public final class ComposeSlot implements jc3 {
+public final class ComposeSlot implements Function2 {
     public final int branch;
     public final MutableState state;
 
@@ -30,13 +34,13 @@ public final class ComposeSlot implements jc3 {
      * returns the shared unit value.
      */
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // These shared lookups are read once up front so each case can use them without repeating
         // the static reads.
         int branch = this.branch;
         x04 nodeFactory = cc4.m0;
         Modifier.Companion companion = Modifier.Companion;
-        zm0 emptyTag = di1.a;
+        Object emptyTag = di1.a;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (branch) {
@@ -121,11 +125,11 @@ public final class ComposeSlot implements jc3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = g97.b(companion, false, (Function1) remembered);
-                    v05 alignment = ki0.d(gn2.u, false);
+                    MeasurePolicy alignment = ki0.d(gn2.u, false);
                     // The node's hash comes from the composer key T. It is set along with
                     // alignment, local map and modifier before any child is drawn.
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
@@ -143,7 +147,7 @@ public final class ComposeSlot implements jc3 {
                     sw6.J(gn2.Y, composer, materializedModifier);
                     // The content is whatever jc3 the state currently holds, so replacing that
                     // value swaps what is drawn.
-                    PathShapes.showContent(0, (jc3) ((MutableState) state).getValue(), composer, true);
+                    PathShapes.showContent(0, (Function2) ((MutableState) state).getValue(), composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +233,7 @@ public final class ComposeSlot implements jc3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    jt3 icon = op4.L();
+                    ImageVector icon = op4.L();
                     long tint;
                     if ((Boolean) ((MutableState) state).getValue()) {
                         // This uses the same keyed-group pattern as the like icon: one key per
@@ -280,9 +284,9 @@ public final class ComposeSlot implements jc3 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = mj7.d(mj7.f(companion, 80.0F), 1.0F);
                     gd0 rowAlignment = gn2.E;
-                    zu6 arrangement = yu6.a(h05.a, rowAlignment, composer, 48);
+                    MeasurePolicy arrangement = yu6.a(h05.a, rowAlignment, composer, 48);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
@@ -329,7 +333,7 @@ public final class ComposeSlot implements jc3 {
                 final Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    jt3 palette = tn4.E();
+                    ImageVector palette = tn4.E();
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         remembered = new StateAction((MutableState) state, 23);
@@ -406,7 +410,7 @@ public final class ComposeSlot implements jc3 {
                 current.getClass();
                 Boolean isAtStart = (Boolean) second;
                 isAtStart.getClass();
-                ((jc3) ((MutableState) state).getValue()).n(current, isAtStart);
+                ((Function2) ((MutableState) state).getValue()).invoke(current, isAtStart);
                 return unit;
             }
             case 23: {
@@ -474,9 +478,9 @@ public final class ComposeSlot implements jc3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = g97.b(companion, false, (Function1) remembered);
-                    v05 alignment = ki0.d(gn2.u, false);
+                    MeasurePolicy alignment = ki0.d(gn2.u, false);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
@@ -494,7 +498,7 @@ public final class ComposeSlot implements jc3 {
                     sw6.J(gn2.Y, composer, materializedModifier);
                     // This is the same box layout as case 4. Only the cached callback passed to
                     // g97.b differs, here a ModifierCallback built with code 27.
-                    PathShapes.showContent(0, (jc3) ((MutableState) state).getValue(), composer, true);
+                    PathShapes.showContent(0, (Function2) ((MutableState) state).getValue(), composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -46,8 +52,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         composer.startReplaceGroup(-1100179388);
         // Both animations use the same spec, c5.T(500, 0, spec, 2). props.b drives the final mj7.t
         // size, and props.a drives the eg1.Q offset.
-        kw7 sizeAnimation = uj.a(props.b, c5.T(500, 0, spec, 2), null, composer, 0, 12);
-        kw7 offsetAnimation = uj.a(props.a, c5.T(500, 0, spec, 2), null, composer, 0, 12);
+        State sizeAnimation = uj.a(props.b, c5.T(500, 0, spec, 2), null, composer, 0, 12);
+        State offsetAnimation = uj.a(props.a, c5.T(500, 0, spec, 2), null, composer, 0, 12);
         Modifier result = mj7.t(eg1.Q(mj7.y(mj7.d(modifier, 1.0F), gn2.A, 2), ((pd2) offsetAnimation.getValue()).t, 0.0F, 2),
                 ((pd2) sizeAnimation.getValue()).t);
         composer.endReplaceGroup();
@@ -227,16 +233,16 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawListItem(Object scopeArg, Object composerArg, Object changedArg) {
         f62 listItem = (f62) this.primary;
         yl segment = (yl) this.secondary;
-        v61 scope = (v61) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = dg1.S(companion, 16.0F);
-            s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, modifier);
             wh1.e.getClass();
             composer.startReusableNode();
@@ -244,7 +250,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             // it keep the same order as every node in this class: policy, locals, key hash, sw6.F,
             // then modifier.
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -327,7 +333,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawLabel(Object scopeArg, Object composerArg, Object changedArg) {
         jt3 icon = (jt3) this.primary;
         String label = (String) this.secondary;
-        bv6 scope = (bv6) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -342,7 +348,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawZoomSlider(Object scopeArg, Object composerArg, Object changedArg) {
         qm7 state = (qm7) this.primary;
         MutableState scope = (MutableState) this.secondary;
-        v61 column = (v61) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -382,8 +388,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
 
     private final Object drawTabs(Object scopeArg, Object composerArg, Object changedArg) {
         kr7 pagerState = (kr7) this.primary;
-        kw7 showLabels = (MutableState) this.secondary;
-        bv6 scope = (bv6) scopeArg;
+        State showLabels = (MutableState) this.secondary;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -427,7 +433,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawSelectionState(Object scopeArg, Object composerArg, Object changedArg) {
         Function1 builder = (Function1) this.primary;
         ho1 state = (ho1) this.secondary;
-        v61 scope = (v61) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -451,8 +457,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
 
     private final Object drawSunMoonIcon(Object scopeArg, Object composerArg, Object changedArg) {
         dv7 style = (dv7) this.primary;
-        kw7 mode = (MutableState) this.secondary;
-        bv6 scope = (bv6) scopeArg;
+        State mode = (MutableState) this.secondary;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -480,21 +486,21 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     private final Object drawTwoLines(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) this.primary;
         String value = (String) this.secondary;
-        bv6 scope = (bv6) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             fd0 alignment = gn2.H;
-            s61 measurePolicy = r61.a(h05.e, alignment, composer, 54);
+            MeasurePolicy measurePolicy = r61.a(h05.e, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -648,7 +654,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     ComposableLambda content = (ComposableLambda) first;
                     jc3 trailing = (jc3) second;
-                    bv6 scope = (bv6) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
@@ -656,9 +662,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = scope.a(companion, 1.0F, true);
-                        zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
+                        MeasurePolicy rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -667,15 +673,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        pg1 setPolicy = gn2.a0;
+                        Function2 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, rowPolicy);
-                        pg1 setLocals = gn2.Z;
+                        Function2 setLocals = gn2.Z;
                         sw6.J(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        pg1 setKeyHash = gn2.b0;
+                        Function2 setKeyHash = gn2.b0;
                         sw6.J(setKeyHash, composer, boxedKeyHash);
                         sw6.F(composer);
-                        pg1 setModifier = gn2.Y;
+                        Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
                         content.d(cv6.a, composer, 6);
                         composer.endNode();
@@ -686,7 +692,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             Modifier boxModifier = dg1.W(mj7.b, 0.0F, iq.b, iq.a, 0.0F, 9);
                             v05 boxPolicy = ki0.d(gn2.u, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ow5 boxLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = l7.A(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -723,7 +729,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier modifier = dg1.R(mj7.c, padding);
                         v05 boxPolicy = ki0.d(gn2.u, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -770,7 +776,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 2:
                 {
                     ds2 viewModel = (ds2) first;
-                    kw7 uiState = (kw7) second;
+                    State uiState = (State) second;
                     PageItem padding = (PageItem) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -799,7 +805,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 3:
                 {
                     dt2 viewModel = (dt2) first;
-                    kw7 uiState = (kw7) second;
+                    State uiState = (State) second;
                     PageItem padding = (PageItem) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -837,9 +843,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
-                        s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
+                        MeasurePolicy columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -878,9 +884,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.S(dg1.R(mj7.c, padding), 16.0F);
-                        s61 columnPolicy = r61.a(new rv(8.0F, true, new qj2(10)), gn2.G, composer, 6);
+                        MeasurePolicy columnPolicy = r61.a(new rv(8.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -916,7 +922,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     ax6 current = (ax6) first;
                     Function1 onSelect = (Function1) second;
-                    v61 scope = (v61) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -925,9 +931,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier headerModifier = dg1.T(ae.o(zn4.N(composer).c, fullWidth, xf1.w), 20.0F, 20.0F);
                         rv headerSpacing = new rv(8.0F, true, new qj2(10));
                         fd0 alignment = gn2.G;
-                        s61 headerPolicy = r61.a(headerSpacing, alignment, composer, 6);
+                        MeasurePolicy headerPolicy = r61.a(headerSpacing, alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, headerModifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -936,15 +942,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        pg1 setPolicy = gn2.a0;
+                        Function2 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, headerPolicy);
-                        pg1 setLocals = gn2.Z;
+                        Function2 setLocals = gn2.Z;
                         sw6.J(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        pg1 setKeyHash = gn2.b0;
+                        Function2 setKeyHash = gn2.b0;
                         sw6.J(setKeyHash, composer, boxedKeyHash);
                         sw6.F(composer);
-                        pg1 setModifier = gn2.Y;
+                        Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
                         String drawerTitle = kx6.p0(pf6.animatedlist_menu_drawer_title, composer);
                         ch8 titleStyle = zn4.S(composer).g;
@@ -964,9 +970,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                         fg1.n(0.0F, 0, 7, 0L, composer, null);
                         Modifier listModifier = dg1.T(fx6.e0(mj7.c, fx6.O(0, 1, composer), false, false, 14), 8.0F, 8.0F);
-                        s61 listPolicy = r61.a(new rv(4.0F, true, new qj2(10)), alignment, composer, 6);
+                        MeasurePolicy listPolicy = r61.a(new rv(4.0F, true, new qj2(10)), alignment, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 listLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = l7.A(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1004,15 +1010,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 {
                     e17 controller = (e17) first;
                     MutableState savedState = (MutableState) second;
-                    v61 scope = (v61) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier modifier = dg1.S(companion, 20.0F);
-                        s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
+                        MeasurePolicy columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -1021,15 +1027,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        pg1 setPolicy = gn2.a0;
+                        Function2 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, columnPolicy);
-                        pg1 setLocals = gn2.Z;
+                        Function2 setLocals = gn2.Z;
                         sw6.J(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        pg1 setKeyHash = gn2.b0;
+                        Function2 setKeyHash = gn2.b0;
                         sw6.J(setKeyHash, composer, boxedKeyHash);
                         sw6.F(composer);
-                        pg1 setModifier = gn2.Y;
+                        Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
                         hx7 theme = f05.a;
                         ch8 titleStyle = ((d05) composer.l(theme)).b.g;
@@ -1040,9 +1046,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         xf8.b("Scratch, save state, reset, then restore", null, c6.j(4286259106L), null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                         Modifier rowModifier = mj7.d(companion, 1.0F);
-                        zu6 rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
+                        MeasurePolicy rowPolicy = yu6.a(h05.g, gn2.D, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = l7.A(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1093,7 +1099,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         Modifier canvasModifier = b6.D(mj7.f(mj7.d(companion, 1.0F), 200.0F), fu6.b(12.0F));
                         v05 boxPolicy = ki0.d(gn2.y, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = l7.A(composer, canvasModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1164,7 +1170,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 9:
                 {
                     zp5 squishyState = (zp5) first;
-                    kw7 selectedVisual = (MutableState) second;
+                    State selectedVisual = (MutableState) second;
                     PageItem padding = (PageItem) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1174,9 +1180,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier modifier = dg1.R(mj7.c, padding);
-                        s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, modifier);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -1185,15 +1191,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        pg1 setPolicy = gn2.a0;
+                        Function2 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, columnPolicy);
-                        pg1 setLocals = gn2.Z;
+                        Function2 setLocals = gn2.Z;
                         sw6.J(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        pg1 setKeyHash = gn2.b0;
+                        Function2 setKeyHash = gn2.b0;
                         sw6.J(setKeyHash, composer, boxedKeyHash);
                         sw6.F(composer);
-                        pg1 setModifier = gn2.Y;
+                        Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, materialized);
                         String visualTitle = kx6.p0(vf6.squishy_visual, composer);
                         hx7 theme = f05.a;
@@ -1203,9 +1209,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                                 titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
                         Modifier chipRowModifier = dg1.U(fx6.E(mj7.d(companion, 1.0F), fx6.O(0, 1, composer), false, 14),
                                 16.0F, 0.0F, 2);
-                        zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
+                        MeasurePolicy rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = l7.A(composer, chipRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1269,7 +1275,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             case 11:
                 {
                     na5 viewModel = (na5) first;
-                    kw7 members = (MutableState) second;
+                    State members = (MutableState) second;
                     bn scope = (bn) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -1336,7 +1342,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 return animateWidth(p1, p2, p3);
             default:
                 {
-                    kw7 progress = (MutableState) first;
+                    State progress = (MutableState) first;
                     t23 animators = (t23) second;
                     x05 scope = (x05) p1;
                     // This case has no skip check. It measures with constraints.a every time, and

@@ -32,6 +32,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for Compose layout, tree walks, text cues and UTF-8 decoding, plus instance
@@ -88,11 +91,11 @@ public abstract class ComposeUiHelpers {
         ux7 borders = styles.e;
         pl4 texts = styles.f;
         // `|` rather than `||`, so both composer.h calls run on every composition.
-        boolean stylesChanged = composer.h(borders) | composer.h(texts);
+        boolean stylesChanged = composer.changed(borders) | composer.changed(texts);
         // Precedence makes this (changed & 0x70) ^ 0x30. That exceeds 32 only when the field is 0,
         // and only then is composer.h asked. A field of 0x20 counts as changed without asking.
         // Example: field 0x10 gives 0x20 = 32, which is not above 32, and field 0x30 gives 0.
-        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.h(selection) || (changed & 0x30) == 32) | stylesChanged;
+        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(selection) || (changed & 0x30) == 32) | stylesChanged;
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == di1.a) {
             tx7 first = borders.a;
@@ -189,7 +192,7 @@ public abstract class ComposeUiHelpers {
             float width = maxWidth.t;
             ix7 result = new ix7(width, chosen, textStyle, primaryMetric, secondaryMetric, primaryCount, secondaryCount);
             // Stored before returning, so later compositions reuse it while the keys stay equal.
-            composer.q0(result);
+            composer.updateRememberedValue(result);
             remembered = result;
         }
         return (ix7) remembered;
@@ -200,7 +203,7 @@ public abstract class ComposeUiHelpers {
      * gives 1.
      */
     public static final int currentOrientation(Composer composer) {
-        Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
         if (configuration.screenHeightDp < configuration.screenWidthDp) {
             return 0;
         }
@@ -813,7 +816,7 @@ public abstract class ComposeUiHelpers {
                         if (scrollAction == null) {
                             scrollAction = null;
                         }
-                        jc3 scrollBy = (jc3) scrollAction;
+                        Function2 scrollBy = (Function2) scrollAction;
                         Object axisEntry = properties.g(n97.w);
                         if (axisEntry != null) {
                             axisValue = axisEntry;
@@ -844,7 +847,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void cachedIcon(jt3 icon, long tint, boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(1226424547);
-        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(compact) ? 256 : 128);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(compact) ? 256 : 128);
         // 0x93 keeps bit 0 and the low two bits of each field. 146 is 0x92 = 2 + 16 + 128, so the
         // second argument is false only when all three fields read unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -852,12 +855,12 @@ public abstract class ComposeUiHelpers {
             Modifier boxModifier = mj7.o(dg1.W(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
             v05 boxPolicy = ki0.d(gn2.y, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, boxModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -885,7 +888,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void ChangeLogItem(ChangeLogEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(-1263142199);
-        int dirty = changed | (composer.h(entry) ? 4 : 2);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Ordinals 0 to 3 each pick an icon and a tint. Any other ordinal throws what ti7.i
             // builds. compact is set only for ChangeType.NOTE.
@@ -921,7 +924,7 @@ public abstract class ComposeUiHelpers {
                             circleIcon = builder.e();
                             j7.e = circleIcon;
                         }
-                        long color = ((d05) composer.l(f05.a)).a.A;
+                        long color = ((d05) composer.consume(f05.a)).a.A;
                         o11 tint = new o11(color);
                         iconAndTint = new ht5(circleIcon, tint);
                         composer.endReplaceGroup();
@@ -957,7 +960,7 @@ public abstract class ComposeUiHelpers {
                             syncIcon = builder.e();
                             kx6.a = syncIcon;
                         }
-                        long color = ((d05) composer.l(f05.a)).a.a;
+                        long color = ((d05) composer.consume(f05.a)).a.a;
                         o11 tint = new o11(color);
                         iconAndTint = new ht5(syncIcon, tint);
                         composer.endReplaceGroup();
@@ -980,7 +983,7 @@ public abstract class ComposeUiHelpers {
                         removeIcon = builder.e();
                         gr4.c = removeIcon;
                     }
-                    long color = ((d05) composer.l(f05.a)).a.w;
+                    long color = ((d05) composer.consume(f05.a)).a.w;
                     o11 tint = new o11(color);
                     iconAndTint = new ht5(removeIcon, tint);
                     composer.endReplaceGroup();
@@ -1027,12 +1030,12 @@ public abstract class ComposeUiHelpers {
             gd0 verticalAlignment = gn2.D;
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -1045,7 +1048,7 @@ public abstract class ComposeUiHelpers {
             // Called with changed 0, so cachedIcon compares all three arguments itself.
             cachedIcon(icon, tintColor, entry.type == ChangeType.NOTE, composer, 0);
             gy6.d(composer, mj7.t(companion, 10.0F));
-            xf8.b(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.k, composer,
+            xf8.b(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.consume(f05.a)).b.k, composer,
                     0, 0, 131070);
             composer.endNode();
         } else {
@@ -1068,7 +1071,7 @@ public abstract class ComposeUiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(properties) ? 32 : 16;
+            dirty |= composer.changed(properties) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onEvent) ? 256 : 128;
@@ -1077,7 +1080,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(positionProvider) ? 16384 : 8192;
+            dirty |= composer.changed(positionProvider) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
@@ -1085,9 +1088,9 @@ public abstract class ComposeUiHelpers {
         // 74898 is 0x12492, the unchanged values 2, 16, 128, 1024, 8192 and 65536 of all six
         // fields. Any changed field, or bit 0 of changed, makes the second argument true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            w62 density = (w62) composer.l(zi1.h);
-            ib4 layoutDirection = (ib4) composer.l(zi1.n);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            w62 density = (w62) composer.consume(zi1.h);
+            ib4 layoutDirection = (ib4) composer.consume(zi1.n);
             androidx.compose.runtime.a parentComposition = b6.W(composer);
             MutableState currentContent = androidx.compose.runtime.d.o(content, composer);
             Object[] inputs = new Object[0];
@@ -1099,7 +1102,7 @@ public abstract class ComposeUiHelpers {
             }
             UUID popupId = (UUID) sw4.l0(inputs, (Function0) remembered, composer, 48);
             boolean platformFlag = l3.P(composer);
-            boolean hostChanged = composer.h(view) | composer.h(density);
+            boolean hostChanged = composer.changed(view) | composer.changed(density);
             Object remembered1 = composer.rememberedValue();
             // The z65 is rebuilt only when view or density changes. Changes to onEvent, onAction,
             // positionProvider or platformFlag do not rebuild it. onDismissRequest, properties and
@@ -1119,7 +1122,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered1);
             }
             z65 popupLayout = (z65) remembered1;
-            boolean layoutChanged = composer.j(popupLayout);
+            boolean layoutChanged = composer.changedInstance(popupLayout);
             Object remembered2 = composer.rememberedValue();
             if (layoutChanged || remembered2 == empty) {
                 remembered2 = new y65(popupLayout, 1);
@@ -1128,11 +1131,11 @@ public abstract class ComposeUiHelpers {
             gg1.i(popupLayout, (Function1) remembered2, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test whether onDismissRequest and
             // properties were reported changed.
-            boolean updateChanged = composer.j(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(layoutDirection.ordinal());
+            boolean updateChanged = composer.changedInstance(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(layoutDirection.ordinal());
             Object remembered3 = composer.rememberedValue();
             if (updateChanged || remembered3 == empty) {
                 ne updater = new ne(popupLayout, onDismissRequest, properties, layoutDirection, 14);
-                composer.q0(updater);
+                composer.updateRememberedValue(updater);
                 remembered3 = updater;
             }
             gg1.R((Function0) remembered3, composer);
@@ -1159,12 +1162,12 @@ public abstract class ComposeUiHelpers {
             Modifier rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -1192,11 +1195,11 @@ public abstract class ComposeUiHelpers {
 
     public static final void VersionInfoSection(ReleaseInfo release, boolean isLatest, Composer composer, int changed) {
         composer.startRestartGroup(756986706);
-        int dirty = changed | (composer.j(release) ? 4 : 2) | (composer.changed(isLatest) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(release) ? 4 : 2) | (composer.changed(isLatest) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
@@ -1204,7 +1207,7 @@ public abstract class ComposeUiHelpers {
             boolean inserting = composer.getInserting();
             x04 nodeFactory = cc4.m0;
             if (inserting) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1221,11 +1224,11 @@ public abstract class ComposeUiHelpers {
             gd0 verticalAlignment = gn2.E;
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = l7.A(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1236,7 +1239,7 @@ public abstract class ComposeUiHelpers {
             String versionLabel = "Version ".concat(release.version);
             ch8 titleStyle = zn4.S(composer).h;
             xf8.b(versionLabel, null, 0L, null, 0L, null, x83.D, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            // Both branches open a group with different keys. The single composer.s(false) after
+            // Both branches open a group with different keys. The single composer.endReplaceGroup() after
             // the branch closes whichever one was opened, and the badge's node is closed inside
             // with s(true).
             if (isLatest) {
@@ -1246,11 +1249,11 @@ public abstract class ComposeUiHelpers {
                 Modifier badgeModifier = dg1.T(ae.o(zn4.N(composer).a, clipped, xf1.w), 8.0F, 2.0F);
                 v05 boxPolicy = ki0.d(gn2.u, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ow5 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = l7.A(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -1300,7 +1303,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | 2;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
-            // The argument is used as passed only when bit 0 of changed is set and composer.D() is
+            // The argument is used as passed only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise it is replaced by sw4.i0 with no ag5 entries.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1308,7 +1311,7 @@ public abstract class ComposeUiHelpers {
                 navController = sw4.i0(new ag5[0], composer);
             }
             composer.endDefaults();
-            boolean controllerChanged = composer.j(navController);
+            boolean controllerChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
             // The ku lambda is rebuilt only when navController changes; "home" is passed to nn4.m
             // with it.
@@ -1337,8 +1340,8 @@ public abstract class ComposeUiHelpers {
         // text with 2, and modifier reads unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             hx7 theme = f05.a;
-            xf8.b(text, modifier, ((d05) composer.l(theme)).a.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((d05) composer.l(theme)).b.g, composer, dirty & 0x7e, 0, 131064);
+            xf8.b(text, modifier, ((d05) composer.consume(theme)).a.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((d05) composer.consume(theme)).b.g, composer, dirty & 0x7e, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1348,23 +1351,23 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void CardRow(Modifier modifier, i27 scrollState, v67 layout, int selectedIndex, Function1 onSelect, n82 style, ArrayList items, Composer composer, int changed) {
+    public static final void CardRow(Modifier modifier, ScrollState scrollState, v67 layout, int selectedIndex, Function1 onSelect, n82 style, ArrayList items, Composer composer, int changed) {
         float padding = layout.a;
         // A null onSelect throws NullPointerException before anything is composed.
         onSelect.getClass();
         composer.startRestartGroup(1707815385);
         // 0x16 fills the modifier and scrollState fields without asking composer. layout,
         // selectedIndex and items are compared.
-        int dirty = changed | 0x16 | (composer.h(layout) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024) | (composer.changedInstance(items) ? 1048576 : 524288);
+        int dirty = changed | 0x16 | (composer.changed(layout) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024) | (composer.changedInstance(items) ? 1048576 : 524288);
         Modifier resolvedModifier;
-        i27 resolvedScrollState;
+        ScrollState resolvedScrollState;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // scrollState's field is cleared on both paths, so the keys below take the scroll
-                // state from composer.h(resolvedScrollState) rather than from dirty.
+                // state from composer.changed(resolvedScrollState) rather than from dirty.
                 resolvedDirty = dirty & ~0x70;
                 resolvedModifier = modifier;
                 resolvedScrollState = scrollState;
@@ -1381,8 +1384,8 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState itemWidths = (MutableState) remembered;
-            float screenWidth = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            w62 density = (w62) composer.l(zi1.h);
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            w62 density = (w62) composer.consume(zi1.h);
             float halfWidth = density.t0(screenWidth) / 2.0F;
             float paddingPx = density.t0(padding);
             // Half of t0(screenWidth), minus t0(2.0F) and t0(padding), passed through h05.w.
@@ -1392,25 +1395,25 @@ public abstract class ComposeUiHelpers {
             Integer selectedKey = selectedIndex;
             // The effect is rebuilt when layout, selectedIndex, centerOffset or the scroll state
             // changes. selectedIndex also goes to gg1.C as selectedKey.
-            boolean keysChanged = (resolvedDirty & 0x380) == 256 | ((resolvedDirty & 0x1c00) == 2048 | composer.changed(centerOffset) | composer.h(resolvedScrollState));
+            boolean keysChanged = (resolvedDirty & 0x380) == 256 | ((resolvedDirty & 0x1c00) == 2048 | composer.changed(centerOffset) | composer.changed(resolvedScrollState));
             Object remembered1 = composer.rememberedValue();
             if (keysChanged || remembered1 == empty) {
                 u67 scrollEffect = new u67(selectedIndex, centerOffset, resolvedScrollState, layout, itemWidths, null);
-                composer.q0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
                 remembered1 = scrollEffect;
             }
-            gg1.C((jc3) remembered1, composer, selectedKey);
+            gg1.C((Function2) remembered1, composer, selectedKey);
             ComposableLambda itemsContent = h05.u(-1242327355, new s67(items, layout, onSelect, 0), composer);
             ComposableLambda indicatorContent = h05.u(-1075275644, new q67(selectedIndex, layout), composer);
             Modifier rowModifier = dg1.S(fx6.E(mj7.d(resolvedModifier, 1.0F), resolvedScrollState, false, 14), padding);
             zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -1466,7 +1469,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changed(width) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(style) ? 16384 : 8192;
+            dirty |= composer.changed(style) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
@@ -1489,10 +1492,10 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.rememberedValue();
             if (keysChanged != 0 || remembered == di1.a) {
                 op measurePolicy = new op(content, width, style, onMeasured, header);
-                composer.q0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
                 remembered = measurePolicy;
             }
-            bg1.W(boxModifier, (jc3) remembered, composer, 0, 0);
+            bg1.W(boxModifier, (Function2) remembered, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1542,12 +1545,12 @@ public abstract class ComposeUiHelpers {
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, scrollModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -1650,7 +1653,7 @@ public abstract class ComposeUiHelpers {
         onSettingsChange.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-81376477);
-        int dirty = changed | (composer.h(settings) ? 4 : 2);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             uf7 sheetState = cr4.c0(6, 2, composer);
             Object remembered = composer.rememberedValue();
@@ -1677,21 +1680,21 @@ public abstract class ComposeUiHelpers {
         onSettingsChange.getClass();
         onClose.getClass();
         composer.startRestartGroup(-1964060738);
-        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.changedInstance(onSettingsChange) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onSettingsChange) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             gd0 verticalAlignment = gn2.E;
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, headerModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             x04 nodeFactory = cc4.m0;
             if (inserting) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1714,11 +1717,11 @@ public abstract class ComposeUiHelpers {
             Modifier scrollModifier = fx6.e0(companion, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = l7.A(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1812,7 +1815,7 @@ public abstract class ComposeUiHelpers {
                 boolean modeSelected = settings.mouseWheelZoom == mode;
                 // The mode's ordinal is compared too, so a lambda is rebuilt when a different mode
                 // lands in the same iteration.
-                boolean modeChanged = settingsBits == 4 | callbackBits == 32 | composer.f(mode.ordinal());
+                boolean modeChanged = settingsBits == 4 | callbackBits == 32 | composer.changed(mode.ordinal());
                 Object remembered6 = composer.rememberedValue();
                 if (modeChanged || remembered6 == empty) {
                     remembered6 = new z7(onSettingsChange, settings, mode, 29);
@@ -1840,7 +1843,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(-717244502);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(visibility) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(visibility) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1861,14 +1864,14 @@ public abstract class ComposeUiHelpers {
             resolvedModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         wq2 resolvedEnter;
         if ((changed & 0x6000) == 0) {
             int enterBits;
             if ((defaults & 0x10) == 0) {
                 resolvedEnter = enter;
-                if (composer.h(enter)) {
+                if (composer.changed(enter)) {
                     enterBits = 16384;
                 } else {
                     enterBits = 8192;
@@ -1886,7 +1889,7 @@ public abstract class ComposeUiHelpers {
             int exitBits;
             if ((defaults & 0x20) == 0) {
                 resolvedExit = exit;
-                if (composer.h(exit)) {
+                if (composer.changed(exit)) {
                     exitBits = 131072;
                 } else {
                     exitBits = 65536;
@@ -1972,12 +1975,12 @@ public abstract class ComposeUiHelpers {
             Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, scrollModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -2021,12 +2024,12 @@ public abstract class ComposeUiHelpers {
             Modifier rowModifier = mj7.h(dg1.T(f40.l(fillWidth, false, null, null, (Function0) remembered, 15), 16.0F, 4.0F), 48.0F, 0.0F, 2);
             zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -2036,7 +2039,7 @@ public abstract class ComposeUiHelpers {
             sw6.J(gn2.b0, composer, keyHashBoxed);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
-            ch8 labelStyle = ((d05) composer.l(f05.a)).b.h;
+            ch8 labelStyle = ((d05) composer.consume(f05.a)).b.h;
             xf8.b(label, new uc4(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131068);
             // Moves checked's field from 0x70 to 0xe for eg1.v. Example: 32 >> 3 = 4.
@@ -2081,13 +2084,13 @@ public abstract class ComposeUiHelpers {
             i88 hostScope = (i88) remembered1;
             v05 boxPolicy = ki0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = l7.A(composer, companion);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -2135,17 +2138,17 @@ public abstract class ComposeUiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(manager) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
         boolean notChanged = false;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int startBits = dirty & 0xe;
             // The observer and the position provider are rebuilt when manager changes or
             // isStartHandle's field reads 4.
-            boolean observerChanged = startBits == 4 | composer.h(manager);
+            boolean observerChanged = startBits == 4 | composer.changed(manager);
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             if (observerChanged || remembered == empty) {
@@ -2153,7 +2156,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             ya8 observer = (ya8) remembered;
-            boolean positionChanged = composer.j(manager) | (startBits == 4 ? true : notChanged);
+            boolean positionChanged = composer.changedInstance(manager) | (startBits == 4 ? true : notChanged);
             Object remembered1 = composer.rememberedValue();
             if (positionChanged || remembered1 == empty) {
                 remembered1 = new ae8(manager, isStartHandle);
@@ -2173,7 +2176,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 lineHeight = 0.0F;
             }
-            boolean observerKeyChanged = composer.j(observer);
+            boolean observerKeyChanged = composer.changedInstance(observer);
             Object remembered2 = composer.rememberedValue();
             if (observerKeyChanged || remembered2 == empty) {
                 remembered2 = new x77(observer, 1);
@@ -2205,12 +2208,12 @@ public abstract class ComposeUiHelpers {
             int changed, int changed1, int defaults) {
         text.getClass();
         composer.startRestartGroup(594582358);
-        int dirtyBase = changed | (composer.h(text) ? 4 : 2) | 0x30 | (composer.h(style) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
+        int dirtyBase = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changed(style) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
         int specBits;
         w75 resolvedSpec;
         if ((defaults & 0x10) == 0) {
             resolvedSpec = spec;
-            if (composer.h(spec)) {
+            if (composer.changed(spec)) {
                 specBits = 16384;
             } else {
                 specBits = 8192;
@@ -2240,7 +2243,7 @@ public abstract class ComposeUiHelpers {
         vr4 resolvedLocales;
         if ((defaults & 0x100) == 0) {
             resolvedLocales = localeList;
-            if (composer.h(localeList)) {
+            if (composer.changed(localeList)) {
                 localeBits = 67108864;
             } else {
                 localeBits = 33554432;
@@ -2287,7 +2290,7 @@ public abstract class ComposeUiHelpers {
         if (overflowDefault != 0) {
             dirtyOverflow = dirtyMode | 0x180;
         } else {
-            dirtyOverflow = dirtyMode | (composer.h(overflow) ? 256 : 128);
+            dirtyOverflow = dirtyMode | (composer.changed(overflow) ? 256 : 128);
         }
         int dirtyFixed = dirtyOverflow | 0xc00;
         int reducedMotionDefault = defaults & 0x4000;
@@ -2320,7 +2323,7 @@ public abstract class ComposeUiHelpers {
         }
         int onCancelDefault = defaults & 0x40000;
         int dirty1 = (onCancelDefault != 0 ? dirtyOnFinish | 0x6000000 : dirtyOnFinish | (composer.changedInstance(onCancel) ? 67108864 : unchangedBit25))
-                | ((defaults & 0x80000) == 0 && composer.j(state) ? 536870912 : unchangedBit28);
+                | ((defaults & 0x80000) == 0 && composer.changedInstance(state) ? 536870912 : unchangedBit28);
         int one = 1;
         ng8 resolvedState;
         Modifier resolvedModifier;
@@ -2423,7 +2426,7 @@ public abstract class ComposeUiHelpers {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
@@ -2450,7 +2453,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             boolean reducedMotion = (Boolean) remembered;
-            boolean forcedReducedMotion = (Boolean) composer.l(uy3.a);
+            boolean forcedReducedMotion = (Boolean) composer.consume(uy3.a);
             long resolvedColor;
             // 16L means no color was passed. Then the style's color is used, and if that is also
             // 16L, o11.b.
@@ -2491,7 +2494,7 @@ public abstract class ComposeUiHelpers {
             }
             // Rebuilt when the state object changes or any of the three callbacks is reported
             // changed.
-            boolean callbacksChanged = composer.j(resolvedState) | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608
+            boolean callbacksChanged = composer.changedInstance(resolvedState) | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608
                     | (dirty1 & 0xe000000) == 67108864;
             Object remembered1 = composer.rememberedValue();
             if (callbacksChanged || remembered1 == empty) {
@@ -2537,7 +2540,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(804888723);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
             zm0 empty = di1.a;
             // The XML is parsed once and kept. If v3.P throws, nothing is stored and the next

@@ -25,6 +25,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUiUtils
 {
@@ -65,7 +70,7 @@ public abstract class ComposeUiUtils
     * Splits a selection across the selectables in list into per-id pieces, keyed by the id that
     * idSelector returns. List order decides the direction, not the anchor order.
     */
-   public static final SelectionMap findSelectionRange(SelectionRange selection, List list, Fn1 idSelector, Fn2 middleInfo, Fn4 edgeInfo)
+   public static final SelectionMap findSelectionRange(SelectionRange selection, List list, Function1 idSelector, Function2 middleInfo, Fn4 edgeInfo)
    {
       long startId = selection.start.selectableId;
       Anchor end = selection.end;
@@ -661,7 +666,7 @@ public abstract class ComposeUiUtils
          defaultLambda = new SaverInitLambda(28);
          composer.updateRememberedValue(defaultLambda);
       }
-      Fn0 init = (Fn0) defaultLambda;
+      Function0 init = (Function0) defaultLambda;
       ColorMap state = (ColorMap) RuntimeHelpers.rememberSaveable(keys, ColorMap.SAVER, init, composer, 384);
       state.registry = (StateRegistry) composer.consume(StateRegistryLocals.current);
       composer.endReplaceGroup();
@@ -774,7 +779,7 @@ public abstract class ComposeUiUtils
       // 0x13 covers bit 0 and the "unchanged" bits of two slots (currentIndex and modifier). 18 is
       // that mask without bit 0, so the body may skip only if neither argument changed and bit 0
       // is clear.
-      if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+      if (composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
          List texts = DemoTexts.forIndex(currentIndex);
 
          CardLayout.elevatedCard(SizeKt.height(modifier, 200.0f), Shapes2.rounded(20.0f), null,
@@ -809,7 +814,7 @@ public abstract class ComposeUiUtils
       return "Unknown";
    }
 
-   public static final void previewDemoB(int index, Modifier modifier, long clipPath, long lineWidth, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int changed, int defaults)
+   public static final void previewDemoB(int index, Modifier modifier, long clipPath, long lineWidth, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int changed, int defaults)
    {
       composer.startRestartGroup(-1012974221);
       int bits = (composer.changed(index) ? 4 : 2) | changed;
@@ -843,7 +848,7 @@ public abstract class ComposeUiUtils
          bits |= colorBit;
       }
       int labelDefault = defaults & 0x10;
-      Fn3 usedLabel;
+      Function3 usedLabel;
       if (labelDefault != 0) {
          bits |= 0x6000;
          usedLabel = pn1;
@@ -854,7 +859,7 @@ public abstract class ComposeUiUtils
          usedLabel = pn1;
       }
       int trailingDefault = defaults & 0x20;
-      Fn2 usedTrailing;
+      Function2 usedTrailing;
       if (trailingDefault != 0) {
          bits |= 0x30000;
          usedTrailing = pn2;
@@ -867,7 +872,7 @@ public abstract class ComposeUiUtils
       // 0x92493 covers bit 0 plus the "unchanged" bit of seven slots, and 599186 is that mask
       // without bit 0. pn3's slot (bits 19-21) is never compared here, so only the caller's
       // changed bits can fill it.
-      if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
+      if (composer.shouldExecute((0x92493 & bits) != 599186, bits & 1)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -921,9 +926,9 @@ public abstract class ComposeUiUtils
       int initialBits = (composer.changed(demoRes) ? 4 : 2) | flags | (composer.changed(demoText) ? 32 : 16);
       int baseBits = (flags & 0x180) == 0 ? initialBits | (composer.changed(demoModifier) ? 256 : 128) : initialBits;
 
-      if (composer.shouldExecute(baseBits & 1, (baseBits & 0x93) != 146)) {
+      if (composer.shouldExecute((baseBits & 0x93) != 146, baseBits & 1)) {
          RoundedShape shape = Shapes2.rounded(4.0f);
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier base = EmptyModifier.INSTANCE;
          Modifier chainModifier = Backgrounds.background(demoRes,
                ModifierSpecs.border(DrawOps.clip(base, shape), 2.0f, Color2.copy(demoRes, 0.75f, 0.0f, 0.0f, 0.0f, 14), shape),
                LayoutModifiers.RECTANGLE).then(demoModifier);
@@ -984,9 +989,9 @@ public abstract class ComposeUiUtils
       composer.startRestartGroup(791739458);
       // Two remembered booleans open the dialog and the sheet. Each remembered value occupies a
       // fixed slot, so the remember calls must stay in this order.
-      if (composer.shouldExecute(showDialog & 1, showDialog != 0)) {
+      if (composer.shouldExecute(showDialog != 0, showDialog & 1)) {
          Object dialogAnchor = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         Object empty = ComposerMarkers.EMPTY;
          if (dialogAnchor == empty) {
             dialogAnchor = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(dialogAnchor);
@@ -1005,14 +1010,14 @@ public abstract class ComposeUiUtils
             openDialog = new ToggleStateLambda(dialogState, 15);
             composer.updateRememberedValue(openDialog);
          }
-         Buttons.button((Fn0) openDialog, null, false, null, null, null, null, null, null, DemoSlots.PRIMARY_BUTTON_LABEL, composer, 805306374, 510);
+         Buttons.button((Function0) openDialog, null, false, null, null, null, null, null, null, DemoSlots.PRIMARY_BUTTON_LABEL, composer, 805306374, 510);
 
          Object openSheet = composer.rememberedValue();
          if (openSheet == empty) {
             openSheet = new ToggleStateLambda(sheetState, 16);
             composer.updateRememberedValue(openSheet);
          }
-         Buttons.button((Fn0) openSheet, null, false, null, null, null, null, null, null, DemoSlots.SECONDARY_BUTTON_LABEL, composer, 805306374, 510);
+         Buttons.button((Function0) openSheet, null, false, null, null, null, null, null, null, DemoSlots.SECONDARY_BUTTON_LABEL, composer, 805306374, 510);
 
          if ((Boolean) dialogState.getValue()) {
             // The shown branches use different group keys, while the hidden branches share one
@@ -1024,7 +1029,7 @@ public abstract class ComposeUiUtils
                dismissDialog = new ToggleStateLambda(dialogState, 17);
                composer.updateRememberedValue(dismissDialog);
             }
-            PointF2.alertDialog((Fn0) dismissDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, DemoSlots.DIALOG_CONTENT, composer, 6, 3072, 8190);
+            PointF2.alertDialog((Function0) dismissDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, DemoSlots.DIALOG_CONTENT, composer, 6, 3072, 8190);
          } else {
             composer.startReplaceGroup(-1251070304);
          }
@@ -1037,7 +1042,7 @@ public abstract class ComposeUiUtils
                dismissSheet = new ToggleStateLambda(sheetState, 18);
                composer.updateRememberedValue(dismissSheet);
             }
-            ArrayHelpers.bottomSheet((Fn0) dismissSheet, null, DemoSlots.SHEET_CONTENT, composer, 390, 2);
+            ArrayHelpers.bottomSheet((Function0) dismissSheet, null, DemoSlots.SHEET_CONTENT, composer, 390, 2);
          } else {
             composer.startReplaceGroup(-1251070304);
          }
@@ -1059,9 +1064,9 @@ public abstract class ComposeUiUtils
    public static final void previewDemoE(int isMultiline, Composer composer, String channelId)
    {
       composer.startRestartGroup(-1302903900);
-      if (composer.shouldExecute(isMultiline & 1, (isMultiline & 3) != 2)) {
+      if (composer.shouldExecute((isMultiline & 3) != 2, isMultiline & 1)) {
          Object cached = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         Object empty = ComposerMarkers.EMPTY;
          if (cached == empty) {
             if (TextChecks.isBlank(channelId)) {
                Checks.illegalArgument("Channel ID must not be blank");
@@ -1082,7 +1087,7 @@ public abstract class ComposeUiUtils
             disposer = new ChannelDisposer(10, state);
             composer.updateRememberedValue(disposer);
          }
-         Effects.disposableEffect(state, (Fn1) disposer, composer);
+         Effects.disposableEffect(state, (Function1) disposer, composer);
 
          ChannelFlow.channelHost(
             state, null, null, null, null,
@@ -1100,14 +1105,14 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, Composer composer, Modifier modifier)
+   public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableBlock pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier modifier)
    {
       composer.startRestartGroup(847049916);
       int bits = idxYCard | (composer.changed(idxXCard) ? 4 : 2) | 0x1b0480;
-      Fn3 usedLabel;
-      Fn2 usedTrailing;
+      Function3 usedLabel;
+      Function2 usedTrailing;
 
-      if (composer.shouldExecute(bits & 1, (0x492493 & bits) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & bits) != 4793490, bits & 1)) {
          composer.startDefaults();
          int clearedBits;
          if ((idxYCard & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1139,7 +1144,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoG(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, Composer composer, Modifier selfProvider, ScrollPosition middleX)
+   public static final void previewDemoG(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableBlock pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier selfProvider, ScrollPosition middleX)
    {
       composer.startRestartGroup(414860860);
       int bits;
@@ -1178,7 +1183,7 @@ public abstract class ComposeUiUtils
       // 0x12492493 spans bit 0 and ten slots. Note that the slot order (numVisibleX, selfProvider,
       // gapX, gapY, distanceFromCenter, visibleWidthFraction, middleX, pn3, pn2, pn1) differs from
       // the parameter order.
-      if (composer.shouldExecute(bits & 1, (0x12492493 & bits) != 306783378)) {
+      if (composer.shouldExecute((0x12492493 & bits) != 306783378, bits & 1)) {
          // bits >> 3 & 0xe moves selfProvider from slot 1 to surface's slot 0. gapX (0x380) and
          // gapY (0x1c00) already sit in slots 2 and 3, where surface takes its two long arguments.
          BoxUtils.surface(selfProvider, null, gapX, gapY, 0.0F, 0.0F, null,
@@ -1194,7 +1199,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderIndexedBoxContent(int index, Fn3 background, Modifier modifier4, long foreground, long activeBorders, float startFraction, Fn2 pn1, ComposableBlock pn2, ScrollPosition scrollPosition, Composer composer, int flags)
+   public static final void renderIndexedBoxContent(int index, Function3 background, Modifier modifier4, long foreground, long activeBorders, float startFraction, Function2 pn1, ComposableBlock pn2, ScrollPosition scrollPosition, Composer composer, int flags)
    {
       composer.startRestartGroup(901781420);
 
@@ -1231,7 +1236,7 @@ public abstract class ComposeUiUtils
 
       // 0x2492493 spans bit 0 and nine slots (index through scrollPosition). 38347922 is that mask
       // without bit 0, so skipping needs all nine to compare unchanged.
-      if (composer.shouldExecute(shapeFlag & 1, (0x2492493 & shapeFlag) != 38347922)) {
+      if (composer.shouldExecute((0x2492493 & shapeFlag) != 38347922, shapeFlag & 1)) {
          composer.startDefaults();
          if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -1267,15 +1272,15 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, Composer composer, Modifier outerModifier, ScrollPosition startTrim)
+   public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableBlock pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier outerModifier, ScrollPosition startTrim)
    {
       composer.startRestartGroup(519094802);
       int mask = strokeEnd | (composer.changed(strokeStart) ? 4 : 2) | 0x80 | (composer.changed(translatePayload) ? 2048 : 1024)
             | (composer.changed(strokePayload) ? 16384 : 8192) | 0x6d80000;
       ScrollPosition nIn;
-      Fn3 nPn;
-      Fn2 nPn2;
-      if (composer.shouldExecute(mask & 1, (0x12492493 & mask) != 306783378)) {
+      Function3 nPn;
+      Function2 nPn2;
+      if (composer.shouldExecute((0x12492493 & mask) != 306783378, mask & 1)) {
          composer.startDefaults();
          int cleared;
          if ((strokeEnd & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1316,7 +1321,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoJ(int strokeStart, Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int flags, int outerModifier)
+   public static final void previewDemoJ(int strokeStart, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int flags, int outerModifier)
    {
       composer.startRestartGroup(563434725);
       int baseFlags = (composer.changed(strokeStart) ? 4 : 2) | flags;
@@ -1332,7 +1337,7 @@ public abstract class ComposeUiUtils
       }
       int nFlags = withModifier | 0x480;
       int labelDefault = outerModifier & 0x10;
-      Fn3 nPn1;
+      Function3 nPn1;
       if (labelDefault != 0) {
          nFlags = withModifier | 0x6480;
          nPn1 = pn1;
@@ -1343,9 +1348,9 @@ public abstract class ComposeUiUtils
          nPn1 = pn1;
       }
       int allFlags = nFlags | 0x30000;
-      Fn2 nPn2;
+      Function2 nPn2;
 
-      if (composer.shouldExecute(allFlags & 1, (0x92493 & allFlags) != 599186)) {
+      if (composer.shouldExecute((0x92493 & allFlags) != 599186, allFlags & 1)) {
          composer.startDefaults();
          int cleared;
          if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1383,7 +1388,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void draggableSliderDemo(Modifier labelOffset, Fn1 actionCallback, Composer composer, int flags)
+   public static final void draggableSliderDemo(Modifier labelOffset, Function1 actionCallback, Composer composer, int flags)
    {
       composer.startRestartGroup(1718419871);
       int mapped2 = flags | 6;
@@ -1403,12 +1408,12 @@ public abstract class ComposeUiUtils
       }
 
       Modifier outerModifier;
-      if (composer.shouldExecute(mapped2 & 1, (mapped2 & 0x2493) != 9362)) {
+      if (composer.shouldExecute((mapped2 & 0x2493) != 9362, mapped2 & 1)) {
          // Both pixel values are converted with the density of the first composition and then
          // remembered. The threshold is 20 dp plus 5 dp in pixels.
          Density2 density = (Density2) composer.consume(LocalKeys.DENSITY);
          Object topInit = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         Object empty = ComposerMarkers.EMPTY;
          if (topInit == empty) {
             topInit = density.toPx(20.0F);
             composer.updateRememberedValue(topInit);
@@ -1445,7 +1450,7 @@ public abstract class ComposeUiUtils
             offsetEffect = new OffsetEffect(actionCallback, offsetState, null, 2);
             composer.updateRememberedValue(offsetEffect);
          }
-         Effects.launchedEffect((Fn2) offsetEffect, composer, offsetKey);
+         Effects.launchedEffect((Function2) offsetEffect, composer, offsetKey);
 
          // The slider uses a fresh base modifier. labelOffset is only carried into the restart
          // block when this pass is skipped.
@@ -1457,7 +1462,7 @@ public abstract class ComposeUiUtils
             sizeListener = new SizeChangedLambda(widthState, 14);
             composer.updateRememberedValue(sizeListener);
          }
-         Modifier measured = LayoutModifiers.onSizeChanged(sized, (Fn1) sizeListener);
+         Modifier measured = LayoutModifiers.onSizeChanged(sized, (Function1) sizeListener);
 
          int dragInvalid = (countBits == 2048 ? 1 : 0) | (stepBits == 256 ? 1 : 0);
          Object dragHandler = composer.rememberedValue();
@@ -1465,7 +1470,7 @@ public abstract class ComposeUiUtils
             dragHandler = new DragOffsetLambda(topInitFloat, widthState, offsetState, 6);
             composer.updateRememberedValue(dragHandler);
          }
-         Modifier draggable = InputModifiers.pointerDrag(measured, (Fn1) dragHandler);
+         Modifier draggable = InputModifiers.pointerDrag(measured, (Function1) dragHandler);
 
          int drawInvalid = (stepBits == 256 ? 1 : 0) | (countBits == 2048 ? 1 : 0);
          Object drawer = composer.rememberedValue();
@@ -1474,7 +1479,7 @@ public abstract class ComposeUiUtils
             composer.updateRememberedValue(drawer);
          }
 
-         DrawUtils.drawCanvas(draggable, (Fn1) drawer, composer, 0);
+         DrawUtils.drawCanvas(draggable, (Function1) drawer, composer, 0);
       } else {
          composer.skipToGroupEnd();
          outerModifier = labelOffset;
@@ -1490,9 +1495,9 @@ public abstract class ComposeUiUtils
    {
       composer.startRestartGroup(94486141);
       int mapped2 = flags | (composer.changedInstance(navigator) ? 4 : 2);
-      if (composer.shouldExecute(mapped2 & 1, (mapped2 & 3) != 2)) {
+      if (composer.shouldExecute((mapped2 & 3) != 2, mapped2 & 1)) {
          Object alignHelix = composer.rememberedValue();
-         EmptyMarker init = ComposerMarkers.EMPTY;
+         Object init = ComposerMarkers.EMPTY;
          if (alignHelix == init) {
             alignHelix = androidx.compose.runtime.d.l(ContentPosition.Center);
             composer.updateRememberedValue(alignHelix);
@@ -1572,9 +1577,9 @@ public abstract class ComposeUiUtils
       NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
 
       composer.startRestartGroup(-196475031);
-      if (composer.shouldExecute(flags & 1, flags != 0)) {
+      if (composer.shouldExecute(flags != 0, flags & 1)) {
          Object cachedRows = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         Object empty = ComposerMarkers.EMPTY;
          if (cachedRows == empty) {
             // The row list is remembered as state, so row click handlers can replace it and
             // trigger recomposition.
@@ -1584,7 +1589,7 @@ public abstract class ComposeUiUtils
          MutableState rows = (MutableState) cachedRows;
 
          SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Checks(10));
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier base = EmptyModifier.INSTANCE;
          Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
          ColumnPolicy column = ColumnPolicies.column(arrangement, UiNodes.ALIGN_START, composer, 6);
 
@@ -1623,7 +1628,7 @@ public abstract class ComposeUiUtils
                composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier clipped = DrawOps.clip(ModifierKit.onClick(blockBounds, (Fn0) clickHandler), Shapes2.rounded(12.0f));
+            Modifier clipped = DrawOps.clip(ModifierKit.onClick(blockBounds, (Function0) clickHandler), Shapes2.rounded(12.0f));
             Modifier padded = ModifierKit.horizontalPadding(Backgrounds.background(ColorFactory.fromArgb(4279858898L), clipped, LayoutModifiers.RECTANGLE), 16.0f, 0.0f, 2);
 
             LayoutPolicy rowPolicy = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER_START, false);
@@ -1666,15 +1671,15 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void previewDemoN(int flags, Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int outerModifier)
+   public static final void previewDemoN(int flags, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int outerModifier)
    {
       composer.startRestartGroup(1445190381);
       int flagsCombined = outerModifier | (composer.changed(flags) ? 4 : 2) | 0x364b0;
       Modifier nModifier;
-      Fn3 nPn1;
-      Fn2 nPn2;
+      Function3 nPn1;
+      Function2 nPn2;
 
-      if (composer.shouldExecute(flagsCombined & 1, (0x92493 & flagsCombined) != 599186)) {
+      if (composer.shouldExecute((0x92493 & flagsCombined) != 599186, flagsCombined & 1)) {
          composer.startDefaults();
          if ((outerModifier & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -1686,7 +1691,7 @@ public abstract class ComposeUiUtils
             strokePayload = ThemeColors.tokenColor(25, composer);
             ComposableBlock label = ComposeHelpers.composableLambda(906699528, new IndexLabelContent(flags, 16), composer);
             ComposableBlock trailing = SlotDefaults.PREVIEW_N_TRAILING;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             nPn2 = trailing;
             nModifier = base;
             nPn1 = label;
@@ -1707,7 +1712,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderBoxContent(Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int flags)
+   public static final void renderBoxContent(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int flags)
    {
       composer.startRestartGroup(1955286154);
       int mapped2;
@@ -1737,7 +1742,7 @@ public abstract class ComposeUiUtils
       // 256, ...) and its low bit when it did not (2, 16, 128, ...). 74898 is the mask 0x12493
       // with bit 0 cleared. The second argument is therefore false only when bit 0 is clear and
       // all six slots hold their "unchanged" bit.
-      if (composer.shouldExecute(mapped2 & 1, (0x12493 & mapped2) != 74898)) {
+      if (composer.shouldExecute((0x12493 & mapped2) != 74898, mapped2 & 1)) {
          Modifier fitted = ComponentKit.fitContent(modifier);
          ComposableBlock lambdaPlacement = ComposeHelpers.composableLambda(830280655, new BoxContentLambda(pn3, pn2, pn1, 0), composer);
          // Shifting left by 3 moves every slot up by one parameter. translatePayload's slot (bits
@@ -1769,7 +1774,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void renderBoxContentVariant(Modifier modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, Composer composer, int flags)
+   public static final void renderBoxContentVariant(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableBlock pn3, Composer composer, int flags)
    {
       composer.startRestartGroup(148841506);
       int mapped2;
@@ -1794,7 +1799,7 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(pn3) ? 131072 : 65536;
       }
 
-      if (composer.shouldExecute(mapped2 & 1, (0x12493 & mapped2) != 74898)) {
+      if (composer.shouldExecute((0x12493 & mapped2) != 74898, mapped2 & 1)) {
          Modifier fitted = ComponentKit.fitContent(modifier);
          ComposableBlock lambdaPlacement = ComposeHelpers.composableLambda(-1815327065, new BoxContentLambda(pn3, pn2, pn1, 1), composer);
          int flags2 = mapped2 << 3;
@@ -1826,7 +1831,7 @@ public abstract class ComposeUiUtils
     * Draws one toast of a stack. Its scale, visibility and vertical offset are animated from its
     * position in the stack, and a vertical drag can dismiss it.
     */
-   public static final void toastItem(Fn0 onDismissRequest, Fn0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Fn3 slotTx, Fn3 slotWrapperValues, Fn3 fallbackWrapper, Fn4 slotTxt, Composer composer, int flags)
+   public static final void toastItem(Function0 onDismissRequest, Function0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Function3 slotTx, Function3 slotWrapperValues, Function3 fallbackWrapper, Fn4 slotTxt, Composer composer, int flags)
    {
       composer.startRestartGroup(-1258063434);
 
@@ -1852,10 +1857,10 @@ public abstract class ComposeUiUtils
       // finalYOffset, masked2 paletteTone through stateTx, and flags3 scaleFactor through slotTxt.
       // The body may be skipped only when all three show every slot unchanged. draggedState and
       // container never get a slot.
-      if (composer.shouldExecute(mapped2 & 1,
-            (mapped2 & 0x12492493) != 306783378 || (masked2 & 0x12492493) != 306783378 || (0x12493 & flags3) != 74898)) {
+      if (composer.shouldExecute(
+            (mapped2 & 0x12492493) != 306783378 || (masked2 & 0x12492493) != 306783378 || (0x12493 & flags3) != 74898, mapped2 & 1)) {
          Object bootStrap = composer.rememberedValue();
-         EmptyMarker nComp = ComposerMarkers.EMPTY;
+         Object nComp = ComposerMarkers.EMPTY;
          if (bootStrap == nComp) {
             // The state starts hidden with target visible, so the first appearance runs the enter
             // animation instead of starting fully shown.
@@ -1894,7 +1899,7 @@ public abstract class ComposeUiUtils
             anchOrigin = new FloatStateReader(floatSlot, 5);
             composer.updateRememberedValue(anchOrigin);
          }
-         DragState stateOrigin = DragStates.rememberDragState((Fn1) anchOrigin, composer, 6);
+         DragState stateOrigin = DragStates.rememberDragState((Function1) anchOrigin, composer, 6);
 
          // Toasts further back in the stack shrink unless the stack is expanded.
          float scale;
@@ -1919,7 +1924,7 @@ public abstract class ComposeUiUtils
             hookRegion = new VisibilityEffect(canLongClick, initialLoadGuard, null, 5);
             composer.updateRememberedValue(hookRegion);
          }
-         Effects.launchedEffect2(initialLoadGuard, visibleKey, (Fn2) hookRegion, composer);
+         Effects.launchedEffect2(initialLoadGuard, visibleKey, (Function2) hookRegion, composer);
 
          // 0x70 is onActionPerformed's slot, and 32 means it compared changed.
          boolean actionLoop = composer.changedInstance(initialLoadGuard) | (mapped2 & 0x70) == 32;
@@ -1928,14 +1933,14 @@ public abstract class ComposeUiUtils
             actionRegion = new ToastEffect(initialLoadGuard, onActionPerformed, null, 1);
             composer.updateRememberedValue(actionRegion);
          }
-         Effects.launchedEffect2(initialLoadGuard, onActionPerformed, (Fn2) actionRegion, composer);
+         Effects.launchedEffect2(initialLoadGuard, onActionPerformed, (Function2) actionRegion, composer);
 
          Object heightRegion = composer.rememberedValue();
          if (heightRegion == nComp) {
             heightRegion = new ToastEffect(draggedState, result1, null, 2);
             composer.updateRememberedValue(heightRegion);
          }
-         Effects.launchedEffect((Fn2) heightRegion, composer, draggedState);
+         Effects.launchedEffect((Function2) heightRegion, composer, draggedState);
 
          TweenSpec2 enterTween = ModifierSpecs.tween(configuredGap, 0, null, 6);
          boolean enterChanged = composer.changed(startedTapAct);
@@ -1947,7 +1952,7 @@ public abstract class ComposeUiUtils
          // Enter slides vertically and fades in over configuredGap milliseconds. Exit uses
          // outerTone milliseconds. Both slide lambdas are rebuilt when the top/bottom alignment
          // flips.
-         EnterSpec activeSpring = Transitions.slideInVertically((Fn1) enterOffset, enterTween)
+         EnterSpec activeSpring = Transitions.slideInVertically((Function1) enterOffset, enterTween)
             .plus(Transitions.fadeIn(ModifierSpecs.tween(configuredGap, 0, null, 6), 2));
 
          TweenSpec2 exitTween = ModifierSpecs.tween(outerTone, 0, null, 6);
@@ -1957,7 +1962,7 @@ public abstract class ComposeUiUtils
             exitOffset = new SlideOffsetLambda(10, startedTapAct);
             composer.updateRememberedValue(exitOffset);
          }
-         ExitSpec closeSpring = Transitions.slideOutVertically((Fn1) exitOffset, exitTween)
+         ExitSpec closeSpring = Transitions.slideOutVertically((Function1) exitOffset, exitTween)
             .plus(Transitions.fadeOut(ModifierSpecs.tween(outerTone, 0, null, 6), 2));
 
          Object sizeRecorder = composer.rememberedValue();
@@ -1969,7 +1974,7 @@ public abstract class ComposeUiUtils
          } else {
             recordedSize = result2;
          }
-         Modifier updater = LayoutModifiers.onSizeChanged(container, (Fn1) sizeRecorder);
+         Modifier updater = LayoutModifiers.onSizeChanged(container, (Function1) sizeRecorder);
 
          boolean layerChanged = composer.changed(scaleSet) | composer.changed(startedTapAct) | composer.changed(scalePhase) | composer.changed(scaleFloat);
          Object layerBlock = composer.rememberedValue();
@@ -1977,7 +1982,7 @@ public abstract class ComposeUiUtils
             layerBlock = new ToastGraphicsLambda(scaleSet, startedTapAct, scalePhase, scaleFloat, floatSlot);
             composer.updateRememberedValue(layerBlock);
          }
-         Modifier handler = Effects.graphicsLayer(updater, (Fn1) layerBlock);
+         Modifier handler = Effects.graphicsLayer(updater, (Function1) layerBlock);
 
          Object cachedSource = composer.rememberedValue();
          InteractionSource2 interactionSource = (InteractionSource2) (cachedSource == nComp ? InlineOps.rememberInteractionSource(composer) : cachedSource);
@@ -1987,14 +1992,14 @@ public abstract class ComposeUiUtils
             noClick = new EmptyClickLambda(14);
             composer.updateRememberedValue(noClick);
          }
-         Modifier finalHandler = Clickables.clickable(handler, interactionSource, null, false, null, (Fn0) noClick, 28);
+         Modifier finalHandler = Clickables.clickable(handler, interactionSource, null, false, null, (Function0) noClick, 28);
 
          Object dragStarted = composer.rememberedValue();
          if (dragStarted == nComp) {
             dragStarted = new DragStartedLambda(floatSlot, null, 2);
             composer.updateRememberedValue(dragStarted);
          }
-         Fn3 drawAutoHelper = (Fn3) dragStarted;
+         Function3 drawAutoHelper = (Function3) dragStarted;
 
          // The stop handler is rebuilt when outerTone's slot in masked2 (0x380000, changed =
          // 1048576) or onDismissRequest's slot in mapped2 (0xe, changed = 4) reports a change.
@@ -2006,7 +2011,7 @@ public abstract class ComposeUiUtils
             composer.updateRememberedValue(stopped);
             dragStopped = stopped;
          }
-         Fn3 dragStopHelper = (Fn3) dragStopped;
+         Function3 dragStopHelper = (Function3) dragStopped;
 
          VisibilityKit.visibleWithState(initialLoadGuard,
             DragStates.draggable(finalHandler, stateOrigin, Orientation2.Vertical, isFullSwipeDown, null, false, drawAutoHelper, dragStopHelper, false, 152),
@@ -2030,7 +2035,7 @@ public abstract class ComposeUiUtils
     * Hosts the stacked toasts of toaster. Parameters whose bit is set in defaults take the values
     * assigned in the defaults branch, and the host draws nothing while the toast list is empty.
     */
-   public static final void toastHost(ToasterState toaster, Modifier modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss, boolean richColors, boolean darkTheme, boolean closeButton, Fn3 iconSlot, Fn3 titleSlot, Fn3 descriptionSlot, Fn3 actionSlot, float elevation, long containerColor, long contentColor, PaddingSpec contentPadding, Fn3 loadingSlot, Fn3 progressSlot, Alignment2 alignment, int animationMillis, int overlayAlpha, DismissPolicy dismissPolicy, Fn3 successSlot, Fn3 errorSlot, Fn3 warningSlot, Fn4 closeButtonSlot, Fn4 infoSlot, Composer composer, int changed, int changed1, int defaults)
+   public static final void toastHost(ToasterState toaster, Modifier modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss, boolean richColors, boolean darkTheme, boolean closeButton, Function3 iconSlot, Function3 titleSlot, Function3 descriptionSlot, Function3 actionSlot, float elevation, long containerColor, long contentColor, PaddingSpec contentPadding, Function3 loadingSlot, Function3 progressSlot, Alignment2 alignment, int animationMillis, int overlayAlpha, DismissPolicy dismissPolicy, Function3 successSlot, Function3 errorSlot, Function3 warningSlot, Fn4 closeButtonSlot, Fn4 infoSlot, Composer composer, int changed, int changed1, int defaults)
    {
       composer.startRestartGroup(1142251089);
       int dirty;
@@ -2119,27 +2124,27 @@ public abstract class ComposeUiUtils
          dirty3 |= !composer.changedInstance(warningSlot) ? 65536 : 131072;
       }
 
-      Fn3 usedAction;
+      Function3 usedAction;
       PaddingSpec usedPadding;
-      Fn3 usedLoading;
-      Fn3 usedProgress;
+      Function3 usedLoading;
+      Function3 usedProgress;
       DismissPolicy usedPolicy;
-      Fn3 usedSuccess;
-      Fn3 usedError;
-      Fn3 usedWarning;
+      Function3 usedSuccess;
+      Function3 usedError;
+      Function3 usedWarning;
       Fn4 usedClose;
       Fn4 usedInfo;
-      Fn3 usedIcon;
-      Fn3 usedTitle;
-      Fn3 usedDescription;
+      Function3 usedIcon;
+      Function3 usedTitle;
+      Function3 usedDescription;
       int finalMax;
       boolean finalExpanded;
       Alignment2 finalAlignment;
       // OR-ing 0xc80000 into the third word forces the "unchanged" bits of slots 6 and 7. Only
       // slots 0-5 of that word, together with the first two words, can demand execution.
-      if (composer.shouldExecute(dirty & 1,
+      if (composer.shouldExecute(
             (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-            || ((dirty3 | 0xc80000) & 0x492493) != 4793490)) {
+            || ((dirty3 | 0xc80000) & 0x492493) != 4793490, dirty & 1)) {
          composer.startDefaults();
          Alignment2 resolvedAlignment;
          int dirtyAfter;
@@ -2320,7 +2325,7 @@ public abstract class ComposeUiUtils
       return packed;
    }
 
-   public static final void stepLabel(float finalYOffset, Fn2 pn, boolean pressedState, String lockupTone, Fn1 pn3, Composer composer, int flags)
+   public static final void stepLabel(float finalYOffset, Function2 pn, boolean pressedState, String lockupTone, Function1 pn3, Composer composer, int flags)
    {
       composer.startRestartGroup(394606028);
       int mapped2;
@@ -2342,8 +2347,8 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(pn3) ? 16384 : 8192;
       }
 
-      if (composer.shouldExecute(mapped2 & 1, (mapped2 & 0x2493) != 9362)) {
-         EmptyModifier base = EmptyModifier.INSTANCE;
+      if (composer.shouldExecute((mapped2 & 0x2493) != 9362, mapped2 & 1)) {
+         Modifier base = EmptyModifier.INSTANCE;
 
          if (pn != null) {
             composer.startReplaceGroup(382930876);
@@ -2400,7 +2405,7 @@ public abstract class ComposeUiUtils
     * Draws one step row: a leading label, the animated indicator, a connecting line, and a
     * trailing label. The row's expanded flag is saved per cln.
     */
-   public static final void stepItem(Modifier wrapper, Fn0 pn, StepContent cln, StepItemSpec item, int index, boolean isSelected, float width, float height, Fn1 pn1, Fn1 pn2, Fn0 pn3, Composer composer, int flags)
+   public static final void stepItem(Modifier wrapper, Function0 pn, StepContent cln, StepItemSpec item, int index, boolean isSelected, float width, float height, Function1 pn1, Function1 pn2, Function0 pn3, Composer composer, int flags)
    {
       IndicatorSpec indicatorSpec = item.indicator;
       LineStyle lineStyle = item.line;
@@ -2444,7 +2449,7 @@ public abstract class ComposeUiUtils
       Modifier usedModifier;
       // pn3 does not fit into the first word, so it gets its own word. (thirdBits & 3) != 2 is
       // true when pn3 compared changed.
-      if (composer.shouldExecute(bits & 1, (bits & 0x12492493) != 306783378 || (thirdBits & 3) != 2)) {
+      if (composer.shouldExecute((bits & 0x12492493) != 306783378 || (thirdBits & 3) != 2, bits & 1)) {
          boolean done = item.done;
          int indexBits = bits & 0xe000;
          // 0xe000 is index's slot; 16384 means index compared changed. That forces the derived
@@ -2452,7 +2457,7 @@ public abstract class ComposeUiUtils
          boolean indexChanged = indexBits == 16384;
          boolean stateChanged = composer.changed(done) | indexChanged;
          Object folded = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         Object empty = ComposerMarkers.EMPTY;
          if (stateChanged || folded == empty) {
             folded = androidx.compose.runtime.d.d(new StepStateLambda(pn, item, index, 1));
             composer.updateRememberedValue(folded);
@@ -2465,7 +2470,7 @@ public abstract class ComposeUiUtils
             mapper = new StepClickLambda(index, 2, pn);
             composer.updateRememberedValue(mapper);
          }
-         Fn0 internalSelection = (Fn0) mapper;
+         Function0 internalSelection = (Function0) mapper;
 
          TransitionHolder darkMode = TransitionKit.updateTransition((StepState) booleanState.getValue(), "", composer, 48, 0);
          TargetStateHolder target = darkMode.targetHolder;
@@ -2496,7 +2501,7 @@ public abstract class ComposeUiUtils
                // and restored in the finally block, so the previous snapshot is current again even
                // if get() throws. The result is remembered per transition instance.
                SnapshotRef snapshot = Snapshots2.current();
-               Fn1 observer;
+               Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
@@ -2563,7 +2568,7 @@ public abstract class ComposeUiUtils
             labelInitial = composer.rememberedValue();
             if (transitionChanged || labelInitial == empty) {
                SnapshotRef snapshot = Snapshots2.current();
-               Fn1 observer;
+               Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
@@ -2626,7 +2631,7 @@ public abstract class ComposeUiUtils
             indicatorInitial = composer.rememberedValue();
             if (transitionChanged || indicatorInitial == empty) {
                SnapshotRef snapshot = Snapshots2.current();
-               Fn1 observer;
+               Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
@@ -2681,7 +2686,7 @@ public abstract class ComposeUiUtils
             sizeInitial = composer.rememberedValue();
             if (transitionChanged || sizeInitial == empty) {
                SnapshotRef snapshot = Snapshots2.current();
-               Fn1 observer;
+               Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
@@ -2735,7 +2740,7 @@ public abstract class ComposeUiUtils
             widthInitial = composer.rememberedValue();
             if (transitionChanged || widthInitial == empty) {
                SnapshotRef snapshot = Snapshots2.current();
-               Fn1 observer;
+               Function1 observer;
                if (snapshot != null) {
                   observer = snapshot.readObserver();
                } else {
@@ -2789,7 +2794,7 @@ public abstract class ComposeUiUtils
             saveInit = new EmptyClickLambda(15);
             composer.updateRememberedValue(saveInit);
          }
-         MutableState booleanStates = (MutableState) RuntimeHelpers.rememberSaveableState(saveKeys, (Fn0) saveInit, composer, 48);
+         MutableState booleanStates = (MutableState) RuntimeHelpers.rememberSaveableState(saveKeys, (Function0) saveInit, composer, 48);
 
          Object heightCache = composer.rememberedValue();
          if (heightCache == empty) {
@@ -2813,7 +2818,7 @@ public abstract class ComposeUiUtils
          }
          ObservedState lineProgress = (ObservedState) progressCache;
 
-         EmptyModifier von = EmptyModifier.INSTANCE;
+         Modifier von = EmptyModifier.INSTANCE;
          Modifier top = SizeKt.fillMaxWidth(von, 1.0F).then(von);
          VerticalAlignment2 gasket = UiNodes.ALIGN_CENTER_VERTICALLY;
          HorizontalArrangement2 startArrangement = ComposeHelpers.startArrangement;
@@ -2856,7 +2861,7 @@ public abstract class ComposeUiUtils
             toggleCache = new StepPlacementLambda(cln, pn3, booleanStates, 1);
             composer.updateRememberedValue(toggleCache);
          }
-         Modifier trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Fn0) toggleCache, composer);
+         Modifier trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Function0) toggleCache, composer);
          HorizontalAlignment2 alignStart = UiNodes.ALIGN_START;
          ColumnPolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2934,7 +2939,7 @@ public abstract class ComposeUiUtils
          composer.endReplaceGroup();
          composer.endNode();
 
-         Fn2 idxValidator = cln.trailing;
+         Function2 idxValidator = cln.trailing;
          boolean expandedNow = (Boolean) expandedObserved.getValue();
          String trailingKey = TransitionOps.labelKey("kotstep_trailing_label_", index);
          // 0x70000000 is pn2's slot, and 536870912 means it compared changed. A new density also
@@ -2947,7 +2952,7 @@ public abstract class ComposeUiUtils
          }
 
          // bits >> 21 & 0xe moves height from slot 7 to stepLabel's slot 0.
-         stepLabel(height, idxValidator, expandedNow, trailingKey, (Fn1) paddingQuery, composer, bits >> 21 & 0xe);
+         stepLabel(height, idxValidator, expandedNow, trailingKey, (Function1) paddingQuery, composer, bits >> 21 & 0xe);
          StateKit.endNodes(composer, true, true, true);
       } else {
          composer.skipToGroupEnd();
@@ -2978,12 +2983,12 @@ public abstract class ComposeUiUtils
       int maxBitsSet = ((flags & 0x30) == 0 ? baseBits | (composer.changed(100.0F) ? 32 : 16) : baseBits) | 0x6d80;
       int mapped2 = ((flags & 0x30000) == 0 ? maxBitsSet | (composer.changed(baseWavePhase) ? 131072 : 65536) : maxBitsSet) | 0x36d80000;
 
-      if (composer.shouldExecute(mapped2 & 1, (0x12492493 & mapped2) != 306783378)) {
+      if (composer.shouldExecute((0x12492493 & mapped2) != 306783378, mapped2 & 1)) {
          wave1 = Color2.LIGHT;
          wave2 = Color2.TRACK;
 
          Object amplitudeHelp = composer.rememberedValue();
-         EmptyMarker bail = ComposerMarkers.EMPTY;
+         Object bail = ComposerMarkers.EMPTY;
          if (amplitudeHelp == bail) {
             amplitudeHelp = AnimatableFactory.create(0.0F);
             composer.updateRememberedValue(amplitudeHelp);
@@ -3018,7 +3023,7 @@ public abstract class ComposeUiUtils
             effect = new WaveAnimationEffect(progressAnim, percentValue, baseWavePhase, shownAnim, 10.0F, null);
             composer.updateRememberedValue(effect);
          }
-         Fn2 animationEffect = (Fn2) effect;
+         Function2 animationEffect = (Function2) effect;
          int maxBits = mapped2 & 0x70;
          Effects.launchedEffect2(progressKey, maxKey, animationEffect, composer);
 
@@ -3032,7 +3037,7 @@ public abstract class ComposeUiUtils
          LayoutPolicy m = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER, false);
          int localId = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap dependency = composer.getCurrentCompositionLocalMap();
-         EmptyModifier vonDecal = EmptyModifier.INSTANCE;
+         Modifier vonDecal = EmptyModifier.INSTANCE;
          Modifier vonCoordinates = ComposedModifierKt.materialize(composer, vonDecal);
 
          composer.startReusableNode();
@@ -3058,7 +3063,7 @@ public abstract class ComposeUiUtils
             drawBlock = new WaveDrawLambda(wave2, progressAnim, 1.5F, shownAnim, wave1, amplitudeState, position);
             composer.updateRememberedValue(drawBlock);
          }
-         LayoutOps.canvasBox(composer, DrawModifiers.drawBehind(moved, (Fn1) drawBlock));
+         LayoutOps.canvasBox(composer, DrawModifiers.drawBehind(moved, (Function1) drawBlock));
 
          // The label shows the animated progress truncated toward zero, so 99.9 reads as 99.
          TextComposable.text(String.valueOf((int) ((Number) progressAnim.currentValue()).floatValue()), null, 0L, null, 0L, null, null, null, 0L, null,
@@ -3081,7 +3086,7 @@ public abstract class ComposeUiUtils
       }
    }
 
-   public static final void itemListPicker(Modifier labelModifier, int childIndex, long fullCheck, ArrayList playerChildren, int limitIndex, TextStyle3 blockSuccess, long internalRoot, PickerController activeGate, Fn1 visit, Composer composer, int flags)
+   public static final void itemListPicker(Modifier labelModifier, int childIndex, long fullCheck, ArrayList playerChildren, int limitIndex, TextStyle3 blockSuccess, long internalRoot, PickerController activeGate, Function1 visit, Composer composer, int flags)
    {
       composer.startRestartGroup(-184013194);
       int mapped2 = flags | 6;
@@ -3113,7 +3118,7 @@ public abstract class ComposeUiUtils
       }
 
       Modifier usedModifier;
-      if (composer.shouldExecute(mapped2 & 1, (0x2492493 & mapped2) != 38347922)) {
+      if (composer.shouldExecute((0x2492493 & mapped2) != 38347922, mapped2 & 1)) {
          composer.startDefaults();
          if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -3196,4 +3201,7 @@ public abstract class ComposeUiUtils
       Checks.noWhenBranchMatched();
       return null;
    }
+
+    /** The SmartButton icon (Outlined.SmartButton), built on first use by the component catalog. */
+    public static androidx.compose.ui.graphics.vector.ImageVector smartButtonIcon;
 }

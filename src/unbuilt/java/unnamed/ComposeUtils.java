@@ -140,4 +140,30 @@ public final class ComposeUtils {
     public static Path newPath() {
         return AndroidPath_androidKt.Path();
     }
+
+    /** An unchangeable copy of the list (Coil's toImmutableList); empty and single-element lists take the compact forms. */
+    public static java.util.List immutableList(java.util.List list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+        }
+    }
+
+    /** An unchangeable copy of the map (Coil's toImmutableMap), keeping its iteration order. */
+    public static java.util.Map immutableMap(java.util.Map map) {
+        switch (map.size()) {
+            case 0:
+                return java.util.Collections.emptyMap();
+            case 1: {
+                java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+            default:
+                return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+        }
+    }
 }

@@ -38,20 +38,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.material3.SearchBarState;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static Compose and View helpers, plus abstract edge, margin and offset queries that each
  * subclass answers.
  */
 public abstract class ComposeUtils2 implements ComposeUtilsContract {
-    public static VectorIcon speedIconCache;
-    public static VectorIcon secondaryIconCache;
+    public static ImageVector speedIconCache;
+    public static ImageVector secondaryIconCache;
 
     /**
      * Built on first call from a 24x24 viewport and then reused from the static cache.
      */
-    public static final VectorIcon getSpeedIcon() {
-        VectorIcon cached = speedIconCache;
+    public static final ImageVector getSpeedIcon() {
+        ImageVector cached = speedIconCache;
         if (cached != null) {
             return cached;
         }
@@ -216,7 +229,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
     public static Modifier rememberTransformedModifier(Modifier composeRef, Function0 transformAction, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
 
         EventFlowHub flowHub;
         if (rememberedValue == empty) {
@@ -232,7 +245,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
         if (actionChanged || rememberedValue2 == empty) {
             rememberedValue2 = new ModifierLambda(14, transformAction);
-            composer.updateReference(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
 
         Function0 function = (Function0) rememberedValue2;
@@ -350,7 +363,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
         if (initialChanged || rememberedValue == Sentinels.EMPTY) {
             rememberedValue = new ScrollSpecLambda(initial, 1);
-            composer.updateReference(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         Function0 function0 = (Function0) rememberedValue;
@@ -379,7 +392,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         Object rememberedValue = composer.rememberedValue();
         if (anyChanged || rememberedValue == Sentinels.EMPTY) {
             rememberedValue = new SearchBarStateInit(str, range, 2);
-            composer.updateReference(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         Function0 function0 = (Function0) rememberedValue;
@@ -658,8 +671,8 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
         // 146 is the "same" pattern for the three parameter slots (2, 16, 128). Any changed or
         // uncertain slot, or a set bit 0, runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier sizedModifier = SizeKt.size(Modifier.Companion.companion, 0.6F * fraction);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier sizedModifier = SizeKt.size(Modifier.Companion, 0.6F * fraction);
             BoxBuilder.box(PreviewHelpers.withShadowColor(color, sizedModifier, shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -698,7 +711,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty = changed;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (useDefaultAngle != 0) {
                 angle = 0;
             }
@@ -706,17 +719,17 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             // Remembered values are read from positional slots. The order and number of
             // rememberedValue/updateReference pairs must stay the same on every run.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = AnimatableFactory.create(0.0F);
-                composer.updateReference(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Animatable4 anim1 = (Animatable4) remembered;
 
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = AnimatableFactory.create(90.0F);
-                composer.updateReference(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Animatable4 anim2 = (Animatable4) remembered1;
 
@@ -726,18 +739,18 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered2 = composer.rememberedValue();
             if (effectChanged || remembered2 == empty) {
                 remembered2 = new DialAnimationLambda(angle, anim1, anim2, null);
-                composer.updateReference(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ComposeExtensionsKt.runEffect((Function2) remembered2, composer, Unit.INSTANCE);
 
             float floatValue = ((Number) anim1.getValue()).floatValue();
-            Modifier modifier4 = TransformModifiers.rotate(Modifier.Companion.companion, floatValue);
+            Modifier modifier4 = TransformModifiers.rotate(Modifier.Companion, floatValue);
 
             boolean anim2Changed = composer.changedInstance(anim2);
             Object remembered3 = composer.rememberedValue();
             if (anim2Changed || remembered3 == empty) {
                 remembered3 = new AnimatedValueLambda(anim2, 7);
-                composer.updateReference(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             modifier4 = EventFlowHubKt.onPlaced(modifier4, (Function1) remembered3);
 
@@ -869,7 +882,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             BasicShape shape = ComposableConstant.defaultShape;
 
             ComposableLambda sheetLambda = ComposableLambdas.composableLambda(
@@ -917,29 +930,29 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         composer.startRestartGroup(-801591990);
 
         // The body is skipped only when changed is 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            LocalKey themeKey = ContentColorLocal.KEY;
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ProvidableCompositionLocal themeKey = ContentColorLocal.KEY;
             ColorSchemeValue segmentSchemeColor = ((MaterialThemeHolder) composer.consume(themeKey)).colors;
 
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.h(0);
-                composer.updateReference(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableIntState sg0 = (MutableIntState) remembered;
 
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = androidx.compose.runtime.d.h(1);
-                composer.updateReference(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             MutableIntState sg1 = (MutableIntState) remembered1;
 
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = androidx.compose.runtime.d.h(1);
-                composer.updateReference(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableIntState sg2 = (MutableIntState) remembered2;
 
@@ -1008,7 +1021,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object staticIndex = composer.rememberedValue();
 
             // The tab list is built once per composition slot and never rebuilt from later
@@ -1016,7 +1029,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             if (staticIndex == Sentinels.EMPTY) {
                 staticIndex = androidx.compose.runtime.d.j(new TabState[]{
                         CollapseMode.INSTANCE, TabOptionOne.INSTANCE, TabOptionTwo.INSTANCE});
-                composer.updateReference(staticIndex);
+                composer.updateRememberedValue(staticIndex);
             }
             SnapshotStateList tabModels = (SnapshotStateList) staticIndex;
 
@@ -1143,7 +1156,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                                          Composer composer,
                                          int changed) {
         BasicShape defaultShape = ComposableConstant.defaultShape;
-        VectorIcon icon = stepLabel.icon;
+        ImageVector icon = stepLabel.icon;
         String label = stepLabel.label;
         IconSpec iconSpec = stepTextStyle.icon;
 
@@ -1183,16 +1196,16 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         // Each parameter owns 3 bits of the mask. The value 38347922 is every slot reading "same"
         // with bit 0 clear, so the body is skipped only when nothing changed and no recomposition
         // is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             // Slot 6 (stepLabel). The value 1048576 means the caller reported it changed.
             int labelDirty = dirty & 3670016;
             boolean labelChanged = labelDirty == 1048576;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (labelChanged || remembered == empty) {
                 // A placeholder is drawn when there is neither a non-empty label nor an icon.
                 remembered = (label == null || label.length() == 0) && icon == null;
-                composer.updateReference(remembered);
+                composer.updateRememberedValue(remembered);
             }
             boolean showPlaceholder = (Boolean) remembered;
 
@@ -1200,7 +1213,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered1 = composer.rememberedValue();
             if (labelChanged2 || remembered1 == empty) {
                 remembered1 = label != null && !StringUtils.isBlank(label) ? "Step: ".concat(label) : "Step";
-                composer.updateReference(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             String description = (String) remembered1;
 
@@ -1219,11 +1232,11 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                     }
                     remembered2 = "Completed";
                 }
-                composer.updateReference(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             String statusText = (String) remembered2;
 
-            Modifier.Companion companion = Modifier.Companion.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = AlphaModifiers.alpha(
                     CoreExtensions.clip(SizeKt.size(companion, width), shape), 1.0F);
 
@@ -1231,7 +1244,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered3 = composer.rememberedValue();
             if (descriptionChanged || remembered3 == empty) {
                 remembered3 = new ProgressAnimation(5, description, statusText);
-                composer.updateReference(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Modifier semanticsModifier = FlowExtensionsKt.wrapWithFlag(clipped, false, (Function1) remembered3);
 
@@ -1276,7 +1289,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                 composer.startReplaceGroup(-226657082);
                 IconRenderer.drawIcon(ComposeUtils3.buildOutlinedMenuIcon(), null,
                         SizeKt.size(companion, iconSpec.size), iconSpec.tint, composer, 48, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (label != null && label.length() != 0) {
                 composer.startReplaceGroup(-226331210);
                 StepLogger.text(label, null, 0L, null,
@@ -1284,19 +1297,19 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                         0L, null, 0L, 0, false,
                         0, 0, stepTextStyle.labelStyle, composer,
                         0, 0, 131070);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (icon != null) {
                 composer.startReplaceGroup(-226151162);
                 IconRenderer.drawIcon(icon, null, SizeKt.size(companion, iconSpec.size), 0L, composer, 48, 8);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-225820423);
                 // Repacks the mask for drawColoredIcon. Shape keeps slot 2 (896). Width moves from
                 // slot 1 to slot 0 (>> 3 & 14), and color from slot 3 to slot 1 (>> 6 & 112).
                 drawColoredIcon(width, color, shape, composer, dirty & 896 | (dirty >> 3 & 14 | dirty >> 6 & 112));
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1323,7 +1336,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         int dirty = changed | (composer.changedInt(stepState.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(palette) ? 32 : 16);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposableLambda content = ComposableConstant.indicatorContent;
 
             Modifier layoutBy = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1339,7 +1352,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             if (comb || singleValue == Sentinels.EMPTY) {
                 singleValue = new StepStateLambda(step, stepState, palette, 8);
-                composer.updateReference(singleValue);
+                composer.updateRememberedValue(singleValue);
             }
 
             IndicatorLayouts.indicatorRow(content, layoutBy,
@@ -1402,18 +1415,18 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         // Slot 0 of the second mask is fixed at 6 (static). Only measureText is compared.
         int dirty1 = 6 | (composer.changed(measureText) ? 32 : 16);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922 || (dirty1 & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922 || (dirty1 & 19) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // The selection state takes selectedIndex only when first created. Later changes to
             // selectedIndex do not reset it.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.h(selectedIndex);
-                composer.updateReference(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableIntState selectedState = (MutableIntState) remembered;
 
-            ListState listState;
+            LazyListState listState;
             if (scrollEnabled) {
                 composer.startReplaceGroup(1926676363);
                 int offset = selectedState.readValue() - visibleCount;
@@ -1428,19 +1441,19 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                     startIndex = nextIndex;
                 }
                 listState = ScrollStateFactory.rememberScrollState(startIndex, 0, 2, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1926845499);
                 listState = ScrollStateFactory.rememberScrollState(selectedState.readValue(), 0, 2, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = ComposeExtensionsKt.rememberCoroutineScope(composer);
-                composer.updateReference(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered1;
+            CoroutineScope scope = (CoroutineScope) remembered1;
 
             Density3 density = (Density3) composer.consume(CompositionLocals.localDensity);
             float spacingPx = density.dpToPx(spacing);
@@ -1466,23 +1479,23 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = androidx.compose.runtime.d.d(new ScrollStateSupplier(listState, 6));
-                composer.updateReference(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            DerivedValue firstVisibleState = (DerivedValue) remembered2;
+            State firstVisibleState = (State) remembered2;
 
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = androidx.compose.runtime.d.d(new ScrollStateSupplier(listState, 7));
-                composer.updateReference(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            DerivedValue scrollOffsetState = (DerivedValue) remembered3;
+            State scrollOffsetState = (State) remembered3;
 
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = androidx.compose.runtime.d.d(new ScrollStateSupplier(listState, 8));
-                composer.updateReference(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            DerivedValue scrollingState = (DerivedValue) remembered4;
+            State scrollingState = (State) remembered4;
 
             // Offset in pixels over item pitch, clamped. For example, 30 px over a 60 px pitch
             // gives 0.5.
@@ -1495,7 +1508,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered5 = composer.rememberedValue();
             if (styleChanged || remembered5 == empty) {
                 remembered5 = new MultiLambda2(textStyle, selectedStyle, fraction, firstVisibleState, 6);
-                composer.updateReference(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function1 styleLambda = (Function1) remembered5;
 
@@ -1504,7 +1517,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered6 = composer.rememberedValue();
             if (heightChanged || remembered6 == empty) {
                 remembered6 = new SheetAnchorMapper(textHeight, selectedHeight, fraction, firstVisibleState);
-                composer.updateReference(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             Function1 heightLambda = (Function1) remembered6;
 
@@ -1512,7 +1525,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered7 = composer.rememberedValue();
             if (fractionChanged || remembered7 == empty) {
                 remembered7 = new TrackFractionLambda(textStyle, selectedStyle, fraction, firstVisibleState);
-                composer.updateReference(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             Function1 fractionLambda = (Function1) remembered7;
 
@@ -1526,7 +1539,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             if (syncChanged || remembered8 == empty) {
                 remembered8 = new SelectionSyncEffect(scrollEnabled, itemHeightPx, visibleCount, steps, onStepClick,
                         firstVisibleState, scrollOffsetState, selectedState, null);
-                composer.updateReference(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             ComposeExtensionsKt.runEffect((Function2) remembered8, composer, scrollOffset);
 
@@ -1537,7 +1550,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             if (snapChanged || remembered9 == empty) {
                 remembered9 = new AnimationCoroutine(scope, scrollingState, scrollOffsetState, listState, itemHeightPx,
                         firstVisibleState, null);
-                composer.updateReference(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
             ComposeExtensionsKt.runEffect((Function2) remembered9, composer, scrolling);
 
@@ -1545,7 +1558,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = new OffsetLambda(24);
-                composer.updateReference(remembered10);
+                composer.updateRememberedValue(remembered10);
             }
             Modifier placedModifier = ComposeExtensionsKt.withOnPlaced(sizedModifier, (Function1) remembered10);
 
@@ -1554,7 +1567,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered11 = composer.rememberedValue();
             if (layoutChanged || remembered11 == empty) {
                 remembered11 = new TrackLayoutLambda(itemHeightPx, trackHeightPx, selectedHeight, spacingPx);
-                composer.updateReference(remembered11);
+                composer.updateRememberedValue(remembered11);
             }
             Modifier trackModifier = LayoutModifiers.withBlock(placedModifier, (Function1) remembered11);
 
@@ -1580,7 +1593,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer,
                     composable);
 
-            Modifier listModifier = SizeKt.width(Modifier.Companion.companion, labelWidthDp);
+            Modifier listModifier = SizeKt.width(Modifier.Companion, labelWidthDp);
             HorizontalAlignment alignment = ColorTokens.centerHorizontally;
             SpacedArrangement layoutSpacing = new SpacedArrangement(spacing,
                     true, new Logger2(10));
@@ -1595,7 +1608,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             if (contentChanged || remembered12 == empty) {
                 remembered12 = new ItemRowContent(scrollEnabled, visibleCount, steps, selectedHeightDp, selectedStyle,
                         density, selectedState, heightLambda, onSelectionChange, fractionLambda, styleLambda, textStyle);
-                composer.updateReference(remembered12);
+                composer.updateRememberedValue(remembered12);
             }
 
             ListLayouts.lazyColumn(listModifier,
@@ -1604,7 +1617,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                     false, null, (Function1) remembered12,
                     composer, 196608, 456);
 
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1617,7 +1630,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     }
 
 
-    public static final int getIntValue(DerivedValue number) {
+    public static final int getIntValue(State number) {
         return ((Number) number.getValue()).intValue();
     }
 
@@ -1711,7 +1724,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         long secondResolved23 = ThemeColors.resolve(23, composer);
         long secondResolved38 = ThemeColors.resolve(38, composer);
         long opaque34 = Color2.copy(ThemeColors.resolve(34, composer), 1.0F, 0.0F, 0.0F, 0.0F, 14);
-        LocalKey contentKey = ContentColorLocal.KEY;
+        ProvidableCompositionLocal contentKey = ContentColorLocal.KEY;
         long composite34 = ColorUtils.compositeOver(opaque34,
                 ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
         long composite17Low = ColorUtils.compositeOver(

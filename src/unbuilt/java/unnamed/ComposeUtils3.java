@@ -35,6 +35,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All members are static. Being abstract, the class cannot be instantiated itself.
@@ -312,13 +316,13 @@ public abstract class ComposeUtils3 {
 
     public static final void DefaultLambdaContent(int changed, Composer composer) {
         composer.startRestartGroup(-1987377771);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new DefaultLambda(28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUiHelpers.setupSingletonImageLoader((BlockFunction) rememberedValue, composer, 6);
+            ComposeUiHelpers.setupSingletonImageLoader((Function1) rememberedValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -441,7 +445,7 @@ public abstract class ComposeUtils3 {
         // 0x93 covers bit 0 and the low bit of each of the three slots. The result equals 146
         // (0x92) only when every slot reads unchanged and bit 0 is clear, and only then is false
         // passed to shouldExecute.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment2 alignment = ComposeNodeKeys.defaultAlignment;
             ContentScale2 contentScale = ComposeNodeKeys.defaultContentScale;
             ImageLoader2 imageLoader = ImageLoaderProvider.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -482,7 +486,7 @@ public abstract class ComposeUtils3 {
 
     public static final void DefaultPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1036295210);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ListItems.ListItem(null, null, null, LambdaSingletons.placeholderRowContent, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -497,9 +501,9 @@ public abstract class ComposeUtils3 {
         composer.startRestartGroup(445105456);
         int dirty = (composer.changed(index) ? 4 : 2) | changed | 0x30;
         Modifier modifier3;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (rememberedValue == empty) {
                 // Selection starts false and lives only in this call's composition slot, so each
                 // index toggles on its own.
@@ -619,8 +623,8 @@ public abstract class ComposeUtils3 {
         // 306783378 is 0x12492492, the all-unchanged pattern for ten slots. dirty2 checks its
         // seven low slots against 599186 (0x92492). The body is skipped only when all three words
         // match and bit 0 is clear.
-        if (composer.shouldExecute(dirty0 & 1,
-                (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(
+                (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186, dirty0 & 1)) {
             composer.startDefaults();
             int dirty1Masked;
             // When the caller marks its arguments as settled and the defaults are still valid,
@@ -676,7 +680,7 @@ public abstract class ComposeUtils3 {
             long contentColor = ((Color2) composer.consume(ColorLocal.localContentColor)).value;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // Built only while the slot is empty. Later changes to context, style1, the colors,
             // themeFlag or pluginLevel do not rebuild the renderer.
             if (rememberedValue == empty) {
@@ -893,7 +897,7 @@ public abstract class ComposeUtils3 {
                 rememberedFactory = new MarkdownViewFactory(color, style1, contentColor, optionalValue1, maxLines, thirdFlag, firstFlag, secondFlag, fourthFlag);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            BlockFunction factory = (BlockFunction) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             // The updater also depends on the renderer instance and the markdown text.
             boolean updateChanged = (styleBits > 536870912 && composer.changed(style1) || (dirty0 & 0x30000000) == 536870912) | composer.changed(contentColor) | thirdFlagBits == 32
                     | firstFlagBits == 131072 | secondFlagBits == 256 | fourthFlagBits == 1048576 | composer.changedInstance(renderer) | markdownBits == 4;
@@ -902,7 +906,7 @@ public abstract class ComposeUtils3 {
                 rememberedUpdater = new MarkdownViewUpdater(thirdFlag, firstFlag, secondFlag, fourthFlag, renderer, markdown, maxLines, style1, contentColor);
                 composer.updateRememberedValue(rememberedUpdater);
             }
-            ViewInterop.AndroidView(factory, modifier1, (BlockFunction) rememberedUpdater, composer, 0);
+            ViewInterop.AndroidView(factory, modifier1, (Function1) rememberedUpdater, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -920,7 +924,7 @@ public abstract class ComposeUtils3 {
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         // With a single slot, (dirty & 3) equals 2 only when content is unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiHelpers.Scaffold(null, ComposableLambdas.rememberLambda(1398642613, new ContentLambda(19, content), composer), null, null, null, 0, 0L, 0L, null, LambdaSingletons.scaffoldContent, composer,
                     805306416, 509);
         } else {
@@ -936,11 +940,11 @@ public abstract class ComposeUtils3 {
         content.getClass();
         composer.startRestartGroup(-1654513231);
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // HostState and the scope are remembered once, so the lambdas below share the same
             // instances across recompositions.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new HostState();
                 composer.updateRememberedValue(rememberedValue);
@@ -967,13 +971,13 @@ public abstract class ComposeUtils3 {
      * Always runs its body on recomposition of this scope. Content is laid out only while a
      * backward header or third entry is present.
      */
-    public static final void AnimatedPane(PaneNavigator navigator, Modifier modifier2, BlockFunction content, Composer composer, int changed) {
+    public static final void AnimatedPane(PaneNavigator navigator, Modifier modifier2, Function1 content, Composer composer, int changed) {
         PaneState paneState = navigator.paneState;
         content.getClass();
         composer.startRestartGroup(399974704);
         composer.startReplaceableGroup(121448522);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         // Forward transitions use scale 0.9 and backward ones 1.1, each combined with a fade. They
         // are remembered once, so the same spec objects are reused.
         if (rememberedValue == empty) {
@@ -1069,7 +1073,7 @@ public abstract class ComposeUtils3 {
         textStyle2.getClass();
         composer.startRestartGroup(-1197765076);
         int dirty = changed | (composer.changed(c) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(textStyle2) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Any Unicode decimal digit takes the animated path, not only '0' to '9'. The two
             // distinct replace-group keys keep each branch's slots apart when c switches between
             // digit and non-digit.
@@ -1103,7 +1107,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ScrollableNumberWheel(Modifier modifier2, List values, int selected, BlockFunction onSelected, float spacing, WheelTextStyle visibleTextStyle, WheelTextStyle hiddenTextStyle, int visibleItems, boolean wrap, long highlightColor,
+    public static final void ScrollableNumberWheel(Modifier modifier2, List values, int selected, Function1 onSelected, float spacing, WheelTextStyle visibleTextStyle, WheelTextStyle hiddenTextStyle, int visibleItems, boolean wrap, long highlightColor,
             Composer composer, int changed) {
         onSelected.getClass();
         visibleTextStyle.getClass();
@@ -1114,7 +1118,7 @@ public abstract class ComposeUtils3 {
                 | (composer.changed(visibleItems) ? 8388608 : 4194304) | (composer.changed(wrap) ? 67108864 : 33554432) | (composer.changed(highlightColor) ? 536870912 : 268435456);
         boolean alwaysTrue = true;
         Modifier modifier3;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // Keyed by values, so a list that is not equal to the previous one starts with fresh
             // remembered callbacks.
             composer.startMovableGroup(-1261600394, values);
@@ -1122,20 +1126,20 @@ public abstract class ComposeUtils3 {
             int indexOf = values.indexOf(selected);
             boolean callbackChanged = ((dirty & 0x1c00) != 2048 ? false : alwaysTrue) | composer.changedInstance(values);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // The selection callback is rebuilt when onSelected (slot bits 10-12 reading 2048) or
             // the values instance changes.
             if (callbackChanged || rememberedValue == empty) {
                 rememberedValue = new SelectionCallback(onSelected, values);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BlockFunction onSetHeld = (BlockFunction) rememberedValue;
+            Function1 onSetHeld = (Function1) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new IndexedCallback(28);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BlockFunction onHoverHighlighted = (BlockFunction) rememberedValue2;
+            Function1 onHoverHighlighted = (Function1) rememberedValue2;
             Iterator iterator = values.iterator();
             // An empty list ends here through ListUtils.throwEmpty, and nothing is emitted.
             if (!iterator.hasNext()) {
@@ -1173,7 +1177,7 @@ public abstract class ComposeUtils3 {
 
     public static final void PreviewTextIcon(int changed, Composer composer) {
         composer.startRestartGroup(1533932220);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             MediaComposables.RoundedCard(ModifierSizes.defaultSize(BaseModifier.INSTANCE), ShapeTokens.rounded(16.0F), null, null, null, LambdaSingletons2.cardContent, composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
@@ -1184,7 +1188,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void TimePickerContent(int hour, BlockFunction onHourSelected, int minute, BlockFunction onMinuteSelected, int second, BlockFunction onSecondSelected, WheelTextStyle childTextStyle, WheelTextStyle rootTextStyle,
+    public static final void TimePickerContent(int hour, Function1 onHourSelected, int minute, Function1 onMinuteSelected, int second, Function1 onSecondSelected, WheelTextStyle childTextStyle, WheelTextStyle rootTextStyle,
             float itemSpacing, float columnSpacing, long highlightColor, int visibleItems, PickerColors itemColors, Composer composer, int changed) {
         onHourSelected.getClass();
         onMinuteSelected.getClass();
@@ -1194,7 +1198,7 @@ public abstract class ComposeUtils3 {
         WheelTextStyle primaryStyle;
         PickerColors colors;
         WheelTextStyle secondaryStyle;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1269,7 +1273,7 @@ public abstract class ComposeUtils3 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidedValue2[] providedValues = new ProvidedValue2[2];
             CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
             // The given style is merged onto the current local style, so the fields it leaves
@@ -1308,7 +1312,7 @@ public abstract class ComposeUtils3 {
         if ((dirty1 & 0x380) == 0) {
             dirty1 |= 0x80;
         }
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170 ? true : alwaysFalse)) {
+        if (composer.shouldExecute((dirty1 & 0x493) != 1170 ? true : alwaysFalse, dirty1 & 1)) {
             CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
             TextStyle2 mergedStyle = ((TextStyle2) composer.consume(localTextStyle)).merge(style);
             PathBuilder spreadBuilder = new PathBuilder(3);
@@ -1338,7 +1342,7 @@ public abstract class ComposeUtils3 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap2 localMap = composer.getCurrentCompositionLocalMap();
@@ -1379,7 +1383,7 @@ public abstract class ComposeUtils3 {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | 0xc30;
         String label1;
         TextStyle2 style;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             style = new TextStyle2(0L, UiHelpers.sp(24), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
             LabelLayouts.LabeledRow(ComposableLambdas.rememberLambda(-1415493692, new StyledLabel(style, 1), composer), ComposableLambdas.rememberLambda(1643679353, new ValueLabel(title, style, value, 4), composer), composer, 54);
             label1 = "";
@@ -1394,11 +1398,11 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void LoadingList(Modifier modifier2, PaddingSpec padding, Composer composer, int changed, int defaults) {
+    public static final void LoadingList(Modifier modifier2, PaddingValues padding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(294499710);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier2) ? 4 : 2) | changed) | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = BaseModifier.INSTANCE;
             }
@@ -1579,5 +1583,15 @@ public abstract class ComposeUtils3 {
             case 1:
                 return new AlternateStrategy();
         }
+    }
+
+    /** The changed flags passed on to a composable called with fixed arguments (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The restart lambda's changed flags (Compose's updateChangedFlags), under its R8 name. */
+    public static int N(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

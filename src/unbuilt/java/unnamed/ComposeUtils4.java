@@ -41,6 +41,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.LongState;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers for date labels, view-tree lookups and coroutine start-up, several composables,
@@ -311,15 +324,15 @@ public abstract class ComposeUtils4 {
         composer.startReplaceGroup(1875457254);
         // 0x0493 covers bit 0 and the low bits of four slots. The body is skipped only when all
         // four read same or static and bit 0 is clear (0x0492).
-        boolean shouldExecute = composer.shouldExecute(bit & 1, (bit & 0x0493) != 0x0492);
+        boolean shouldExecute = composer.shouldExecute((bit & 0x0493) != 0x0492, bit & 1);
 
         if (shouldExecute) {
             // currentState is fetched on every pass. The holder built from it below is remembered
             // once, so it keeps the first currentState object.
-            MutableValueHolder currentState = androidx.compose.runtime.d.o(onChange, composer);
+            State currentState = androidx.compose.runtime.d.o(onChange, composer);
 
             Object visibilityState = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (visibilityState == empty) {
                 visibilityState = androidx.compose.runtime.d.d(new ButtonLayoutCall(
                         currentState,
@@ -348,7 +361,7 @@ public abstract class ComposeUtils4 {
             }
             AsyncController asyncTracker = (AsyncController) trackerObj;
 
-            ComposableContent composableBlock = ComposableMerger.merge(Builders.listOf(new SuspendFunction2[]{
+            ComposableContent composableBlock = ComposableMerger.merge(Builders.listOf(new Function3[]{
                     ComposableLambdas.rememberComposableLambda(1370109943, new SlotHeaderLambda(stateHolder, 0), composer),
                     ComposableLambdas.rememberComposableLambda(2072044536,
                             new SlotBodyLambda(content, boolHolder, scope, stateHolder, 0), composer)}));
@@ -413,8 +426,8 @@ public abstract class ComposeUtils4 {
      * holds block. Any other mode starts block now, in the mode passed as context.
      */
     public static SupervisorHandler launchCoroutine(
-            CoroutineScope2 coroutineScope, ModifierNode coroutineContext,
-            CoroutineStart context, SuspendFunction2 block) {
+            CoroutineScope coroutineScope, ModifierNode coroutineContext,
+            CoroutineStart context, Function3 block) {
         ModifierNode newContext = CoroutineUtils.newCoroutineContext(coroutineScope, coroutineContext);
         SupervisorHandler coroutine = context == CoroutineStart.LAZY
                 ? new LazyCoroutine(newContext, block)
@@ -424,8 +437,8 @@ public abstract class ComposeUtils4 {
     }
 
     public static SupervisorHandler launchCoroutineWithDefaults(
-            CoroutineScope2 coroutineScope, ModifierNode coroutineContext,
-            SuspendFunction2 block, int mask) {
+            CoroutineScope coroutineScope, ModifierNode coroutineContext,
+            Function3 block, int mask) {
         // mask bit 1 swaps in the empty context, and mask bit 2 selects DEFAULT. With bit 2 clear
         // the start mode is UNDISPATCHED. Example: mask 3 gives the empty context with a DEFAULT
         // start.
@@ -441,7 +454,7 @@ public abstract class ComposeUtils4 {
      * while waiting. It returns the result or throws the failure cause.
      */
     public static final Object runBlockingOn(
-            ModifierNode modifierNode, SuspendFunction2 block) {
+            ModifierNode modifierNode, Function3 block) {
         try {
             Thread thread = Thread.currentThread();
             ColorTokens key = ColorTokens.JobKey;
@@ -533,7 +546,7 @@ public abstract class ComposeUtils4 {
      * changes.
      */
     public static final Object runWithSuspend(
-            ModifierNode modifierNode, SuspendFunction2 block,
+            ModifierNode modifierNode, Function3 block,
             final Continuation continuation0) {
         try {
             Continuation continuation = continuation0;
@@ -651,24 +664,24 @@ public abstract class ComposeUtils4 {
         // 0x2492493 is bit 0 plus the low bit of nine slots. 0x2492492 (38347922) means every slot
         // reads same or static and bit 0 is clear. Only that exact pattern lets the body be
         // skipped.
-        if (composer.shouldExecute(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & allDirty) != 38347922, allDirty & 1)) {
             // Remembered values are positional, because each rememberedValue call reads the next
             // slot. The scope and then the flag must be read in this order on every pass.
             // Reordering them, or reading one only under a condition, hands back the other's
             // value.
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
                 cachedFlag = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            MutableValueHolder anchorFlag = (MutableValueHolder) cachedFlag;
+            MutableState anchorFlag = (MutableState) cachedFlag;
             composer.startReplaceGroup(-1104742522);
             composer.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.TopStart, false);
@@ -734,9 +747,9 @@ public abstract class ComposeUtils4 {
      * Remembers the motion specs, a progress animatable, a dismiss action and a launch effect,
      * then draws through modalBottomSheetContent.
      */
-    public static final void modalBottomSheet(Modifier modifier, SheetState2 sheetState, Action0 onDismissRequest,
-            float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, SuspendFunction2 dragHandle,
-            SuspendFunction2 windowInsets, Shape2 shape, long containerColor, long contentColor, float tonalElevation,
+    public static final void modalBottomSheet(Modifier modifier, SheetState2 sheetState, Function0 onDismissRequest,
+            float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, Function3 dragHandle,
+            Function3 windowInsets, Shape2 shape, long containerColor, long contentColor, float tonalElevation,
             ComposableContent content, Composer composer, int changed) {
         composer.startReplaceGroup(57000307);
         // Every parameter is compared and ORed into changed. A slot the caller set is combined
@@ -753,7 +766,7 @@ public abstract class ComposeUtils4 {
                 | (composer.changedInstance(content) ? 2048 : 1024);
         // 0x12492493 is bit 0 plus ten slot low bits, and 306783378 is 0x12492492. The body is
         // skipped only when both words read all same or static.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // startDefaults and endDefaults bracket default evaluation. When bit 0 of changed is
             // set and the defaults are still valid, that evaluation is skipped.
@@ -780,7 +793,7 @@ public abstract class ComposeUtils4 {
             boolean specsChanged = stateChanged | composer.changedInstance(showSpec) | composer.changedInstance(hideSpec)
                     | composer.changedInstance(settleSpec);
             Object cachedSpecs = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The spec effect is rebuilt when sheetState or any of the three spec instances
             // changes. It is handed to sideEffect on every pass.
             if (specsChanged || cachedSpecs == empty) {
@@ -788,7 +801,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(effect);
                 cachedSpecs = effect;
             }
-            EffectHelpers.sideEffect((Action0) cachedSpecs, composer);
+            EffectHelpers.sideEffect((Function0) cachedSpecs, composer);
             Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
                 // progress starts at 0, survives recompositions and is passed down as the
@@ -802,7 +815,7 @@ public abstract class ComposeUtils4 {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean sheetStateChanged = stateBits > 32 && composer.changed(sheetState) || (dirty & 0x30) == 32;
             // (dirty & 0x380) == 256 means onDismissRequest's slot reads differs. The dismiss
             // action is rebuilt then, or when scope, sheetState or progress change.
@@ -813,7 +826,7 @@ public abstract class ComposeUtils4 {
                 cachedDismiss = new SheetDismissAction(sheetState, scope, progress, onDismissRequest);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            Action0 animateToDismiss = (Action0) cachedDismiss;
+            Function0 animateToDismiss = (Function0) cachedDismiss;
             // launchShow is true only when animateOnLaunch is set and the sheet has an expanded
             // state.
             boolean launchShow = animateOnLaunch && sheetState.hasExpandedState();
@@ -823,7 +836,7 @@ public abstract class ComposeUtils4 {
                 cachedEffect = new IndexedSuspendLambda(animateToDismiss, progress, null, 13);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Builders.launchedEffectWhen(0, (SuspendFunction2) cachedEffect, composer, launchShow);
+            Builders.launchedEffectWhen(0, (Function3) cachedEffect, composer, launchShow);
             float progressValue = ((Number) progress.getValue()).floatValue();
             int shifted6 = dirty >> 6;
             int shifted24 = dirty1 << 24;
@@ -855,8 +868,8 @@ public abstract class ComposeUtils4 {
      * semantics and graphics layers driven by progress.
      */
     public static final void modalBottomSheetContent(float progress, Modifier modifier, SheetState2 sheetState,
-            Action0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape2 shape, long containerColor,
-            long contentColor, float tonalElevation, SuspendFunction2 dragHandle, SuspendFunction2 windowInsets,
+            Function0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape2 shape, long containerColor,
+            long contentColor, float tonalElevation, Function3 dragHandle, Function3 windowInsets,
             ComposableContent content, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-780255289);
         int changedBitLow = 4;
@@ -911,7 +924,7 @@ public abstract class ComposeUtils4 {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.changedInstance(content) ? 2048 : unchangedBitHigh;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -935,7 +948,7 @@ public abstract class ComposeUtils4 {
                 stateChanged = 1;
             }
             Object cachedConfirm = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (stateChanged != 0 || cachedConfirm == empty) {
                 cachedConfirm = new SheetStateLambda(sheetState, 0);
                 composer.updateRememberedValue(cachedConfirm);
@@ -956,7 +969,7 @@ public abstract class ComposeUtils4 {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean hideChanged = (stateBits > 256 && composer.changed(sheetState) || (dirty & 0x180) == 256)
                     | composer.changedInstance(scope) | (dirty & 0x1c00) == 2048;
             Object cachedHide = composer.rememberedValue();
@@ -964,7 +977,7 @@ public abstract class ComposeUtils4 {
                 cachedHide = new SheetHideAction(sheetState, scope, onDismissRequest, 1);
                 composer.updateRememberedValue(cachedHide);
             }
-            Action0 settleToDismiss = (Action0) cachedHide;
+            Function0 settleToDismiss = (Function0) cachedHide;
             Modifier sized = SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0F, maxWidth, 1), 1.0F);
             Modifier scrollModifier = EmptyModifier.INSTANCE;
             // Nested scrolling is attached only when gestures are enabled. Each branch opens a
@@ -997,7 +1010,7 @@ public abstract class ComposeUtils4 {
                 cachedDrag = new SheetDragLambda(9, sheetState);
                 composer.updateRememberedValue(cachedDrag);
             }
-            SuspendFunction2 onDragStopped = (SuspendFunction2) cachedDrag;
+            Function3 onDragStopped = (Function3) cachedDrag;
             Orientation2 orientation = Orientation2.Vertical;
             // Dragging is also off while the sheet's current value is Hidden.
             Modifier4 draggable = AnchoredDrag.draggable(
@@ -1049,7 +1062,7 @@ public abstract class ComposeUtils4 {
         }
         // 0x13 is bit 0 plus the low bits of the two slots. 18 (0x12) means both read same, and
         // only then is drawing skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Spacers.spacer(composer, DrawModifiers.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
@@ -1068,7 +1081,7 @@ public abstract class ComposeUtils4 {
                 | (composer.changedInstance(onDraw) ? 256 : 128);
         int changedBit = 1;
         // 0x93 checks bit 0 and three slots; 146 is 0x92.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier drawn = DrawModifiers.drawBehind(modifier, onDraw);
             // The semantics block is rebuilt only when description's slot (bits 4–6) reads exactly
             // 32, meaning it differs.
@@ -1105,7 +1118,7 @@ public abstract class ComposeUtils4 {
         // target and state are compared.
         int allDirty = 0x1b6000 | ((changed & 0xc00) == 0 ? dirty | 0x580 : dirty | 0x180);
         Modifier resolvedModifier;
-        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             composer.startDefaults();
             int finalDirty;
             // Whenever defaults are evaluated, modifier, color, borderColor and thickness are all
@@ -1212,7 +1225,7 @@ public abstract class ComposeUtils4 {
         if ((changed & 0x6000000) == 0) {
             dirty3 |= composer.changedInstance(overlay) ? 67108864 : 33554432;
         }
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty3 & 0x2492493) != 38347922, dirty3 & 1)) {
             composer.startDefaults();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1247,12 +1260,12 @@ public abstract class ComposeUtils4 {
             // handed to launchedEffect together with hasSecondary.
             int effectChanged = specChanged | stateChanged;
             Object cachedEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (effectChanged != 0 || cachedEffect == empty) {
                 cachedEffect = new HostEffect(spec, resolvedState, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectHelpers.launchedEffect((SuspendFunction2) cachedEffect, composer, hasSecondary);
+            EffectHelpers.launchedEffect((Function2) cachedEffect, composer, hasSecondary);
             int shifted = dirty3 >> 3;
             // handlerFlags re-packs spec (bits 1–3), state (bits 7–9 down to 4–6) and policy (bits
             // 13–15 down to 10–12). The rebuild test below reads them at those positions.
@@ -1402,10 +1415,10 @@ public abstract class ComposeUtils4 {
         Modifier resolvedModifier;
         Function1 resolvedOnProgress;
         boolean resolvedInteractive;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
             composer.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedOnProgress = onProgress;
@@ -1440,7 +1453,7 @@ public abstract class ComposeUtils4 {
                 cachedDragging = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDragging);
             }
-            MutableValueHolder dragging = (MutableValueHolder) cachedDragging;
+            MutableState dragging = (MutableState) cachedDragging;
             Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
                 // The starting position is position clamped to the range bounds, read as ints.
@@ -1455,7 +1468,7 @@ public abstract class ComposeUtils4 {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             LongRef containerOffset = new LongRef();
             // Packed float pairs keep the first float in the high 32 bits and the second in the
             // low 32. floatToRawIntBits(0.0F) is 0, so all these start values are 0L. The pair
@@ -1466,7 +1479,7 @@ public abstract class ComposeUtils4 {
                 cachedSize = androidx.compose.runtime.d.l(new PackedSize(0L));
                 composer.updateRememberedValue(cachedSize);
             }
-            MutableValueHolder size = (MutableValueHolder) cachedSize;
+            MutableState size = (MutableState) cachedSize;
             LongRef visibleOffset = new LongRef();
             visibleOffset.value = 0L;
             LongRef hiddenOffset = new LongRef();
@@ -1535,7 +1548,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(sync);
                 cachedSync = sync;
             }
-            EffectHelpers.launchedEffect((SuspendFunction2) cachedSync, composer, clampedPosition);
+            EffectHelpers.launchedEffect((Function2) cachedSync, composer, clampedPosition);
             // The root box centres its children. The visible and hidden layers are each a
             // top-start box inside it.
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.Center, false);
@@ -1695,14 +1708,14 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final long packedValue(MutableValueHolder state) {
+    public static final long packedValue(MutableState state) {
         return ((PackedSize) state.getValue()).packed;
     }
 
     /**
      * defaultsMask bit 2 means padding was left out; it becomes 4, 6, 4, 6.
      */
-    public static final void countryPicker(Modifier modifier, PaddingSpec padding, CountryPickerStyle style,
+    public static final void countryPicker(Modifier modifier, PaddingValues padding, CountryPickerStyle style,
             PickerDialogStyle dialogStyle, PickerMode mode, PickerColors colors, boolean enabled,
             Function1 onCountrySelected, Composer composer, int changed, int defaultsMask) {
         composer.startReplaceGroup(1385632081);
@@ -1714,7 +1727,7 @@ public abstract class ComposeUtils4 {
         }
         int paddingDefault = defaultsMask & 2;
         int dirty2;
-        PaddingSpec resolvedPadding;
+        PaddingValues resolvedPadding;
         if (paddingDefault != 0) {
             dirty2 = dirty | 0x30;
             resolvedPadding = padding;
@@ -1735,7 +1748,7 @@ public abstract class ComposeUtils4 {
         int dirty5 = (changed & 0x30000000) == 0
                 ? dirty4 | (composer.changedInstance(onCountrySelected) ? 536870912 : 268435456) : dirty4;
         int changedBit = 1;
-        if (composer.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty5) != 306783378, dirty5 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1745,12 +1758,12 @@ public abstract class ComposeUtils4 {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedExpanded = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cachedExpanded == empty) {
                 cachedExpanded = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            MutableValueHolder expanded = (MutableValueHolder) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             Object cachedCountries = composer.rememberedValue();
             if (cachedCountries == empty) {
                 cachedCountries = ContinuationUtils.loadCountries(context);
@@ -1807,7 +1820,7 @@ public abstract class ComposeUtils4 {
                 cachedSelection = androidx.compose.runtime.d.l(initial);
                 composer.updateRememberedValue(cachedSelection);
             }
-            MutableValueHolder selection = (MutableValueHolder) cachedSelection;
+            MutableState selection = (MutableState) cachedSelection;
             ValueHolder selectionHolder;
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(436196100);
@@ -1816,7 +1829,7 @@ public abstract class ComposeUtils4 {
                     cachedDismiss = new BooleanToggle(expanded, 2);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Action0 onDismiss = (Action0) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // The select callback is rebuilt only when onCountrySelected's slot (bits 28–30)
                 // reads differs (536870912).
                 int selectedChanged = (0x70000000 & dirty5) != 536870912 ? 0 : changedBit;
@@ -1841,7 +1854,7 @@ public abstract class ComposeUtils4 {
                 cachedOpen = new BooleanToggle(expanded, 3);
                 composer.updateRememberedValue(cachedOpen);
             }
-            Action0 onOpen = (Action0) cachedOpen;
+            Function0 onOpen = (Function0) cachedOpen;
             int buttonShift = dirty5 >> 12;
             countryPickerButton(resolvedPadding, selected, style, colors, enabled, modifier, onOpen, composer,
                     dirty5 >> 3 & 0xe | 0x180000 | dirty5 & 0x380 | buttonShift & 0x1c00 | buttonShift & 0xe000
@@ -1864,8 +1877,8 @@ public abstract class ComposeUtils4 {
         return new CornerShape(corner, corner, corner, corner);
     }
 
-    public static final void countryPickerButton(PaddingSpec padding, Country country, CountryPickerStyle style,
-            PickerColors colors, boolean enabled, Modifier modifier, Action0 onClick, Composer composer, int changed) {
+    public static final void countryPickerButton(PaddingValues padding, Country country, CountryPickerStyle style,
+            PickerColors colors, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1075648996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1891,7 +1904,7 @@ public abstract class ComposeUtils4 {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Background and icon tint switch to the disabled colours when enabled is false.
             Modifier4 background = MatrixUtils.background(enabled ? colors.background : colors.disabledBackground,
                     modifier, Gestures.DefaultShape);
@@ -1903,8 +1916,8 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(cachedClick);
             }
             Modifier rowModifier = DispatchedContinuations.padding(
-                    Clickables.clickable(background, enabled, null, null, (Action0) cachedClick, 14), padding);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposableLambdas.StartArrangement, ColorTokens.CenterVertically,
+                    Clickables.clickable(background, enabled, null, null, (Function0) cachedClick, 14), padding);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposableLambdas.StartArrangement, ColorTokens.CenterVertically,
                     composer, 54);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2010,7 +2023,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void tooltipPopup(PopupPositioner positionProvider, TooltipStateHolder state,
-            CoroutineScope2 scope, boolean focusable, MutableValueHolder anchorFlag, ComposableContent tooltip,
+            CoroutineScope scope, boolean focusable, MutableState anchorFlag, ComposableContent tooltip,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1413720282);
         int dirty;
@@ -2039,7 +2052,7 @@ public abstract class ComposeUtils4 {
             dirty |= composer.changedInstance(tooltip) ? 1048576 : 524288;
         }
         int unchangedBit = 0;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String description = Resources2.stringResource(TooltipStrings.tooltip_description, composer);
             int nullChanged = (dirty & 0x380) == 256 ? 1 : 0;
             // The dismiss action is rebuilt in four cases. One is when state's slot reads differs,
@@ -2056,7 +2069,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The flags keep positionProvider's slot and preset slot 3 (0xc00) as static.
-            Popups.popup(positionProvider, (Action0) cachedDismiss, new IndexedFlagLambda(22, focusable),
+            Popups.popup(positionProvider, (Function0) cachedDismiss, new IndexedFlagLambda(22, focusable),
                     ComposableLambdas.rememberComposableLambda(-1287705660, new TooltipContentLambda(description, tooltip),
                             composer),
                     composer, dirty & 0xe | 0xc00, 0);
@@ -2070,7 +2083,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void tooltipAnchor(TooltipStateHolder state, MutableValueHolder anchorFlag, Modifier modifier,
+    public static final void tooltipAnchor(TooltipStateHolder state, MutableState anchorFlag, Modifier modifier,
             ComposableContent content, Composer composer, int changed) {
         composer.startReplaceGroup(1873232064);
         int dirty;
@@ -2095,21 +2108,21 @@ public abstract class ComposeUtils4 {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 checks bit 0 and six slots; 74898 is 0x12492.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             String label = Resources2.stringResource(TooltipStrings.tooltip_label, composer);
             Object cachedHovered = composer.rememberedValue();
             if (cachedHovered == empty) {
                 cachedHovered = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(cachedHovered);
             }
-            MutableValueHolder hovered = (MutableValueHolder) cachedHovered;
+            MutableState hovered = (MutableState) cachedHovered;
             // Two gesture handlers, variants 0 and 1, are both keyed on state, so a new state
             // object restarts both.
             Modifier4 gestures = PointerInputs.pointerInput(
@@ -2192,7 +2205,7 @@ public abstract class ComposeUtils4 {
         Logger2.unreachable();
     }
 
-    public static DeferredTask launchAsync(CoroutineScope2 scope, ModifierNode context, SuspendFunction2 block,
+    public static DeferredTask launchAsync(CoroutineScope scope, ModifierNode context, Function3 block,
             int mask) {
         // mask bit 1 replaces context with the empty context.
         if ((mask & 1) != 0) {

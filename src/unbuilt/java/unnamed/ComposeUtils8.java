@@ -30,6 +30,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers for Compose drawing, size resolution, cached vector icons, Kotlin type names and
@@ -37,10 +50,10 @@ import kotlin.jvm.functions.Function1;
  * by the build methods.
  */
 public abstract class ComposeUtils8 {
-    public static jt3 outlinedAnimationIcon;
-    public static jt3 autoMirroredArrowBackIcon;
-    public static jt3 sharedIcon;
-    public static jt3 filledCloseIcon;
+    public static ImageVector outlinedAnimationIcon;
+    public static ImageVector autoMirroredArrowBackIcon;
+    public static ImageVector sharedIcon;
+    public static ImageVector filledCloseIcon;
 
     /**
      * Bits of defaults: 0x20 takes containerColor from the scheme's c(), 0x100 takes contentColor
@@ -675,8 +688,8 @@ public abstract class ComposeUtils8 {
      * lock guards the field, so concurrent first calls may each build one. Path coordinates lie in
      * the 24×24 viewport given to it3.
      */
-    public static final jt3 buildOutlinedAnimationIcon() {
-        jt3 cached = outlinedAnimationIcon;
+    public static final ImageVector buildOutlinedAnimationIcon() {
+        ImageVector cached = outlinedAnimationIcon;
         if (cached != null) {
             return cached;
         }
@@ -722,8 +735,8 @@ public abstract class ComposeUtils8 {
         return outlinedAnimationIcon = builder.e();
     }
 
-    public static final jt3 buildAutoMirroredArrowBackIcon() {
-        jt3 cached = autoMirroredArrowBackIcon;
+    public static final ImageVector buildAutoMirroredArrowBackIcon() {
+        ImageVector cached = autoMirroredArrowBackIcon;
         if (cached != null) {
             return cached;
         }
@@ -750,8 +763,8 @@ public abstract class ComposeUtils8 {
      * Built once and cached in filledCloseIcon like the other icons; the path stays inside the
      * 24×24 viewport.
      */
-    public static final jt3 buildFilledCloseIcon() {
-        jt3 cached = filledCloseIcon;
+    public static final ImageVector buildFilledCloseIcon() {
+        ImageVector cached = filledCloseIcon;
         if (cached != null) {
             return cached;
         }
@@ -890,7 +903,7 @@ public abstract class ComposeUtils8 {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
         boolean viewChanged = composer.changed(view);
         Object host = composer.rememberedValue();
-        zm0 empty = di1.a;
+        Object empty = di1.a;
         if (viewChanged || host == empty) {
             host = new zh(view, null, onDismiss);
             composer.updateRememberedValue(host);
@@ -1334,14 +1347,14 @@ public abstract class ComposeUtils8 {
         return baseSpec;
     }
 
-    public static final void IconWithLabel(int changed, int defaults, Function0 onClick, Composer composer, jt3 icon,
+    public static final void IconWithLabel(int changed, int defaults, Function0 onClick, Composer composer, ImageVector icon,
             Modifier modifier, String label, boolean selected) {
         composer.startRestartGroup(-2024003217);
         // Each parameter owns a 3-bit field of dirty, starting at bit 1. Within a field the low
         // bit means unchanged and the next bit means changed: 2 or 4 for the first field, 16 or 32
         // for the second, 128 or 256 for the third. Writing 6 sets both bits, so that field always
         // counts as unchanged. Bit 0 forces the body to run.
-        int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.h(icon) ? 256 : 128);
+        int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(icon) ? 256 : 128);
         int selectedDefault = defaults & 0x10;
         int dirty2;
         if (selectedDefault != 0) {
@@ -1359,9 +1372,9 @@ public abstract class ComposeUtils8 {
                 selected = true;
             }
             fd0 alignment = gn2.H;
-            s61 measurePolicy = r61.a(h05.c, alignment, composer, 48);
+            ColumnMeasurePolicy measurePolicy = r61.a(h05.c, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = l7.A(composer, base);
             // k0() to s(true) bracket one layout node. m(cc4.m0) runs when composer.S is set and
@@ -1369,7 +1382,7 @@ public abstract class ComposeUtils8 {
             // through sw6.J, in an order that must not change.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -1412,11 +1425,11 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        vj6 scope = composer.endRestartGroup();
-        // When w() yields a scope, its d is set to a u3 holding the arguments, so the call can be
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        // When endRestartGroup() yields a scope, it is given a u3 holding the arguments, so the call can be
         // repeated.
         if (scope != null) {
-            scope.d = new u3(currentModifier, onClick, icon, label, selected, changed, defaults);
+            scope.updateScope(new u3(currentModifier, onClick, icon, label, selected, changed, defaults));
         }
     }
 
@@ -1429,7 +1442,7 @@ public abstract class ComposeUtils8 {
             // composition. A pair may only become conditional inside its own g0 group, or every
             // value after it is read from the wrong position.
             Object itemsValue = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (itemsValue == empty) {
                 SnapshotStateList initialItems = new SnapshotStateList<>();
                 itemsValue = initialItems;
@@ -1611,9 +1624,9 @@ public abstract class ComposeUtils8 {
             qj2 spacing = new qj2(10);
             rv arrangement = new rv(12.0F, true, spacing);
             fd0 start = gn2.G;
-            s61 columnPolicy = r61.a(arrangement, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = r61.a(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = l7.A(composer, scrollModifier);
             // The column node is opened here and closed by the last s(true). The row node opened
             // below is closed before the status text.
@@ -1625,21 +1638,21 @@ public abstract class ComposeUtils8 {
             } else {
                 composer.useNode();
             }
-            pg1 setMeasurePolicy = gn2.a0;
+            Function2 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, columnPolicy);
-            pg1 setLocalMap = gn2.Z;
+            Function2 setLocalMap = gn2.Z;
             sw6.J(setLocalMap, composer, localMap);
-            pg1 setKeyHash = gn2.b0;
+            Function2 setKeyHash = gn2.b0;
             sw6.J(setKeyHash, composer, Integer.valueOf(keyHash));
             sw6.F(composer);
-            pg1 setModifier = gn2.Y;
+            Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, columnModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = mj7.d(base, 1.0F);
             qj2 rowSpacing = new qj2(10);
-            zu6 rowPolicy = yu6.a(new rv(8.0F, true, rowSpacing), gn2.D, composer, 6);
+            MeasurePolicy rowPolicy = yu6.a(new rv(8.0F, true, rowSpacing), gn2.D, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = l7.A(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1711,9 +1724,9 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l(modifier, changed, 1);
+            scope.updateScope(new l(modifier, changed, 1));
         }
     }
 
@@ -1736,9 +1749,9 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s30(visible, content, changed, 1);
+            scope.updateScope(new s30(visible, content, changed, 1));
         }
     }
 
@@ -1801,13 +1814,13 @@ public abstract class ComposeUtils8 {
             }
             endPadding = paddingDefault != 0 ? 6.0F : endPadding;
             Modifier paddedModifier = dg1.W(currentModifier, 0.0F, 0.0F, endPadding, 0.0F, 10);
-            zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
+            MeasurePolicy rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = l7.A(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -1830,15 +1843,15 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l80(brush, shape, currentModifier, startColor, endColor, endPadding, changed, defaults);
+            scope.updateScope(new l80(brush, shape, currentModifier, startColor, endColor, endPadding, changed, defaults));
         }
     }
 
     public static final void BeforeAfterContent(Modifier modifier, float position, Function1 before, Function1 after, boolean enabled,
-            boolean showLabels, ComparisonMode mode, ComposableLambda beforeLabel, ComposableLambda afterLabel, kc3 beforeContent,
-            kc3 afterContent, Composer composer, int changed) {
+            boolean showLabels, ComparisonMode mode, ComposableLambda beforeLabel, ComposableLambda afterLabel, Function3 beforeContent,
+            Function3 afterContent, Composer composer, int changed) {
         composer.startRestartGroup(-870528091);
         int dirty = changed | (composer.changed(position) ? 32 : 16) | 0xc00180;
         ComparisonMode currentMode;
@@ -1852,16 +1865,16 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentMode = mode;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pc0(modifier, position, before, after, enabled, showLabels, currentMode, beforeLabel,
-                    afterLabel, beforeContent, afterContent, changed);
+            scope.updateScope(new pc0(modifier, position, before, after, enabled, showLabels, currentMode, beforeLabel,
+                    afterLabel, beforeContent, afterContent, changed));
         }
     }
 
     public static final void ColumnContent(Modifier modifier, rc0 sliderState, boolean enabled, Function1 before, Function1 after,
             boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel,
-            kc3 beforeContent, kc3 afterContent, Composer composer, int changed, int changed1, int defaults) {
+            Function3 beforeContent, Function3 afterContent, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1413114800);
         // Field layout of dirty: modifier 0xe, sliderState 0x70, enabled 0x380 (always 0x180),
         // before 0x1c00, after 0xe000, showLabels 0x70000, mode 0x380000, sliderStyle 0x1c00000.
@@ -1909,7 +1922,7 @@ public abstract class ComposeUtils8 {
         if (beforeContentDefault != 0) {
             dirty3 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty3 = changed1 | (composer.j(beforeContent) ? 4 : 2);
+            dirty3 = changed1 | (composer.changedInstance(beforeContent) ? 4 : 2);
         } else {
             dirty3 = changed1;
         }
@@ -1917,11 +1930,11 @@ public abstract class ComposeUtils8 {
         if (afterContentDefault != 0) {
             dirty3 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty3 |= composer.j(afterContent) ? 32 : 16;
+            dirty3 |= composer.changedInstance(afterContent) ? 32 : 16;
         }
         ComparisonMode currentMode;
-        kc3 currentBeforeContent;
-        kc3 currentAfterContent;
+        Function3 currentBeforeContent;
+        Function3 currentAfterContent;
         if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18, dirty2 & 1)) {
             if (beforeDefault != 0) {
                 currentBefore = null;
@@ -1984,17 +1997,17 @@ public abstract class ComposeUtils8 {
             currentBeforeContent = beforeContent;
             currentAfterContent = afterContent;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new oc0(modifier, sliderState, enabled, currentBefore, currentAfter, showLabels, currentMode,
+            scope.updateScope(new oc0(modifier, sliderState, enabled, currentBefore, currentAfter, showLabels, currentMode,
                     currentStyle, beforeLabel, afterLabel, currentBeforeContent, currentAfterContent, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
     public static final void CompositionContent(Modifier modifier, Function1 before, Function1 after, boolean showLabels,
             ComparisonMode mode, float position, Function1 onPositionChange, hq5 sliderStyle, ComposableLambda beforeLabel,
-            ComposableLambda afterLabel, kc3 beforeContent, kc3 afterContent, Composer composer, int changed, int changed1) {
+            ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1805140031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2038,9 +2051,9 @@ public abstract class ComposeUtils8 {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.j(beforeContent) ? 32 : 16;
+            dirty1 |= composer.changedInstance(beforeContent) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.j(afterContent) ? 256 : 128) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(afterContent) ? 256 : 128) : dirty1;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             ComposableLambda thumb = h05.u(377019923, new n62(4, sliderStyle), composer);
             int shiftedRight = dirty >> 15;
@@ -2060,10 +2073,10 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qc0(modifier, before, after, showLabels, mode, position, onPositionChange, sliderStyle,
-                    beforeLabel, afterLabel, beforeContent, afterContent, changed, changed1);
+            scope.updateScope(new qc0(modifier, before, after, showLabels, mode, position, onPositionChange, sliderStyle,
+                    beforeLabel, afterLabel, beforeContent, afterContent, changed, changed1));
         }
     }
 
@@ -2096,28 +2109,28 @@ public abstract class ComposeUtils8 {
             if (alignmentDefault != 0) {
                 alignment = gn2.u;
             }
-            v05 measurePolicy = ki0.d(alignment, false);
+            MeasurePolicy measurePolicy = ki0.d(alignment, false);
             boolean contentChanged = (dirty2 & 0x1c00) == 2048;
             // layout is rebuilt when h reports a changed measurePolicy or when content's field
             // reports changed.
-            boolean invalid = composer.h(measurePolicy) | contentChanged;
+            boolean invalid = composer.changed(measurePolicy) | contentChanged;
             Object layout = composer.rememberedValue();
             if (invalid || layout == di1.a) {
                 layout = new lh1(10, measurePolicy, content);
                 composer.updateRememberedValue(layout);
             }
-            bg1.W(modifier, (jc3) layout, composer, dirty2 & 0xe, 0);
+            bg1.W(modifier, (Function2) layout, composer, dirty2 & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new oe(modifier, alignment, content, changed, defaults, 1);
+            scope.updateScope(new oe(modifier, alignment, content, changed, defaults, 1));
         }
     }
 
     public static final void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
-            zk0 elevation, kf0 border, zq5 contentPadding, va5 interactionSource, kc3 content, Composer composer,
+            zk0 elevation, kf0 border, zq5 contentPadding, va5 interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -2172,7 +2185,7 @@ public abstract class ComposeUtils8 {
             dirty |= composer.h(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.j(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         va5 currentSource;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -2226,7 +2239,7 @@ public abstract class ComposeUtils8 {
                 }
             }
             composer.endDefaults();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             va5 resolvedSource;
             // Without an interaction source, one is taken from the stored slot, or from pb4.d on
             // first composition, inside its own g0 group. The two branches use distinct keys, so
@@ -2273,10 +2286,10 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentSource = interactionSource;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
-                    currentBorder, currentPadding, currentSource, content, changed, defaults);
+            scope.updateScope(new pl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
+                    currentBorder, currentPadding, currentSource, content, changed, defaults));
         }
     }
 
@@ -2302,9 +2315,9 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new je(currentModifier, count, cards, color, changed);
+            scope.updateScope(new je(currentModifier, count, cards, color, changed));
         }
     }
 
@@ -2326,8 +2339,8 @@ public abstract class ComposeUtils8 {
             hx7 densityLocal = zi1.h;
             // 6.0F and 1.2F are converted through the density local on every composition. The a89
             // provided below is rebuilt only when the icon local's current value changes.
-            float blurRadius = ((w62) composer.l(densityLocal)).t0(6.0F);
-            float strokeWidth = ((w62) composer.l(densityLocal)).t0(1.2F);
+            float blurRadius = ((Density) composer.l(densityLocal)).t0(6.0F);
+            float strokeWidth = ((Density) composer.l(densityLocal)).t0(1.2F);
             hx7 iconLocal = zi1.u;
             y79 current = (y79) composer.l(iconLocal);
             boolean currentChanged = composer.h(current);
@@ -2344,9 +2357,9 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n80(icon, startColor, endColor, currentModifier, changed);
+            scope.updateScope(new n80(icon, startColor, endColor, currentModifier, changed));
         }
     }
 
@@ -2355,7 +2368,7 @@ public abstract class ComposeUtils8 {
         int dirty = (composer.changedInstance(bookmarks) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object progressValue = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             MutableState progress = (MutableState) (progressValue == empty ? ro4.i(1.0F, composer) : progressValue);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
@@ -2372,7 +2385,7 @@ public abstract class ComposeUtils8 {
                 effect = new vw0(onBookmarkClick, progress, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            gg1.C((jc3) effect, composer, currentProgress);
+            gg1.C((Function2) effect, composer, currentProgress);
             Modifier sized = mj7.f(mj7.d(Modifier.Companion, 1.0F), 22.0F);
             Object onSizeChanged = composer.rememberedValue();
             if (onSizeChanged == empty) {
@@ -2396,9 +2409,9 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e41(bookmarks, onBookmarkClick, changed, 0);
+            scope.updateScope(new e41(bookmarks, onBookmarkClick, changed, 0));
         }
     }
 
@@ -2408,12 +2421,12 @@ public abstract class ComposeUtils8 {
         int dirty = changed | (composer.changed(startColor) ? 4 : 2) | (composer.changed(endColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object scopeValue = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (scopeValue == empty) {
                 scopeValue = gg1.e0(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            zq1 coroutineScope = (zq1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // A color counts as changed when its field is exactly the changed pattern ((dirty & 6)
             // == 4). It also counts when the field XOR 6 exceeds 4, meaning the field is 0 or has
             // bit 3 set, and composer.g then reports a change. So field 2 means unchanged, 4 means
@@ -2460,9 +2473,9 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm(startColor, endColor, onReady, changed);
+            scope.updateScope(new hm(startColor, endColor, onReady, changed));
         }
     }
 
@@ -2473,7 +2486,7 @@ public abstract class ComposeUtils8 {
             MutableState labelState = (MutableState) composer.l(di8.c);
             boolean specChanged = (dirty & 0x70) == 32;
             Object specValue = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (specChanged || specValue == empty) {
                 float dampingRatio = labelSpec.a;
                 float stiffness = labelSpec.b;
@@ -2496,9 +2509,9 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qr1(modifier, labelSpec, changed, 3);
+            scope.updateScope(new qr1(modifier, labelSpec, changed, 3));
         }
     }
 
@@ -2562,15 +2575,15 @@ public abstract class ComposeUtils8 {
             currentElevation = elevation;
             currentModifier = modifier;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
-                    currentPadding, content, changed, defaults, 0);
+            scope.updateScope(new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
+                    currentPadding, content, changed, defaults, 0));
         }
     }
 
     public static final void ScaffoldWithSlot(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
-            zk0 elevation, zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
+            zk0 elevation, zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-102343472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2612,7 +2625,7 @@ public abstract class ComposeUtils8 {
         }
         int dirty3 = dirty2 | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty3 |= composer.j(slot) ? 536870912 : 268435456;
+            dirty3 |= composer.changedInstance(slot) ? 536870912 : 268435456;
         }
         zk0 currentElevation;
         tk0 currentColors;
@@ -2646,15 +2659,15 @@ public abstract class ComposeUtils8 {
             currentElevation = elevation;
             currentShape = shape;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
-                    currentPadding, slot, changed, defaults, 2);
+            scope.updateScope(new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
+                    currentPadding, slot, changed, defaults, 2));
         }
     }
 
     public static final void ScaffoldWithFade(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
-            kf0 border, zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
+            kf0 border, zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2694,7 +2707,7 @@ public abstract class ComposeUtils8 {
         }
         int dirty3 = dirty2 | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty3 |= composer.j(slot) ? 536870912 : 268435456;
+            dirty3 |= composer.changedInstance(slot) ? 536870912 : 268435456;
         }
         kf0 currentBorder;
         tk0 currentColors;
@@ -2733,34 +2746,34 @@ public abstract class ComposeUtils8 {
             currentShape = shape;
             currentBorder = border;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentBorder,
-                    currentPadding, slot, changed, defaults, 1);
+            scope.updateScope(new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentBorder,
+                    currentPadding, slot, changed, defaults, 1));
         }
     }
 
-    public static final void BackHandler(int changed, jc3 onBack, Composer composer, boolean enabled) {
+    public static final void BackHandler(int changed, Function2 onBack, Composer composer, boolean enabled) {
         composer.startRestartGroup(-569860079);
         // The h0 keys and the matching s(false) calls must stay paired, or later stored values are
         // read from the wrong position.
         wb5 currentOnBack = androidx.compose.runtime.d.o(onBack, composer);
         // The two h0 groups opened here are closed by the next two s(false) calls. h0(857163073)
         // is closed by the third.
-        composer.h0(773894976);
-        composer.h0(-492369756);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
         Object holderValue = composer.rememberedValue();
-        zm0 empty = di1.a;
+        Object empty = di1.a;
         if (holderValue == empty) {
-            zq1 coroutineScope = gg1.e0(composer);
+            CoroutineScope coroutineScope = gg1.e0(composer);
             aj1 holder = new aj1(coroutineScope);
             composer.q0(holder);
             holderValue = holder;
         }
         composer.endReplaceGroup();
-        zq1 coroutineScope = ((aj1) holderValue).t;
+        CoroutineScope coroutineScope = ((aj1) holderValue).t;
         composer.endReplaceGroup();
-        composer.h0(857163073);
+        composer.startReplaceableGroup(857163073);
         Object callbackValue = composer.rememberedValue();
         if (callbackValue == empty) {
             callbackValue = new p30(enabled, coroutineScope, currentOnBack);
@@ -2776,9 +2789,9 @@ public abstract class ComposeUtils8 {
             e30 dispatcher = ((u56) owner).f();
             gg1.R(new k30(callback, enabled, dispatcher), composer);
             gg1.j((pj4) composer.l(rj4.a), dispatcher, new k(13, dispatcher, callback), composer);
-            vj6 scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new l30(enabled, onBack, changed, 0);
+                scope.updateScope(new l30(enabled, onBack, changed, 0));
             }
             return;
         }
@@ -2803,9 +2816,9 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ai(modifier, content, changed, 1);
+            scope.updateScope(new ai(modifier, content, changed, 1));
         }
     }
 
@@ -2826,7 +2839,7 @@ public abstract class ComposeUtils8 {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object stateValue = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.d.k(null, cp2.N);
                 composer.updateRememberedValue(stateValue);
@@ -2844,9 +2857,9 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ai(modifier, content, changed, 0);
+            scope.updateScope(new ai(modifier, content, changed, 0));
         }
     }
 
@@ -2877,7 +2890,7 @@ public abstract class ComposeUtils8 {
             qh1 currentState = transition.a;
             sx8 converter = dg1.S;
             boolean seeking = transition.i();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             // Every animated value reads its start state the same way. When not seeking,
             // currentState.g() is read between vw6.J(snapshot) and vw6.S, and the result is stored
             // and re-read only when transition changes. The finally restores the snapshot even if
@@ -2888,14 +2901,14 @@ public abstract class ComposeUtils8 {
                 boolean transitionChanged = composer.h(transition);
                 rotationStart = composer.rememberedValue();
                 if (transitionChanged || rotationStart == empty) {
-                    yq7 snapshot = vw6.w();
+                    Snapshot snapshot = vw6.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    yq7 previous = vw6.J(snapshot);
+                    Snapshot previous = vw6.J(snapshot);
                     try {
                         rotationStart = currentState.g();
                     } finally {
@@ -2934,7 +2947,7 @@ public abstract class ComposeUtils8 {
                 rotationTargetState = androidx.compose.runtime.d.d(new xt0(transition, 11));
                 composer.updateRememberedValue(rotationTargetState);
             }
-            SunMoon rotationTarget = (SunMoon) ((kw7) rotationTargetState).getValue();
+            SunMoon rotationTarget = (SunMoon) ((State) rotationTargetState).getValue();
             composer.startReplaceGroup(1587030487);
             float rotationToValue;
             int rotationTargetOrdinal = rotationTarget.ordinal();
@@ -2955,7 +2968,7 @@ public abstract class ComposeUtils8 {
                 rotationSegment = androidx.compose.runtime.d.d(new xt0(transition, 12));
                 composer.updateRememberedValue(rotationSegment);
             }
-            ((kw7) rotationSegment).getValue();
+            ((State) rotationSegment).getValue();
             composer.startReplaceGroup(1876826976);
             composer.endReplaceGroup();
             mv8 rotation = ag1.D0(transition, rotationFrom, rotationTo, animationSpec, converter, composer, 196608);
@@ -2965,14 +2978,14 @@ public abstract class ComposeUtils8 {
                 boolean transitionChanged = composer.h(transition);
                 scaleStart = composer.rememberedValue();
                 if (transitionChanged || scaleStart == empty) {
-                    yq7 snapshot = vw6.w();
+                    Snapshot snapshot = vw6.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    yq7 previous = vw6.J(snapshot);
+                    Snapshot previous = vw6.J(snapshot);
                     try {
                         scaleStart = currentState.g();
                     } finally {
@@ -3007,7 +3020,7 @@ public abstract class ComposeUtils8 {
                 scaleTargetState = androidx.compose.runtime.d.d(new xt0(transition, 13));
                 composer.updateRememberedValue(scaleTargetState);
             }
-            SunMoon scaleTarget = (SunMoon) ((kw7) scaleTargetState).getValue();
+            SunMoon scaleTarget = (SunMoon) ((State) scaleTargetState).getValue();
             composer.startReplaceGroup(-1971292657);
             float scaleToValue;
             int scaleTargetOrdinal = scaleTarget.ordinal();
@@ -3028,7 +3041,7 @@ public abstract class ComposeUtils8 {
                 scaleSegment = androidx.compose.runtime.d.d(new xt0(transition, 14));
                 composer.updateRememberedValue(scaleSegment);
             }
-            ((kw7) scaleSegment).getValue();
+            ((State) scaleSegment).getValue();
             composer.startReplaceGroup(-1528353818);
             composer.endReplaceGroup();
             mv8 scale = ag1.D0(transition, scaleFrom, scaleTo, animationSpec, converter, composer, 196608);
@@ -3038,14 +3051,14 @@ public abstract class ComposeUtils8 {
                 boolean transitionChanged = composer.h(transition);
                 offsetStart = composer.rememberedValue();
                 if (transitionChanged || offsetStart == empty) {
-                    yq7 snapshot = vw6.w();
+                    Snapshot snapshot = vw6.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    yq7 previous = vw6.J(snapshot);
+                    Snapshot previous = vw6.J(snapshot);
                     try {
                         offsetStart = currentState.g();
                     } finally {
@@ -3080,7 +3093,7 @@ public abstract class ComposeUtils8 {
                 offsetTargetState = androidx.compose.runtime.d.d(new xt0(transition, 15));
                 composer.updateRememberedValue(offsetTargetState);
             }
-            SunMoon offsetTarget = (SunMoon) ((kw7) offsetTargetState).getValue();
+            SunMoon offsetTarget = (SunMoon) ((State) offsetTargetState).getValue();
             composer.startReplaceGroup(389468240);
             float offsetToValue;
             int offsetTargetOrdinal = offsetTarget.ordinal();
@@ -3101,7 +3114,7 @@ public abstract class ComposeUtils8 {
                 offsetSegment = androidx.compose.runtime.d.d(new xt0(transition, 16));
                 composer.updateRememberedValue(offsetSegment);
             }
-            ((kw7) offsetSegment).getValue();
+            ((State) offsetSegment).getValue();
             composer.startReplaceGroup(832407079);
             composer.endReplaceGroup();
             mv8 cutoutOffset = ag1.D0(transition, offsetFrom, offsetTo, animationSpec, converter, composer, 196608);
@@ -3111,14 +3124,14 @@ public abstract class ComposeUtils8 {
                 boolean transitionChanged = composer.h(transition);
                 innerStart = composer.rememberedValue();
                 if (transitionChanged || innerStart == empty) {
-                    yq7 snapshot = vw6.w();
+                    Snapshot snapshot = vw6.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    yq7 previous = vw6.J(snapshot);
+                    Snapshot previous = vw6.J(snapshot);
                     try {
                         innerStart = currentState.g();
                     } finally {
@@ -3153,7 +3166,7 @@ public abstract class ComposeUtils8 {
                 innerTargetState = androidx.compose.runtime.d.d(new xt0(transition, 17));
                 composer.updateRememberedValue(innerTargetState);
             }
-            SunMoon innerTarget = (SunMoon) ((kw7) innerTargetState).getValue();
+            SunMoon innerTarget = (SunMoon) ((State) innerTargetState).getValue();
             composer.startReplaceGroup(1275213932);
             float innerToValue;
             int innerTargetOrdinal = innerTarget.ordinal();
@@ -3174,7 +3187,7 @@ public abstract class ComposeUtils8 {
                 innerSegment = androidx.compose.runtime.d.d(new xt0(transition, 18));
                 composer.updateRememberedValue(innerSegment);
             }
-            ((kw7) innerSegment).getValue();
+            ((State) innerSegment).getValue();
             composer.startReplaceGroup(-975426877);
             composer.endReplaceGroup();
             mv8 innerRadius = ag1.D0(transition, innerFrom, innerTo, animationSpec, converter, composer, 196608);
@@ -3184,14 +3197,14 @@ public abstract class ComposeUtils8 {
                 boolean transitionChanged = composer.h(transition);
                 outerStart = composer.rememberedValue();
                 if (transitionChanged || outerStart == empty) {
-                    yq7 snapshot = vw6.w();
+                    Snapshot snapshot = vw6.w();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    yq7 previous = vw6.J(snapshot);
+                    Snapshot previous = vw6.J(snapshot);
                     try {
                         outerStart = currentState.g();
                     } finally {
@@ -3226,7 +3239,7 @@ public abstract class ComposeUtils8 {
                 outerTargetState = androidx.compose.runtime.d.d(new xt0(transition, 19));
                 composer.updateRememberedValue(outerTargetState);
             }
-            SunMoon outerTarget = (SunMoon) ((kw7) outerTargetState).getValue();
+            SunMoon outerTarget = (SunMoon) ((State) outerTargetState).getValue();
             composer.startReplaceGroup(-1076507696);
             float outerToValue;
             int outerTargetOrdinal = outerTarget.ordinal();
@@ -3247,7 +3260,7 @@ public abstract class ComposeUtils8 {
                 outerSegment = androidx.compose.runtime.d.d(new xt0(transition, 10));
                 composer.updateRememberedValue(outerSegment);
             }
-            ((kw7) outerSegment).getValue();
+            ((State) outerSegment).getValue();
             composer.startReplaceGroup(721192039);
             composer.endReplaceGroup();
             mv8 outerRadius = ag1.D0(transition, outerFrom, outerTo, animationSpec, converter, composer, 196608);
@@ -3263,14 +3276,14 @@ public abstract class ComposeUtils8 {
                     boolean transitionChanged = composer.h(transition);
                     rayStart = composer.rememberedValue();
                     if (transitionChanged || rayStart == empty) {
-                        yq7 snapshot = vw6.w();
+                        Snapshot snapshot = vw6.w();
                         Function1 readObserver;
                         if (snapshot != null) {
-                            readObserver = snapshot.e();
+                            readObserver = snapshot.getReadObserver();
                         } else {
                             readObserver = null;
                         }
-                        yq7 previous = vw6.J(snapshot);
+                        Snapshot previous = vw6.J(snapshot);
                         try {
                             rayStart = currentState.g();
                         } finally {
@@ -3305,7 +3318,7 @@ public abstract class ComposeUtils8 {
                     rayTargetState = androidx.compose.runtime.d.d(new xt0(transition, 20));
                     composer.updateRememberedValue(rayTargetState);
                 }
-                SunMoon rayTarget = (SunMoon) ((kw7) rayTargetState).getValue();
+                SunMoon rayTarget = (SunMoon) ((State) rayTargetState).getValue();
                 composer.startReplaceGroup(-555858860);
                 float rayToValue;
                 int rayTargetOrdinal = rayTarget.ordinal();
@@ -3326,7 +3339,7 @@ public abstract class ComposeUtils8 {
                     raySegmentState = androidx.compose.runtime.d.d(new xt0(transition, 21));
                     composer.updateRememberedValue(raySegmentState);
                 }
-                kv8 raySegment = (kv8) ((kw7) raySegmentState).getValue();
+                kv8 raySegment = (kv8) ((State) raySegmentState).getValue();
                 composer.startReplaceGroup(-1396239075);
                 FiniteAnimationSpec spec = createMoonSunSpec(raySegment, animationSpec, index);
                 composer.endReplaceGroup();
@@ -3342,14 +3355,14 @@ public abstract class ComposeUtils8 {
                     boolean transitionChanged = composer.h(transition);
                     rayStart = composer.rememberedValue();
                     if (transitionChanged || rayStart == empty) {
-                        yq7 snapshot = vw6.w();
+                        Snapshot snapshot = vw6.w();
                         Function1 readObserver;
                         if (snapshot != null) {
-                            readObserver = snapshot.e();
+                            readObserver = snapshot.getReadObserver();
                         } else {
                             readObserver = null;
                         }
-                        yq7 previous = vw6.J(snapshot);
+                        Snapshot previous = vw6.J(snapshot);
                         try {
                             rayStart = currentState.g();
                         } finally {
@@ -3384,7 +3397,7 @@ public abstract class ComposeUtils8 {
                     rayTargetState = androidx.compose.runtime.d.d(new xt0(transition, 22));
                     composer.updateRememberedValue(rayTargetState);
                 }
-                SunMoon rayTarget = (SunMoon) ((kw7) rayTargetState).getValue();
+                SunMoon rayTarget = (SunMoon) ((State) rayTargetState).getValue();
                 composer.startReplaceGroup(1200333672);
                 float rayToValue;
                 int rayTargetOrdinal = rayTarget.ordinal();
@@ -3405,7 +3418,7 @@ public abstract class ComposeUtils8 {
                     raySegmentState = androidx.compose.runtime.d.d(new xt0(transition, 23));
                     composer.updateRememberedValue(raySegmentState);
                 }
-                kv8 raySegment = (kv8) ((kw7) raySegmentState).getValue();
+                kv8 raySegment = (kv8) ((State) raySegmentState).getValue();
                 composer.startReplaceGroup(359953457);
                 FiniteAnimationSpec spec = createMoonSunSpec(raySegment, animationSpec, index);
                 composer.endReplaceGroup();
@@ -3433,9 +3446,9 @@ public abstract class ComposeUtils8 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pu1(mode, currentModifier, animationSpec, color, changed, 0);
+            scope.updateScope(new pu1(mode, currentModifier, animationSpec, color, changed, 0));
         }
     }
 
@@ -3485,7 +3498,7 @@ public abstract class ComposeUtils8 {
                 autoScroll = false;
             }
             Object firstValue = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             // firstRun starts true and scrolling starts false. f91 is stored once and handed the
             // fixed a29.a.
             if (firstValue == empty) {
@@ -3504,7 +3517,7 @@ public abstract class ComposeUtils8 {
                 initEffect = new f91(scrolling, null, 0);
                 composer.updateRememberedValue(initEffect);
             }
-            gg1.C((jc3) initEffect, composer, Unit.INSTANCE);
+            gg1.C((Function2) initEffect, composer, Unit.INSTANCE);
             if (autoScroll) {
                 composer.startReplaceGroup(-535502863);
                 Integer key = index;
@@ -3518,7 +3531,7 @@ public abstract class ComposeUtils8 {
                     composer.q0(created);
                     scrollEffect = created;
                 }
-                gg1.C((jc3) scrollEffect, composer, key);
+                gg1.C((Function2) scrollEffect, composer, key);
             } else {
                 composer.startReplaceGroup(-537644839);
             }
@@ -3535,7 +3548,7 @@ public abstract class ComposeUtils8 {
                 composer.q0(created);
                 pageEffect = created;
             }
-            gg1.C((jc3) pageEffect, composer, currentPage);
+            gg1.C((Function2) pageEffect, composer, currentPage);
             Object settledValue = composer.rememberedValue();
             if (settledValue == empty) {
                 settledValue = androidx.compose.runtime.d.l(Boolean.FALSE);
@@ -3550,7 +3563,7 @@ public abstract class ComposeUtils8 {
                 composer.q0(created);
                 settleEffect = created;
             }
-            gg1.C((jc3) settleEffect, composer, scrollInProgress);
+            gg1.C((Function2) settleEffect, composer, scrollInProgress);
             le7 interaction = pagerState.z.a;
             boolean interactionInvalid = stateBits == 8388608;
             Object interactionEffect = composer.rememberedValue();
@@ -3560,7 +3573,7 @@ public abstract class ComposeUtils8 {
                 interactionEffect = new r(pagerState, settled, null, 22);
                 composer.updateRememberedValue(interactionEffect);
             }
-            gg1.C((jc3) interactionEffect, composer, interaction);
+            gg1.C((Function2) interactionEffect, composer, interaction);
             Modifier sized = mj7.f(modifier, height);
             boolean clickChanged = (dirty & 0x70000000) == 536870912;
             Object pageContent = composer.rememberedValue();
@@ -3573,15 +3586,15 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e91(modifier, index, onToggle, height, animate, autoScroll, pagerState, onSettled,
-                    onPageClick, changed, defaults);
+            scope.updateScope(new e91(modifier, index, onToggle, height, animate, autoScroll, pagerState, onSettled,
+                    onPageClick, changed, defaults));
         }
     }
 
     public static final void ScaffoldWithSheet(Function0 onClick, Modifier modifier, boolean enabled, sc7 shape, tk0 colors,
-            zq5 contentPadding, kc3 slot, Composer composer, int changed, int defaults) {
+            zq5 contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3631,7 +3644,7 @@ public abstract class ComposeUtils8 {
         }
         int dirty2 = dirty | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.j(slot) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(slot) ? 536870912 : 268435456;
         }
         if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             composer.startDefaults();
@@ -3670,10 +3683,10 @@ public abstract class ComposeUtils8 {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rl0(onClick, currentModifier, enabled, currentShape, currentColors, currentPadding, slot,
-                    changed, defaults, 0);
+            scope.updateScope(new rl0(onClick, currentModifier, enabled, currentShape, currentColors, currentPadding, slot,
+                    changed, defaults, 0));
         }
     }
 
@@ -3687,11 +3700,11 @@ public abstract class ComposeUtils8 {
     /**
      * Default for subclasses: no alignment line position is supplied.
      */
-    public Integer alignmentLinePosition(f06 placeable) {
+    public Integer alignmentLinePosition(Placeable placeable) {
         return null;
     }
 
-    public abstract int align(int size, int offset, ib4 direction, f06 placeable, int alignmentLine);
+    public abstract int align(int size, int offset, LayoutDirection direction, Placeable placeable, int alignmentLine);
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeWidgets {
     public static final ShapeToken DefaultPadding = PaddingBuilder.padding(0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -12,10 +13,10 @@ public abstract class ComposeWidgets {
     /**
      * The restart block replays this call with the original arguments and flags.
      */
-    public static final void ContentSlot(final ComposableLambda content, final Modifier modifier4, final jc3 firstSlot, final jc3 secondSlot, final jc3 thirdSlot, final ShapeFactory shapeFactory, final long j, final long j2, final long j3, final long j4, final long j5, Composer composer, final int i) {
+    public static final void ContentSlot(final ComposableLambda content, final Modifier modifier4, final Function2 firstSlot, final Function2 secondSlot, final Function2 thirdSlot, final ShapeFactory shapeFactory, final long j, final long j2, final long j3, final long j4, final long j5, Composer composer, final int i) {
         composer.startRestartGroup(1378716401);
         // Bit flags record which arguments changed since the last composition
-        int i2 = i | 48 | (composer.j(firstSlot) ? 256 : 128) | (composer.j(secondSlot) ? 2048 : 1024) | (composer.j(thirdSlot) ? 16384 : 8192)
+        int i2 = i | 48 | (composer.changedInstance(firstSlot) ? 256 : 128) | (composer.changedInstance(secondSlot) ? 2048 : 1024) | (composer.changedInstance(thirdSlot) ? 16384 : 8192)
                 | (composer.changed(shapeFactory) ? 131072 : 65536) | (composer.changed(j) ? 1048576 : 524288) | (composer.changed(0.0f) ? 8388608 : 4194304)
                 | (composer.changed(j2) ? 67108864 : 33554432) | (composer.changed(j3) ? 536870912 : 268435456);
         // Arguments past the tenth spill into i3. Each takes 3 bits from bit 1 and holds 4 when
@@ -50,7 +51,7 @@ public abstract class ComposeWidgets {
         int i2 = (composer.changed(8.0f) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             LocalKey localKey = CompositionLocals.layoutDirection;
-            ib4 direction = (ib4) composer.l(localKey);
+            ib4 direction = (ib4) composer.consume(localKey);
             int ordinal = direction.ordinal();
             // Provide the opposite direction to the content
             ib4 mirrored;
@@ -76,7 +77,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ClickableSurfaceWithContent(final Function0 onClick, final jc3 firstSlot, final Modifier modifier, final jc3 secondSlot, final jc3 thirdSlot, final jc3 fourthSlot, final jc3 fifthSlot, final ShapeFactory shape, final long j, final long j2, final long j3, final long j4, final SurfaceColors colors, Composer composer, final int i, final int i2) {
+    public static final void ClickableSurfaceWithContent(final Function0 onClick, final Function2 firstSlot, final Modifier modifier, final Function2 secondSlot, final Function2 thirdSlot, final Function2 fourthSlot, final Function2 fifthSlot, final ShapeFactory shape, final long j, final long j2, final long j3, final long j4, final SurfaceColors colors, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-867616355);
         int i3;
         // A group the caller already set in i is kept, and only groups that read 0 are filled in.
@@ -87,22 +88,22 @@ public abstract class ComposeWidgets {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.j(firstSlot) ? 32 : 16;
+            i3 |= composer.changedInstance(firstSlot) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i3 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.j(secondSlot) ? 2048 : 1024;
+            i3 |= composer.changedInstance(secondSlot) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composer.j(thirdSlot) ? 16384 : 8192;
+            i3 |= composer.changedInstance(thirdSlot) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i3 |= composer.j(fourthSlot) ? 131072 : 65536;
+            i3 |= composer.changedInstance(fourthSlot) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i3 |= composer.j(fifthSlot) ? 1048576 : 524288;
+            i3 |= composer.changedInstance(fifthSlot) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
             i3 |= composer.changed(shape) ? 8388608 : 4194304;
@@ -125,7 +126,7 @@ public abstract class ComposeWidgets {
         if ((i2 & 384) == 0) {
             i4 |= composer.changed(0.0f) ? 256 : 128;
         }
-        int i5 = (i2 & 3072) == 0 ? i4 | (composer.h(colors) ? 2048 : 1024) : i4;
+        int i5 = (i2 & 3072) == 0 ? i4 | (composer.changed(colors) ? 2048 : 1024) : i4;
         // Mask 1171 checks bit 0 and four groups of i5: j3, j4, the 0.0f and colors.
         if (composer.shouldExecute((i3 & 306783379) != 306783378 || (i5 & 1171) != 1170, i3 & 1)) {
             ClickableSurface(onClick, modifier, colors, ComposeDemoUtils.rememberLambdaUnkeyed(527420759, new SurfaceContentBody(thirdSlot, fourthSlot, fifthSlot, shape, j, j2, j3, j4, firstSlot, secondSlot), composer), composer,
@@ -159,7 +160,7 @@ public abstract class ComposeWidgets {
         if (i5 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.h(colors) ? 256 : 128;
+            i3 |= composer.changed(colors) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i3 |= composer.changedInstance(content) ? 2048 : 1024;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Default-value factory keyed by kind. Kinds 4, 5, 14, 16 and 17 build a new object on every call.
@@ -78,17 +79,17 @@ public final class CompositionLocalDefaults implements NoArgFunction {
                 return NoOpValue.INSTANCE;
             }
             case 20: {
-                LocalKey key = FalseFlagLocal.local;
+                ProvidableCompositionLocal key = FalseFlagLocal.local;
                 return Boolean.FALSE;
             }
             case 21: {
-                LocalKey key2 = ConfigDefaults.config;
+                ProvidableCompositionLocal key2 = ConfigDefaults.config;
                 return null;
             }
             case 22:
                 return new CellSize(48.0f);
             case 23: {
-                LocalKey key3 = TrueFlagLocal.local;
+                ProvidableCompositionLocal key3 = TrueFlagLocal.local;
                 return Boolean.TRUE;
             }
             case 24:

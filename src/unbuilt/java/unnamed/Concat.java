@@ -42,4 +42,9 @@ public final class Concat {
     public static <T> void setCompositeKey(int hash, Composer composer, Function2<? super T, ? super Integer, Unit> setter, Composer applier) {
         updateCompositeKeyHash(hash, composer, setter, applier);
     }
+
+    /** One data-class hashCode step: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -44,7 +44,7 @@ public final class ConfigState {
         if (layoutDirection == direction2 && ComposeScreensKt.equalsNullSafe(density2, config.density) && ComposeScreensKt.equalsNullSafe(factory, config.provider) && ComposeScreensKt.equalsNullSafe(style, config.style)) {
             if (!ComposeScreensKt.equalsNullSafe(placeholder, config.payload)) {
                 config.payload = placeholder;
-                ((MutableCell) dirtyHolder).setValue(true);
+                ((MutableState) dirtyHolder).setValue(true);
             }
             { return; }
         }
@@ -54,6 +54,6 @@ public final class ConfigState {
         config.density = density2;
         config.provider = factory;
         config.style = style;
-        ((MutableCell) dirtyHolder).setValue(true);
+        ((MutableState) dirtyHolder).setValue(true);
     }
 }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so the content call can be repeated with identical values. Each invoke
  * forwards them unchanged.
  */
-public final class ContentFunction implements SuspendFunction2 {
+public final class ContentFunction implements Function2 {
     public final Modifier state;
     public final BitmapImage start;
     public final BitmapImage end;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -75,16 +76,16 @@ public final class ContentLambda implements ComposableBlock {
                Modifier materialized = ModifierHelper.materialize(composer, withPointerInput);
                composer.startReusableNode();
                // A new node is created only while inserting; otherwise the existing one is reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ColorLookup.NODE_FACTORY);
                } else {
                   composer.useNode();
                }
                ComposeProvider.applySetter(ColorTokens.SET_MEASURE_POLICY, composer, policy);
                ComposeProvider.applySetter(ColorTokens.SET_LOCALS, composer, locals);
-               NodeSetter setKeyHash = ColorTokens.SET_COMPOSITE_KEY_HASH;
+               Function2 setKeyHash = ColorTokens.SET_COMPOSITE_KEY_HASH;
                // The key hash is applied on insert or when it differs from the remembered value.
-               if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
                   FloatFormatter.applyHash(keyHash, composer, keyHash, setKeyHash);
                }
                ComposeProvider.applySetter(ColorTokens.SET_MODIFIER, composer, materialized);

@@ -452,10 +452,10 @@ public final class ContentLambda18 implements ContentLambda13 {
                 // Two tracked arguments are handled here. Bits 2 and 4 record statusIndicator
                 // through h, and bits 16 and 32 record sliderState2.
                 if ((i19 & 6) == 0) {
-                    i19 |= composer26.h(statusIndicator) ? 4 : 2;
+                    i19 |= composer26.changed(statusIndicator) ? 4 : 2;
                 }
                 if ((i19 & 48) == 0) {
-                    i19 |= composer26.h(sliderState2) ? 32 : 16;
+                    i19 |= composer26.changed(sliderState2) ? 32 : 16;
                 }
                 // 147 is 128 + 16 + 2 + 1. The second argument to X is false only when bits 128,
                 // 16 and 2 are set and bit 1 is clear.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Placeable;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -455,9 +462,9 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     Iterator iterator = measurePolicyScope.iterator();
                     Integer maxWidth;
                     if (iterator.hasNext()) {
-                        maxWidth = ((Anchor) iterator.next()).width;
+                        maxWidth = ((Placeable) iterator.next()).width;
                         while (iterator.hasNext()) {
-                            Integer next = ((Anchor) iterator.next()).width;
+                            Integer next = ((Placeable) iterator.next()).width;
                             if (maxWidth.compareTo(next) < 0) {
                                 maxWidth = next;
                             }
@@ -472,9 +479,9 @@ public final class ContentLambda25 implements SuspendFunction2 {
                     Iterator iterator2 = measurePolicyScope.iterator();
                     Integer maxHeight;
                     if (iterator2.hasNext()) {
-                        maxHeight = ((Anchor) iterator2.next()).height;
+                        maxHeight = ((Placeable) iterator2.next()).height;
                         while (iterator2.hasNext()) {
-                            Integer next = ((Anchor) iterator2.next()).height;
+                            Integer next = ((Placeable) iterator2.next()).height;
                             if (maxHeight.compareTo(next) < 0) {
                                 maxHeight = next;
                             }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.tokens.ShapeTokens;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,8 +52,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
      * For kind 13 the slots are first = model, second = host, fourth = step state, fifth = items
      * state and third = size state, exactly as stepContent reads them.
      */
-    public ContentLambda9(StepModel model, StepHost host, MutableStateHolder stepState, MutableStateHolder itemsState,
-            MutableStateHolder sizeState) {
+    public ContentLambda9(StepModel model, StepHost host, MutableState stepState, MutableState itemsState,
+            MutableState sizeState) {
         kind = 13;
         this.first = model;
         this.second = host;
@@ -57,11 +67,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
      * one node and closes it, and all remember reads happen in a fixed order.
      */
     private final Object settingsToggles(Object scope, Object composerArg, Object changedArg) {
-        MutableStateHolder darkTheme = (MutableStateHolder) this.fourth;
-        MutableStateHolder richColors = (MutableStateHolder) this.fifth;
-        MutableStateHolder closeButton = (MutableStateHolder) this.first;
-        MutableStateHolder expanded = (MutableStateHolder) this.second;
-        MutableStateHolder showBounds = (MutableStateHolder) this.third;
+        MutableState darkTheme = (MutableState) this.fourth;
+        MutableState richColors = (MutableState) this.fifth;
+        MutableState closeButton = (MutableState) this.first;
+        MutableState expanded = (MutableState) this.second;
+        MutableState showBounds = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
@@ -81,13 +91,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 onClick = new RememberedClickAction(darkTheme, 28);
                 composer.updateRememberedValue(onClick);
             }
-            Callback0 clickAction = (Callback0) onClick;
+            Function0 clickAction = (Function0) onClick;
             Modifier.Companion modifierRoot = Modifier.Companion;
             // The whole row is clickable through its own remembered interaction source. The row
             // click and the toggle's change callback are separate remembered actions over the same
             // state holder.
             UiModifier rowModifier = ClickModifiers.clickableWithSource(modifierRoot, source, null, false, null, clickAction, 28);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)). For
             // example 0x1_00000002 becomes 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -109,15 +119,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
             }
             // Measure policy, locals, key hash and modifier are pushed onto the node in this
             // order, and each row below repeats the same sequence.
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            Function2 setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             boolean darkThemeOn = (Boolean) darkTheme.getValue();
             Object onChange = composer.rememberedValue();
@@ -125,7 +135,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 onChange = new RememberedChangeAction(darkTheme, 20);
                 composer.updateRememberedValue(onChange);
             }
-            Toggles.toggle(darkThemeOn, (Callback1) onChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(darkThemeOn, (Function1) onChange, null, false, null, composer, 48, 124);
             Texts.text("Dark theme", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
             // Closes the dark-theme row node. Each of the five rows opens exactly one node and
@@ -142,8 +152,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 composer.updateRememberedValue(richColorsClick);
             }
             Modifier richColorsModifier = ClickModifiers.clickableWithSource(modifierRoot, richColorsSource, null, false, null,
-                    (Callback0) richColorsClick, 28);
-            RowPolicy richColorsPolicy = RowPolicies.rowMeasurePolicy(richColorsArrangement, centerVertically, composer, 54);
+                    (Function0) richColorsClick, 28);
+            MeasurePolicy richColorsPolicy = RowPolicies.rowMeasurePolicy(richColorsArrangement, centerVertically, composer, 54);
             int richColorsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap richColorsLocals = composer.getCurrentCompositionLocalMap();
             Modifier richColorsMaterialized = ComposedModifierKt.materializeModifier(composer, richColorsModifier);
@@ -163,7 +173,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 richColorsChange = new RememberedChangeAction(richColors, 21);
                 composer.updateRememberedValue(richColorsChange);
             }
-            Toggles.toggle(richColorsOn, (Callback1) richColorsChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(richColorsOn, (Function1) richColorsChange, null, false, null, composer, 48, 124);
             Texts.text("Rich colors", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
             composer.endNode();
@@ -178,8 +188,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 composer.updateRememberedValue(closeClick);
             }
             Modifier closeModifier = ClickModifiers.clickableWithSource(modifierRoot, closeSource, null, false, null,
-                    (Callback0) closeClick, 28);
-            RowPolicy closePolicy = RowPolicies.rowMeasurePolicy(closeArrangement, centerVertically, composer, 54);
+                    (Function0) closeClick, 28);
+            MeasurePolicy closePolicy = RowPolicies.rowMeasurePolicy(closeArrangement, centerVertically, composer, 54);
             int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
@@ -199,7 +209,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 closeChange = new RememberedChangeAction(closeButton, 22);
                 composer.updateRememberedValue(closeChange);
             }
-            Toggles.toggle(closeButtonOn, (Callback1) closeChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(closeButtonOn, (Function1) closeChange, null, false, null, composer, 48, 124);
             Texts.text("Close button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
             composer.endNode();
@@ -214,8 +224,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 composer.updateRememberedValue(expandedClick);
             }
             Modifier expandedModifier = ClickModifiers.clickableWithSource(modifierRoot, expandedSource, null, false, null,
-                    (Callback0) expandedClick, 28);
-            RowPolicy expandedPolicy = RowPolicies.rowMeasurePolicy(expandedArrangement, centerVertically, composer, 54);
+                    (Function0) expandedClick, 28);
+            MeasurePolicy expandedPolicy = RowPolicies.rowMeasurePolicy(expandedArrangement, centerVertically, composer, 54);
             int expandedHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap expandedLocals = composer.getCurrentCompositionLocalMap();
             Modifier expandedMaterialized = ComposedModifierKt.materializeModifier(composer, expandedModifier);
@@ -235,7 +245,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 expandedChange = new RememberedChangeAction(expanded, 23);
                 composer.updateRememberedValue(expandedChange);
             }
-            Toggles.toggle(expandedOn, (Callback1) expandedChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(expandedOn, (Function1) expandedChange, null, false, null, composer, 48, 124);
             Texts.text("Expanded", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
             composer.endNode();
@@ -250,8 +260,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 composer.updateRememberedValue(boundsClick);
             }
             Modifier boundsModifier = ClickModifiers.clickableWithSource(modifierRoot, boundsSource, null, false, null,
-                    (Callback0) boundsClick, 28);
-            RowPolicy boundsPolicy = RowPolicies.rowMeasurePolicy(boundsArrangement, centerVertically, composer, 54);
+                    (Function0) boundsClick, 28);
+            MeasurePolicy boundsPolicy = RowPolicies.rowMeasurePolicy(boundsArrangement, centerVertically, composer, 54);
             int boundsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boundsLocals = composer.getCurrentCompositionLocalMap();
             Modifier boundsMaterialized = ComposedModifierKt.materializeModifier(composer, boundsModifier);
@@ -271,7 +281,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 boundsChange = new RememberedChangeAction(showBounds, 24);
                 composer.updateRememberedValue(boundsChange);
             }
-            Toggles.toggle(showBoundsOn, (Callback1) boundsChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(showBoundsOn, (Function1) boundsChange, null, false, null, composer, 48, 124);
             Texts.text("Show container bounds", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262142);
             composer.endNode();
@@ -290,14 +300,14 @@ public final class ContentLambda9 implements ComposableFunction3 {
         String subtitle = (String) this.second;
         String code = (String) this.third;
         Callback2 content = (Callback2) this.fifth;
-        MutableStateHolder showCode = (MutableStateHolder) this.fourth;
+        MutableState showCode = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -309,15 +319,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            Function2 setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             TextStyleValue titleStyle = ThemeAccess.typography(composer).titleMedium;
             Texts.text(title, null, ThemeAccess.colorScheme(composer).onSurface, null, 0L, null, null, null, 0L, null, 0L, 0,
@@ -339,7 +349,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Modifier previewModifier = Paddings.paddingAll(BackgroundModifiers.background(
                     ColorValue.copy(ThemeAccess.colorScheme(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                     spacedModifier, ShapeFactory.rounded(8.0F)), 24.0F);
-            ColumnPolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer,
+            MeasurePolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer,
                     48);
             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap previewLocals = composer.getCurrentCompositionLocalMap();
@@ -365,9 +375,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 composer.updateRememberedValue(onToggle);
             }
             Modifier toggleModifier = Paddings.paddingAxes(
-                    ClickModifiers.clickable(toggleSpacedModifier, false, null, null, (Callback0) onToggle, 15), 0.0F, 8.0F, 1);
+                    ClickModifiers.clickable(toggleSpacedModifier, false, null, null, (Function0) onToggle, 15), 0.0F, 8.0F, 1);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowPolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -447,7 +457,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
@@ -460,15 +470,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            Function2 setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier labelModifier = Paddings.paddingAll(modifierRoot, 12.0F);
             long fontSize = ScreenParts.sp(12);
@@ -477,7 +487,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     261992);
             Modifier rowModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 4.0F, 0.0F, 4.0F,
                     4.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY,
                     composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +516,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 copyAction = new CopyLinkAction(coroutineHost, context, clipboard, link, label, 3);
                 composer.updateRememberedValue(copyAction);
             }
-            TextButtons.textButton((Callback0) copyAction, null, false, null, null, null, LinkButtonLabels.COPY, composer,
+            TextButtons.textButton((Function0) copyAction, null, false, null, null, null, LinkButtonLabels.COPY, composer,
                     805306368, 510);
             // The open action depends only on label, link and context, so a new clipboard or
             // coroutine host leaves it as is.
@@ -516,7 +526,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 openAction = new OpenLinkAction(context, link, label, 10);
                 composer.updateRememberedValue(openAction);
             }
-            TextButtons.textButton((Callback0) openAction, null, false, null, null, null, LinkButtonLabels.OPEN, composer,
+            TextButtons.textButton((Function0) openAction, null, false, null, null, null, LinkButtonLabels.OPEN, composer,
                     805306368, 510);
             composer.endNode();
             composer.endNode();
@@ -533,9 +543,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
     private final Object stepContent(Object scope, Object composerArg, Object changedArg) {
         StepModel model = (StepModel) this.first;
         StepHost host = (StepHost) this.second;
-        StateHolder stepState = (MutableStateHolder) this.fourth;
-        StateHolder itemsState = (MutableStateHolder) this.fifth;
-        StateHolder sizeState = (MutableStateHolder) this.third;
+        StateHolder stepState = (MutableState) this.fourth;
+        StateHolder itemsState = (MutableState) this.fifth;
+        StateHolder sizeState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         Modifier.Companion modifierRoot = Modifier.Companion;
         BiasAlignment center = LayoutConstants.CENTER;
@@ -553,7 +563,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             onStart = new StepModelCallback(model, 0);
             composer.updateRememberedValue(onStart);
         }
-        Callback1 startCallback = (Callback1) onStart;
+        Function1 startCallback = (Function1) onStart;
         int endValue = ((StepState) stepState.getValue()).endValue;
         boolean endChanged = composer.changedInstance(model);
         Object onEnd = composer.rememberedValue();
@@ -561,7 +571,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             onEnd = new StepModelCallback(model, 1);
             composer.updateRememberedValue(onEnd);
         }
-        Paddings.stepScreen(alignedModifier, startValue, startCallback, endValue, (Callback1) onEnd,
+        Paddings.stepScreen(alignedModifier, startValue, startCallback, endValue, (Function1) onEnd,
                 ((StepState) stepState.getValue()).selection, (List) itemsState.getValue(),
                 ((DpValue) sizeState.getValue()).value, host, composer, 0);
         return UnitResult.INSTANCE;
@@ -573,11 +583,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
      */
     private final Object detailOrLoading(Object scope, Object composerArg, Object changedArg) {
         DetailState state = (DetailState) this.first;
-        Callback1 firstAction = (Callback1) this.second;
-        Callback1 secondAction = (Callback1) this.third;
-        Callback1 thirdAction = (Callback1) this.fourth;
+        Function1 firstAction = (Function1) this.second;
+        Function1 secondAction = (Function1) this.third;
+        Function1 thirdAction = (Function1) this.fourth;
         Callback2 content = (Callback2) this.fifth;
-        InnerPadding padding = (InnerPadding) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 0x06 carry no information about the scope, the padding is compared here. An
@@ -640,10 +650,10 @@ public final class ContentLambda9 implements ComposableFunction3 {
      */
     private final Object editorBox(Object scope, Object composerArg, Object changedArg) {
         EditorModel editor = (EditorModel) this.first;
-        StateHolder scrollEnabled = (MutableStateHolder) this.fourth;
+        StateHolder scrollEnabled = (MutableState) this.fourth;
         FloatProgress progress = (FloatProgress) this.second;
         ProgressTracker tracker = (ProgressTracker) this.third;
-        MutableStateHolder trackerState = (MutableStateHolder) this.fifth;
+        MutableState trackerState = (MutableState) this.fifth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -661,15 +671,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            Function2 setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             boolean scrollable = (Boolean) scrollEnabled.getValue();
             EmptySlot empty = ComposerConstants.EMPTY;
@@ -699,13 +709,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     onProgress = new ProgressAction(progress, 9);
                     composer.updateRememberedValue(onProgress);
                 }
-                Callback0 progressAction = (Callback0) onProgress;
+                Function0 progressAction = (Function0) onProgress;
                 Object onChange = composer.rememberedValue();
                 if (onChange == empty) {
                     onChange = new ProgressChangeAction(tracker, trackerState, progress, 0);
                     composer.updateRememberedValue(onChange);
                 }
-                EditorViews.editor(null, progressAction, editor, (Callback1) onChange, composer, 3120, 1);
+                EditorViews.editor(null, progressAction, editor, (Function1) onChange, composer, 3120, 1);
                 // Closes the scroll box node. The end(false) after it closes the replace group,
                 // and the outer box is closed after the if/else.
                 composer.endNode();
@@ -717,13 +727,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     onProgress = new ProgressAction(progress, 10);
                     composer.updateRememberedValue(onProgress);
                 }
-                Callback0 progressAction = (Callback0) onProgress;
+                Function0 progressAction = (Function0) onProgress;
                 Object onChange = composer.rememberedValue();
                 if (onChange == empty) {
                     onChange = new ProgressChangeAction(tracker, trackerState, progress, 1);
                     composer.updateRememberedValue(onChange);
                 }
-                EditorViews.editor(null, progressAction, editor, (Callback1) onChange, composer, 3120, 1);
+                EditorViews.editor(null, progressAction, editor, (Function1) onChange, composer, 3120, 1);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -740,7 +750,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
     private final Object listScaffold(Object scope, Object composerArg, Object changedArg) {
         ListStateHolder listState = (ListStateHolder) this.first;
         ListController controller = (ListController) this.second;
-        MutableStateHolder selection = (MutableStateHolder) this.fourth;
+        MutableState selection = (MutableState) this.fourth;
         PanelSource source = (PanelSource) this.third;
         List items = (List) this.fifth;
         Composer composer = (Composer) composerArg;
@@ -792,7 +802,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         OutlineShape endShape = (OutlineShape) this.second;
         DensityProvider density = (DensityProvider) this.third;
         SheetModel sheet = (SheetModel) this.fifth;
-        StateHolder pressState = (MutableStateHolder) this.fourth;
+        StateHolder pressState = (MutableState) this.fourth;
         OutlinePath path = (OutlinePath) pathArg;
         SizeHolder size = (SizeHolder) sizeArg;
         Direction direction = (Direction) directionArg;
@@ -852,9 +862,9 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         StateHolder firstData = (StateHolder) this.first;
                         StateHolder secondData = (StateHolder) this.second;
                         StateHolder items = (StateHolder) this.third;
-                        StateHolder widthState = (MutableStateHolder) this.fourth;
-                        StateHolder heightState = (MutableStateHolder) this.fifth;
-                        InnerPadding padding = (InnerPadding) scope;
+                        StateHolder widthState = (MutableState) this.fourth;
+                        StateHolder heightState = (MutableState) this.fifth;
+                        PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         // Same padding check as in the other scaffold variants: 2 marks it
@@ -877,10 +887,10 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     {
                         List libraries = (List) this.second;
                         StateHolder filtered = (StateHolder) this.first;
-                        Callback1 onLibraryClick = (Callback1) this.third;
+                        Function1 onLibraryClick = (Function1) this.third;
                         LibraryGroup group = (LibraryGroup) this.fifth;
-                        StateHolder filterState = (MutableStateHolder) this.fourth;
-                        InnerPadding padding = (InnerPadding) scope;
+                        StateHolder filterState = (MutableState) this.fourth;
+                        PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         VerticalArrangement top = Arrangements.TOP;
@@ -904,15 +914,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                            Function2 setLocals = LayoutConstants.SET_LOCALS;
                             NodeUpdater.set(setLocals, composer, locals);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                             NodeUpdater.set(setKeyHash, composer, keyHashValue);
                             NodeUpdater.finishKeyHash(composer);
-                            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                            Function2 setModifier = LayoutConstants.SET_MODIFIER;
                             NodeUpdater.set(setModifier, composer, materialized);
                             // There are three mutually exclusive states. No libraries at all shows
                             // one message, an empty filtered list shows the filter-specific
@@ -934,7 +944,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 NodeUpdater.set(setLocals, composer, centerLocals);
                                 ComposeShortcuts.setKeyHash(centerHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, centerMaterialized);
-                                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
+                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
                                         48);
                                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -974,7 +984,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 NodeUpdater.set(setLocals, composer, centerLocals);
                                 ComposeShortcuts.setKeyHash(centerHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, centerMaterialized);
-                                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
+                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
                                         48);
                                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1026,7 +1036,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     composer.updateRememberedValue(itemsContent);
                                 }
                                 LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null,
-                                        (Callback1) itemsContent, composer, 0, 504);
+                                        (Function1) itemsContent, composer, 0, 504);
                                 composer.endReplaceGroup();
                             }
                             composer.endNode();
@@ -1037,17 +1047,17 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     }
                 case 2:
                     {
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        Function2 setLocals = LayoutConstants.SET_LOCALS;
+                        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         Modifier.Companion modifierRoot = Modifier.Companion;
                         List panels = (List) this.first;
-                        MutableStateHolder leftIndex = (MutableStateHolder) this.fourth;
-                        MutableStateHolder rightIndex = (MutableStateHolder) this.fifth;
+                        MutableState leftIndex = (MutableState) this.fourth;
+                        MutableState rightIndex = (MutableState) this.fifth;
                         PanelSource leftSource = (PanelSource) this.second;
                         PanelSource rightSource = (PanelSource) this.third;
-                        InnerPadding padding = (InnerPadding) scope;
+                        PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         EmptySlot empty = ComposerConstants.EMPTY;
@@ -1059,7 +1069,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         }
                         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                             Modifier columnModifier = Paddings.withPadding(SizeKt.FILL_MAX_SIZE, padding);
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                     LayoutConstants.START, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1083,7 +1093,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                     20);
                             Modifier pickerRowModifier = Paddings.paddingAxes(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                                     16.0F, 0.0F, 2);
-                            RowPolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
+                            MeasurePolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new AlignmentFunction(10)), topAlignment, composer, 6);
                             int pickerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
@@ -1113,7 +1123,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 onLeftChange = new StateUpdateAction(leftIndex, 6);
                                 composer.updateRememberedValue(onLeftChange);
                             }
-                            ComparisonViews.panelPicker(leftLabel, leftNames, leftSelected, (Callback1) onLeftChange,
+                            ComparisonViews.panelPicker(leftLabel, leftNames, leftSelected, (Function1) onLeftChange,
                                     PanelColors.LEFT, rowScope.weight(modifierRoot, 1.0F, true), composer, 27648);
                             String rightLabel = StringResources.stringResource(StringIds.comparison_right_panel, composer);
                             // The right picker gets its own name list built the same way, so the
@@ -1130,7 +1140,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 composer.updateRememberedValue(onRightChange);
                             }
                             long rightColor = PanelColors.RIGHT;
-                            ComparisonViews.panelPicker(rightLabel, rightNames, rightSelected, (Callback1) onRightChange,
+                            ComparisonViews.panelPicker(rightLabel, rightNames, rightSelected, (Function1) onRightChange,
                                     rightColor, rowScope.weight(modifierRoot, 1.0F, true), composer, 27648);
                             // Closes the picker row and then adds a 16-wide spacer below it inside
                             // the outer column.
@@ -1138,7 +1148,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             Modifier panelsModifier = Paddings.paddingAxes(
                                     SizeKt.fillMaxWidth(modifierRoot, 1.0F).then(new WeightElement(1.0F, true)), 16.0F,
                                     0.0F, 2);
-                            RowPolicy panelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
+                            MeasurePolicy panelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
                             int panelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap panelsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier panelsMaterialized = ComposedModifierKt.materializeModifier(composer, panelsModifier);
@@ -1201,16 +1211,16 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 case 3:
                     {
                         FloatProgress progress = (FloatProgress) this.first;
-                        MutableStateHolder imageHidden = (MutableStateHolder) this.fourth;
-                        MutableStateHolder imageRevealed = (MutableStateHolder) this.fifth;
-                        MutableStateHolder textHidden = (MutableStateHolder) this.second;
-                        MutableStateHolder textRevealed = (MutableStateHolder) this.third;
+                        MutableState imageHidden = (MutableState) this.fourth;
+                        MutableState imageRevealed = (MutableState) this.fifth;
+                        MutableState textHidden = (MutableState) this.second;
+                        MutableState textRevealed = (MutableState) this.third;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                             Modifier.Companion modifierRoot = Modifier.Companion;
                             Modifier columnModifier = Paddings.paddingAll(SizeKt.FILL_MAX_SIZE, 15.0F);
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
                                     LayoutConstants.START, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1222,15 +1232,15 @@ public final class ContentLambda9 implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                            Function2 setLocals = LayoutConstants.SET_LOCALS;
                             NodeUpdater.set(setLocals, composer, locals);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                             NodeUpdater.set(setKeyHash, composer, keyHashValue);
                             NodeUpdater.finishKeyHash(composer);
-                            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                            Function2 setModifier = LayoutConstants.SET_MODIFIER;
                             NodeUpdater.set(setModifier, composer, materialized);
                             Modifier sliderModifier = Paddings.paddingAll(modifierRoot, 20.0F);
                             float sliderValue = progress.value();
@@ -1243,7 +1253,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 onSlide = new ProgressUpdateAction(progress, 0);
                                 composer.updateRememberedValue(onSlide);
                             }
-                            Sliders.slider(sliderValue, (Callback1) onSlide, sliderModifier, true, range, 0, null, null, null,
+                            Sliders.slider(sliderValue, (Function1) onSlide, sliderModifier, true, range, 0, null, null, null,
                                     composer, 3504, 480);
                             // The (int) cast truncates, so a progress of 42.9 shows "Progress 42".
                             Texts.text(StringJoin.withInt("Progress ", (int) progress.value()), null, 0L, null, 0L, null, null,
@@ -1257,13 +1267,13 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 onImageHidden = new StateUpdateAction(imageHidden, 13);
                                 composer.updateRememberedValue(onImageHidden);
                             }
-                            Callback1 imageHiddenAction = (Callback1) onImageHidden;
+                            Function1 imageHiddenAction = (Function1) onImageHidden;
                             Object onImageRevealed = composer.rememberedValue();
                             if (onImageRevealed == empty) {
                                 onImageRevealed = new StateUpdateAction(imageRevealed, 14);
                                 composer.updateRememberedValue(onImageRevealed);
                             }
-                            Callback1 imageRevealedAction = (Callback1) onImageRevealed;
+                            Function1 imageRevealedAction = (Function1) onImageRevealed;
                             ComposableLambda imageContent = Arrangements.IMAGE_REVEAL_CONTENT;
                             RevealViews.revealBox(null, imageProgress, false, imageSteps, null, imageHiddenAction,
                                     imageRevealedAction, false, backgroundColor, false, 120, 2.5F, accentColor, imageContent,
@@ -1296,14 +1306,14 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 onTextHidden = new StateUpdateAction(textHidden, 15);
                                 composer.updateRememberedValue(onTextHidden);
                             }
-                            Callback1 textHiddenAction = (Callback1) onTextHidden;
+                            Function1 textHiddenAction = (Function1) onTextHidden;
                             Object onTextRevealed = composer.rememberedValue();
                             if (onTextRevealed == empty) {
                                 onTextRevealed = new StateUpdateAction(textRevealed, 16);
                                 composer.updateRememberedValue(onTextRevealed);
                             }
                             RevealViews.revealBox(null, textProgress, false, textSteps, null, textHiddenAction,
-                                    (Callback1) onTextRevealed, false, 0L, false, 80, 1.2F, textColor,
+                                    (Function1) onTextRevealed, false, 0L, false, 80, 1.2F, textColor,
                                     Arrangements.TEXT_REVEAL_CONTENT, composer, 14155824, 1833);
                             // Closes the centered box around the text reveal, so the status line
                             // after it is laid out in the column, not in the box.
@@ -1321,10 +1331,10 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     {
                         List allItems = (List) this.first;
                         ListCallbacks callbacks = (ListCallbacks) this.second;
-                        Callback1 onItemClick = (Callback1) this.third;
-                        StateHolder query = (MutableStateHolder) this.fourth;
-                        StateHolder filteredItems = (MutableStateHolder) this.fifth;
-                        InnerPadding padding = (InnerPadding) scope;
+                        Function1 onItemClick = (Function1) this.third;
+                        StateHolder query = (MutableState) this.fourth;
+                        StateHolder filteredItems = (MutableState) this.fifth;
+                        PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
@@ -1415,7 +1425,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 itemsContent = action;
                             }
                             LazyLists.lazyColumn(listModifier, listState, contentPadding, spacing, null, null, false, null,
-                                    (Callback1) itemsContent, composer, 24960, 488);
+                                    (Function1) itemsContent, composer, 24960, 488);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1423,12 +1433,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     }
                 case 6:
                     {
-                        StateHolder header = (MutableStateHolder) this.fourth;
+                        StateHolder header = (MutableState) this.fourth;
                         StateHolder screenData = (StateHolder) this.first;
                         StateHolder items = (StateHolder) this.second;
-                        StateHolder stats = (MutableStateHolder) this.fifth;
-                        StateHolder trend = (MutableStateHolder) this.third;
-                        InnerPadding padding = (InnerPadding) scope;
+                        StateHolder stats = (MutableState) this.fifth;
+                        StateHolder trend = (MutableState) this.third;
+                        PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
@@ -1448,10 +1458,10 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     {
                         PaneController controller = (PaneController) this.first;
                         Map firstMap = (Map) this.second;
-                        MutableStateHolder firstState = (MutableStateHolder) this.fourth;
+                        MutableState firstState = (MutableState) this.fourth;
                         Map secondMap = (Map) this.third;
-                        MutableStateHolder secondState = (MutableStateHolder) this.fifth;
-                        InnerPadding padding = (InnerPadding) scope;
+                        MutableState secondState = (MutableState) this.fifth;
+                        PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
@@ -1511,7 +1521,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         Callback2 content = (Callback2) this.third;
                         ActionSink secondSink = (ActionSink) this.fourth;
                         Context context = (Context) this.fifth;
-                        InnerPadding padding = (InnerPadding) scope;
+                        PaddingValues padding = (PaddingValues) scope;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
@@ -1535,7 +1545,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 composer.updateRememberedValue(itemsContent);
                             }
                             LazyLists.lazyColumn(listModifier, listState, contentPadding, spacing, null, null, false, null,
-                                    (Callback1) itemsContent, composer, 24576, 488);
+                                    (Function1) itemsContent, composer, 24576, 488);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1552,8 +1562,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         List items = (List) this.first;
                         ListCallbacks callbacks = (ListCallbacks) this.second;
                         ListSettings settings = (ListSettings) this.third;
-                        Callback0 onAction = (Callback0) this.fourth;
-                        Callback1 onItemClick = (Callback1) this.fifth;
+                        Function0 onAction = (Function0) this.fourth;
+                        Function1 onItemClick = (Function1) this.fifth;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1582,10 +1592,10 @@ public final class ContentLambda9 implements ComposableFunction3 {
                 default:
                     {
                         TabState tabState = (TabState) this.first;
-                        Callback1 onSelect = (Callback1) this.second;
+                        Function1 onSelect = (Function1) this.second;
                         CoroutineHost coroutineHost = (CoroutineHost) this.third;
                         TabController controller = (TabController) this.fourth;
-                        Callback0 onDone = (Callback0) this.fifth;
+                        Function0 onDone = (Function0) this.fifth;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1599,7 +1609,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                                 selectAction = new TabSelectAction(coroutineHost, controller, onDone);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            TabViews.tabs(tabState, onSelect, (Callback0) selectAction, composer, 0);
+                            TabViews.tabs(tabState, onSelect, (Function0) selectAction, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1618,8 +1628,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
      * For kind 16 the slots are first = editor, fourth = scroll flag, second = progress, third =
      * tracker and fifth = tracker state, as editorBox reads them.
      */
-    public ContentLambda9(EditorModel editor, MutableStateHolder scrollEnabled, FloatProgress progress, ProgressTracker tracker,
-            MutableStateHolder trackerState) {
+    public ContentLambda9(EditorModel editor, MutableState scrollEnabled, FloatProgress progress, ProgressTracker tracker,
+            MutableState trackerState) {
         kind = 16;
         this.first = editor;
         this.fourth = scrollEnabled;
@@ -1632,8 +1642,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
      * For kind 9 darkTheme goes to fourth and richColors to fifth, while the other three go to
      * first, second and third. settingsToggles reads them back in that mapping.
      */
-    public ContentLambda9(MutableStateHolder darkTheme, MutableStateHolder richColors, MutableStateHolder closeButton,
-            MutableStateHolder expanded, MutableStateHolder showBounds) {
+    public ContentLambda9(MutableState darkTheme, MutableState richColors, MutableState closeButton,
+            MutableState expanded, MutableState showBounds) {
         kind = 9;
         this.fourth = darkTheme;
         this.fifth = richColors;
@@ -1646,8 +1656,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
      * For kind 6 header goes to fourth, stats to fifth and trend to third, matching the reads in
      * case 6.
      */
-    public ContentLambda9(MutableStateHolder header, StateHolder screenData, StateHolder items, MutableStateHolder stats,
-            MutableStateHolder trend) {
+    public ContentLambda9(MutableState header, StateHolder screenData, StateHolder items, MutableState stats,
+            MutableState trend) {
         kind = 6;
         this.fourth = header;
         this.first = screenData;
@@ -1657,11 +1667,11 @@ public final class ContentLambda9 implements ComposableFunction3 {
     }
 
     /**
-     * These generic constructors differ only in where the MutableStateHolder parameter sits. The
+     * These generic constructors differ only in where the MutableState parameter sits. The
      * argument types pick the overload, and the parameter order decides which slot each value
      * lands in.
      */
-    public ContentLambda9(Object first, MutableStateHolder fourth, MutableStateHolder fifth, Object second, Object third,
+    public ContentLambda9(Object first, MutableState fourth, MutableState fifth, Object second, Object third,
             int kind) {
         this.kind = kind;
         this.first = first;
@@ -1671,7 +1681,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         this.third = third;
     }
 
-    public ContentLambda9(Object first, Object second, MutableStateHolder fourth, Object third, Object fifth, int kind) {
+    public ContentLambda9(Object first, Object second, MutableState fourth, Object third, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1680,7 +1690,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda9(Object first, Object second, Object third, Object fifth, MutableStateHolder fourth, int kind) {
+    public ContentLambda9(Object first, Object second, Object third, Object fifth, MutableState fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1702,8 +1712,8 @@ public final class ContentLambda9 implements ComposableFunction3 {
      * For kind 1 the libraries list goes to second and the filtered holder to first, matching the
      * reads in case 1.
      */
-    public ContentLambda9(List libraries, StateHolder filtered, Callback1 onLibraryClick, LibraryGroup group,
-            MutableStateHolder filterState) {
+    public ContentLambda9(List libraries, StateHolder filtered, Function1 onLibraryClick, LibraryGroup group,
+            MutableState filterState) {
         kind = 1;
         this.second = libraries;
         this.first = filtered;

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SearchBarState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SearchBar again with the captured arguments when its scope recomposes.
  */
-public final class ContentRenderLambda implements SuspendFunction2 {
+public final class ContentRenderLambda implements Function2 {
     public final SearchBarDefaults textStyle;
     public final SearchBarState shape;
     public final ChannelSource sizeSpec;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ContentSlotHost {
@@ -18,10 +19,10 @@ public abstract class ContentSlotHost {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestController scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this runs again with the same controller, content and flags.
-            scope.callback = new ShapeCardRecompose(controller, content, flags, 25);
+            scope.updateScope(new ShapeCardRecompose(controller, content, flags, 25));
         }
     }
 }

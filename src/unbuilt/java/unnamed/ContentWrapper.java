@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Re-invokes TypographyProvider.render with the arguments captured at construction.
  */
-public final class ContentWrapper implements SuspendFunction2 {
+public final class ContentWrapper implements Function2 {
     public final Measurable state;
     public final boolean enabled;
     public final ShapeSpec shape;
@@ -35,7 +36,7 @@ public final class ContentWrapper implements SuspendFunction2 {
     }
 
     @Override
-    public final Object renderContent(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
         ((Integer) flags).getClass();
         // Bit 0 is always forced on changedFlags before spreading. defaultFlags is passed through

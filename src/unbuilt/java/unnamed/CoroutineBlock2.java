@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Single-argument callback whose behaviour is selected by {@link #kind}. */
 public final class CoroutineBlock2 implements Function1 {
@@ -356,7 +357,7 @@ public final class CoroutineBlock2 implements Function1 {
          case 14: {
             Long lower = (Long) this.first;
             Long upper = (Long) this.second;
-            jc3 onChange = (jc3) this.third;
+            Function2 onChange = (Function2) this.third;
             Long selected = (Long) input;
             long selectedValue = selected;
             // When both bounds are set or both are null, a new selection starts at the chosen
@@ -571,7 +572,7 @@ public final class CoroutineBlock2 implements Function1 {
          }
          case 23: {
             ib4 layoutDirection = (ib4) this.first;
-            jc3 onDismiss = (jc3) this.second;
+            Function2 onDismiss = (Function2) this.second;
             es2 item = (es2) this.third;
             jb2 value = (jb2) input;
             value.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared style constants for the creep indicator. borderColor and trackColor are the same value as
@@ -52,7 +53,7 @@ public abstract class CreepIndicator {
                 rememberedValue2 = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.storeRemembered(rememberedValue2);
             }
-            MutableValue mutableState = (MutableValue) rememberedValue2;
+            MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.remembered();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new CreepContainerEffect(flowEvent, mutableState, null, 0);
@@ -63,7 +64,7 @@ public abstract class CreepIndicator {
             value.getClass();
             SeekContext transition = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
             ComposableBlock composableLambda = ComposeDemoUtils.rememberLambdaUnkeyed(-357895194, new CreepContainerContent(content, transition, flowEvent, creepState, 0), composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             ExplodedLayersKt.ExplodedLayersRoot2(creepState, emptyModifier, composableLambda, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             // This modifier, not the caller's, is what the restart callback re-invokes with.
             appliedModifier = emptyModifier;

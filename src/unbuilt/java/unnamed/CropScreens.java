@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -24,7 +27,7 @@ public abstract class CropScreens {
      * Vertical section rendering the crop area, the crop type picker, the action buttons
      * and the count button.
      */
-    public static final void CropEditorContent(CropState2 cropState, BitmapTransformer bitmapTransformer, Callback0 function0, Callback0 function02, Callback0 function03, Callback1 function1, Callback0 function04, Composer composer, int changed) {
+    public static final void CropEditorContent(CropState2 cropState, BitmapTransformer bitmapTransformer, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Composer composer, int changed) {
         composer.startRestartGroup(1024579493);
         // Each compared parameter owns a three-bit slot from bit 1 upward: 4 means changed, 2
         // means unchanged. Here cropState uses bits 1-3, bitmapTransformer 4-6, function0 7-9,
@@ -38,7 +41,7 @@ public abstract class CropScreens {
             Modifier3 modifier = ModifierSizes.fillMaxSizeModifier;
             ArrangementSide arrangementSides = ComposeDemoUtils.overlayLayer1;
             HorizontalAlign alignment = ColorTokens.columnAlignment;
-            ColumnPolicy policy = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
+            MeasurePolicy policy = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierHelper.materialize(composer, modifier);
@@ -72,7 +75,7 @@ public abstract class CropScreens {
             // the height left over after the controls column.
             CropTypeIcon(bitmapTransformer, cropRatio, processing, PaddingBuilder.padding(ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), composer, 8 | $dirty >> 3 & 0xe);
             Modifier modifier5 = PaddingBuilder.symmetricPadding(ModifierSizes.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-            ColumnPolicy policy2 = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
+            MeasurePolicy policy2 = RowBuilder.measurePolicy(arrangementSides, alignment, composer, 0);
             int hashCodeCurrent2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierHelper.materialize(composer, modifier5);
@@ -119,7 +122,7 @@ public abstract class CropScreens {
     /**
      * Three action buttons, either stacked in a column or laid out in a row with equal weights.
      */
-    public static final void ShapeButtonRow(Callback0 onRotate, Callback0 onFlip, Callback0 onReset, boolean stacked, Modifier modifier, Composer composer, int $changed) {
+    public static final void ShapeButtonRow(Function0 onRotate, Function0 onFlip, Function0 onReset, boolean stacked, Modifier modifier, Composer composer, int $changed) {
         CompositionKey setModifier = ColorTokens.setModifier;
         CompositionKey setKeyHash = ColorTokens.setCompositeKeyHash;
         CompositionKey setLocalMap = ColorTokens.setCompositionLocalMap;
@@ -153,7 +156,7 @@ public abstract class CropScreens {
             if (stacked) {
                 composer.startReplaceGroup(-2083076055);
                 Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
-                ColumnPolicy policy = RowBuilder.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.columnAlignment, composer, 6);
+                MeasurePolicy policy = RowBuilder.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.columnAlignment, composer, 6);
                 int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer, fillWidth);
@@ -182,7 +185,7 @@ public abstract class CropScreens {
                 // rotate button ends up last.
                 composer.startReplaceGroup(-2082588146);
                 Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
-                RowPolicy policy = ButtonLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.rowAlignment, composer, 6);
+                MeasurePolicy policy = ButtonLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.rowAlignment, composer, 6);
                 int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelper.materialize(composer, fillWidth);
@@ -295,7 +298,7 @@ public abstract class CropScreens {
     /**
      * Flow row of the crop type options, marking the current shape.
      */
-    public static final void CropTypeLabel(CropRatio shape, Callback1 function1, Modifier modifier, Composer composer, int changed) {
+    public static final void CropTypeLabel(CropRatio shape, Function1 function1, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2092521600);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -330,7 +333,7 @@ public abstract class CropScreens {
      * Top-level crop panel: hosts the crop editor content, an optional bottom sheet
      * listing the cropped items and a dialog for a selected bitmap.
      */
-    public static final void CropPreviewPanel(CropState2 cropState, Callback1 function1, Modifier modifier, Composer composer, int changed) {
+    public static final void CropPreviewPanel(CropState2 cropState, Function1 function1, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-742265287);
         // Here cropState uses bits 1-3, function1 bits 4-6 and modifier bits 7-9.
         int $dirty = changed | (composer.changedInstance(cropState) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -374,7 +377,7 @@ public abstract class CropScreens {
                 value$iv$iv3 = new CropActionLambda(bitmapTransformer, function1, context, 1);
                 composer.updateRememberedValue(value$iv$iv3);
             }
-            Callback0 function0 = (Callback0) value$iv$iv3;
+            Function0 function0 = (Function0) value$iv$iv3;
             // This action depends only on the transformer.
             boolean invalid$iv2 = composer.changedInstance(bitmapTransformer);
             Object value$iv$iv4 = composer.rememberedValue();
@@ -382,14 +385,14 @@ public abstract class CropScreens {
                 value$iv$iv4 = new CropStateAction(bitmapTransformer, 1);
                 composer.updateRememberedValue(value$iv$iv4);
             }
-            Callback0 function02 = (Callback0) value$iv$iv4;
+            Function0 function02 = (Function0) value$iv$iv4;
             boolean invalid$iv3 = composer.changedInstance(bitmapTransformer) | callbackBits == 32;
             Object value$iv$iv5 = composer.rememberedValue();
             if (invalid$iv3 || value$iv$iv5 == empty) {
                 value$iv$iv5 = new CropResultAction(bitmapTransformer, function1, 1);
                 composer.updateRememberedValue(value$iv$iv5);
             }
-            Callback0 function03 = (Callback0) value$iv$iv5;
+            Function0 function03 = (Function0) value$iv$iv5;
             // Rebuilt only when function1 changes.
             int invalid$iv4 = callbackBits != 32 ? 0 : one;
             Object value$iv$iv6 = composer.rememberedValue();
@@ -397,7 +400,7 @@ public abstract class CropScreens {
                 value$iv$iv6 = new ForwardingCallback(function1, 20);
                 composer.updateRememberedValue(value$iv$iv6);
             }
-            Callback1 function12 = (Callback1) value$iv$iv6;
+            Function1 function12 = (Function1) value$iv$iv6;
             // The modifier slot (bits 7-9) is shifted to bits 1-3 for the container.
             ComposeUtils8.container(modifier, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1339878257, new DemoScreenLambda(cropState, bitmapTransformer, function0, function02, function03, function12, sheetVisible$delegate, 5), composer), composer, $dirty >> 6 & 0xe | 0xc00,
                     6);
@@ -411,14 +414,14 @@ public abstract class CropScreens {
                     value$iv$iv7 = new StateSetter(bitmap$delegate, 2);
                     composer.updateRememberedValue(value$iv$iv7);
                 }
-                Callback1 function13 = (Callback1) value$iv$iv7;
+                Function1 function13 = (Function1) value$iv$iv7;
                 Object value$iv$iv8 = composer.rememberedValue();
                 if (value$iv$iv8 == empty) {
                     value$iv$iv8 = new StateAction(sheetVisible$delegate, 21);
                     composer.updateRememberedValue(value$iv$iv8);
                 }
                 // 432 fills both callback slots, so only items is compared.
-                CropTypeList(list, function13, (Callback0) value$iv$iv8, composer, 432);
+                CropTypeList(list, function13, (Function0) value$iv$iv8, composer, 432);
             } else {
                 composer.startReplaceGroup(1956834249);
             }
@@ -435,7 +438,7 @@ public abstract class CropScreens {
                     value$iv$iv9 = new StateAction(bitmap$delegate, 22);
                     composer.updateRememberedValue(value$iv$iv9);
                 }
-                CropBitmapImage(bitmap_, (Callback0) value$iv$iv9, composer, 48);
+                CropBitmapImage(bitmap_, (Function0) value$iv$iv9, composer, 48);
             }
             composer.endReplaceGroup();
         } else {
@@ -451,7 +454,7 @@ public abstract class CropScreens {
      * Entry point for the crop editor screen: collects the view model state
      * and hosts the crop UI within the app scaffold.
      */
-    public static final void CropScreenHost(Callback0 function0, CropScreenViewModel cropScreenViewModel, Composer composer, int changed) {
+    public static final void CropScreenHost(Function0 function0, CropScreenViewModel cropScreenViewModel, Composer composer, int changed) {
         // Throws NullPointerException at once when function0 is null.
         function0.getClass();
         composer.startRestartGroup(-1874484815);
@@ -510,7 +513,7 @@ public abstract class CropScreens {
     /**
      * Dialog showing the given bitmap; dismissing it calls the callback.
      */
-    public static final void CropBitmapImage(Bitmap bitmap, Callback0 function0, Composer composer, int changed) {
+    public static final void CropBitmapImage(Bitmap bitmap, Function0 function0, Composer composer, int changed) {
         composer.startRestartGroup(-1111548749);
         int $dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -529,7 +532,7 @@ public abstract class CropScreens {
     /**
      * Modal bottom sheet listing the given items; it is dismissed through the callback.
      */
-    public static final void CropTypeList(List items, Callback1 function1, Callback0 function0, Composer composer, int changed) {
+    public static final void CropTypeList(List items, Function1 function1, Function0 function0, Composer composer, int changed) {
         composer.startRestartGroup(1449948864);
         // Only items is compared; the slots of both callbacks come from changed alone.
         int $dirty = changed | (composer.changedInstance(items) ? 4 : 2);
@@ -548,7 +551,7 @@ public abstract class CropScreens {
     /**
      * Button whose content shows the count; it is enabled only when the count is positive.
      */
-    public static final void CropCountLabel(int pageCount, Callback0 function0, Modifier modifier, Composer composer, int changed) {
+    public static final void CropCountLabel(int pageCount, Function0 function0, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1863785949);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -584,14 +587,14 @@ public abstract class CropScreens {
      * Wide layout: crop area on the left and a scrollable 300dp side panel with the
      * crop type picker, the stacked action buttons and the count button.
      */
-    public static final void CropEditorContentLandscape(CropState2 cropState, BitmapTransformer bitmapTransformer, Callback0 function0, Callback0 function02, Callback0 function03, Callback1 function1, Callback0 function04, Composer composer, int changed) {
+    public static final void CropEditorContentLandscape(CropState2 cropState, BitmapTransformer bitmapTransformer, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Composer composer, int changed) {
         composer.startRestartGroup(-2132188071);
         // Uses the same slot layout as the portrait version.
         int $dirty = changed | (composer.changedInstance(cropState) ? 4 : 2) | (composer.changedInstance(bitmapTransformer) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function02) ? 2048 : 1024)
                 | (composer.changedInstance(function03) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536);
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             Modifier3 modifier = ModifierSizes.fillMaxSizeModifier;
-            RowPolicy rowPolicy = ButtonLayoutHelper.measurePolicy(ComposeDemoUtils.rowArrangement, ColorTokens.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = ButtonLayoutHelper.measurePolicy(ComposeDemoUtils.rowArrangement, ColorTokens.rowAlignment, composer, 0);
             int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierHelper.materialize(composer, modifier);
@@ -625,7 +628,7 @@ public abstract class CropScreens {
             // The side panel scrolls vertically, so its controls stay reachable when they are
             // taller than the screen.
             Modifier4 panelModifier = PaddingBuilder.padding(ScrollHelper.verticalScroll(ModifierSizes.width(companion, 300.0F).then(fillHeight), ScrollHelper.rememberScroll(0, 1, composer), false, false, 14), 16.0F);
-            ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.columnAlignment, composer, 0);
             int hashCodeCurrent2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierHelper.materialize(composer, panelModifier);

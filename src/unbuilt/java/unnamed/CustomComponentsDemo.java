@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.renrimex.segmenteddisplay.app.FourteenSegmentActivity;
 
 import java.util.List;
@@ -44,7 +49,7 @@ public final class CustomComponentsDemo implements Lambda2 {
      * group, stateD is the content and stateF its scope.
      */
     public CustomComponentsDemo(MutableState stateC, TrackedState stateE, TrackedState stateA,
-                                ObservableState stateB, ComposableBlock stateD, DemoTopBarScope stateF) {
+                                MutableState stateB, ComposableBlock stateD, DemoTopBarScope stateF) {
         this.switchCase = 13;
         this.stateC = stateC;
         this.stateE = stateE;
@@ -59,7 +64,7 @@ public final class CustomComponentsDemo implements Lambda2 {
      * stateF the field text style, stateE the visibility flag and stateD the result state.
      */
     public CustomComponentsDemo(Lambda2 stateA, MutableState stateC, List stateB, TextStyle2 stateF,
-                                ObservableState stateE, MutableState stateD) {
+                                MutableState stateE, MutableState stateD) {
         this.switchCase = 7;
         this.stateA = stateA;
         this.stateC = stateC;
@@ -87,7 +92,7 @@ public final class CustomComponentsDemo implements Lambda2 {
     /**
      * Always sets switchCase to 3, whatever the last argument is.
      */
-    public CustomComponentsDemo(DerivedBarState stateA, Insets3 stateB, ObservableState stateE, IntValueState stateC,
+    public CustomComponentsDemo(DerivedBarState stateA, Insets3 stateB, MutableState stateE, IntValueState stateC,
                                 BlockFunction stateD, BlockFunction stateF, int variant) {
         this.switchCase = 3;
         this.stateA = stateA;
@@ -102,7 +107,7 @@ public final class CustomComponentsDemo implements Lambda2 {
      * Fixed to 9. stateB, stateE and stateF are the three header actions in that order. stateC
      * holds the search state and stateD the focus flag.
      */
-    public CustomComponentsDemo(SearchController stateA, Producer stateB, Producer stateE, Producer stateF,
+    public CustomComponentsDemo(SearchController stateA, Function0 stateB, Function0 stateE, Function0 stateF,
                                 MutableState stateC, MutableState stateD) {
         this.switchCase = 9;
         this.stateA = stateA;
@@ -144,9 +149,9 @@ public final class CustomComponentsDemo implements Lambda2 {
                 TourController tourController = (TourController) this.stateB;
                 MutableState textState = (MutableState) this.stateC;
                 MutableState switchState = (MutableState) this.stateD;
-                ObservableState bubbleState = (ObservableState) this.stateE;
+                MutableState bubbleState = (MutableState) this.stateE;
                 BubbleStyle bubbleStyle = (BubbleStyle) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 // Bit 0 and the two low bits of flags decide whether this body runs. When it does
                 // not, the composer skips the whole group and the earlier content stays as it was.
@@ -158,11 +163,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                 Modifier m = PaddingBuilder.padding(SizeKt.FILL_WIDTH, 16.0F);
                 SpacedArrangement border = new SpacedArrangement(24.0F, true, new Logger2(10));
                 HorizontalAlign start = ComposeNodeKeys.DEFAULT_HORIZONTAL;
-                ColumnPolicy layout = ColumnPolicies.columnPolicy(border, start, composer, 6);
+                MeasurePolicy layout = ColumnPolicies.columnPolicy(border, start, composer, 6);
                 // Folds the long key into an int by XOR of its two halves. For example, a key of
                 // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                int compositeKey = Long.hashCode(composer.compositionKey);
-                ColorValue map = composer.currentLocalMap();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, m);
                 // Each startNode is closed by an endGroup(true) further down. Here the inner text
                 // column closes first, then the image row, then the switch row, and the outer
@@ -171,7 +176,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 composer.startNode();
                 // On first composition a new node is built from the factory. On later passes the
                 // existing node is reused and only the setters below update it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -191,12 +196,12 @@ public final class CustomComponentsDemo implements Lambda2 {
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier);
                 // The two texts share one inner column, so the 24-unit spacing of the outer column
                 // falls around the pair and not between them.
-                ColumnPolicy layout2 = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1, start, composer, 0);
-                int compositeKey2 = Long.hashCode(composer.compositionKey);
-                ColorValue map2 = composer.currentLocalMap();
+                MeasurePolicy layout2 = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1, start, composer, 0);
+                int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -222,18 +227,18 @@ public final class CustomComponentsDemo implements Lambda2 {
                         false, 0, 0,
                         titleStyle,
                         composer, 6, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
 
                 // fila con imagen y botón
                 Modifier mRemaining = SizeKt.fillWidth(emptyModifier, 1.0F);
                 RowArrangement rowArrangement = ComposableLambdas.fadeSpec3;
                 VerticalAlign centerVertical = ComposeNodeKeys.CENTERED_VERTICAL;
-                RowPolicy rowLayout = RowPolicies.rowPolicy(rowArrangement, centerVertical, composer, 54);
-                int compositeKey3 = Long.hashCode(composer.compositionKey);
-                ColorValue map3 = composer.currentLocalMap();
+                MeasurePolicy rowLayout = RowPolicies.rowPolicy(rowArrangement, centerVertical, composer, 54);
+                int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierFactory.materialize(composer, mRemaining);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -279,7 +284,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 }
 
                 ButtonComposables.button(
-                        (Producer) onClickButton,
+                        (Function0) onClickButton,
                         mButton,
                         false,
                         null,
@@ -293,7 +298,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                         805306368,
                         508
                 );
-                composer.endGroup(true);
+                composer.endNode();
 
                 // TextField
                 String titleValue = (String) textState.getValue();
@@ -340,12 +345,12 @@ public final class CustomComponentsDemo implements Lambda2 {
 
                 // --- SwitchRow ---
                 Modifier mSwitchContainer = SizeKt.fillWidth(emptyModifier, 1.0F);
-                RowPolicy switchLayout = RowPolicies.rowPolicy(ComposableLambdas.spacedRow, centerVertical, composer, 54);
-                int compositeKey4 = Long.hashCode(composer.compositionKey);
-                ColorValue mapSwitch = composer.currentLocalMap();
+                MeasurePolicy switchLayout = RowPolicies.rowPolicy(ComposableLambdas.spacedRow, centerVertical, composer, 54);
+                int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue mapSwitch = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ModifierFactory.materialize(composer, mSwitchContainer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -378,7 +383,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                         48,
                         120
                 );
-                composer.endGroup(true);
+                composer.endNode();
 
                 // --- Burbuja del tour ---
                 ContentTextUnit bubbleVal = (ContentTextUnit) bubbleState.getValue();
@@ -386,9 +391,9 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // treated as different content and never share slots. The empty branch still opens
                 // a group so that endGroup(false) below always has one to close.
                 if (bubbleVal == null) {
-                    composer.startGroup(-1676201699);
+                    composer.startReplaceGroup(-1676201699);
                 } else {
-                    composer.startGroup(-1676201698);
+                    composer.startReplaceGroup(-1676201698);
                     DateFormatter.TourBubble(
                             bubbleStyle,
                             bubbleVal.title,
@@ -399,10 +404,10 @@ public final class CustomComponentsDemo implements Lambda2 {
                     );
                 }
                 // Passing false closes a plain group, not a node.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 // Closes the outer column opened at the start of this case.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
 
@@ -411,9 +416,9 @@ public final class CustomComponentsDemo implements Lambda2 {
                 ComposableBlock bodyContent = (ComposableBlock) this.stateB;
                 ComposableBlock footerContent = (ComposableBlock) this.stateC;
                 ComposableBlock actionsContent = (ComposableBlock) this.stateD;
-                Producer onDismiss = (Producer) this.stateE;
+                Function0 onDismiss = (Function0) this.stateE;
                 ModalSheetState sheetState = (ModalSheetState) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 // Passes the six captured values straight through; the change flags are fixed and
                 // not taken from o2.
                 CardDemoContent.SheetContent(
@@ -437,7 +442,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 IntValueState selectedTab = (IntValueState) this.stateD;
                 List titles = (List) this.stateE;
                 List content = (List) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -445,13 +450,13 @@ public final class CustomComponentsDemo implements Lambda2 {
                 }
 
                 Modifier mContainer = SizeKt.fillWidth(emptyModifier, 1.0F);
-                ColumnPolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
+                MeasurePolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL, composer, 0);
-                int compositeKey = Long.hashCode(composer.compositionKey);
-                ColorValue map = composer.currentLocalMap();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mContainer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -500,7 +505,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                         131064
                 );
                 // Closes the full-width column, which holds both the sheet and the status text.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
 
@@ -509,11 +514,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // position from stateC, matching how the case 3 constructor stores them.
                 DerivedBarState barState = (DerivedBarState) this.stateA;
                 Insets3 insets = (Insets3) this.stateB;
-                ObservableState enabled = (ObservableState) this.stateE;
+                MutableState enabled = (MutableState) this.stateE;
                 IntValueState position = (IntValueState) this.stateC;
                 BlockFunction onSelect = (BlockFunction) this.stateD;
                 BlockFunction onScrollSetting = (BlockFunction) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 ComposeUtils5.tabs(
                         barState,
                         insets,
@@ -534,7 +539,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 BlockFunction secondCallback = (BlockFunction) this.stateD;
                 BlockFunction thirdCallback = (BlockFunction) this.stateE;
                 Lambda2 content = (Lambda2) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 AbstractComposeDecoder.ListItemScaffold(
                         mContainer,
                         shape,
@@ -550,15 +555,15 @@ public final class CustomComponentsDemo implements Lambda2 {
 
             case 5: {
                 // SegmentDisplay
-                ObservableState segment1 = (MutableState) this.stateC;
+                MutableState segment1 = (MutableState) this.stateC;
                 // All six states must hold Numbers; the intValue reads below throw
                 // ClassCastException on anything else.
-                ObservableState segment2 = (MutableState) this.stateD;
-                ObservableState segment3 = (MutableState) this.stateA;
-                ObservableState segment4 = (MutableState) this.stateB;
-                ObservableState segment5 = (MutableState) this.stateE;
-                ObservableState segment6 = (MutableState) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                MutableState segment2 = (MutableState) this.stateD;
+                MutableState segment3 = (MutableState) this.stateA;
+                MutableState segment4 = (MutableState) this.stateB;
+                MutableState segment5 = (MutableState) this.stateE;
+                MutableState segment6 = (MutableState) this.stateF;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 int placeholder = FourteenSegmentActivity.ZERO;
                 // The 'O' and 'L' indices are looked up once and reused. L appears three times and
@@ -573,13 +578,13 @@ public final class CustomComponentsDemo implements Lambda2 {
                 }
 
                 Modifier mRoot = PaddingBuilder.padding(emptyModifier, 24.0F);
-                ColumnPolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
+                MeasurePolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL, composer, 0);
-                int compositeKey = Long.hashCode(composer.compositionKey);
-                ColorValue map = composer.currentLocalMap();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mRoot);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -616,12 +621,12 @@ public final class CustomComponentsDemo implements Lambda2 {
                 Modifier mRow1 = columnWeights.weight(emptyModifier, 1.0F, true);
                 LinearArrangement rowStart = ComposableLambdas.lightPalette4;
                 VerticalAlign top = ComposeNodeKeys.TOP_VERTICAL;
-                RowPolicy rowLayout = RowPolicies.rowPolicy(rowStart, top, composer, 0);
-                int compositeKey2 = Long.hashCode(composer.compositionKey);
-                ColorValue map2 = composer.currentLocalMap();
+                MeasurePolicy rowLayout = RowPolicies.rowPolicy(rowStart, top, composer, 0);
+                int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierFactory.materialize(composer, mRow1);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -643,16 +648,16 @@ public final class CustomComponentsDemo implements Lambda2 {
                         0, 0.0F, null, null, new LetterLabel(lIndex), composer, 0, 30);
                 SegmentDisplay.segmentLetter(PaddingBuilder.padding(rowWeights.weight(emptyModifier, 1.0F, true), 4.0F),
                         0, 0.0F, null, null, new LetterLabel(oIndex), composer, 0, 30);
-                composer.endGroup(true);
+                composer.endNode();
 
                 // Segunda fila "WORLD"
                 Modifier mRow2 = columnWeights.weight(emptyModifier, 1.0F, true);
-                RowPolicy rowLayout2 = RowPolicies.rowPolicy(rowStart, top, composer, 0);
-                int compositeKey3 = Long.hashCode(composer.compositionKey);
-                ColorValue map3 = composer.currentLocalMap();
+                MeasurePolicy rowLayout2 = RowPolicies.rowPolicy(rowStart, top, composer, 0);
+                int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierFactory.materialize(composer, mRow2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -672,8 +677,8 @@ public final class CustomComponentsDemo implements Lambda2 {
                 SegmentDisplay.segmentLetter(PaddingBuilder.padding(rowWeights.weight(emptyModifier, 1.0F, true), 4.0F),
                         0, 0.0F, null, null, new LetterLabel(CardCatalog.toSegmentIndex('D')), composer, 0, 30);
                 // The first close ends the WORLD row; the second ends the padded root column.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 return unit;
             }
 
@@ -685,7 +690,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 ListArrangement arrangement = (ListArrangement) this.stateD;
                 NestedScrollHandler scrollHandler = (NestedScrollHandler) this.stateE;
                 Modifier listModifier = (Modifier) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 LayoutIdUtil.ScrollableList(
                         orientation,
                         scrollbarState,
@@ -701,13 +706,13 @@ public final class CustomComponentsDemo implements Lambda2 {
 
             case 7: {
                 Lambda2 header = (Lambda2) this.stateA;
-                ObservableState query = (MutableState) this.stateC;
+                MutableState query = (MutableState) this.stateC;
                 List items = (List) this.stateB;
                 TextStyle2 textStyle = (TextStyle2) this.stateF;
                 // searchVisible must hold a non-null Boolean, because it is unboxed below.
-                ObservableState searchVisible = (ObservableState) this.stateE;
+                MutableState searchVisible = (MutableState) this.stateE;
                 MutableState results = (MutableState) this.stateD;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -715,17 +720,17 @@ public final class CustomComponentsDemo implements Lambda2 {
                 }
 
                 // Puts 4 units of spacing between the optional header and the search field.
-                ColumnPolicy layout = ColumnPolicies.columnPolicy(
+                MeasurePolicy layout = ColumnPolicies.columnPolicy(
                         new SpacedArrangement(4.0F, true, new Logger2(10)),
                         ComposeNodeKeys.DEFAULT_HORIZONTAL,
                         composer,
                         6
                 );
-                int compositeKey = Long.hashCode(composer.compositionKey);
-                ColorValue map = composer.currentLocalMap();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map = composer.getCurrentCompositionLocalMap();
                 Modifier mRoot = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -740,16 +745,16 @@ public final class CustomComponentsDemo implements Lambda2 {
                 if (header == null) {
                     // A null header still opens an empty group with its own key, so both shapes
                     // leave exactly one group for endGroup(false) to close.
-                    composer.startGroup(1229716853);
+                    composer.startReplaceGroup(1229716853);
                 } else {
-                    composer.startGroup(-1622899700);
+                    composer.startReplaceGroup(-1622899700);
                     header.invoke(composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 // Búsqueda visible?
                 if ((Boolean) searchVisible.getValue()) {
-                    composer.startGroup(1229800988);
+                    composer.startReplaceGroup(1229800988);
                     Modifier mSearch = SizeKt.fillWidth(emptyModifier, 1.0F);
                     String queryValue = (String) query.getValue();
                     // The single | keeps both changed checks running on every pass. With ||, a
@@ -783,11 +788,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                     );
                 } else {
                     // The hidden branch still opens a group so the close below always has a match.
-                    composer.startGroup(1222498814);
+                    composer.startReplaceGroup(1222498814);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
 
@@ -796,9 +801,9 @@ public final class CustomComponentsDemo implements Lambda2 {
                 List items = (List) this.stateB;
                 IconGraphic icon = (IconGraphic) this.stateC;
                 String selected = (String) this.stateD;
-                Producer onClick = (Producer) this.stateE;
+                Function0 onClick = (Function0) this.stateE;
                 BlockFunction onSelect = (BlockFunction) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 ButtonKt.ButtonSection(
                         title,
                         items,
@@ -815,29 +820,29 @@ public final class CustomComponentsDemo implements Lambda2 {
             case 9: {
                 // Cabecera con barra de búsqueda
                 SearchController searchController = (SearchController) this.stateA;
-                Producer firstAction = (Producer) this.stateB;
-                Producer secondAction = (Producer) this.stateE;
-                Producer thirdAction = (Producer) this.stateF;
-                ObservableState searchState = (MutableState) this.stateC;
+                Function0 firstAction = (Function0) this.stateB;
+                Function0 secondAction = (Function0) this.stateE;
+                Function0 thirdAction = (Function0) this.stateF;
+                MutableState searchState = (MutableState) this.stateC;
                 MutableState focusState = (MutableState) this.stateD;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
-                ColumnPolicy layout = ColumnPolicies.columnPolicy(
+                MeasurePolicy layout = ColumnPolicies.columnPolicy(
                         ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL,
                         composer,
                         0
                 );
-                int compositeKey = Long.hashCode(composer.compositionKey);
-                ColorValue map = composer.currentLocalMap();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -973,7 +978,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 );
 
                 // Closes the column that holds the search bar, the field and the dialog.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
 
@@ -985,7 +990,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 Modifier0 sectionStyle = (Modifier0) this.stateD;
                 SpanStyleKey spanStyleKey = (SpanStyleKey) this.stateE;
                 ConfigState configState = (ConfigState) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 ConfigKt.ConfigSection(
                         config,
                         content,
@@ -1003,11 +1008,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                 // Contenedor con snackbar
                 Modifier mRoot = (Modifier) this.stateA;
                 ComposableBlock content = (ComposableBlock) this.stateB;
-                ObservableState currentEvent = (MutableState) this.stateC;
+                MutableState currentEvent = (MutableState) this.stateC;
                 SnackbarStyle defaultStyle = (SnackbarStyle) this.stateD;
                 SnackbarController snackController = (SnackbarController) this.stateE;
                 SnackbarConfig config = (SnackbarConfig) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -1018,11 +1023,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                 UiModifier mFillMax = SizeKt.fillWidth(mRoot, 1.0F);
                 BoxMeasurePolicy snackbarContentMeasurePolicy =
                         BoxAlignment.measure(ComposeNodeKeys.TOP_START, false);
-                int compositeKey = Long.hashCode(composer.compositionKey);
-                ColorValue map = composer.currentLocalMap();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mFillMax);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1048,7 +1053,7 @@ public final class CustomComponentsDemo implements Lambda2 {
                 Integer changedFlags = 6;
                 snackController.show(ModifierNodeProvider.DefaultInstance, config, style, composer, changedFlags);
 
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
 
@@ -1096,12 +1101,12 @@ public final class CustomComponentsDemo implements Lambda2 {
 
             default: {
                 MutableState clickState = (MutableState) this.stateC;
-                ObservableState firstState = (ObservableState) this.stateE;
-                ObservableState secondState = (ObservableState) this.stateA;
-                ObservableState groupKeyState = (ObservableState) this.stateB;
+                MutableState firstState = (MutableState) this.stateE;
+                MutableState secondState = (MutableState) this.stateA;
+                MutableState groupKeyState = (MutableState) this.stateB;
                 ComposableBlock content = (ComposableBlock) this.stateD;
                 DemoTopBarScope scope = (DemoTopBarScope) this.stateF;
-                CompositionComposer composer = (CompositionComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -1119,11 +1124,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                 );
                 BoxAlign topStart = ComposeNodeKeys.TOP_START;
                 BoxMeasurePolicy outerPolicy = BoxAlignment.measure(topStart, false);
-                int compositeKey = Long.hashCode(composer.compositionKey);
-                ColorValue map = composer.currentLocalMap();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, mRoot);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1155,11 +1160,11 @@ public final class CustomComponentsDemo implements Lambda2 {
                         emptyModifier, (BlockFunction) onFocusChange
                 );
                 BoxMeasurePolicy innerPolicy = BoxAlignment.measure(topStart, false);
-                int compositeKey2 = Long.hashCode(composer.compositionKey);
-                ColorValue map2 = composer.currentLocalMap();
+                int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColorValue map2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierFactory.materialize(composer, mInner);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1173,9 +1178,9 @@ public final class CustomComponentsDemo implements Lambda2 {
                 content.invokeWithScope(scope, composer, 6);
                 // The close order must mirror the opens: first the inner node, then the movable
                 // group (false, because it is not a node), then the outer clickable node.
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             }
         }

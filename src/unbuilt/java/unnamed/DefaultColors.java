@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 public abstract class DefaultColors {
 
     /**
      * One shared instance, created when the class initializes.
      */
-    public static final Easing3 defaultColor = new Easing3(0.1f, 0.1f, 0.0f, 1.0f);
+    public static final CubicBezierEasing defaultColor = new CubicBezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
 
 }

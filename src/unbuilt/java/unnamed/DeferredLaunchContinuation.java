@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 creates a pending Signal and launches it on the hub. Any other kind takes the pending
  * Signal, launches it wrapped in a DelegatingHolder and clears it.
  */
-public final class DeferredLaunchContinuation extends CoroutineStateFrame implements SuspendFunction2 {
+public final class DeferredLaunchContinuation extends CoroutineStateFrame implements Function2<Object, Object, Object> {
 
     public final DeferredOwner owner;
     public final int kind;
@@ -22,7 +24,7 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
     public final Object invoke(Object value, Object completion) {
         int k = kind;
         Object unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation completion2 = (Continuation) completion;
         switch (k) {
             default: {

@@ -32,7 +32,7 @@ public final class DemoContent implements PairCallback {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // z is always false, so this condition is just (intValue & 3) != 2.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     StepLogger.text(StringResources.stringResource(DemoStrings.adaptive_demo_title, composer), null, this.color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class DemoContent implements PairCallback {
             case 3:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Cases 3 and 4 draw a box of size 10 filled with Color2.DEFAULT, wrapped in
                     // backgroundSolid with 2.0f and this color.
                     Modifier4 modifier4O = ModifierSizes.size(modifierCompanion, 10.0f);
@@ -63,7 +63,7 @@ public final class DemoContent implements PairCallback {
             case 4:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier modifier4O2 = ModifierSizes.size(modifierCompanion, 10.0f);
                     long j5 = Color2.DEFAULT;
                     ShapeValue shapeValue2 = ShapeValues.DEFAULT;
@@ -75,7 +75,7 @@ public final class DemoContent implements PairCallback {
             case 5:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier modifier4O3 = ModifierSizes.size(modifierCompanion, 10.0f);
                     // Cases 5 and 6 match 3 and 4 except that the fill is a fixed
                     // ColorUtils.toColor value.
@@ -89,7 +89,7 @@ public final class DemoContent implements PairCallback {
             case 6:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     Modifier modifier4O4 = ModifierSizes.size(modifierCompanion, 10.0f);
                     long jJ2 = ColorUtils.toColor(4294929259L);
                     ShapeValue shapeValue4 = ShapeValues.DEFAULT;
@@ -102,7 +102,7 @@ public final class DemoContent implements PairCallback {
                 ContentLambda contentLambda = PreviewHelpers.ROW_CONTENT;
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // Case 7 emits a row node directly. The measure policy, key hash, locals and
                     // modifier are obtained before startNode.
                     composer6.startReplaceGroup(-511160463);
@@ -143,7 +143,7 @@ public final class DemoContent implements PairCallback {
             default:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : z, intValue7 & 1)) {
                     // The default case draws the close icon labelled "Dismiss", tinted with this
                     // color.
                     ChipLayout.icon(ComposeUtils8.closeIcon(), "Dismiss", null, this.color, composer7, 48, 4);

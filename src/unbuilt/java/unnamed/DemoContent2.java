@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single class holds several composable bodies, chosen by index. Cases 0 to 7 are listed, and
@@ -57,7 +61,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 // is clear; only then may the body be skipped. With the unchanged marker 2 and bit
                 // 16, flags 18 gives 18 & 0x13 = 18, which allows a skip. With the changed marker
                 // 4, flags 20 gives 20 & 0x13 = 16, so the body runs.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = PaddingBuilder.padding(SizeKt.FILL_MAX, pageItem);
                     EdgePadding edgePadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                     Spacing spacing = new Spacing(8.0f, true, new Logger2(10));
@@ -72,7 +76,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     }
                     // The item list content is the remembered lambda built from both states. It is
                     // cast to BlockFunction, so the slot must hold a value of that type.
-                    DpSizes.lazyColumn(modifier, null, edgePadding, spacing, null, null, false, null, (BlockFunction) content, composer, 805331328, 490);
+                    DpSizes.lazyColumn(modifier, null, edgePadding, spacing, null, null, false, null, (Function1) content, composer, 805331328, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,13 +91,13 @@ public final class DemoContent2 implements ComposableFunction3 {
                 // gives 16 & 0x11 = 16, which allows a skip. Flags 17 gives 17, and flags 0 gives
                 // 0, so in both cases the body runs. The same test guards cases 2 to 7 and the
                 // default.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier modifier = PaddingBuilder.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                     // This folds the 64-bit compound key into an int by XOR of its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Node setup always follows the same order: start the reusable node, create it
@@ -129,7 +133,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 demoBoxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The assist and suggestion chips each get a separate no-op callback from
                     // their own remembered slot.
                     Object onAssistClick = composer.rememberedValue();
@@ -173,7 +177,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 scope.getClass();
                 // The first two menu items sit directly in the scope. The third follows the box
                 // that holds the dropdown.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ComposableLambda firstText = ComposableFunction.FIRST_MENU_TEXT;
                     Object onFirstClick = composer.rememberedValue();
                     if (onFirstClick == Sentinels.EMPTY) {
@@ -192,7 +196,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // passed through as given.
                     BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -239,7 +243,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Pair[] entries = new Pair[3];
                     ImageVector editIcon = ButtonLayout.editIcon();
                     entries[0] = new Pair("Edit", editIcon);
@@ -279,7 +283,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // All three items share one callback type built from the two states. The label
                     // is not captured, so the callback is remembered once per slot with no key.
                     for (String label : (List<String>) CollectionsKt.toList(new String[]{"Archive", "Spam", "Trash"})) {
@@ -301,7 +305,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The title, the description and the code sample are fixed text. The preview
                     // lambda receives both states.
                     DemoPage.show("MotionScheme",
@@ -320,11 +324,11 @@ public final class DemoContent2 implements ComposableFunction3 {
                 scope.getClass();
                 // This layout matches the default case. The two differ only in group keys and in
                 // the callback types used for the switch and the slider.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f);
-                    RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -340,9 +344,9 @@ public final class DemoContent2 implements ComposableFunction3 {
                     ComposeNodeSetter.reconcileKey(composer);
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, rowMaterialized);
                     Modifier textModifier = PaddingBuilder.paddingEdges(new ComposableFunction4(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    ColumnPolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                     int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierHelper.materialize(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -386,7 +390,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         toggle = new StateToggle(this.firstState, 29);
                         composer.updateRememberedValue(toggle);
                     }
-                    BlockFunction onToggle = (BlockFunction) toggle;
+                    Function1 onToggle = (Function1) toggle;
                     long accent = Color2.ACCENT;
                     SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, ColorValue.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
                     // This ends the outer row. The slider block below is a sibling of the row, not
@@ -396,10 +400,10 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // a replace group with a different key.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(627809680);
-                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                        ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        MeasurePolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                         int sliderHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sliderMaterialized = ModifierHelper.materialize(composer, sliderModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -411,10 +415,10 @@ public final class DemoContent2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(ColorTokens.SET_LOCAL_MAP, composer, sliderLocals);
                         NodeKeys.setKey(sliderHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
-                        Modifier pointModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
-                        RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
+                        Modifier pointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int pointHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap pointLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pointMaterialized = ModifierHelper.materialize(composer, pointModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -446,7 +450,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                             setter = new StateSetter2(this.secondState, 0);
                             composer.updateRememberedValue(setter);
                         }
-                        BlockFunction onVelocityChange = (BlockFunction) setter;
+                        Function1 onVelocityChange = (Function1) setter;
                         // The slider runs from 0.05 to 0.4 with 6 steps, which matches 5 to 40 in
                         // the percent label above. secondState must hold a Number for the casts
                         // above and below.
@@ -454,10 +458,10 @@ public final class DemoContent2 implements ComposableFunction3 {
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
                                 SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
-                        Modifier hintModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
-                        RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
+                        Modifier hintModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                         Modifier hintMaterialized = ModifierHelper.materialize(composer, hintModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -498,11 +502,11 @@ public final class DemoContent2 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f);
-                    RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -518,9 +522,9 @@ public final class DemoContent2 implements ComposableFunction3 {
                     ComposeNodeSetter.reconcileKey(composer);
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, rowMaterialized);
                     Modifier textModifier = PaddingBuilder.paddingEdges(new ComposableFunction4(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    ColumnPolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                     int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierHelper.materialize(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -558,7 +562,7 @@ public final class DemoContent2 implements ComposableFunction3 {
                         toggle = new StateUpdater(this.firstState, 25);
                         composer.updateRememberedValue(toggle);
                     }
-                    BlockFunction onToggle = (BlockFunction) toggle;
+                    Function1 onToggle = (Function1) toggle;
                     long accent = Color2.ACCENT;
                     SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, ColorValue.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
                     composer.endNode();
@@ -566,10 +570,10 @@ public final class DemoContent2 implements ComposableFunction3 {
                     // an empty replace group takes its place.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(577922769);
-                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMax(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                        ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        MeasurePolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                         int sliderHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sliderMaterialized = ModifierHelper.materialize(composer, sliderModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -581,10 +585,10 @@ public final class DemoContent2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(ColorTokens.SET_LOCAL_MAP, composer, sliderLocals);
                         NodeKeys.setKey(sliderHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
-                        Modifier pointModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
-                        RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
+                        Modifier pointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int pointHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap pointLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pointMaterialized = ModifierHelper.materialize(composer, pointModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -611,15 +615,15 @@ public final class DemoContent2 implements ComposableFunction3 {
                             setter = new StateUpdater(this.secondState, 26);
                             composer.updateRememberedValue(setter);
                         }
-                        BlockFunction onVelocityChange = (BlockFunction) setter;
+                        Function1 onVelocityChange = (Function1) setter;
                         FloatSpan range = new FloatSpan(0.05f, 0.4f);
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
                                 SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
-                        Modifier hintModifier = SizeKt.fillMax(Modifier.Companion, 1.0f);
-                        RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
+                        Modifier hintModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
                         int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                         Modifier hintMaterialized = ModifierHelper.materialize(composer, hintModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

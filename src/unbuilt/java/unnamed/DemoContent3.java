@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The index picks which content this lambda emits. Indices 29 and above fall through to the
  * progress indicator.
  */
-public final class DemoContent3 implements jc3 {
+public final class DemoContent3 implements Function2 {
     public final int index;
 
     public DemoContent3(int i) {
@@ -16,7 +19,7 @@ public final class DemoContent3 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.index) {
@@ -134,7 +137,7 @@ public final class DemoContent3 implements jc3 {
                     TabInfo materializerOf = ComposeNodeKeys.centerVertically;
                     zu6 rowMeasurePolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.startArrangement, materializerOf, composer14, 48);
                     int hashCode = Long.hashCode(composer14.getCompositeKeyHashCode());
-                    ow5 localMap = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     ColorCatalog colorCatalog = ColorCatalog.base;
                     Modifier modifierA = ModifierFactory.materialize(composer14, colorCatalog);
                     wh1.e.getClass();
@@ -153,7 +156,7 @@ public final class DemoContent3 implements jc3 {
                     ComposeProvider.set(ComposeNodeKeys.setKeyHash, composer14, Integer.valueOf(hashCode));
                     ComposeProvider.applyKeyHash(composer14);
                     ComposeProvider.set(ComposeNodeKeys.setModifier, composer14, modifierA);
-                    jt3 icon = gy6.J();
+                    ImageVector icon = gy6.J();
                     // Icon and title share one content color so that they always match.
                     long j = Color2.contentColor;
                     // Icon at size 24, then an 8-wide spacer before the title text.

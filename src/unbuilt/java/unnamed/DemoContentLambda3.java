@@ -5,13 +5,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant picks the content to compose. Each branch casts param1 to its own scope type, so a
  * mismatched variant/scope pair throws ClassCastException. param2 must be a Composer and param3 an
  * Integer flag word.
  */
-public final class DemoContentLambda3 implements ComposableFunction {
+public final class DemoContentLambda3 implements Function3 {
     public final int variant;
 
     public DemoContentLambda3(int variant) {
@@ -38,7 +41,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 // When shouldExecute returns false, skipToGroupEnd must run instead so the
                 // composer's group structure stays intact. The same check appears in every branch
                 // except variant 1.
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Modifier wrapped = AnimatedDrawer.paddingAll(modifier, 14);
                     TabInfo tabInfo = ComposeNodeKeys.TAB_INFO;
 
@@ -141,11 +144,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Show short duration message", null, 0, null, 0, null,
                             null, null, 0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -154,11 +157,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Show permanent message", null, 0, null, 0, null,
                             null, null, 0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -171,7 +174,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // The title is resolved through stringResource on each composition, not
                     // stored.
                     int sectionTitle = DemoStringIds.home_core_features;
@@ -183,11 +186,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Hide message", null, 0, null, 0, null, null, null,
                             0, null, 0, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
@@ -200,7 +203,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // Variants 6, 7, 8 and 10 compose the same full-width divider.
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
                             composer, SizeKt.fillMaxWidth(modifier, 1));
@@ -213,7 +216,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
                             composer, SizeKt.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
@@ -225,7 +228,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
                             composer, SizeKt.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
@@ -237,7 +240,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Horizontal Arrangement", null, 0, null, 0, null,
                             null, null, 0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -250,7 +253,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
                             composer, SizeKt.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
@@ -262,7 +265,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Vertical Arrangement", null, 0, null, 0, null,
                             null, null, 0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -271,11 +274,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Reset", null, 0, null, 0, null, null, null,
                             0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -284,11 +287,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // The label comes from a string resource. The call passes 0 as the first flag,
                     // where calls with literal labels pass 6.
                     int titleSpam = AnimatedListStringIds.animatedlist_interruption_stress_spam;
@@ -300,11 +303,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     String toggleTitle = DrawUtils.stringResource(AnimatedListStringIds
                             .animatedlist_interruption_stress_toggle_keyed, composer);
                     DemoButtonKt.DemoButton(toggleTitle, null, 0, null, 0, null, null, null, 0, null, 0,
@@ -314,11 +317,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextDemo.DemoText("Festive", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -326,11 +329,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextDemo.DemoText("Explode", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -338,11 +341,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextDemo.DemoText("Parade", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -350,11 +353,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextDemo.DemoText("Rain", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -362,11 +365,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextDemo.DemoText("Shapes", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -374,11 +377,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextDemo.DemoText("Stop", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -390,7 +393,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     IconButtonRowFactory.IconButtonRow(0, composer);
                 } else composer.skipToGroupEnd();
                 return unit;
@@ -401,7 +404,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ChipStyleKey defaultIcon = Surface2.defaultIcon();
                     long tintColor = Color2.TINT;
                     String iconContentDescription = "Settings";
@@ -415,7 +418,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     String buttonText = "Glass Button";
                     String btnLabel = buttonText;
                     long textColor = Color2.TEXT_COLOR;
@@ -431,11 +434,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     String buttonText = "Reset";
                     String btnLabel = buttonText;
                     long btnFontSize = Surface2.sp(14);
@@ -459,7 +462,7 @@ public final class DemoContentLambda3 implements ComposableFunction {
                 // Because of the step above, the mask includes bit 1. With i = 16, an unchanged
                 // holder gives 18, which makes the check false. A changed holder gives 20, and 20
                 // & 19 = 16 makes it true.
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     Modifier padded = AnimatedDrawer.paddingWithInsets(modifier, 16, 0, 2);
 
                     // Both lambdas wrap the same stateHolder, with StateLambda variants 0 and 1.
@@ -477,11 +480,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Show global message", null, 0, null, 0, null, null, null,
                             0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -490,11 +493,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Show local message", null, 0, null, 0, null, null, null,
                             0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -503,11 +506,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
             }
 
             case 28: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     DemoButtonKt.DemoButton("Spin!", null, 0, null, 0, null, null, null, 0,
                             null, 0, 0, z, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
@@ -516,11 +519,11 @@ public final class DemoContentLambda3 implements ComposableFunction {
 
             // Every variant above 28 shows this "Button" text.
             default: {
-                ButtonScope buttonScope = (ButtonScope) param1;
+                RowScope buttonScope = (RowScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextDemo.DemoText("Button", null, 0, 0, null, null, 0, null, 0, 0, z,
                             0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();

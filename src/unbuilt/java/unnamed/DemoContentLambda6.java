@@ -3,13 +3,15 @@ package unnamed;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One body shared by many pieces of screen content, with variant choosing which one runs. The
  * first argument is read only by variant 14, the second is always cast to ComposerHandle, and the
  * third must be a boxed Integer of flags.
  */
-public final class DemoContentLambda6 implements ComposableFunction3 {
+public final class DemoContentLambda6 implements Function3 {
     public final int variant;
 
     /**
@@ -34,10 +36,10 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
         // to the placeholder in the default branch.
         switch (this.variant) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 // When the composer says no work is needed, the else branch skips the group
                 // instead of drawing nothing. The same pattern repeats in every branch except 14.
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("Read-only and disabled", "Read-only keeps the text selectable and the field focusable; disabled does neither. Use read-only for a value the user may want to copy.", "OutlinedTextField(value = v, onValueChange = {}, readOnly = true, label = { Text(\"Read-only\") })\nOutlinedTextField(value = v, onValueChange = {}, enabled = false, label = { Text(\"Disabled\") })", TextFieldSamples.readOnlySample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,8 +47,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // Remembered reads are matched by position. This first read always yields the
                     // filled field's state and the next read the outlined one, so swapping the two
                     // blocks would swap their texts.
@@ -73,8 +75,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     StepLogger.text("Password (filled)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,8 +84,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // There is one remembered slot for the search text, created empty.
                     Object searchValue = composer.rememberedValue();
                     if (searchValue == emptyTag) {
@@ -98,8 +100,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 4: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     StepLogger.text("Password (outlined)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,8 +109,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 5: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // Each call creates its own field state, so the two secure fields hold
                     // independent text.
                     FieldState filledState = ComposeUtils2.rememberFieldState(null, 0L, composer, 0, 3);
@@ -120,8 +122,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 6: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // The notes text starts empty and is kept in its own remembered slot.
                     Object notesValue = composer.rememberedValue();
                     if (notesValue == emptyTag) {
@@ -136,8 +138,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 7: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Object emailValue = composer.rememberedValue();
                     if (emailValue == emptyTag) {
                         // The seed is not an address, so on first display the field already shows
@@ -166,8 +168,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 8: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // Each of the three buttons has its own remembered action. The three reads
                     // must keep their order and count, or later passes would hand a slot to the
                     // wrong button.
@@ -199,8 +201,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 9: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("Floating toolbar", "The Expressive alternative: a toolbar that hovers over the content instead of being docked to an edge, so it can follow a selection. It has its own screen with the expandable and hide-on-scroll variants.", "HorizontalFloatingToolbar(expanded = true) {\n    IconButton(onClick = {}) { Icon(Icons.Filled.Archive, \"Archive\") }\n    IconButton(onClick = {}) { Icon(Icons.Filled.Share, \"Share\") }\n}", ToolbarSamples.floatingToolbarSample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,8 +210,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 10: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     Object menuValue = composer.rememberedValue();
                     if (menuValue == emptyTag) {
                         // The overflow menu starts closed, and its open flag survives
@@ -225,8 +227,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 11: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // The width fraction starts at 1.0, meaning full width, and is limited to the
                     // range 0.3 to 1.0.
                     SliderPosition width = SliderStates.remember(1.0f, new ValueRange(0.3f, 1.0f), composer, 6, 2);
@@ -238,8 +240,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 12: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // This follows the same three-slot layout as variant 8 but with different
                     // icons. Each read pairs with its own button in order.
                     Object firstAction = composer.rememberedValue();
@@ -266,8 +268,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 13: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("Bottom toolbar", "The same idea docked at the bottom, where the thumb is. Use it when the actions belong to the screen; if they belong to a selection or to the content, a floating toolbar is the better fit.", "BottomAppBar(\n    actions = {\n        IconButton(onClick = {}) { Icon(Icons.Filled.Archive, \"Archive\") }\n        IconButton(onClick = {}) { Icon(Icons.Filled.Share, \"Share\") }\n        IconButton(onClick = {}) { Icon(Icons.Filled.Delete, \"Delete\") }\n    },\n    floatingActionButton = {\n        FloatingActionButton(onClick = {}) { Icon(Icons.Filled.Edit, \"Compose\") }\n    }\n)", ToolbarSamples.bottomToolbarSample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -278,7 +280,7 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 // This is the only branch that reads the first argument, and it must be a
                 // DemoTopBarScope.
                 DemoTopBarScope demoTopBarScope = (DemoTopBarScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 // There is no skip check in this branch, so the surface is requested on every
                 // pass. Only bits 1 to 3 of the incoming flags are forwarded, combined with a
                 // fixed value.
@@ -286,8 +288,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 15: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     StepLogger.text("Show tooltip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,8 +297,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 16: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     StepLogger.text("Got it", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -304,8 +306,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 17: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     StepLogger.text("Show rich tooltip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -313,8 +315,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 18: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("Plain tooltip", "A short label for an element that has no text of its own. It appears on long-press, or on hover with a mouse. Long-press the icon.", "TooltipBox(\n    positionProvider = TooltipDefaults.rememberTooltipPositionProvider(TooltipAnchorPosition.Above),\n    tooltip = { PlainTooltip { Text(\"Add to favourites\") } },\n    state = rememberTooltipState()\n) {\n    IconButton(onClick = {}) { Icon(Icons.Filled.Info, \"Info\") }\n}", SampleComposables.plainTooltipSample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,8 +324,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // The second argument runs 1 to 6 in the same order as the labels. Reordering
                     // the lines changes the on-screen order but not the pairing.
                     LockIcons.plainTooltipButton("Above", 1, false, composer, 6, 4);
@@ -338,8 +340,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 20: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("Anchor position", "Where the tooltip sits relative to its anchor. Above and Below are absolute; Start and End follow the layout direction, so they flip in right-to-left locales.", "TooltipBox(\n    positionProvider = TooltipDefaults.rememberTooltipPositionProvider(\n        TooltipAnchorPosition.Below\n    ),\n    tooltip = { PlainTooltip { Text(\"Below the anchor\") } },\n    state = rememberTooltipState()\n) { \u2026 }\n\n// Above \u00b7 Below \u00b7 Left \u00b7 Right \u00b7 Start \u00b7 End", SampleComposables.anchorPositionSample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -347,8 +349,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 21: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // This branch uses positions 1 and 2 with the caret flag set. It passes
                     // different trailing values from those in variant 19.
                     LockIcons.plainTooltipButton("Caret above", 1, true, composer, 390, 0);
@@ -359,8 +361,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 22: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("With a caret", "A caret points at the anchor. Pass TooltipDefaults.caretShape to the tooltip \u2014 the shape works out which way to point from the position provider.", "TooltipBox(\n    positionProvider = TooltipDefaults.rememberTooltipPositionProvider(TooltipAnchorPosition.Above),\n    tooltip = {\n        PlainTooltip(caretShape = TooltipDefaults.caretShape()) {\n            Text(\"With a caret\")\n        }\n    },\n    state = rememberTooltipState()\n) { \u2026 }", SampleComposables.caretSample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -368,8 +370,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 23: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("Shown from code", "TooltipState.show() displays a tooltip without a gesture \u2014 for onboarding, or to point at something after an action.", "val state = rememberTooltipState()\nval scope = rememberCoroutineScope()\n\nButton(onClick = { scope.launch { state.show() } }) { Text(\"Show tooltip\") }\n\nTooltipBox(\n    positionProvider = TooltipDefaults.rememberTooltipPositionProvider(TooltipAnchorPosition.Above),\n    tooltip = { PlainTooltip { Text(\"Shown from code\") } },\n    state = state\n) { \u2026 }", SampleComposables.shownFromCodeSample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -377,8 +379,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 24: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // Only positions 1 and 2 are shown for the rich variant.
                     LockIcons.richTooltipButton("Above", 1, composer, 6);
                     LockIcons.richTooltipButton("Below", 2, composer, 6);
@@ -388,8 +390,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("Rich tooltip", "A larger tooltip with a title, body text and up to two actions. Unlike a plain one it stays until dismissed, so it can hold a link.", "TooltipBox(\n    positionProvider = TooltipDefaults.rememberTooltipPositionProvider(TooltipAnchorPosition.Above),\n    tooltip = {\n        RichTooltip(\n            title = { Text(\"Rich tooltip\") },\n            action = { TextButton(onClick = {}) { Text(\"Learn more\") } }\n        ) { Text(\"Explains something that needs more than a label.\") }\n    },\n    state = rememberTooltipState(isPersistent = true)\n) { \u2026 }", SampleComposables.richTooltipSample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -397,8 +399,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // This is the only section that passes 3126 rather than 3078, so keep that
                     // value with this call if it moves.
                     ButtonLayout.demoSection("Rich tooltip with a caret, shown from code", "The two options combined, on a persistent tooltip.", "RichTooltip(\n    title = { Text(\"Rich tooltip\") },\n    caretShape = TooltipDefaults.caretShape(),\n    action = { TextButton(onClick = { scope.launch { state.dismiss() } }) { Text(\"Got it\") } }\n) { Text(\"\u2026\") }", SampleComposables.richCaretSample, composer, 3126);
@@ -408,8 +410,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     StepLogger.text("Learn more", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -417,8 +419,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             case 28: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ButtonLayout.demoSection("The type scale", "Material 3 defines 15 styles across five roles. Material 3 Expressive adds an *Emphasized variant of each one, for a total of 30. Every sample below is rendered at its real size.", "Text(\"Headline Large\", style = MaterialTheme.typography.headlineLarge)\n\n// Expressive adds an emphasized variant of every style:\nText(\"Headline Large\", style = MaterialTheme.typography.headlineLargeEmphasized)", TypographySamples.typeScaleSample, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -426,8 +428,8 @@ public final class DemoContentLambda6 implements ComposableFunction3 {
                 break;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) obj2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     // Any variant without its own branch renders this placeholder.
                     PlaceholderDemo.render(0, composer);
                 } else {

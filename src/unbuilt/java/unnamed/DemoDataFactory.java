@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
+import androidx.compose.material3.SnackbarDuration;
+import kotlin.jvm.functions.Function0;
 /**
  * One Producer serving many unrelated factories, chosen by caseIndex. Each create() call reruns
  * its case, so allocating cases return fresh objects and snackbar cases post again every time.
  */
-public final class DemoDataFactory implements Producer {
+public final class DemoDataFactory implements Function0 {
     public final int caseIndex;
 
     public DemoDataFactory(int i) {

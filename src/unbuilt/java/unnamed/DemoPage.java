@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable section bodies; variant selects which section this instance renders.
-public final class DemoPage implements jc3 {
+public final class DemoPage implements Function2 {
     /**
      * Selects which section n() renders. 0 to 6 each have their own case, and every other value,
      * negatives included, takes the default case.
@@ -40,7 +42,7 @@ public final class DemoPage implements jc3 {
      * Every path returns a29.a.
      */
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Unit unit = Unit.INSTANCE;
         qm7 sliderState = this.progressState;
@@ -61,7 +63,7 @@ public final class DemoPage implements jc3 {
                     // gives 1 ^ 2 = 3.
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierHelper.composed(composer, fillModifier);
                     ComposeBuilderProxy.instance.getClass();
                     // Every k0() in this method has exactly one later s(true) in the same case.
@@ -103,7 +105,7 @@ public final class DemoPage implements jc3 {
                     LayoutEmitHelper layoutPolicy2 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, horizontalAlignment2, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ModifierHelper.composed(composer, fillModifier2);
                     ComposeBuilderProxy.instance.getClass();
                     composer.startReusableNode();
@@ -133,7 +135,7 @@ public final class DemoPage implements jc3 {
                     LayoutEmitHelper layoutPolicy3 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit3 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ModifierHelper.composed(composer, fillModifier3);
                     ComposeBuilderProxy.instance.getClass();
                     composer.startReusableNode();
@@ -158,7 +160,7 @@ public final class DemoPage implements jc3 {
                     zu6 measurePolicy = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(32.0f, true, new BorderSpec(0, horizontalAlignment3)), gn2.D, composer, 6);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit4 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ModifierHelper.composed(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -190,7 +192,7 @@ public final class DemoPage implements jc3 {
                     LayoutEmitHelper layoutPolicy4 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit5 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier5 = ModifierHelper.composed(composer, fillModifier4);
                     ComposeBuilderProxy.instance.getClass();
                     composer.startReusableNode();
@@ -243,7 +245,7 @@ public final class DemoPage implements jc3 {
                     LayoutEmitHelper layoutPolicy5 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit6 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit6 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier6 = ModifierHelper.composed(composer, fillModifier5);
                     ComposeBuilderProxy.instance.getClass();
                     composer.startReusableNode();
@@ -264,7 +266,7 @@ public final class DemoPage implements jc3 {
                     ColorPainter2 boxPolicy = BoxBuilder.rememberBox(gn2.u, false);
                     int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit7 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit7 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier7 = ModifierHelper.composed(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -316,7 +318,7 @@ public final class DemoPage implements jc3 {
                     LayoutEmitHelper layoutPolicy6 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit8 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit8 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier8 = ModifierHelper.composed(composer, fillModifier6);
                     ComposeBuilderProxy.instance.getClass();
                     composer.startReusableNode();
@@ -337,7 +339,7 @@ public final class DemoPage implements jc3 {
                     zu6 measurePolicy2 = ButtonLayoutHelper.buttonLayout(new SpacedArrangement(24.0f, true, new BorderSpec(0, horizontalAlignment4)), gn2.E, composer, 54);
                     int currentCompositeKeyHash9 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit9 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit9 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier9 = ModifierHelper.composed(composer, rowModifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -371,7 +373,7 @@ public final class DemoPage implements jc3 {
                     LayoutEmitHelper layoutPolicy7 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit10 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit10 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier10 = ModifierHelper.composed(composer, fillModifier7);
                     ComposeBuilderProxy.instance.getClass();
                     composer.startReusableNode();
@@ -420,7 +422,7 @@ public final class DemoPage implements jc3 {
                     LayoutEmitHelper layoutPolicy8 = RowBuilder.row(ComposeDemoUtils.overlayLayer1, gn2.G, composer, 0);
                     int currentCompositeKeyHash11 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit11 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit11 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier11 = ModifierHelper.composed(composer, fillModifier8);
                     ComposeBuilderProxy.instance.getClass();
                     composer.startReusableNode();
@@ -444,7 +446,7 @@ public final class DemoPage implements jc3 {
                     zu6 measurePolicy3 = ButtonLayoutHelper.buttonLayout(ComposeDemoUtils.fadeSpec0, gn2.D, composer, 6);
                     int currentCompositeKeyHash12 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ow5 contentEmit12 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentEmit12 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier12 = ModifierHelper.composed(composer, rowModifier3);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

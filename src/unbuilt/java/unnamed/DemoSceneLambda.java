@@ -3,9 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable lambda bodies, selected by sceneIndex.
-public final class DemoSceneLambda implements kc3 {
+public final class DemoSceneLambda implements Function3 {
     /**
      * Fixed at construction, and d switches on it on every call. Values 0 to 28 have their own
      * bodies. Any other value, negatives included, falls to the default branch, which renders the
@@ -139,7 +143,7 @@ public final class DemoSceneLambda implements kc3 {
      * receiver of another type throws ClassCastException.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         int index = this.sceneIndex;
         x04 nodeFactory = cc4.m0;
         // This value is ORed into the flags when the receiver check returns false, so bit 1 marks
@@ -257,12 +261,12 @@ public final class DemoSceneLambda implements kc3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
-                        zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         // Long.hashCode folds the 64-bit value into an int as high word XOR low
                         // word; for example, 0x1_0000_0002 gives 1 ^ 2 = 3. This value,
                         // composer.n() and l7.A are all read before composer.k0() runs.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.startReusableNode();
@@ -306,9 +310,9 @@ public final class DemoSceneLambda implements kc3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
-                        s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
+                        MeasurePolicy columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.startReusableNode();
@@ -363,9 +367,9 @@ public final class DemoSceneLambda implements kc3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
-                        zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.startReusableNode();
@@ -406,9 +410,9 @@ public final class DemoSceneLambda implements kc3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         fd0 alignment = gn2.H;
-                        s61 columnPolicy = r61.a(h05.c, alignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = r61.a(h05.c, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.startReusableNode();
@@ -469,9 +473,9 @@ public final class DemoSceneLambda implements kc3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier rowModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
                         gd0 alignment = gn2.E;
-                        zu6 rowPolicy = yu6.a(h05.g, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = yu6.a(h05.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, rowModifier);
                         // Emit the layout node inline.
                         composer.startReusableNode();
@@ -508,9 +512,9 @@ public final class DemoSceneLambda implements kc3 {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18 ? true : falseValue, intValue & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(modifier, 1.0F), 24.0F);
-                        s61 columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
+                        MeasurePolicy columnPolicy = r61.a(h05.e, gn2.G, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
                         // Emit the layout node inline.
                         composer.startReusableNode();

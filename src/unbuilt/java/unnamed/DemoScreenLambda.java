@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,7 +20,7 @@ import kotlin.Unit;
  * ClassCastException. arg3 must be a non-null Integer, because unboxing null throws
  * NullPointerException.
  */
-public final class DemoScreenLambda implements ComposableFunction3 {
+public final class DemoScreenLambda implements Function3 {
    // Selects which screen section invoke renders.
    public final int branch;
    public final Object first;
@@ -47,7 +52,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
       SnackbarStyle firstStyle = (SnackbarStyle)this.first;
       SnackbarStyle secondStyle = (SnackbarStyle)this.second;
       SnackbarStyle thirdStyle = (SnackbarStyle)this.third;
-      Callback1 callbackTarget = (Callback1)this.fourth;
+      Function1 callbackTarget = (Function1)this.fourth;
       StateHolder stateHolder = (StateHolder)this.fifth;
       MutableState configState = (MutableState)this.sixth;
       StateHolder queueHolder = (StateHolder)this.seventh;
@@ -65,7 +70,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
       // 0x13 keeps bit 1, those bits and bit 16, and the body may be skipped only when the result
       // is exactly 18. For example, changed = 18 allows skipping, while changed = 20 masks to 16
       // and forces the body to run.
-      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Fills the screen inside the given padding, adds 16 units of horizontal padding, and
          // scrolls.
          Modifier4 columnModifier = ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.paddingSymmetric(PaddingBuilder.paddingValues(InsetsModifiers.consumePadding(ModifierSizes.fillMaxSize, padding), padding), 16.0F, 0.0F, 2), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
@@ -112,7 +117,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(basicAction1);
          }
 
-         SnackbarUtil.button((Callback0)basicAction1, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel1, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction1, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel1, composer, 805306374, 510);
          // The returned value is compared with the empty marker like a plain rememberedValue read,
          // and it is the slot this action is stored in.
          Object basicAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
@@ -121,70 +126,70 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(basicAction2);
          }
 
-         SnackbarUtil.button((Callback0)basicAction2, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel2, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction2, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel2, composer, 805306374, 510);
          Object basicAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction3 == empty) {
             basicAction3 = new SnackbarDemoAction(stateHolder, 19);
             composer.updateRememberedValue(basicAction3);
          }
 
-         SnackbarUtil.button((Callback0)basicAction3, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel3, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction3, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel3, composer, 805306374, 510);
          Object basicAction4 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction4 == empty) {
             basicAction4 = new IndexedAction(0);
             composer.updateRememberedValue(basicAction4);
          }
 
-         SnackbarUtil.button((Callback0)basicAction4, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel4, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction4, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel4, composer, 805306374, 510);
          Object basicAction5 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction5 == empty) {
             basicAction5 = new IndexedAction(1);
             composer.updateRememberedValue(basicAction5);
          }
 
-         SnackbarUtil.button((Callback0)basicAction5, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel5, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction5, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel5, composer, 805306374, 510);
          Object basicAction6 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction6 == empty) {
             basicAction6 = new IndexedAction(2);
             composer.updateRememberedValue(basicAction6);
          }
 
-         SnackbarUtil.button((Callback0)basicAction6, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel6, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction6, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel6, composer, 805306374, 510);
          Object basicAction7 = PathShapes.spaceAndRemembered(modifier, 32.0F, composer);
          if (basicAction7 == empty) {
             basicAction7 = new SnackbarDemoAction(stateHolder, 20);
             composer.updateRememberedValue(basicAction7);
          }
 
-         SnackbarUtil.button((Callback0)basicAction7, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel7, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction7, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel7, composer, 805306374, 510);
          Object basicAction8 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction8 == empty) {
             basicAction8 = new SnackbarDemoAction(stateHolder, 21);
             composer.updateRememberedValue(basicAction8);
          }
 
-         SnackbarUtil.button((Callback0)basicAction8, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel8, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction8, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel8, composer, 805306374, 510);
          Object basicAction9 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction9 == empty) {
             basicAction9 = new SnackbarDemoAction(stateHolder, 22);
             composer.updateRememberedValue(basicAction9);
          }
 
-         SnackbarUtil.button((Callback0)basicAction9, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel9, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction9, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel9, composer, 805306374, 510);
          Object basicAction10 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction10 == empty) {
             basicAction10 = new SnackbarDemoAction(stateHolder, 23);
             composer.updateRememberedValue(basicAction10);
          }
 
-         SnackbarUtil.button((Callback0)basicAction10, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel10, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction10, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel10, composer, 805306374, 510);
          Object basicAction11 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction11 == empty) {
             basicAction11 = new IndexedAction(11);
             composer.updateRememberedValue(basicAction11);
          }
 
-         SnackbarUtil.button((Callback0)basicAction11, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel11, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)basicAction11, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel11, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          // Keyed on firstStyle: the action is rebuilt whenever firstStyle changes; otherwise the
          // remembered instance is reused.
@@ -195,7 +200,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(styleAction1);
          }
 
-         SnackbarUtil.button((Callback0)styleAction1, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel1, composer, 805306368, 510);
+         SnackbarUtil.button((Function0)styleAction1, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel1, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          boolean secondStyleChanged = composer.changed(secondStyle);
          Object styleAction2 = composer.rememberedValue();
@@ -204,7 +209,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(styleAction2);
          }
 
-         SnackbarUtil.button((Callback0)styleAction2, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel2, composer, 805306368, 510);
+         SnackbarUtil.button((Function0)styleAction2, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel2, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          boolean thirdStyleChanged = composer.changed(thirdStyle);
          Object styleAction3 = composer.rememberedValue();
@@ -213,7 +218,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(styleAction3);
          }
 
-         SnackbarUtil.button((Callback0)styleAction3, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel3, composer, 805306368, 510);
+         SnackbarUtil.button((Function0)styleAction3, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel3, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          StepLogger.text("Custom Duration Examples", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                  composer, 6, 0, 262142);
@@ -223,21 +228,21 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(durationAction1);
          }
 
-         SnackbarUtil.button((Callback0)durationAction1, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel1, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)durationAction1, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel1, composer, 805306374, 510);
          Object durationAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (durationAction2 == empty) {
             durationAction2 = new DemoDataFactory(21);
             composer.updateRememberedValue(durationAction2);
          }
 
-         SnackbarUtil.button((Callback0)durationAction2, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel2, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)durationAction2, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel2, composer, 805306374, 510);
          Object durationAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (durationAction3 == empty) {
             durationAction3 = new DemoDataFactory(22);
             composer.updateRememberedValue(durationAction3);
          }
 
-         SnackbarUtil.button((Callback0)durationAction3, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel3, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)durationAction3, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel3, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          // firstStyle is checked again because this button has its own slot. The check made for
          // styleAction1 guards only that earlier slot.
@@ -248,7 +253,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(durationAction4);
          }
 
-         SnackbarUtil.button((Callback0)durationAction4, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel4, composer, 805306368, 510);
+         SnackbarUtil.button((Function0)durationAction4, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel4, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          StepLogger.text("v1.1.0 Features (Priorities & Deduplication)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                  false, 0, 0, null, composer, 6, 0, 262142);
@@ -258,21 +263,21 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(priorityAction1);
          }
 
-         SnackbarUtil.button((Callback0)priorityAction1, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel1, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)priorityAction1, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel1, composer, 805306374, 510);
          Object priorityAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (priorityAction2 == empty) {
             priorityAction2 = new DemoDataFactory(24);
             composer.updateRememberedValue(priorityAction2);
          }
 
-         SnackbarUtil.button((Callback0)priorityAction2, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel2, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)priorityAction2, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel2, composer, 805306374, 510);
          Object priorityAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (priorityAction3 == empty) {
             priorityAction3 = new DemoDataFactory(25);
             composer.updateRememberedValue(priorityAction3);
          }
 
-         SnackbarUtil.button((Callback0)priorityAction3, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel3, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)priorityAction3, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel3, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          StepLogger.text("v1.1.0 Configuration", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                  6, 0, 262142);
@@ -284,7 +289,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
 
          // The label is built from configState as well, so the button text follows the same state
          // the action uses.
-         SnackbarUtil.button((Callback0)configAction1, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(-1146140770, new DemoSectionContent(configState, 22), composer),
+         SnackbarUtil.button((Function0)configAction1, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(-1146140770, new DemoSectionContent(configState, 22), composer),
                  composer, 805306374, 510);
          Object configAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (configAction2 == empty) {
@@ -292,7 +297,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(configAction2);
          }
 
-         SnackbarUtil.button((Callback0)configAction2, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(-552652099, new DemoSectionContent(configState, 23), composer), composer,
+         SnackbarUtil.button((Function0)configAction2, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(-552652099, new DemoSectionContent(configState, 23), composer), composer,
                  805306374, 510);
          Object configAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (configAction3 == empty) {
@@ -300,7 +305,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(configAction3);
          }
 
-         SnackbarUtil.button((Callback0)configAction3, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(40836572, new QueueStatusLambda(queueHolder, 9), composer), composer,
+         SnackbarUtil.button((Function0)configAction3, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(40836572, new QueueStatusLambda(queueHolder, 9), composer), composer,
                  805306374, 510);
          Object configAction4 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (configAction4 == empty) {
@@ -308,7 +313,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(configAction4);
          }
 
-         SnackbarUtil.button((Callback0)configAction4, null, false, null, null, null, null, null, null, PaddingBuilder.configDemoLabel, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)configAction4, null, false, null, null, null, null, null, null, PaddingBuilder.configDemoLabel, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          StepLogger.text("v1.2.0 Features (Rich snackbars)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                  0, null, composer, 6, 0, 262142);
@@ -318,21 +323,21 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(richAction1);
          }
 
-         SnackbarUtil.button((Callback0)richAction1, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel1, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)richAction1, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel1, composer, 805306374, 510);
          Object richAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (richAction2 == empty) {
             richAction2 = new DemoDataFactory(28);
             composer.updateRememberedValue(richAction2);
          }
 
-         SnackbarUtil.button((Callback0)richAction2, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel2, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)richAction2, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel2, composer, 805306374, 510);
          Object richAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (richAction3 == empty) {
             richAction3 = new DemoDataFactory(29);
             composer.updateRememberedValue(richAction3);
          }
 
-         SnackbarUtil.button((Callback0)richAction3, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel3, composer, 805306374, 510);
+         SnackbarUtil.button((Function0)richAction3, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel3, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          // Each of the three callback buttons checks callbackTarget separately, since each check
          // guards only the slot read right after it.
@@ -343,7 +348,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(callbackAction1);
          }
 
-         SnackbarUtil.button((Callback0)callbackAction1, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel1, composer, 805306368, 510);
+         SnackbarUtil.button((Function0)callbackAction1, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel1, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          boolean callbackChanged2 = composer.changed(callbackTarget);
          Object callbackAction2 = composer.rememberedValue();
@@ -352,7 +357,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(callbackAction2);
          }
 
-         SnackbarUtil.button((Callback0)callbackAction2, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel2, composer, 805306368, 510);
+         SnackbarUtil.button((Function0)callbackAction2, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel2, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          boolean callbackChanged3 = composer.changed(callbackTarget);
          Object callbackAction3 = composer.rememberedValue();
@@ -361,7 +366,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(callbackAction3);
          }
 
-         SnackbarUtil.button((Callback0)callbackAction3, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel3, composer, 805306368, 510);
+         SnackbarUtil.button((Function0)callbackAction3, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel3, composer, 805306368, 510);
          // Closes the column node opened by startReusableNode.
          composer.endNode();
       } else {
@@ -400,7 +405,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
 
             // Same rule as the demo column: only a masked value of exactly 18 lets this
             // composition be skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // Half of the available size. For example, maxWidth 800 gives 400. These values go
                // to GraphContent together with the graph center.
                float halfWidth = constraints.maxWidth() / 2.0F;
@@ -467,7 +472,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(alphaBlock);
                }
 
-               Modifier layered = ModifierEffects.graphicsLayer(clipped, (Callback1)alphaBlock);
+               Modifier layered = ModifierEffects.graphicsLayer(clipped, (Function1)alphaBlock);
                // Uses | rather than || so that both changed calls run on every composition. Each
                // changed call is a positional read, and short-circuiting would shift every later
                // remembered slot whenever the first key changed.
@@ -478,7 +483,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(sizeCallback);
                }
 
-               Modifier measured = ModifierEffects.onLayout(layered, (Callback1)sizeCallback);
+               Modifier measured = ModifierEffects.onLayout(layered, (Function1)sizeCallback);
                // The non-short-circuit | keeps all three key checks running every time, so the
                // slot sequence is the same whether or not viewState changed.
                boolean firstHandlerKeysChanged = composer.changed(viewState) | composer.changed(config) | composer.changedInstance(gestureState);
@@ -543,7 +548,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                changed |= composer.changed(padding) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
                // fillMaxSize is kept in a local because the inner box reuses it unchanged.
                Modifier4 columnModifier = PaddingBuilder.paddingValues(fillMaxSize, padding);
@@ -559,15 +564,15 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+               Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
                ComposeProvider.set(setMeasurePolicy, composer, measurePolicy);
-               NodeSetter setLocalMap = UiConstants.setCompositionLocalMap;
+               Function2 setLocalMap = UiConstants.setCompositionLocalMap;
                ComposeProvider.set(setLocalMap, composer, localMap);
                Integer keyHashBoxed = keyHash;
-               NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+               Function2 setKeyHash = UiConstants.setCompositeKeyHash;
                ComposeProvider.set(setKeyHash, composer, keyHashBoxed);
                ComposeProvider.applyPending(composer);
-               NodeSetter setModifier = UiConstants.setModifier;
+               Function2 setModifier = UiConstants.setModifier;
                ComposeProvider.set(setModifier, composer, materialized);
                Modifier shadowed = ShadowModifiers.shadow(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, null, 0L, 0L, 30);
                Modifier rowModifier = BackgroundModifiers.background(((ThemeValues)composer.consume(ThemeLocal.key)).colors.surface, shadowed, BasicShapes.rectangle);
@@ -586,7 +591,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rowContent);
                }
 
-               DpSizes.lazyRow(rowModifier, rowState, contentPadding, arrangement, centerVertically, null, false, rowFling, (Callback1)rowContent, composer, 221568, 200);
+               DpSizes.lazyRow(rowModifier, rowState, contentPadding, arrangement, centerVertically, null, false, rowFling, (Function1)rowContent, composer, 221568, 200);
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -671,7 +676,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             scope.getClass();
             // No change bits are computed for scope here, so the skip test masks only bits 1 and
             // 16 with 0x11. changed = 16 lets the body be skipped, and 17 forces it to run.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -703,14 +708,14 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(firstToggleSetter);
                }
 
-               Callback1 onFirstToggle = (Callback1)firstToggleSetter;
+               Function1 onFirstToggle = (Function1)firstToggleSetter;
                Object secondToggleSetter = composer.rememberedValue();
                if (secondToggleSetter == empty) {
                   secondToggleSetter = new FilterAction(secondToggle, 1);
                   composer.updateRememberedValue(secondToggleSetter);
                }
 
-               UiUtils.ColumnPreview(firstToggleValue, secondToggleValue, onFirstToggle, (Callback1)secondToggleSetter, togglesModifier, composer, 28032);
+               UiUtils.ColumnPreview(firstToggleValue, secondToggleValue, onFirstToggle, (Function1)secondToggleSetter, togglesModifier, composer, 28032);
                Modifier settingsModifier = PaddingBuilder.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                ConfigState config = (ConfigState)configState.getValue();
                boolean firstOptionValue = (Boolean)firstOption.getValue();
@@ -722,28 +727,28 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(configSetter);
                }
 
-               Callback1 onConfig = (Callback1)configSetter;
+               Function1 onConfig = (Function1)configSetter;
                Object firstOptionSetter = composer.rememberedValue();
                if (firstOptionSetter == empty) {
                   firstOptionSetter = new FilterAction(firstOption, 3);
                   composer.updateRememberedValue(firstOptionSetter);
                }
 
-               Callback1 onFirstOption = (Callback1)firstOptionSetter;
+               Function1 onFirstOption = (Function1)firstOptionSetter;
                Object secondOptionSetter = composer.rememberedValue();
                if (secondOptionSetter == empty) {
                   secondOptionSetter = new FilterAction(secondOption, 4);
                   composer.updateRememberedValue(secondOptionSetter);
                }
 
-               Callback1 onSecondOption = (Callback1)secondOptionSetter;
+               Function1 onSecondOption = (Function1)secondOptionSetter;
                Object layoutSetter = composer.rememberedValue();
                if (layoutSetter == empty) {
                   layoutSetter = new FilterAction(layoutState, 5);
                   composer.updateRememberedValue(layoutSetter);
                }
 
-               AbstractComposeDecoder.settingsPanel(config, firstOptionValue, secondOptionValue, layout, onConfig, onFirstOption, onSecondOption, (Callback1)layoutSetter, settingsModifier, composer, 115040256);
+               AbstractComposeDecoder.settingsPanel(config, firstOptionValue, secondOptionValue, layout, onConfig, onFirstOption, onSecondOption, (Function1)layoutSetter, settingsModifier, composer, 115040256);
                AbstractComposeDecoder.statesPanel(overlayStates, PaddingBuilder.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
                // Rows are emitted inside a replace group closed by end(false) below. The end(true)
                // that follows closes the column node.
@@ -765,7 +770,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
             // Branch 3 passes its three arguments unchanged to buildDemoContent.
             return this.buildDemoContent(arg1, arg2, arg3);
          case 4: {
-            ListState listState = (ListState)this.first;
+            LazyListState listState = (LazyListState)this.first;
             InputState inputState = (InputState)this.second;
             InputInteractions interactions = (InputInteractions)this.third;
             Callback2 leadingContent = (Callback2)this.fourth;
@@ -782,7 +787,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                changed |= composer.changedInstance(innerField) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The first argument is "" only when the list has no items and the field text is
                // empty. A single item, or any character of text, gives " ".
                ScaffoldState.instance.decorationBox(listState.items().isEmpty() && inputState.value.text.length() == 0 ? "" : " ",
@@ -797,10 +802,10 @@ public final class DemoScreenLambda implements ComposableFunction3 {
          default: {
             ChartColorPicker picker = (ChartColorPicker)this.first;
             TextLabelState labelState = (TextLabelState)this.second;
-            Callback0 firstHandler = (Callback0)this.third;
-            Callback0 secondHandler = (Callback0)this.fourth;
-            Callback0 thirdHandler = (Callback0)this.fifth;
-            Callback1 valueHandler = (Callback1)this.sixth;
+            Function0 firstHandler = (Function0)this.third;
+            Function0 secondHandler = (Function0)this.fourth;
+            Function0 thirdHandler = (Function0)this.fifth;
+            Function1 valueHandler = (Function1)this.sixth;
             MutableState sharedState = (MutableState)this.seventh;
             ConstraintsScope constraints = (ConstraintsScope)arg1;
             Composer composer = (Composer)arg2;
@@ -810,7 +815,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                changed |= composer.changed(constraints) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // Wide screens (600dp and more) get the wide layout.
                if (CellSize.compare(constraints.maxWidth(), 600.0F) >= 0) {
                   // The two branches use distinct group keys, so each keeps its own remembered
@@ -825,7 +830,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(stateAction);
                   }
 
-                  CropScreens.wideLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Callback0)stateAction, composer, 1572928);
+                  CropScreens.wideLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Function0)stateAction, composer, 1572928);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1113293585);
@@ -835,7 +840,7 @@ public final class DemoScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(stateAction);
                   }
 
-                  CropScreens.compactLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Callback0)stateAction, composer, 1572928);
+                  CropScreens.compactLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Function0)stateAction, composer, 1572928);
                   composer.endReplaceGroup();
                }
             } else {

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many demo sections. The index fixed at construction picks the branch taken in
  * invoke, so a given instance always renders the same section. Adding a section means adding a
  * case and constructing instances with the new index.
  */
-public final class DemoScreenSwitch implements ComposableFunction3 {
+public final class DemoScreenSwitch implements Function3 {
     public final int index;
 
     public DemoScreenSwitch(int index) {
@@ -34,12 +35,12 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
         // Each branch runs its content only when the composer asks for it, otherwise skips the group.
         switch (index) {
             case 0:
-                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // The first argument is false only when bit 4 of changed is set and bit 0 is
                 // clear, because 0x11 keeps just bits 0 and 4. For example, changed 16 gives 16,
-                // which is false, while 17 and 0 both give true. Bit 0 alone goes in as the first
+                // which is false, while 17 and 0 both give true. Bit 0 alone goes in as the second
                 // argument. Every case repeats this same test, so a change to the flag layout has
                 // to be made in all thirty branches.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("The five variants", "Ordered by emphasis: Filled is the highest, Text the lowest. Use exactly one high-emphasis button per screen area.", "Button(onClick = {}) { Text(\"Filled\") }\n" + "FilledTonalButton(onClick = {}) { Text(\"Tonal\") }\n" + "OutlinedButton(onClick = {}) { Text(\"Outlined\") }\n" + "ElevatedButton(onClick = {}) { Text(\"Elevated\") }\n" + "TextButton(onClick = {}) { Text(\"Text\") }", AudioUtil.variantsContent, composer, 3078);
                 } else {
                     // Skipping leaves the group's earlier output in place; none of the remembered
@@ -50,28 +51,28 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 // rendered or skipped.
                 return unitValue;
             case 1:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLabel.text(6, composer, "Outlined");
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLabel.text(6, composer, "Elevated");
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLabel.text(6, composer, "Text");
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The composer returns remembered values in call order, and emptyTag marks a
                     // slot that was never filled. So the factory runs only on the first pass, and
                     // later passes reuse the stored object. The five lookups in this branch must
@@ -121,21 +122,21 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 5:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("With a leading icon", "An icon clarifies the action. Note the wider content padding: ButtonDefaults.ButtonWithIconContentPadding, not the plain one.", "Button(\n" + "    onClick = {},\n" + "    contentPadding = ButtonDefaults.ButtonWithIconContentPadding\n" + ") {\n" + "    Icon(Icons.Filled.Add, null, modifier = Modifier.size(ButtonDefaults.IconSize))\n" + "    Spacer(Modifier.size(ButtonDefaults.IconSpacing))\n" + "    Text(\"Add item\")\n" + "}", AudioUtil.animationSpecF0, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     StepLogger.text("Filled", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 7:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
@@ -174,20 +175,20 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                     // composition.
                     StepLogger.text("Elevated card", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal2)).typography.titleLarge, composer, 6, 0, 131070);
                     StepLogger.text("Supporting text", null, ((ThemeValues) composer.consume(themeLocal2)).colors.supportingText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 8:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Elevated Card", "Used when the card needs to stand out through shadow rather than a tint.", "ElevatedCard {\n" + "    Column(Modifier.padding(16.dp)) {\n" + "        Text(\"Elevated\", style = MaterialTheme.typography.titleLarge)\n" + "    }\n" + "}", CardDemoContent.elevatedCardContent, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 9:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     // This copy of the card column block must stay in step with the ones in cases
                     // 7, 11 and 13. Only the two text calls differ between them.
@@ -211,20 +212,20 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                     LocalKey themeLocal2 = AppTheme.themeLocal2;
                     StepLogger.text("Outlined card", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal2)).typography.titleLarge, composer, 6, 0, 131070);
                     StepLogger.text("Supporting text", null, ((ThemeValues) composer.consume(themeLocal2)).colors.supportingText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 10:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Outlined Card", "Used for content that doesn't need strong emphasis but still benefits from a boundary.", "OutlinedCard {\n" + "    Column(Modifier.padding(16.dp)) {\n" + "        Text(\"Outlined\", style = MaterialTheme.typography.titleLarge)\n" + "    }\n" + "}", CardDemoContent.outlinedCardContent, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 11:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -248,20 +249,20 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                     // title and colors.primary for the second line instead of supportingText.
                     StepLogger.text("Clickable card", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal2)).typography.titleMedium, composer, 6, 0, 131070);
                     StepLogger.text("Tap me", null, ((ThemeValues) composer.consume(themeLocal2)).colors.primary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 12:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Clickable Card", "Cards can be made actionable by passing an onClick lambda.", "OutlinedCard(\n" + "    onClick = { /* handle click */ }\n" + ") {\n" + "    Column(Modifier.padding(16.dp)) {\n" + "        Text(\"Tap me\")\n" + "    }\n" + "}", CardDemoContent.clickableCardContent, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 13:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierChain modifier = PaddingBuilder.padding(modifierCompanion, 16.0F);
                     LayoutPolicy measurePolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.overlayLayer1, LayoutTokens.cardSurface, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -283,20 +284,20 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                     LocalKey themeLocal2 = AppTheme.themeLocal2;
                     StepLogger.text("Filled card", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal2)).typography.titleLarge, composer, 6, 0, 131070);
                     StepLogger.text("Supporting text", null, ((ThemeValues) composer.consume(themeLocal2)).colors.supportingText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 14:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Filled Card", "Contain content and actions about a single subject. Filled cards have a subtle background tint.", "Card {\n" + "    Column(Modifier.padding(16.dp)) {\n" + "        Text(\"Title\", style = MaterialTheme.typography.titleLarge)\n" + "        Text(\"Supporting text\")\n" + "    }\n" + "}", CardDemoContent.filledCardContent, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 15:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The factory is remembered so that rememberCarouselState gets the same
                     // factory instance on every pass rather than a new one each recomposition.
                     // Cases 15 to 19 each remember their own factory in the same way.
@@ -316,7 +317,7 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 16:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new ProviderFactory(29);
@@ -329,7 +330,7 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 17:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new LocalDefaults2(1);
@@ -342,7 +343,7 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 18:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new LocalDefaults2(0);
@@ -355,7 +356,7 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 19:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new ProviderFactory(27);
@@ -368,7 +369,7 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 20:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         // The box starts out checked. The holder itself is remembered, so a value
@@ -384,14 +385,14 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 21:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Disabled Checkbox", "A non-interactive checkbox used when the option is not currently available.", "Checkbox(checked = false, onCheckedChange = {}, enabled = false)", LocaleStepperScreens.composableLambdaUpperP, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 22:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         // Both children start false, so the parent first shows Off. They occupy
@@ -423,7 +424,7 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 23:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyTag) {
                         rememberedValue = new DefaultProviderFactory(14);
@@ -452,14 +453,14 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 24:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Leading and trailing icons", "Assist chips take a leading icon; Input chips usually take a trailing close icon. Use the *Defaults.IconSize so the icon matches the chip height.", "AssistChip(\n" + "    onClick = {},\n" + "    label = { Text(\"Nearby\") },\n" + "    leadingIcon = {\n" + "        Icon(Icons.Filled.Place, null, Modifier.size(AssistChipDefaults.IconSize))\n" + "    }\n" + ")\n" + "\n" + "InputChip(\n" + "    selected = false,\n" + "    onClick = {},\n" + "    label = { Text(\"Tag\") },\n" + "    trailingIcon = {\n" + "        Icon(Icons.Filled.Close, \"Remove\", Modifier.size(InputChipDefaults.IconSize))\n" + "    }\n" + ")", ComposeHelpers3.iconChipsContent, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 25:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LocalKey themeLocal2 = AppTheme.themeLocal2;
                     // Each avatar takes a matching background and content pair from the theme: the
                     // first uses the avatar pair, the second the secondary pair. Mixing pairs
@@ -471,21 +472,21 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
                 }
                 return unitValue;
             case 26:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Input chip with an avatar", "An avatar reads as a person or entity rather than a label. It is drawn larger than an icon and is not tinted.", "InputChip(\n" + "    selected = false,\n" + "    onClick = {},\n" + "    label = { Text(\"Ana\") },\n" + "    avatar = {\n" + "        Box(\n" + "            Modifier.size(InputChipDefaults.AvatarSize).clip(CircleShape).background(colour),\n" + "            contentAlignment = Alignment.Center\n" + "        ) { Text(\"A\") }\n" + "    }\n" + ")", ComposeHelpers3.avatarChipContent, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 27:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Filter chip with a leading check", "The idiomatic filter chip: the leading slot holds a checkmark only while selected, so the row does not jump when you toggle it.", "FilterChip(\n" + "    selected = selected,\n" + "    onClick = { selected = !selected },\n" + "    label = { Text(\"Available\") },\n" + "    leadingIcon = if (selected) {\n" + "        { Icon(Icons.Filled.Check, null, Modifier.size(FilterChipDefaults.IconSize)) }\n" + "    } else null\n" + ")", ComposeHelpers3.filterChipContent, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 28:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Chip group — single line", "A LazyRow when the set is long and the row should scroll rather than wrap. Drag horizontally.", "LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {\n" + "    items(filters) { filter ->\n" + "        FilterChip(selected = …, onClick = { … }, label = { Text(filter) })\n" + "    }\n" + "}", ComposeHelpers3.singleLineGroupContent, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
@@ -494,7 +495,7 @@ public final class DemoScreenSwitch implements ComposableFunction3 {
             // Besides 29, this also handles any index outside 0 to 28, negatives included. So an
             // unexpected index renders the reflow chip-group section instead of throwing.
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ButtonLayout.section("Chip group — reflow", "A FlowRow when every option must stay visible. The row wraps instead of scrolling.", "FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {\n" + "    tags.forEach { tag -> InputChip(selected = false, onClick = {}, label = { Text(tag) }) }\n" + "}", ComposeHelpers3.reflowGroupContent, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();

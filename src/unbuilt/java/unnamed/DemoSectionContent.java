@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -66,7 +69,7 @@ public final class DemoSectionContent implements kc3 {
     }
 
     private final Object renderSnapAnimLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        v61 scope = (v61) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
@@ -133,7 +136,7 @@ public final class DemoSectionContent implements kc3 {
     }
 
     private final Object renderDeduplicationLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        bv6 scope = (bv6) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
@@ -149,7 +152,7 @@ public final class DemoSectionContent implements kc3 {
     }
 
     private final Object renderHapticsLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        bv6 scope = (bv6) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
@@ -178,7 +181,7 @@ public final class DemoSectionContent implements kc3 {
         switch (index) {
             case 0:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -196,7 +199,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 1:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -210,7 +213,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 2:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -225,7 +228,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 3:
                 {
-                    v61 scope = (v61) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -236,7 +239,7 @@ public final class DemoSectionContent implements kc3 {
                         // after those writes. Every k0() here is matched by the s(true) at the end
                         // of the branch, while the a0() branch opens neither.
                         f75 columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
@@ -284,13 +287,13 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 4:
                 {
-                    v61 scope = (v61) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
@@ -327,13 +330,13 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 5:
                 {
-                    v61 scope = (v61) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
@@ -370,13 +373,13 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 6:
                 {
-                    v61 scope = (v61) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
@@ -435,7 +438,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 8:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -451,7 +454,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 9:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -466,7 +469,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 10:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -479,7 +482,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 11:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -492,7 +495,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 12:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -505,7 +508,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 13:
                 {
-                    bv6 scope = (bv6) arg0;
+                    RowScope scope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -520,7 +523,7 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 14:
                 {
-                    v61 scope = (v61) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -589,13 +592,13 @@ public final class DemoSectionContent implements kc3 {
                 }
             case 16:
                 {
-                    v61 scope = (v61) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);
@@ -642,7 +645,7 @@ public final class DemoSectionContent implements kc3 {
                     // When bits 1 and 2 are both clear, one of them is set from h(scope). Bit 2 is
                     // used when h returns true, and bit 1 when it returns false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // Here the mask is 0x13 and the skip value is 0x12. For example, changed =
                     // 0x12 skips the body, while 0x14 runs it.
@@ -672,7 +675,7 @@ public final class DemoSectionContent implements kc3 {
                     int changed = (Integer) arg2;
                     data.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(data) ? 4 : 2;
+                        changed |= composer.changed(data) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         a61 contentColor = (a61) composer.l(d61.a);
@@ -717,13 +720,13 @@ public final class DemoSectionContent implements kc3 {
             // value. It uses TrackCountAction and a slider range of 1 to 100.
             default:
                 {
-                    v61 scope = (v61) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = dg1.S(mj7.d(companion, 1.0F), 16.0F);
-                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ow5 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, columnModifier);

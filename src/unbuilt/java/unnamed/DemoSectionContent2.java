@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +107,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Open date picker", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -114,7 +115,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -122,7 +123,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -192,7 +193,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                     // calls once one returned true.
                     boolean changed = composer.changed(null) | composer.changed(null);
                     // Recreate the state factory when any of the range picker's inputs changed.
-                    boolean inputsChanged = composer.h(null) | changed | composer.j(yearRange) | composer.changed(0) | composer.h(selectableDates) | composer.h(locale);
+                    boolean inputsChanged = composer.changed(null) | changed | composer.j(yearRange) | composer.changed(0) | composer.changed(selectableDates) | composer.changed(locale);
                     Object stateFactory = composer.rememberedValue();
                     // A new factory is built when any input changed or nothing was stored yet.
                     // Otherwise the earlier factory, with its captured yearRange, selectableDates
@@ -235,7 +236,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Open time picker", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -243,7 +244,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -251,7 +252,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -318,7 +319,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Tour Material3", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -326,7 +327,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Decline", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -365,7 +366,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Open list dialog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -412,7 +413,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Open full-screen dialog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -450,7 +451,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Open dialog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -458,7 +459,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Save", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -466,7 +467,7 @@ public final class DemoSectionContent2 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ((ButtonScope) scope).getClass();
+                ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     DemoButtonKt.label("Delete", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -476,7 +477,7 @@ public final class DemoSectionContent2 implements TripleFunction {
             case 28:
                 // This delegates instead of rendering inline, and its output matches cases 7 and
                 // 13. The flag is unboxed and reboxed, so a null flagsArg throws here as well.
-                return cancelButtonContent((ButtonScope) scope, (Composer) composerArg, Integer.valueOf(((Integer) flagsArg).intValue()));
+                return cancelButtonContent((RowScope) scope, (Composer) composerArg, Integer.valueOf(((Integer) flagsArg).intValue()));
             // This branch also handles every out-of-range variant, not only 29. A bad index
             // therefore renders the alert dialog demo rather than throwing.
             default:
@@ -517,7 +518,7 @@ public final class DemoSectionContent2 implements TripleFunction {
      * This renders the "Cancel" button label. It holds the same body as cases 7 and 13, with the
      * same bit 0 and bit 4 test on the flags.
      */
-    private final Object cancelButtonContent(ButtonScope buttonScope, Composer composer, Object flagsArg) {
+    private final Object cancelButtonContent(RowScope buttonScope, Composer composer, Object flagsArg) {
         int changedFlags = ((Integer) flagsArg).intValue();
         // getClass() on a null buttonScope throws NullPointerException, so a missing scope fails
         // before anything is rendered.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -9,7 +12,7 @@ import kotlin.Unit;
  * Serves 29 different slots from one class. caseIndex picks the content; any value outside 0 to 28
  * falls through to the icon button row after the switch.
  */
-public final class DemoSlotRenderer implements jc3 {
+public final class DemoSlotRenderer implements Function2 {
     /**
      * Final and set only in the constructor, so an instance renders the same slot on every call.
      */
@@ -20,7 +23,7 @@ public final class DemoSlotRenderer implements jc3 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 Composer $composer = (Composer)composerArg;
@@ -264,7 +267,7 @@ public final class DemoSlotRenderer implements jc3 {
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MODIFIER, $composer, rowMaterialized);
                     // "standard" column
                     ov columnArrangement = ComposableLambdas.overlayLayer1;
-                    s61 standardPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
+                    MeasurePolicy standardPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
                     int standardHash = Long.hashCode($composer.getCompoundKeyHash());
                     ow5 standardLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier standardMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
@@ -285,7 +288,7 @@ public final class DemoSlotRenderer implements jc3 {
                     DemoButtonKt.demoButton("standard", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
                     $composer.endNode();
                     // "vibrant" column
-                    s61 vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
+                    MeasurePolicy vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
                     int vibrantHash = Long.hashCode($composer.getCompoundKeyHash());
                     ow5 vibrantLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier vibrantMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
@@ -325,7 +328,7 @@ public final class DemoSlotRenderer implements jc3 {
                         onClick = new IndexedAction(14);
                         $composer.updateRememberedValue(onClick);
                     }
-                    slots.layout((Producer)onClick, null, null, 0L, 0L, ButtonContents.animationSpecL1, $composer, 1572870);
+                    slots.layout((Function0)onClick, null, null, 0L, 0L, ButtonContents.animationSpecL1, $composer, 1572870);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -389,7 +392,7 @@ public final class DemoSlotRenderer implements jc3 {
                     Modifier columnModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The outer column fills the width. Inside it, the full-width target comes
                     // first, then the padded row.
-                    s61 columnPolicy = BoxLayout.layout(ComposableLambdas.overlayLayer1, ComposeNodeKeys.CENTER_ARRANGEMENT, $composer, 0);
+                    MeasurePolicy columnPolicy = BoxLayout.layout(ComposableLambdas.overlayLayer1, ComposeNodeKeys.CENTER_ARRANGEMENT, $composer, 0);
                     int columnHash = Long.hashCode($composer.getCompoundKeyHash());
                     ow5 columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
@@ -408,7 +411,7 @@ public final class DemoSlotRenderer implements jc3 {
                     TargetHigh.drawTarget(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6);
                     // The row has its own full-width modifier with 16 as the second padding value.
                     // It does not inherit the column's width.
-                    Modifier2 rowModifier = PaddingBuilder.padding(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = PaddingBuilder.padding(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.fadeSpec0, ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
                     int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                     ow5 rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -487,7 +490,7 @@ public final class DemoSlotRenderer implements jc3 {
                 onClick = new IndexedAction(14);
                 $composer.q0(onClick);
             }
-            IconButtonRowFactory.iconButtonRow((Producer)onClick, null, false, null, null, CheckboxDefaults.DEFAULT_COLORS, $composer, 1572870, 62);
+            IconButtonRowFactory.iconButtonRow((Function0)onClick, null, false, null, null, CheckboxDefaults.DEFAULT_COLORS, $composer, 1572870, 62);
         } else {
             $composer.a0();
         }

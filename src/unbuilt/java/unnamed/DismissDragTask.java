@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2 comes only from the first constructor and runs the swipe branch. The second constructor
@@ -9,12 +11,12 @@ import kotlin.Unit;
 public final class DismissDragTask implements Thunk {
     public final int kind;
     public final float value;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final Object source;
     public final Object extra;
-    public final ValueState state;
+    public final MutableState state;
 
-    public DismissDragTask(float value, UnaryFunction callback, UnaryFunction source, OffsetState extra, ValueState state) {
+    public DismissDragTask(float value, Function1 callback, Function1 source, OffsetState extra, MutableState state) {
         this.kind = 2;
         this.value = value;
         this.callback = callback;
@@ -27,10 +29,10 @@ public final class DismissDragTask implements Thunk {
     public final Object invoke() {
         int kind = this.kind;
         Unit done = Unit.INSTANCE;
-        ValueState state = this.state;
+        MutableState state = this.state;
         Object extra = this.extra;
         Object source = this.source;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         float value = this.value;
         switch (kind) {
             case 0:
@@ -66,7 +68,7 @@ public final class DismissDragTask implements Thunk {
                     // An x offset past +value reports Right and one past -value reports Left; in
                     // between no direction is reported. In every case the offset is reset to 0L
                     // and the state set to false.
-                    UnaryFunction onSettled = (UnaryFunction) source;
+                    UnaryFunction onSettled = (Function1) source;
                     OffsetState offsetState = (OffsetState) extra;
                     // The high 32 bits of the packed offset hold its x coordinate.
                     if (Float.intBitsToFloat((int) (ComposeProvider.readOffset(offsetState) >> 32)) > value) {
@@ -81,7 +83,7 @@ public final class DismissDragTask implements Thunk {
         }
     }
 
-    public DismissDragTask(OrderedComparison range, UnaryFunction callback, float value, ValueState state, FloatRangeSpec bounds, int kind) {
+    public DismissDragTask(OrderedComparison range, Function1 callback, float value, MutableState state, FloatRangeSpec bounds, int kind) {
         this.kind = kind;
         this.source = range;
         this.callback = callback;

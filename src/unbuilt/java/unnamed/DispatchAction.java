@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.LongState;
 
 /**
  * One callback class serves ten behaviours chosen by id. captured is cast to the type each case

@@ -10,12 +10,13 @@ import com.ixvilia.searchableexposeddropdownmenujetpackcompose.SearchableDropdow
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target, and the argument where one is
  * read, must have the type that kind casts to, or the cast throws ClassCastException.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -134,7 +135,7 @@ public final class DispatchFunction implements UnaryFunction {
                         // with the source.
                         if (changeableState.getValue() != null) {
                             Object value = changeableState.getValue();
-                            result = ((UnaryFunction) stateMapper.transform).invoke(value);
+                            result = ((Function1) stateMapper.transform).invoke(value);
                         }
                         PairMatcher pairMatcher = changeableState.getSource();
                         result = androidx.compose.runtime.d.k(result, pairMatcher);

@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.AndroidRenderEffect;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.font.TypefaceResult;
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts first, second and the
  * argument to its own types, so a mismatched combination throws ClassCastException only when

@@ -18,13 +18,15 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.animation.core.TransitionState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that selects one of its behaviours by kind. Each kind reads first,
  * second, third and arg as its own fixed types, so a mismatched combination fails with a
  * ClassCastException.
  */
-public final class DispatchLambda3 implements SingleArgFunction {
+public final class DispatchLambda3 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -161,7 +163,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
                 OffsetInfo computeValues = repeatableAnimation.computeValues(direction);
                 // The mirrored flag flips every x coordinate through mapCoordinate. All y
                 // coordinates pass through unchanged.
-                boolean mirrored = ((Boolean) ((MutableCell) repeatableAnimation.progressSpring).getValue()).booleanValue();
+                boolean mirrored = ((Boolean) ((MutableState) repeatableAnimation.progressSpring).getValue()).booleanValue();
                 float xScale = computeValues.xScale;
                 float yScale = computeValues.yScale;
                 // canvasSize packs the width in the high 32 bits and the height in the low 32
@@ -784,7 +786,7 @@ public final class DispatchLambda3 implements SingleArgFunction {
                 sliderState2.update(0.0f, (SingleArgFunction) valueChangeState.getValue());
                 // The finished callback runs only once dragging has stopped. A null callback is
                 // skipped.
-                if (!((Boolean) ((MutableCell) sliderState2.dragging).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) sliderState2.dragging).getValue()).booleanValue()) {
                     NoArgFunction finishedCallback = (NoArgFunction) finishedState.getValue();
                     if (finishedCallback != null) {
                         finishedCallback.invoke();

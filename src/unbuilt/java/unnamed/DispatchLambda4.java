@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Routes one three-argument call to one of thirty bodies chosen by kind. Each kind expects its own
@@ -104,7 +110,7 @@ public final class DispatchLambda4 implements Function3 {
       // The second argument is false only when the bits under mask 19 equal exactly 18. For
       // example, $changed 18 gives 18, while 20 gives 16, and any value with bit 1 set never
       // matches.
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          // Only bits 2, 4 and 8, the receiver's flags, are passed on to the callee.
          ButtonGroupDefaults.INSTANCE.OverflowMenu($this$AppBarMenu, null, false, null, null, $composer, $changed & 14);
          return Unit.INSTANCE;
@@ -120,7 +126,7 @@ public final class DispatchLambda4 implements Function3 {
          $changed |= (($changed & 8) == 0 ? $composer.changed($this$TextButton) : $composer.changedInstance($this$TextButton)) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          // These are the same receiver flags as above, with bit 8 always added.
          ButtonKt.PrimaryButton($this$TextButton, null, $composer, $changed & 14 | 8);
          return Unit.INSTANCE;
@@ -134,7 +140,7 @@ public final class DispatchLambda4 implements Function3 {
     * No receiver flags are computed here, so the mask is 17 and the receiver is never read.
     */
    private final Unit invoke$lambda$25(ColumnScope $this$Column, Composer $composer, int $changed) {
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          Integer integer = 0;
          // The counter always starts from 0.
          CounterSample.INSTANCE.Counter($composer, integer);
@@ -147,7 +153,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$16(AnimatedFloatState $achievements, Composer $composer, int $changed) {
       $achievements.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          TextStyle3 titleStyle = ((ThemeValues)$composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle;
          DemoButton.text("What's new", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
          return Unit.INSTANCE;
@@ -159,7 +165,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$17(PathModifier $this$_init__u24lambda_u240, Composer $composer, int $changed) {
       $this$_init__u24lambda_u240.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          DemoButton.text("Show older versions", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          return Unit.INSTANCE;
       } else {
@@ -170,7 +176,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$14(PathModifier $this$_init__u24lambda_u242, Composer $composer, int $changed) {
       $this$_init__u24lambda_u242.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          DemoButton.text("Load to success", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          return Unit.INSTANCE;
       } else {
@@ -188,7 +194,7 @@ public final class DispatchLambda4 implements Function3 {
          $changed |= $composer.changed($this$item) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          DemoButton.text("Another list", AnimatedFloatState.scopedModifier($this$item, ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F)), 0L, null, 0L, null, null, null, 0L,
                new TextOptionLambda(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261116);
          return Unit.INSTANCE;
@@ -200,7 +206,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$15(PathModifier $this$_init__u24lambda_u244, Composer $composer, int $changed) {
       $this$_init__u24lambda_u244.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          DemoButton.text("Load to failure", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          return Unit.INSTANCE;
       } else {
@@ -228,7 +234,7 @@ public final class DispatchLambda4 implements Function3 {
          $changed |= (($changed & 8) == 0 ? $composer.changed($this$OutlinedButton) : $composer.changedInstance($this$OutlinedButton)) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          ButtonKt.OutlinedButton($this$OutlinedButton, null, $composer, $changed & 14 | 8);
          return Unit.INSTANCE;
       } else {
@@ -310,7 +316,7 @@ public final class DispatchLambda4 implements Function3 {
    }
 
    private final Unit invoke$lambda$24(ModifierTransform $this$transform, Composer $composer, int $changed) {
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          throw null;
       }
 
@@ -366,7 +372,7 @@ public final class DispatchLambda4 implements Function3 {
     */
    private final Unit invoke$lambda$0(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          ChartPreviews.LinuxOnlyChart(null, $composer, 0);
          return Unit.INSTANCE;
       } else {
@@ -381,7 +387,7 @@ public final class DispatchLambda4 implements Function3 {
          $changed |= (($changed & 8) == 0 ? $composer.changed($this$TextButton) : $composer.changedInstance($this$TextButton)) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          LocaleStepperScreens.SampleTextContent($this$TextButton, null, $composer, $changed & 14 | 8);
          return Unit.INSTANCE;
       } else {
@@ -392,7 +398,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$1(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          ChartPreviews.WeightedChart(null, $composer, 0);
          return Unit.INSTANCE;
       } else {
@@ -403,7 +409,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$2(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          ChartPreviews.TwoPlatformChart(null, $composer, 0);
          return Unit.INSTANCE;
       } else {
@@ -414,7 +420,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$3(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          ChartPreviews.WindowsLinuxChart(null, $composer, 0);
          return Unit.INSTANCE;
       } else {
@@ -425,7 +431,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$4(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          ChartPreviews.WindowsOnlyChart(null, $composer, 0);
          return Unit.INSTANCE;
       } else {
@@ -436,7 +442,7 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Unit invoke$lambda$5(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          SeriesChartPreviews.SingleSeriesChart(null, $composer, 0);
          return Unit.INSTANCE;
       } else {
@@ -454,7 +460,7 @@ public final class DispatchLambda4 implements Function3 {
          $changed |= $composer.changed($this$MessageItem) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          MessageBar.INSTANCE.StatusIcon($this$MessageItem, $composer, $changed & 14 | 48);
          return Unit.INSTANCE;
       } else {
@@ -469,7 +475,7 @@ public final class DispatchLambda4 implements Function3 {
          $changed |= $composer.changed($this$MessageBox) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          MessageBar.INSTANCE.MessageText($this$MessageBox, $composer, $changed & 14 | 48);
          return Unit.INSTANCE;
       } else {
@@ -484,7 +490,7 @@ public final class DispatchLambda4 implements Function3 {
          $changed |= $composer.changed($this$MessageItem) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          MessageBar.INSTANCE.ActionContent($this$MessageItem, $composer, $changed & 14 | 48);
          return Unit.INSTANCE;
       } else {

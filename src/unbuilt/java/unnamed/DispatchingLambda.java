@@ -3,12 +3,13 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Callback0 serving several actions. kind picks the branch, count is an index or a size,
  * and first and second are cast per kind, so their types must match the kind.
  */
-public final class DispatchingLambda implements Callback0 {
+public final class DispatchingLambda implements Function0 {
     public final int kind;
     public final int count;
     public final Object first;
@@ -34,7 +35,7 @@ public final class DispatchingLambda implements Callback0 {
         switch (kind) {
             case 0: {
                 ScaleItemState item = (ScaleItemState) first;
-                float abs = Math.abs(count - ((Number) ((Callback0) second).invoke()).floatValue());
+                float abs = Math.abs(count - ((Number) ((Function0) second).invoke()).floatValue());
                 // The distance between count and the supplied position is clamped to 1, so f lies
                 // in 0..1. The result is 1 + f. For example, count 3 and position 3.25 give abs
                 // 0.25, f 0.75 and a result of 1.75.
@@ -86,7 +87,7 @@ public final class DispatchingLambda implements Callback0 {
                 return unit;
             }
             case 6: {
-                Callback0 before = (Callback0) second;
+                Function0 before = (Function0) second;
                 Callback1 callback = (Callback1) first;
                 // before always runs ahead of the callback.
                 before.invoke();
@@ -95,7 +96,7 @@ public final class DispatchingLambda implements Callback0 {
             }
             case 7: {
                 ScaleStackState stack = (ScaleStackState) first;
-                float abs = Math.abs(count - ((Number) ((Callback0) second).invoke()).floatValue());
+                float abs = Math.abs(count - ((Number) ((Function0) second).invoke()).floatValue());
                 if (abs > 1.0f) {
                     abs = 1.0f;
                 }
@@ -114,7 +115,7 @@ public final class DispatchingLambda implements Callback0 {
             // and after always runs.
             default: {
                 IndexHolder holder = (IndexHolder) first;
-                Callback0 after = (Callback0) second;
+                Function0 after = (Function0) second;
                 if (count != holder.getIndex()) {
                     holder.setIndex(count);
                 }
@@ -131,7 +132,7 @@ public final class DispatchingLambda implements Callback0 {
         this.second = second;
     }
 
-    public DispatchingLambda(Callback0 second, Callback1 first, int count) {
+    public DispatchingLambda(Function0 second, Callback1 first, int count) {
         this.kind = 6;
         this.second = second;
         this.first = first;

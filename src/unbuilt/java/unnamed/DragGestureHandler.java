@@ -9,14 +9,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DragGestureHandler implements SuspendFunction2 {
+public final class DragGestureHandler implements Function2 {
    public final List items;
    public final double x;
    public final double y;
    public final SnapshotStateList states;
    public final m56 interactionSource;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final Animatable4 anchor;
    public final SnapshotStateList selectedItems;
    public final SnapshotStateList visibleItems;
@@ -34,7 +36,7 @@ public final class DragGestureHandler implements SuspendFunction2 {
    public final jg8 clock;
    public final bm6 callback;
 
-   public DragGestureHandler(List items, double x, double y, SnapshotStateList states, m56 interactionSource, CoroutineScope2 scope, Animatable4 anchor, SnapshotStateList selectedItems, SnapshotStateList visibleItems, double scale, boolean reverse, MutableState selectionState, DragConfig config, Animatable4 fling, HorizontalIndicatorProperties gestures, GridProperties animation, DividerProperties decay, kg velocity, ad2 drawer, SnapshotStateList pending, jg8 clock, bm6 callback) {
+   public DragGestureHandler(List items, double x, double y, SnapshotStateList states, m56 interactionSource, CoroutineScope scope, Animatable4 anchor, SnapshotStateList selectedItems, SnapshotStateList visibleItems, double scale, boolean reverse, MutableState selectionState, DragConfig config, Animatable4 fling, HorizontalIndicatorProperties gestures, GridProperties animation, DividerProperties decay, kg velocity, ad2 drawer, SnapshotStateList pending, jg8 clock, bm6 callback) {
       this.items = items;
       this.x = x;
       this.y = y;
@@ -65,7 +67,7 @@ public final class DragGestureHandler implements SuspendFunction2 {
       int changed = (Integer)changedArg;
       // The body is skipped only when the composer reports the parameters unchanged (low bits
       // equal 2); a skipped group jumps straight to its end.
-      if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          float weight = 1.0F;
          // The literal weight 1 always passes; the check and the clamp to Float.MAX_VALUE matter
          // only for a weight that is not positive or is infinite.

@@ -92,7 +92,7 @@ public abstract class EdgeEffectsKt {
         ValueHolder topAlpha = AnimateAsStateKt.animateFloatAsState(state.canScrollBackward() ? 1.0f : 0.0f, ComposeUtils.createTweenSpec(180, 0, null, 6), "fadeTop", composer, 3120, 20);
         ValueHolder bottomAlpha = AnimateAsStateKt.animateFloatAsState(state.canScrollForward() ? 1.0f : 0.0f, ComposeUtils.createTweenSpec(180, 0, null, 6), "fadeBottom", composer, 3120, 20);
         Object remembered = composer.rememberedValue();
-        EmptyMarker emptyMarker = Sentinels.EMPTY;
+        Object emptyMarker = Sentinels.EMPTY;
         // This layer lambda captures nothing, so it is created once and never replaced.
         if (remembered == emptyMarker) {
             remembered = new ModifierLambda(21);

@@ -4,12 +4,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance always runs the same branch, since switchId is final and set once. Ids 0 to 28 have
  * their own case, and any other value, negative ones included, falls to the default branch.
  */
-public final class ExampleSectionLambda implements kc3 {
+public final class ExampleSectionLambda implements Function3 {
     public final int switchId;
 
     public ExampleSectionLambda(int i) {
@@ -18,7 +19,7 @@ public final class ExampleSectionLambda implements kc3 {
 
     // Each switch id selects the body of one composable lambda.
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every branch returns a29.a. Callers get the same result whether a body ran or was passed
         // over.
         switch (this.switchId) {

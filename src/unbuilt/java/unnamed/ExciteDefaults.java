@@ -20,7 +20,7 @@ public abstract class ExciteDefaults {
         Modifier appliedModifier;
         // The body runs when bit 1 forces it or when any masked slot reports a change. 1170 is the
         // masked pattern for "nothing changed".
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Sentinels.empty;
             final ComposeModifier interactionSource = (ComposeModifier) (rememberedValue == empty ? InteractionSourceFactory.create(composer) : rememberedValue);
@@ -75,7 +75,7 @@ public abstract class ExciteDefaults {
         int flags = changedFlags | (composer.changed("Excite") ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(transition) ? 256 : 128)
                 | (composer.changed(decorScope) ? 131072 : 65536);
         // The skip rule matches pressableBox's; 74898 is the masked "all slots unchanged" pattern.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             RoundedShape shape = RoundedShapes.percent(50);
             int transitionFlags = flags >> 6 & 0xe | 0x180;
             boolean pressed = (Boolean) ((MutableCell) targetState).getValue();

@@ -6,6 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composition locals and composables for a root that spreads its layers apart by a progress value.
@@ -44,11 +49,11 @@ public abstract class ExplodedLayersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        vj6 updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
             // Set only when w() returns non-null. The lambda captures the caller's changed value,
             // not bits derived from it.
-            updater.d = new ComposeLambda(changed, 15);
+            updater.updateScope(new ComposeLambda(changed, 15));
         }
     }
 
@@ -112,9 +117,9 @@ public abstract class ExplodedLayersKt {
             // On the skipped path the caller's modifier is passed to the restart lambda as it was.
             resolved = modifier;
         }
-        vj6 updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.d = new RestartGroupLambda(root, resolved, content, changed, defaultFlags, 4);
+            updater.updateScope(new RestartGroupLambda(root, resolved, content, changed, defaultFlags, 4));
         }
     }
 
@@ -145,7 +150,7 @@ public abstract class ExplodedLayersKt {
                 }
                 return;
             }
-            ir7 progress = root.progress;
+            MutableFloatState progress = root.progress;
             composer.startReplaceGroup(-101024596);
             composer.endReplaceGroup();
             ExplodedLayerScope holder = (ExplodedLayerScope) composer.l(ExplodedLayersKt.LocalExplodedLayerScope);
@@ -167,7 +172,7 @@ public abstract class ExplodedLayersKt {
             // ListItemFactory modifier is not applied.
             boolean booleanValue = (Boolean) composer.l(ExplodedLayersKt.LocalExplodedLayerAlphaOverride);
             Object o = composer.rememberedValue();
-            zm0 empty = di1.a;
+            Object empty = di1.a;
             if (o == empty) {
                 o = new ContentHolder(content);
                 composer.updateRememberedValue(o);
@@ -185,7 +190,7 @@ public abstract class ExplodedLayersKt {
                     o1 = new EffectCoroutine(holder, contentHolder, null, 11);
                     composer.updateRememberedValue(o1);
                 }
-                jc3 effect = (jc3) o1;
+                Function2 effect = (Function2) o1;
                 Unit unit = Unit.INSTANCE;
                 gg1.C(effect, composer, unit);
                 boolean scopeChangedAgain = composer.j(holder);
@@ -202,14 +207,14 @@ public abstract class ExplodedLayersKt {
             // The first condition applies the ListItemFactory modifier only without an override.
             // The second applies ModifierLambda only while progress is above zero.
             f75 layerModifier = ModifierConditions.thenIf(ModifierConditions.thenIf(resolved, !booleanValue, new ListItemFactory(12, contentHolder), composer, 6), progress.q() > 0.0F, new ModifierLambda(20), composer, 0);
-            v05 measurePolicy = ki0.d(gn2.u, false);
+            MeasurePolicy measurePolicy = ki0.d(gn2.u, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l7.A(composer, layerModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(cc4.m0);
+                composer.createNode(cc4.m0);
             } else {
                 composer.useNode();
             }
@@ -272,7 +277,7 @@ public abstract class ExplodedLayersKt {
             composer.endReplaceGroup();
             return modifier;
         }
-        ir7 progress = root.progress;
+        MutableFloatState progress = root.progress;
         ExplodedLayerScope holder = (ExplodedLayerScope) composer.l(ExplodedLayersKt.LocalExplodedLayerScope);
         if (holder == null) {
             composer.endReplaceGroup();
@@ -280,12 +285,12 @@ public abstract class ExplodedLayersKt {
         }
         boolean scopeChanged = composer.j(holder);
         Object o = composer.rememberedValue();
-        zm0 empty = di1.a;
+        Object empty = di1.a;
         if (scopeChanged || o == empty) {
             o = new LayerCoroutine(holder, null, 5);
             composer.updateRememberedValue(o);
         }
-        jc3 effect = (jc3) o;
+        Function2 effect = (Function2) o;
         Unit unit = Unit.INSTANCE;
         gg1.C(effect, composer, unit);
         boolean scopeChangedAgain = composer.j(holder);

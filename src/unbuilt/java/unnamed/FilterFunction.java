@@ -15,7 +15,7 @@ public final class FilterFunction implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         CounterStateHolder usedKeys = this.source;
         switch (i) {

@@ -475,4 +475,9 @@ public final class FlexibleHelper implements CueParserFactory, ContentCommitList
     public FlexibleHelper(int i) {
         this.kind = i;
     }
+
+    // Packs four 15-bit components and sets the top bit (packComponents)
+    public static long packFourValues(int first, int second, int third, int fourth) {
+        return packComponents(first, second, third, fourth);
+    }
 }

@@ -18,7 +18,7 @@ public final class FloatDispatcher implements Function1 {
      * or non-Float argument throws before set is called.
      */
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         int m = this.mode;
         Unit u = Unit.INSTANCE;
         FloatSink t = this.target;

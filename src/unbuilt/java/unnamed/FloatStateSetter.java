@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Modes 0 to 2 overwrite the value, 3 and 4 add the delta, any other mode adds it and clamps at
@@ -30,7 +32,7 @@ public final class FloatStateSetter implements Action1 {
                 return Unit.INSTANCE;
             case 2:
                 f = ((Float) p1).floatValue();
-                LocalKey id = LocalKeys.CURRENT;
+                ProvidableCompositionLocal id = LocalKeys.CURRENT;
                 this.target.setFloat(f);
                 return Unit.INSTANCE;
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 public final class FocusedNodeSupplier implements Producer {
     public final FocusNode owner;
     public final int kind;

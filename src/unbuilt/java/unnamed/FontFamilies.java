@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.foundation.gestures.Orientation;
@@ -72,7 +77,7 @@ public abstract class GestureIndicatorKt {
         Function0 swipeRightAction;
         // 0x12492492 is the "same" bit of all ten slots. The body is skipped only when every slot
         // reads same, bit 0 is clear and debugTouchPoint is unchanged.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
+        if (composer.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirty3 & 1)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // When bit 0 is set and the composer is not skipping, the defaults group is skipped
@@ -118,13 +123,13 @@ public abstract class GestureIndicatorKt {
                 verticalValue = androidx.compose.runtime.d.g(0.0F);
                 composer.updateRememberedValue(verticalValue);
             }
-            FloatState verticalOffset = (FloatState) verticalValue;
+            MutableFloatState verticalOffset = (MutableFloatState) verticalValue;
             Object horizontalValue = composer.rememberedValue();
             if (horizontalValue == empty) {
                 horizontalValue = androidx.compose.runtime.d.g(0.0F);
                 composer.updateRememberedValue(horizontalValue);
             }
-            FloatState horizontalOffset = (FloatState) horizontalValue;
+            MutableFloatState horizontalOffset = (MutableFloatState) horizontalValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // The scope is remembered once, so coroutines launched by the handler outlive
@@ -132,7 +137,7 @@ public abstract class GestureIndicatorKt {
                 scopeValue = CoroutineScopes.create(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object touchPointValue = composer.rememberedValue();
             if (touchPointValue == empty) {
                 // Starts null until the handler stores a touch point.
@@ -177,7 +182,7 @@ public abstract class GestureIndicatorKt {
                         horizontalOffset, null);
                 composer.updateRememberedValue(horizontalEndValue);
             }
-            ComposableFunction3 horizontalEnd = (ComposableFunction3) horizontalEndValue;
+            Function3 horizontalEnd = (Function3) horizontalEndValue;
             // The horizontal and vertical draggables are chained on top of the shared pointer
             // input, so one box receives all three gesture sources. horizontalEnd goes in the
             // drag-stop position.
@@ -198,13 +203,13 @@ public abstract class GestureIndicatorKt {
                 verticalEndValue = new VerticalSwipeHandler(thresholdPx, onSwipeDown, verticalOffset, null);
                 composer.updateRememberedValue(verticalEndValue);
             }
-            ComposableFunction3 verticalEnd = (ComposableFunction3) verticalEndValue;
+            Function3 verticalEnd = (Function3) verticalEndValue;
             Modifier verticalModifier = DraggableDefaultsKt.draggable(horizontalModifier, verticalState,
                     Orientation.Vertical, false, null, false, null, verticalEnd, false, 188);
             // This is a plain box layout with children at the top start.
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, verticalModifier);
             // A layout node is created only on first insertion. Later compositions reuse the node
             // and only update its properties.
@@ -239,7 +244,7 @@ public abstract class GestureIndicatorKt {
         }
         // The restart block gets the resolved swipe actions, delay and threshold, so a
         // recomposition of this scope alone reuses this composition's values.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new GestureIndicatorRestarter(modifier, dragMove, onTapLeft, onTapRight, onLongPress,
                     swipeLeftAction, swipeRightAction, onSwipeDown, longPressDelay, swipeThreshold, debugTouchPoint,
@@ -267,7 +272,7 @@ public abstract class GestureIndicatorKt {
         }
         // 146 is the "same" bit of all three slots. The body is skipped only when all three inputs
         // are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier aligned = lazyItemScope.align(SizeKt.width(EmptyModifier.INSTANCE, width).then(SizeKt.fillMaxHeightElement), Alignment.centerStart);
             final long color = tapLeftColor;
             // The fill is the indicator color at 25% alpha, and the border uses the full color.
@@ -276,7 +281,7 @@ public abstract class GestureIndicatorKt {
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -296,9 +301,9 @@ public abstract class GestureIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 1);
+            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 1));
         }
     }
 
@@ -319,7 +324,7 @@ public abstract class GestureIndicatorKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier aligned = lazyItemScope.align(SizeKt.width(base, width).then(SizeKt.fillMaxHeightElement), Alignment.centerEnd);
             final long color = tapRightColor;
@@ -328,7 +333,7 @@ public abstract class GestureIndicatorKt {
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -350,9 +355,9 @@ public abstract class GestureIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 2);
+            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 2));
         }
     }
 
@@ -374,12 +379,12 @@ public abstract class GestureIndicatorKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.width(EmptyModifier.INSTANCE, width).then(SizeKt.fillMaxHeightElement), Alignment.centerStart), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeLeftColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -398,9 +403,9 @@ public abstract class GestureIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 4);
+            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 4));
         }
     }
 
@@ -421,13 +426,13 @@ public abstract class GestureIndicatorKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.width(base, width).then(SizeKt.fillMaxHeightElement), Alignment.centerEnd), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeRightColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -448,9 +453,9 @@ public abstract class GestureIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 0);
+            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 0));
         }
     }
 
@@ -474,7 +479,7 @@ public abstract class GestureIndicatorKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(textStyle2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier aligned = lazyItemScope.align(SizeKt.height(SizeKt.width(EmptyModifier.INSTANCE, width), height), Alignment.center);
             final long color = longPressColor;
             long fill = Color2.copy(color, 0.22F, 0.0F, 0.0F, 0.0F, 14);
@@ -482,7 +487,7 @@ public abstract class GestureIndicatorKt {
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -502,9 +507,9 @@ public abstract class GestureIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LongPressIndicatorRestarter(lazyItemScope, width, height, textStyle2, changed);
+            scopeUpdate.updateScope(new LongPressIndicatorRestarter(lazyItemScope, width, height, textStyle2, changed));
         }
     }
 
@@ -525,12 +530,12 @@ public abstract class GestureIndicatorKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), height), Alignment.bottomCenter), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeDownColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -549,9 +554,9 @@ public abstract class GestureIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, height, textStyle2, changed, 3);
+            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, height, textStyle2, changed, 3));
         }
     }
 
@@ -571,16 +576,16 @@ public abstract class GestureIndicatorKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(dragMove) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle2 labelMedium = ((ThemeValues) composer.consume(ThemeManager.LocalTheme)).typography.labelMedium;
             final Density2 density2 = (Density2) composer.consume(CompositionLocalsKt.LocalDensity);
             BottomNavKt.constrainedBox(boxScope.align(boxScope.matchParentSize(EmptyModifier.INSTANCE), Alignment.center), null, ComposableLambdaKt.rememberComposableLambda(-1673020273, new ComposeBlockLambda(density2, labelMedium, dragMove, 28), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TouchPointRestarter(dragMove, changed, 12);
+            scopeUpdate.updateScope(new TouchPointRestarter(dragMove, changed, 12));
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,13 +19,13 @@ import kotlin.Unit;
  * handling go on the whole grid when neither side is shown, and otherwise only on the trailing
  * part.
  */
-public final class GridContent implements ComposableFunction3 {
+public final class GridContent implements Function3 {
     public final boolean showStart;
     public final boolean showEnd;
     public final EdgeInsets startPadding;
     public final EdgeInsets endPadding;
     public final OffsetAnimationState2 interactions;
-    public final CoroutineScope2 scrollState;
+    public final CoroutineScope scrollState;
     public final ArrayList rows;
     public final int offset;
     public final int count;
@@ -32,7 +36,7 @@ public final class GridContent implements ComposableFunction3 {
 
 
     public GridContent(boolean showStart, boolean showEnd, EdgeInsets startPadding, EdgeInsets endPadding,
-                       OffsetAnimationState2 interactions, CoroutineScope2 scrollState, ArrayList rows, int offset,
+                       OffsetAnimationState2 interactions, CoroutineScope scrollState, ArrayList rows, int offset,
                        int count, SuspendFunction2 startContent,
                        SuspendFunction2 endContent,
                        long backgroundColor, TextStyle2 textStyle) {
@@ -53,10 +57,10 @@ public final class GridContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        ComposeDebugHelper modifierKey = ColorTokens.SET_MODIFIER;
-        ComposeDebugHelper hashKey = ColorTokens.SET_KEY_HASH;
-        ComposeDebugHelper localsKey = ColorTokens.SET_LOCAL_MAP;
-        ComposeDebugHelper materializeKey = ColorTokens.SET_MEASURE_POLICY;
+        Function2 modifierKey = ColorTokens.SET_MODIFIER;
+        Function2 hashKey = ColorTokens.SET_KEY_HASH;
+        Function2 localsKey = ColorTokens.SET_LOCAL_MAP;
+        Function2 materializeKey = ColorTokens.SET_MEASURE_POLICY;
         CellMeasures measures = (CellMeasures) a;
         Composer composer = (Composer) b;
         HorizontalAlign horizontalAlignment = ColorTokens.HORIZONTAL_ALIGN;
@@ -68,7 +72,7 @@ public final class GridContent implements ComposableFunction3 {
         Modifier modifier = Modifier.INSTANCE;
 
         // Gestures sit on the whole grid only when neither side is shown.
-        UiModifier startGestureModifier;
+        Modifier startGestureModifier;
         if (!showStart && !showEnd) {
             // Each branch opens its own replace group with a distinct key, including the empty
             // branch below. This lets the composer tell which branch ran and keeps later slots
@@ -105,10 +109,10 @@ public final class GridContent implements ComposableFunction3 {
         // node is closed by a later composer.end(true).
         ColumnMeasurePolicy outerColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         // The outer column carries the gesture chain only when neither side is shown; otherwise
         // this is the bare modifier.
-        UiModifier outerModifier = ModifierHelper.materialize(composer, startGestureModifier);
+        Modifier outerModifier = ModifierHelper.materialize(composer, startGestureModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
@@ -124,7 +128,7 @@ public final class GridContent implements ComposableFunction3 {
         // Leading rows
         RowMeasurePolicy leadingRow = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
         int leadingRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValueMap leadingRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap leadingRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier leadingRowModifier = ModifierHelper.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -140,7 +144,7 @@ public final class GridContent implements ComposableFunction3 {
 
         ColumnMeasurePolicy leadingColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
         int leadingColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValueMap leadingColumnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap leadingColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier leadingColumnModifier = ModifierHelper.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -176,7 +180,7 @@ public final class GridContent implements ComposableFunction3 {
             List row = (List) rowElement;
             RowMeasurePolicy rowPolicy = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier cellModifier = ModifierHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -232,7 +236,7 @@ public final class GridContent implements ComposableFunction3 {
         composer.endNode();
 
         // Remaining rows; gestures sit here when a side is shown.
-        UiModifier state;
+        Modifier state;
         Modifier contentStyle;
         // Same test as above with the operands swapped, so exactly one of the two places gets the
         // scroll and drag chain.
@@ -246,7 +250,7 @@ public final class GridContent implements ComposableFunction3 {
             contentStyle = modifier;
             // Only vertical scroll is applied here; horizontal scroll is added only on the
             // whole-grid path.
-            UiModifier scrolled2 = ComposeUtils2.verticalScroll(contentStyle, endPadding, false, false, 14);
+            Modifier scrolled2 = ComposeUtils2.verticalScroll(contentStyle, endPadding, false, false, 14);
             boolean invalidated2 = composer.changed(interactions);
             invalidated2 |= composer.changed(scrollState);
             Object pointerInput2 = composer.rememberedValue();
@@ -261,10 +265,10 @@ public final class GridContent implements ComposableFunction3 {
 
         RowMeasurePolicy size = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
         int sizeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         // Any gesture chain goes on this trailing row node. contentStyle stays the bare modifier
         // on every path, so the column and rows below carry none.
-        UiModifier cellStyle = ModifierHelper.materialize(composer, state);
+        Modifier cellStyle = ModifierHelper.materialize(composer, state);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ColorLookup.NODE_FACTORY);
@@ -279,7 +283,7 @@ public final class GridContent implements ComposableFunction3 {
 
         ColumnMeasurePolicy trailingColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
         int trailingColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierHelper.materialize(composer, contentStyle);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -311,7 +315,7 @@ public final class GridContent implements ComposableFunction3 {
             List footRow = (List) footRowElement;
             RowMeasurePolicy footBuilder = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
             int footHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap footLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footLocals = composer.getCurrentCompositionLocalMap();
             Modifier footModifier = ModifierHelper.materialize(composer, contentStyle);
             composer.startReusableNode();
             if (composer.getInserting()) {

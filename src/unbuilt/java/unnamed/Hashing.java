@@ -102,4 +102,11 @@ public final class Hashing {
     public static int f(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** Appends the int and the closing text and returns the whole string. */
+    public static String appendIntAndClose(StringBuilder builder, int value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Trace;
 
@@ -100,7 +101,7 @@ public abstract class HazeEffectKt {
     }
 
     public static final boolean isEnabled(ContentProperties contentProperties) {
-        return ((Boolean) ((MutableCell) contentProperties.enabledState.state).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) contentProperties.enabledState.state).getValue()).booleanValue();
     }
 
     /**

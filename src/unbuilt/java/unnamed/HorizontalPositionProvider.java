@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Places a menu horizontally so that the point chosen by menuAlignment on the menu lines up with

@@ -20,4 +20,7 @@ public final class IconButtonRowFactory {
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /** The FeaturedPlayList icon (AutoMirrored.Outlined.FeaturedPlayList), built on first use by the component catalog. */
+    public static androidx.compose.ui.graphics.vector.ImageVector featuredPlayListIcon;
 }

@@ -5,8 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements jc3 {
+public final class IconLambda implements Function2 {
     public final Function0 $uiOnly;
     public final Modifier modifier;
     public final uf7 $viewportBoundsInWindow;
@@ -16,15 +17,15 @@ public final class IconLambda implements jc3 {
     public final long containerColor;
     public final long sheetContainerColor;
     public final long sheetContentColor;
-    public final jc3 bottomSheetTitle;
-    public final jc3 sheetContent;
+    public final Function2 bottomSheetTitle;
+    public final Function2 sheetContent;
     public final SheetWidth sheetMaxWidth;
     public final ComposableLambda dragHandle;
     public final int $changed;
     public final int $changed1;
     public final int $default;
 
-    public IconLambda(Function0 uiOnly, Modifier modifier, uf7 viewportBoundsInWindow, float shape, boolean gesturesEnabled, ShapeFactory shapeFactory, long containerColor, long sheetContainerColor, long sheetContentColor, jc3 bottomSheetTitle, jc3 sheetContent, SheetWidth sheetMaxWidth, ComposableLambda dragHandle, int changed, int changed1, int defaults) {
+    public IconLambda(Function0 uiOnly, Modifier modifier, uf7 viewportBoundsInWindow, float shape, boolean gesturesEnabled, ShapeFactory shapeFactory, long containerColor, long sheetContainerColor, long sheetContentColor, Function2 bottomSheetTitle, Function2 sheetContent, SheetWidth sheetMaxWidth, ComposableLambda dragHandle, int changed, int changed1, int defaults) {
         this.$uiOnly = uiOnly;
         this.modifier = modifier;
         this.$viewportBoundsInWindow = viewportBoundsInWindow;
@@ -44,7 +45,7 @@ public final class IconLambda implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first changed mask gets its low bit set; the second is spread as given and

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedBinderLambda implements jc3 {
+public final class IndexedBinderLambda implements Function2 {
     public final int id;
     public final ComposableLambda source;
     public final int stringResId;
@@ -22,7 +23,7 @@ public final class IndexedBinderLambda implements jc3 {
      * 0 forced on, so 4 becomes 5 before spreadBits.
      */
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         int spread = ComposeUtils3.spreadBits(this.stringResId | 1);

@@ -9,6 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.gestures.ScrollableState;
 /**
  * Four-argument item lambda taking (scope, item index, composer, changed flags). The index field
  * picks one of eight renderers, and items, state and extra are cast per case, so a wrong type for

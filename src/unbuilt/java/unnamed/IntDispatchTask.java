@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback with the stored int, choosing the branch by kind. It always returns
  * UnitResult.INSTANCE.
@@ -18,7 +20,7 @@ public final class IntDispatchTask implements Task {
    @Override
    public final Object run() {
       int kind = this.kind;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int value = this.value;
       BlockFunction callback = this.callback;
       // Kinds 1, 10, 12 and any kind outside 0–14 skip a null callback. Every other kind calls it

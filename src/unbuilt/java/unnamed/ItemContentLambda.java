@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class with three variants chosen by kind. Each draws the list item at the given index
  * through IconCache.showIcon.
  */
-public final class ItemContentLambda implements ContentLambda13 {
+public final class ItemContentLambda implements Function4 {
     public final int kind;
     public final List items;
     public final ContentModifier modifier;
@@ -64,7 +65,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                       composer);
                     // changed & 14 forwards only the scope bits to showIcon.
                     IconCache.showIcon(scope, this.modifier, selectedMenuItemId, null, false, null, displayIconInCircle0, composer, changed & 14 | 0x180000);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // When skipped, the previously composed output is kept.
                     composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                     ComposableLambda displayIconInCircle = ComposeDemoUtils.rememberLambdaUnkeyed(-534375896, new ItemLambda(menuItem1, index, menuContentScope, callbacks, 1),
                       composer);
                     IconCache.showIcon(scope, this.modifier, selectedMenuItemId, null, false, null, displayIconInCircle, composer, changed & 14 | 0x180000);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +118,7 @@ public final class ItemContentLambda implements ContentLambda13 {
                     ComposableLambda displayIconInCircle = ComposeDemoUtils.rememberLambdaUnkeyed(1083449854, new ItemLambda(menuItem1, index, menuContentScope, callbacks, 4),
                       composer);
                     IconCache.showIcon(scope, this.modifier, selectedMenuItemId, null, false, null, displayIconInCircle, composer, changed & 14 | 0x180000);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Wraps each grid item in a box whose padding depends on the item's row and column. It then calls
  * itemSizeProvider to draw the content.
  */
-public final class ItemLayoutLambda implements ComposeFunction6 {
+public final class ItemLayoutLambda implements Function6 {
     public final ContentPadding $contentPadding;
     public final ItemSpacing $itemPadding;
     public final CellSize $itemSize;
@@ -53,7 +54,7 @@ public final class ItemLayoutLambda implements ComposeFunction6 {
         }
         // Masking with 0x2493 keeps bit 0 and the low bit of five slots. The result equals 9362
         // only when every slot reports unchanged and bit 0 is clear, and then the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             LayoutMode mode = ((LayoutConfig) composer.consume(LayoutConfigLocals.layoutConfig)).mode;
             boolean isColumnMode = mode instanceof ColumnLayoutMode;
             Integer columns = null;
@@ -116,7 +117,7 @@ public final class ItemLayoutLambda implements ComposeFunction6 {
             } else {
                 size = ((CellSize) $itemProvider.invoke(item, index)).value;
             }
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = EmptyModifier.INSTANCE;
             // A size equal to NaN, per CellSize.isEqual, selects wrap content instead of a fixed
             // size.
             Modifier4 modifier = PaddingModifiers.padding(modifierCompanion, start, top, end, bottom).then(!CellSize.isEqual(size, Float.NaN) ? SizeKt.withSize(modifierCompanion, size) : SizeKt.wrapContentSize(modifierCompanion));

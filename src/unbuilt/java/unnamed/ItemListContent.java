@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ItemListContent {
     /**

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemRowContent implements BlockFunction {
+public final class ItemRowContent implements Function1 {
     public final boolean isAnimated;
     public final int count;
     public final List items;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 public final class ItemSelection {
     public NodeInfo selectedItem;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public interface KeyProvider {
 
-    default BlockFunction getDefaultKey() { return KeyDefaults.NO_OP; }
+    default Function1 getDefaultKey() { return KeyDefaults.NO_OP; }
 
     /**
      * getKey has no default, so every implementation must supply it.
      */
-    BlockFunction getKey();
+    Function1 getKey();
 }

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Picks a label and a light/dark color pair by variant and draws ColumnWithText with them.
  * Variants 0 and 3 share "Uniform", 1, 4 and 5 share "Staggered", and 2 is "FullWidth". Any other
  * variant gets "Custom(third)".
  */
-public final class LabeledStyleBlock implements ComposeFunction6 {
+public final class LabeledStyleBlock implements Function6 {
     public final int variant;
     public final Function0 contentSupplier;
 
@@ -18,7 +19,7 @@ public final class LabeledStyleBlock implements ComposeFunction6 {
         this.contentSupplier = contentSupplier;
     }
 
-    @Override // unnamed.ComposeFunction6
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Integer value = (Integer) p1;
         int first = value.intValue();
@@ -42,7 +43,7 @@ public final class LabeledStyleBlock implements ComposeFunction6 {
         }
         // The masked flags equal 8338 (2 + 16 + 128 + 8192) only when all three checked slots hold
         // "unchanged", bit 13 is set and bit 0 is clear.
-        if (composer.shouldExecute($changed & 1, ($changed & 8339) != 8338)) {
+        if (composer.shouldExecute(($changed & 8339) != 8338, $changed & 1)) {
             switch (this.variant) {
                 case 0:
                 case 3:

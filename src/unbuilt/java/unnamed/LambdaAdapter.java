@@ -6,13 +6,15 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind; each case casts target and arg to its own types, so kind and target must be
  * built as a matching pair or invoke throws ClassCastException. Any kind outside 0..28 falls to
  * the default case.
  */
-public final class LambdaAdapter implements UnaryFunction {
+public final class LambdaAdapter implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -130,7 +132,7 @@ public final class LambdaAdapter implements UnaryFunction {
          // progress snaps back to 0.
          selection.getClass();
          pending.getClass();
-         ((MutableCell)selection.selected).setValue(pending);
+         ((MutableState)selection.selected).setValue(pending);
          selection.progress.snapTo(0.0F);
          return Unit.INSTANCE;
       }
@@ -156,7 +158,7 @@ public final class LambdaAdapter implements UnaryFunction {
                - Float.intBitsToFloat((int)(point.previousPosition & 0xffffffffL));
          point.consume();
          ratio.getClass();
-         MutableCell cell = (MutableCell)ratio.state;
+         MutableState cell = (MutableState)ratio.state;
          DragState value = (DragState)cell.getValue();
          value.getClass();
          cell.setValue(DragState.copy(value, false, null, value.amount + delta, false, 23));
@@ -229,10 +231,10 @@ public final class LambdaAdapter implements UnaryFunction {
          // separate cells.
          long position = coordinates.localToWindow(0L);
          PackedOffset offset = new PackedOffset(position);
-         ((MutableCell)tracker.position).setValue(offset);
+         ((MutableState)tracker.position).setValue(offset);
          long size = coordinates.getSize();
          PackedSize packedSize = new PackedSize(size);
-         ((MutableCell)tracker.size).setValue(packedSize);
+         ((MutableState)tracker.size).setValue(packedSize);
          return Unit.INSTANCE;
       }
       case 16: {
@@ -317,7 +319,7 @@ public final class LambdaAdapter implements UnaryFunction {
       }
       case 20: {
          OffsetState state = (OffsetState)this.target;
-         float value = ((Number)((MutableCell)((AnimationRun)arg).value).getValue()).floatValue();
+         float value = ((Number)((MutableState)((AnimationRun)arg).value).getValue()).floatValue();
          ((OffsetStateImpl)state).update(value);
          return Unit.INSTANCE;
       }

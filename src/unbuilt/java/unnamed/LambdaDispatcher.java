@@ -10,6 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument callback that picks its behaviour by case index and works on one
@@ -54,12 +60,12 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 0: {
                 DemoState state = (DemoState) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Composable cases run their body only when the composer accepts the changed
                 // flags. Otherwise they call skipToGroupEnd so the group is still closed and the
                 // earlier output is kept.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComponent.make(
                             state.key,
                             null,
@@ -73,7 +79,7 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 1: {
                 ActionItem item = (ActionItem) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 // Forwarding cases ignore arg2 and pass ChangedFlags.update(1) instead of the
                 // caller's flags.
                 UiHelpers.itemContent(item, composer, ChangedFlags.update(1));
@@ -83,14 +89,14 @@ public final class LambdaDispatcher implements BiCallback {
             // Card with a round icon box and the "Magic Cue" title
             case 2: {
                 ScrollPosition scrollState = (ScrollPosition) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CornerShape shape = CornerShapes.rounded(16.0F);
                     Modifier base = Modifier.companion;
                     Modifier bordered = BorderModifiers.border(
                             ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), shape), 1.0F, Color2.OUTLINE, shape);
-                    CompositionKey themeKey = ThemeLocals.THEME;
+                    ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
                     long surfaceColor = ((ThemeValues) composer.consume(themeKey)).colors.surface;
                     BasicShape rectangle = ShapeConstants.RECTANGLE;
                     Modifier cardModifier = PaddingModifiers.paddingXY(
@@ -99,33 +105,33 @@ public final class LambdaDispatcher implements BiCallback {
                                     scrollState, false, false, 14),
                             16.0F, ScaleUtils.scaledDp(16.0F, composer));
                     float spacing = ScaleUtils.scaledDp(10.0F, composer);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(
                             new SpacedArrangement(spacing, true, new SpacingAlignment(10)), LayoutConstants.START, composer, 0);
-                    int columnKey = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap columnLocals = composer.currentCompositionLocalScope();
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     // A node is created only while the composer is inserting; otherwise the
                     // current node is reused and the setters below update it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     // Setters run in the order measure policy, locals, key hash, modifier. The row
                     // and the box below follow the same order.
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                    Function2 setLocals = LayoutConstants.SET_LOCALS;
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnKeyBoxed = columnKey;
-                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, columnKeyBoxed);
                     // Pending updates are applied after the key hash is set and before the
                     // modifier is set.
                     NodeUpdater.applyPendingUpdates(composer);
-                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    Function2 setModifier = LayoutConstants.SET_MODIFIER;
                     // The column opened here stays open until the last end(true) in this case.
                     NodeUpdater.set(setModifier, composer, columnModifier);
 
@@ -133,11 +139,11 @@ public final class LambdaDispatcher implements BiCallback {
                     // Row spacing is a fixed 8 dp, while the column gap is scaled from 10 dp.
                     RowPolicy rowPolicy = RowPolicies.create(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(10)), centerVertically, composer, 54);
-                    int rowKey = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentCompositionLocalScope();
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -153,11 +159,11 @@ public final class LambdaDispatcher implements BiCallback {
                                     ((ThemeValues) composer.consume(themeKey)).colors.primary, circleClip, rectangle),
                             6.0F);
                     BoxPolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
-                    int boxKey = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentCompositionLocalScope();
-                    Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBackground);
+                    int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -170,7 +176,7 @@ public final class LambdaDispatcher implements BiCallback {
                             SizeKt.size(base, ScaleUtils.scaledDp(18.0F, composer)), 0L, composer, 48, 8);
                     // Closes the icon box, so the title text that follows is added to the row
                     // beside it.
-                    composer.end(true);
+                    composer.endNode();
 
                     TextComponent.make(
                             "Magic Cue",
@@ -181,11 +187,11 @@ public final class LambdaDispatcher implements BiCallback {
                             composer, 6, 0, 131070);
                     // Closes the row. The last end(true) below closes the column, and every
                     // startNode above has exactly one matching end(true).
-                    composer.end(true);
+                    composer.endNode();
                     GroupHelper.closeGroup(0, composer);
                     GroupHelper.closeGroup(0, composer);
                     GroupHelper.closeGroup(0, composer);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,21 +200,21 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 3: {
                 ComposeHolder holder = (ComposeHolder) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 holder.Content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 PreviewHolder preview = (PreviewHolder) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 preview.Content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 NodeInfo info = (NodeInfo) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ComposeUtils5.contentLabel(info, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
@@ -216,7 +222,7 @@ public final class LambdaDispatcher implements BiCallback {
             // Drag handler: moves the dragged item once the offset passes half its size
             case 6: {
                 DragController controller = (DragController) captured;
-                TouchPoint touch = (TouchPoint) arg1;
+                PointerInputChange touch = (PointerInputChange) arg1;
                 PointerOffset pos = (PointerOffset) arg2;
                 touch.consume();
                 DragFields dragState = controller.dragState;
@@ -225,7 +231,7 @@ public final class LambdaDispatcher implements BiCallback {
 
                 FloatCell offsetCell = dragState.dragOffset;
                 MutableState items = dragState.items;
-                Object dragged = ((MutableCell) dragState.draggedItem).getValue();
+                Object dragged = ((MutableState) dragState.draggedItem).getValue();
 
                 if (dragged != null) {
                     offsetCell.set(offsetCell.get() + dy);
@@ -240,7 +246,7 @@ public final class LambdaDispatcher implements BiCallback {
 
                     // This is -1 when the dragged item is no longer in the list. In that case only
                     // the offset is updated.
-                    int fromIndex = ((List) ((MutableCell) items).getValue()).indexOf(dragged);
+                    int fromIndex = ((List) ((MutableState) items).getValue()).indexOf(dragged);
 
                     if (fromIndex >= 0) {
                         // Example: itemSize 100 and offset 60 give direction 1. The item moves to
@@ -259,13 +265,13 @@ public final class LambdaDispatcher implements BiCallback {
                         int targetIndex = fromIndex + direction;
                         // check bounds
                         if (direction != 0 && targetIndex >= 0
-                                && targetIndex < ((List) ((MutableCell) items).getValue()).size()) {
-                            ArrayList newList = ListUtils.toMutableList((List) ((MutableCell) items).getValue());
+                                && targetIndex < ((List) ((MutableState) items).getValue()).size()) {
+                            ArrayList newList = ListUtils.toMutableList((List) ((MutableState) items).getValue());
                             // Removing first and then inserting at fromIndex plus or minus 1 swaps
                             // the item with its neighbour.
                             newList.remove(fromIndex);
                             newList.add(targetIndex, dragged);
-                            ((MutableCell) items).setValue(newList);
+                            ((MutableState) items).setValue(newList);
                             offsetCell.set(offsetCell.get() - direction * itemSize);
                         }
                     }
@@ -320,9 +326,9 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 9: {
                 RatioOption option = (RatioOption) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComponent.make(
                             option.key,
                             null,
@@ -336,9 +342,9 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 10: {
                 IconSpec spec = (IconSpec) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconComponents.plainIcon(
                             MiscUtils.DEFAULT_ICON,
                             null,
@@ -359,9 +365,9 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 11: {
                 CropTypeOption choice = (CropTypeOption) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComponent.make(
                             choice.key,
                             null,
@@ -387,9 +393,9 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 13: {
                 SlotContent slot = (SlotContent) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     slot.content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -400,12 +406,12 @@ public final class LambdaDispatcher implements BiCallback {
             // Activity content: six remembered states, a surface and a launched effect
             case 14: {
                 FourteenSegmentActivity activity = (FourteenSegmentActivity) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 int stability = FourteenSegmentActivity.STABILITY;
                 Unit unit = Unit.INSTANCE;
                 Integer zero = 0;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The six remembered values are read in a fixed order, each from the next
                     // slot. Adding, removing or reordering one shifts the rest. An empty slot
                     // starts a new state holding 0.
@@ -485,12 +491,12 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 15: {
                 ThemeLambda cb = (ThemeLambda) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ShapeToken shapeToken = ButtonTokens.SHAPE;
                     long containerColor = Color2.CONTAINER;
-                    CompositionKey themeKey = ThemeLocals.THEME;
+                    ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
                     long fadedPrimary = Color2.withAlpha(
                             ((ThemeValues) composer.consume(themeKey)).colors.primary, 0.92F, 0.0F, 0.0F, 0.0F, 14);
                     long clear = Color2.CLEAR;
@@ -509,7 +515,7 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 16: {
                 ImageCropper cropper = (ImageCropper) captured;
-                TouchPoint touch = (TouchPoint) arg1;
+                PointerInputChange touch = (PointerInputChange) arg1;
                 // The touch is consumed before the cropper sees the position.
                 touch.consume();
                 cropper.onDrag(touch.position);
@@ -518,7 +524,7 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 17: {
                 ContentHost host = (ContentHost) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 host.Content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
@@ -538,7 +544,7 @@ public final class LambdaDispatcher implements BiCallback {
             // Cancels the running job and launches a new one for the gesture
             case 20: {
                 CoroutineHolder holder = (CoroutineHolder) captured;
-                TouchPoint touch = (TouchPoint) arg1;
+                PointerInputChange touch = (PointerInputChange) arg1;
                 PointerOffset pixelsPos = (PointerOffset) arg2;
                 touch.consume();
                 Job2 job = holder.job;
@@ -555,9 +561,9 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 21: {
                 StyledHolder styled = (StyledHolder) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComponent.make(
                             styled.content,
                             null,
@@ -571,9 +577,9 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 22: {
                 LabelHolder labelHolder = (LabelHolder) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComponent.make(
                             labelHolder.label,
                             null,
@@ -587,31 +593,31 @@ public final class LambdaDispatcher implements BiCallback {
 
             case 23: {
                 IconHolder iconHolder = (IconHolder) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 IconCache.render(iconHolder, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
             case 24: {
                 PreviewHolder preview = (PreviewHolder) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 preview.Content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
 
             case 25: {
                 HeaderContent header = (HeaderContent) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 header.Content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
 
             case 26: {
                 LocalsHolder locals = (LocalsHolder) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.startProviders(locals, composer.currentCompositionLocalScope(), null, false);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.startProviders(locals, composer.getCurrentCompositionLocalMap(), null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -692,9 +698,9 @@ public final class LambdaDispatcher implements BiCallback {
             default: {
                 // Every caseIndex above 28 or below 0 lands here.
                 PopupHolder popup = (PopupHolder) captured;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     RoundShape shape = ShapeTokens.shapeFor(6, composer);
                     BoxLayout.box(
                             IndicationModifiers.indication(

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches an AnimatedValueJob on $scope for $state and $i. $kind selects the job variant.
  */
 public final class LaunchActionRunnable implements Function0 {
     public final int $kind;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final AnimatedIntValue $state;
     public final int $i;
 
-    public LaunchActionRunnable(CoroutineScope2 scope, AnimatedIntValue state, int i, int kind) {
+    public LaunchActionRunnable(CoroutineScope scope, AnimatedIntValue state, int i, int kind) {
         this.$kind = kind;
         this.$scope = scope;
         this.$state = state;

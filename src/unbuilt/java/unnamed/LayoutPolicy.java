@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -35,12 +37,12 @@ public final class LayoutPolicy implements ColorPainter2 {
         if (placeables.isEmpty()) {
             maxWidth = null;
         } else {
-            maxWidth = ((Anchor) placeables.get(0)).width;
+            maxWidth = ((Placeable) placeables.get(0)).width;
             int size2 = placeables.size() - 1;
             if (1 <= size2) {
                 int i2 = 1;
                 while (true) {
-                    Integer num = ((Anchor) placeables.get(i2)).width;
+                    Integer num = ((Placeable) placeables.get(i2)).width;
                     if (maxWidth.compareTo(num) < 0) {
                         maxWidth = num;
                     }
@@ -56,12 +58,12 @@ public final class LayoutPolicy implements ColorPainter2 {
         int width = maxWidth != null ? maxWidth.intValue() : 0;
         Integer maxHeight = null;
         if (!placeables.isEmpty()) {
-            maxHeight = ((Anchor) placeables.get(0)).height;
+            maxHeight = ((Placeable) placeables.get(0)).height;
             int size3 = placeables.size() - 1;
             if (1 <= size3) {
                 int i3 = 1;
                 while (true) {
-                    Integer num4 = ((Anchor) placeables.get(i3)).height;
+                    Integer num4 = ((Placeable) placeables.get(i3)).height;
                     if (maxHeight.compareTo(num4) < 0) {
                         maxHeight = num4;
                     }

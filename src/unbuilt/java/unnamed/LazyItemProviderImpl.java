@@ -42,7 +42,7 @@ public final class LazyItemProviderImpl implements androidx.compose.foundation.l
       // Each argument gets its own flag pair, with the larger value meaning changed: index 4 or 2,
       // key 32 or 16, this 256 or 128.
       int dirty = $changed | ($composer.changed(index) ? 4 : 2) | ($composer.changedInstance(key) ? 32 : 16) | ($composer.changed(this) ? 256 : 128);
-      if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if ($composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Reorders the flags for the callee: the key's flags shift into the first slot and the
          // index's flags into the second. For example, key changed (32) becomes 4, and index
          // changed (4) becomes 32.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Computes its size lazily on first read and then keeps it in observable state.
  */
@@ -26,10 +27,10 @@ public final class LazyValueHolder implements ClockProvider {
         }
         StateHolder state = this.valueState;
         state.getClass();
-        return ((PackedSize) ((MutableCell) state).getValue()).packed;
+        return ((PackedSize) ((MutableState) state).getValue()).packed;
     }
 
     public final boolean isVisible() {
-        return (Boolean) ((MutableCell) this.visibleState).getValue();
+        return (Boolean) ((MutableState) this.visibleState).getValue();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Kind 0 forwards each event to a function and kind 1 resets a state on resume. Kind 2 updates

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
  * The state is the start point. Drawing emits only a line to the end, so the path's current point
  * is expected to be the start already.
@@ -39,7 +41,7 @@ public final class LineSegment implements StateHolder {
     }
 
     @Override
-    public final void setState(Path2 p) {
+    public final void setState(Path p) {
         // The end coordinates are narrowed to float, and the start is never used here.
         p.lineTo((float) this.end.x, (float) this.end.y);
     }

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one selectable row per label. Index 0 uses OptionLabels with selectableItem. Any other
  * index uses TabLabels with selectableTab.
  */
-public final class ListContentLambda implements TwoArgFunction {
+public final class ListContentLambda implements Function2 {
     public final int index;
     public final AnimatedIntValue state;
-    public final CoroutineScope2 action;
+    public final CoroutineScope action;
 
-    public ListContentLambda(AnimatedIntValue state, CoroutineScope2 action, int index) {
+    public ListContentLambda(AnimatedIntValue state, CoroutineScope action, int index) {
         this.index = index;
         this.state = state;
         this.action = action;
@@ -23,7 +25,7 @@ public final class ListContentLambda implements TwoArgFunction {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         EmptySentinel empty = Sentinels.EMPTY;
-        CoroutineScope2 action = this.action;
+        CoroutineScope action = this.action;
         AnimatedIntValue state = this.state;
         switch (index) {
             case 0: {
@@ -31,7 +33,7 @@ public final class ListContentLambda implements TwoArgFunction {
                 int flags = (Integer) changedObject;
                 // When the low two bits of flags equal 2, no input changed and the composer may
                 // skip the whole list to the end of its group.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Iterator iterator = OptionLabels.items.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -68,7 +70,7 @@ public final class ListContentLambda implements TwoArgFunction {
             default: {
                 ComposerState composer = (ComposerState) composerObject;
                 int flags = (Integer) changedObject;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Iterator iterator = TabLabels.items.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {

@@ -23,7 +23,7 @@ public final class ListIndexAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList list;
         boolean z = false;
         Unit unit = Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Renders one list-demo preview chosen by index; every branch returns UnitValue.INSTANCE.
  */
-public final class ListItemPreviews implements jc3 {
+public final class ListItemPreviews implements Function2 {
     public final int index;
 
     public ListItemPreviews(int index) {
@@ -18,7 +20,7 @@ public final class ListItemPreviews implements jc3 {
 
     // Each index renders one preview block.
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         // Read once for all branches: colorScheme is used only in 15 and 26, catalog in 0, 15 and
         // 26, and emptyMarker in the remembered slots.
@@ -261,7 +263,7 @@ public final class ListItemPreviews implements jc3 {
                     // Cases 15 and 26 set up one layout node inline: values are read first, then
                     // the S branch runs, then the five updates in this order, then the items, and
                     // s(true) comes last.
-                    s61 rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
+                    MeasurePolicy rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
                         ColorTokens.columnAlignment, composer, 0);
                     // The key hash comes from composer.T and is boxed below for its update call.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -432,7 +434,7 @@ public final class ListItemPreviews implements jc3 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
-                    s61 rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
+                    MeasurePolicy rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
                         ColorTokens.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ow5 localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +52,7 @@ public final class ListItemsContent implements kc3 {
         int n2 = 0;
         switch (n) {
             case 0: {
-                v61 boxScope = (v61) object;
+                ColumnScope boxScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n3 = (Integer) object3;
                 // When X returns false, the group is skipped via a0 and nothing is emitted.
@@ -97,7 +98,7 @@ public final class ListItemsContent implements kc3 {
                 // When the caller gave no state for boxScope in the low bits, bit 4 marks it
                 // changed and bit 2 unchanged.
                 int dirty = (changedFlags & 6) == 0
-                        ? changedFlags | (((changedFlags & 8) == 0 ? composer.h(boxScope) : composer.j(boxScope)) ? 4 : 2)
+                        ? changedFlags | (((changedFlags & 8) == 0 ? composer.changed(boxScope) : composer.j(boxScope)) ? 4 : 2)
                         : changedFlags;
                 if (composer.shouldExecute((dirty & 0x13) != 18 ? true : n2 != 0, dirty & 1)) {
                     ArrayList items = this.$items;

@@ -58,4 +58,14 @@ public final class Logger2 {
     public static void failConcurrentModification() {
         throw new ConcurrentModificationException();
     }
+
+    /** A failed require: throws an IllegalArgumentException with the message. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require (logError): throws an IllegalArgumentException with the message. */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The body is chosen by kind. Each cast throws ClassCastException when value does not match the
@@ -20,7 +22,7 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         int index = 0;
         Unit unit = Unit.INSTANCE;
@@ -41,21 +43,21 @@ public final class MappingFunction implements Function1 {
                 return unit;
             }
             case 3: {
-                jg4 listScope = (jg4) value;
+                LazyListScope listScope = (LazyListScope) value;
                 listScope.getClass();
-                jg4.g(listScope, 30, null, ae.g1, 6);
+                LazyListScope.g(listScope, 30, null, ae.g1, 6);
                 return unit;
             }
             case 4: {
-                jg4 listScope = (jg4) value;
+                LazyListScope listScope = (LazyListScope) value;
                 listScope.getClass();
-                jg4.g(listScope, 25, null, wz.O0, 6);
+                LazyListScope.g(listScope, 25, null, wz.O0, 6);
                 return unit;
             }
             case 5: {
-                jg4 listScope = (jg4) value;
+                LazyListScope listScope = (LazyListScope) value;
                 listScope.getClass();
-                jg4.g(listScope, 40, null, dh0.Y0, 6);
+                LazyListScope.g(listScope, 40, null, dh0.Y0, 6);
                 return unit;
             }
             case 6: {
@@ -63,9 +65,9 @@ public final class MappingFunction implements Function1 {
                 return ((zt7) ly4.a.get(position)).a;
             }
             case 7: {
-                jg4 listScope = (jg4) value;
+                LazyListScope listScope = (LazyListScope) value;
                 listScope.getClass();
-                jg4.g(listScope, 25, null, wz.s1, 6);
+                LazyListScope.g(listScope, 25, null, wz.s1, 6);
                 return unit;
             }
             case 8:
@@ -80,7 +82,7 @@ public final class MappingFunction implements Function1 {
                 rz3 anchorBounds = inputs.a;
                 long packedSize = inputs.b;
                 int menuWidth = (int) (inputs.c >> 32);
-                ib4 layoutDirection = inputs.d;
+                LayoutDirection layoutDirection = inputs.d;
                 // One result per position, in list order.
                 sa5 results = new sa5(positions.size());
                 int count = positions.size();

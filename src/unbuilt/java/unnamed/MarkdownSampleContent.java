@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * One composable body serving four samples chosen by caseIndex. Indexes 0 to 2 are explicit, and
  * every other value renders the HTML sample.
  */
-public final class MarkdownSampleContent implements ComposableFunction {
+public final class MarkdownSampleContent implements Function3 {
     public final int caseIndex;
     public final Context context;
 
@@ -37,7 +39,7 @@ public final class MarkdownSampleContent implements ComposableFunction {
                 scope.getClass();
                 // The body runs unless the dirty mask reports nothing changed, that is when dirty
                 // & 17 equals 16. In that case the group is skipped.
-                if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
                     int fontRes = FontResourceIds.markdown_opensans_regular;
                     boolean changed = composer.changedInstance(context);
                     Object it = composer.rememberedValue();
@@ -47,7 +49,7 @@ public final class MarkdownSampleContent implements ComposableFunction {
                         it = new ActionMenuTask(context, 1);
                         composer.updateRememberedValue(it);
                     }
-                    Producer clickable = (Producer) it;
+                    Function0 clickable = (Function0) it;
                     Modifier modifier = IconTokens.clickable(Modifier.Companion, false, null, null, clickable, 15);
                     long l24sp = AutofillHelper.sp(24);
                     long l18sp = AutofillHelper.sp(18);
@@ -61,14 +63,14 @@ public final class MarkdownSampleContent implements ComposableFunction {
                 return unit;
             case 1:
                 scope.getClass();
-                if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
                     boolean changed = composer.changedInstance(context);
                     Object it = composer.rememberedValue();
                     if (changed || it == empty) {
                         it = new ActionMenuTask(context, 0);
                         composer.updateRememberedValue(it);
                     }
-                    Producer clickable = (Producer) it;
+                    Function0 clickable = (Function0) it;
                     String str = "## Clickable item\n\nShould appear a single toast when clicking on this item!\n\n---\n";
                     Modifier modifier = IconTokens.clickable(Modifier.Companion, false, null, null, clickable, 15);
                     ComposeUtils3.RichTextContent(str, modifier, 0L, 0, false, null, null, true, 0, 0L, 0L, 0L, false, false, false, composer, 0, 384, 0, 134213628);
@@ -78,7 +80,7 @@ public final class MarkdownSampleContent implements ComposableFunction {
                 return unit;
             case 2:
                 scope.getClass();
-                if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
                     boolean changed = composer.changedInstance(context);
                     Object it = composer.rememberedValue();
                     if (changed || it == empty) {
@@ -96,7 +98,7 @@ public final class MarkdownSampleContent implements ComposableFunction {
                 return unit;
             default:
                 scope.getClass();
-                if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
                     // The resource is read during composition, each time this body executes. The
                     // result is not remembered.
                     InputStream open = context.getResources().openRawResource(MarkdownResourceIds.markdown_html);

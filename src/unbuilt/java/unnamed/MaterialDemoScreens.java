@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Demo composables plus the fixed drawer entries, in the order Email, Photo, Audio.
@@ -80,7 +81,7 @@ public abstract class MaterialDemoScreens {
         }
         // 9362 is 2 | 16 | 128 | 1024 | 8192, the unchanged value of all five parameters. The body
         // is skipped only when every parameter is unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
             Modifier effectiveModifier = innerModifierDefault != 0 ? Modifier.Companion.Default : resolvedModifier;
             // Remembered slots are read in call order, so the order of the rememberedValue calls
             // must stay the same across compositions.
@@ -124,7 +125,7 @@ public abstract class MaterialDemoScreens {
         composer.startRestartGroup(1380082671);
         // With no parameters, the body runs whenever changed is nonzero and is skipped only on a
         // plain zero call.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
@@ -266,7 +267,7 @@ public abstract class MaterialDemoScreens {
         composer.startRestartGroup(-1807282509);
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         // Example: content unchanged and not forced gives dirty & 3 == 2, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AutofillHelper.Tab(null, ComposeDemoUtils.rememberLambdaUnkeyed(1977902967, new SectionLambda(3, content), composer), null, null, null, 0, 0L, 0L, null, PreviewHelpers.composableLambda101, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -196,10 +198,10 @@ public final class MenuItemContent implements jc3 {
                     // Case 17 builds a layout node inline. The policy and key hash are computed
                     // before k0 opens the node. The branch on S picks between m and t0. Policy,
                     // locals, key hash and modifier are then set in this order.
-                    s61 policy = RowBuilder.a(ComposeDemoUtils.overlayLayer1, ColorTokens.G, composer18, 0);
+                    MeasurePolicy policy = RowBuilder.a(ComposeDemoUtils.overlayLayer1, ColorTokens.G, composer18, 0);
                     // Long.hashCode folds the 64-bit key into an int for the node.
                     int compositeKeyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
-                    ow5 localMap = composer18.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ModifierHelper.A(composer18, baseModifier);
                     ComposeDebugHelper.e.getClass();
                     composer18.startReusableNode();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several two-argument operations picked by opcode. The constants cover 0 to 5,
  * and any other opcode behaves like 5.
  */
-public final class MergeOperator implements SuspendFunction2 {
+public final class MergeOperator implements Function2 {
     public static final MergeOperator NOOP_ZERO = new MergeOperator(0);
     public static final MergeOperator NOOP_ONE = new MergeOperator(1);
     public static final MergeOperator NOOP_TWO = new MergeOperator(2);

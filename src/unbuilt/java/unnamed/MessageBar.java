@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -94,7 +95,7 @@ public final class MessageBar {
             int contentChanged = dirty & 0x1C00 | 0x1B0;
             RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, clickable);
             ComposeDebugHelper.INSTANCE.getClass();
             // Insert a new row node or reuse the existing one
@@ -206,7 +207,7 @@ public final class MessageBar {
                     Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
@@ -258,7 +259,7 @@ public final class MessageBar {
                     Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
@@ -286,7 +287,7 @@ public final class MessageBar {
                     Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
@@ -336,7 +337,7 @@ public final class MessageBar {
                     Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;

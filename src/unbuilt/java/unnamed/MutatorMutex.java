@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -38,7 +39,7 @@ public final class MutatorMutex {
         return a5.C(new jp2(interactionMode, this, function1, null, 6), continuation);
     }
 
-    public final Object mutateWith(Object receiver, cc5 interactionMode, jc3 function2, o28 continuation) {
+    public final Object mutateWith(Object receiver, cc5 interactionMode, Function2 function2, o28 continuation) {
         return a5.C(new gc5(interactionMode, this, function2, receiver, null), continuation);
     }
 }

@@ -3,54 +3,13 @@ package unnamed;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.navigation.NavController;
+
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.CountryPickerWithOutlinedTextFieldDestination;
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.CountryPickerWithoutTextFieldDestination;
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.MainScreenDestination;
 import com.veldatia.repos.compose.model.Library;
-import com.veldatia.repos.compose.navigation.NavRoutes$Category;
-import com.veldatia.repos.compose.navigation.NavRoutes$Main;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3AppBarRow;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3AppBars;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Badges;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3ButtonGroup;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Buttons;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Cards;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Carousel;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Checkbox;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Chips;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Color;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3DateTime;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Dialogs;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Divider;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Elevation;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Fab;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3FloatingToolbar;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3IconButtons;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Lists;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3LoadingIndicator;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Menus;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Motion;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Navigation;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Progress;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3PullToRefresh;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Radio;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Search;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3SegmentedButtons;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Shapes;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Sheets;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Sliders;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Snackbar;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3SplitButton;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Switch;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Tabs;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3TextFields;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Toolbars;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Tooltips;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3Typography;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3VerticalFloatingToolbar;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3WavyProgress;
-import com.veldatia.repos.compose.navigation.NavRoutes$Material3WideNavigationRail;
-import com.veldatia.repos.compose.navigation.NavRoutes$SkillCollection;
+import com.veldatia.repos.compose.navigation.NavRoutes;
 
 import io.github.fenremex.declarativeSnackbar.BottomNavigationScreen;
 import io.github.fenremex.declarativeSnackbar.LocalSnackbarScreen;
@@ -58,23 +17,24 @@ import io.github.fenremex.declarativeSnackbar.LocalSnackbarScreen;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by index. Each case casts the argument to a
  * different type, so the index and the argument's type must agree or the cast throws
  * ClassCastException.
  */
-public final class NavRouteHandler implements DocReconstructor {
+public final class NavRouteHandler implements Function1 {
   /** Selects which behaviour this instance runs. */
   public final int index;
 
-  public final DocReconstructor2 navController;
+  public final NavController navController;
 
   /**
    * The value picks the case in invoke. Any value outside 0 to 12 runs the default case, which
    * expects a RouteItem.
    */
-  public NavRouteHandler(DocReconstructor2 navController, int value) {
+  public NavRouteHandler(NavController navController, int value) {
     this.index = value;
     this.navController = navController;
   }
@@ -97,7 +57,7 @@ public final class NavRouteHandler implements DocReconstructor {
         int value = categoryArgument.categoryId;
         // Only the category id is carried into the route. Any other field of the argument is
         // dropped.
-        DocReconstructor2.navigate(navController, new NavRoutes$Category(value));
+        DocReconstructor2.navigate(navController, new NavRoutes.Category(value));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -114,7 +74,7 @@ public final class NavRouteHandler implements DocReconstructor {
         final SharedState navigateTo = LibraryToolkitNames.toolkitState;
         navigateTo.update(null, (String) startDestination);
         // Pops the back stack down to the main route, collecting the navigators of the entries above it
-        final String studyDocument = navController.routeOf(NavRoutes$Main.INSTANCE);
+        final String studyDocument = navController.routeOf(NavRoutes.Main.INSTANCE);
         // Stays false when the stack is empty, when no entry matches, or when the pop reports
         // false. Only a true result triggers the back stack refresh below.
         boolean trailingEntry = false;
@@ -199,167 +159,167 @@ public final class NavRouteHandler implements DocReconstructor {
         final String p0 = (String) startDestination;
         switch (p0) {
           case "Color": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Color.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Color.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Typography": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Typography.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Typography.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Shapes": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Shapes.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Shapes.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Elevation": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Elevation.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Elevation.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Motion": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Motion.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Motion.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Navigation": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Navigation.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Navigation.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Badges": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Badges.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Badges.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Tooltips": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Tooltips.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Tooltips.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Snackbar": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Snackbar.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Snackbar.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Search": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Search.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Search.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Divider": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Divider.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Divider.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Radio button": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Radio.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Radio.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Checkbox": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Checkbox.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Checkbox.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Switch": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Switch.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Switch.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Loading & progress": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Progress.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Progress.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Wavy Progress Indicators": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3WavyProgress.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3WavyProgress.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Loading Indicator": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3LoadingIndicator.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3LoadingIndicator.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Pull-to-Refresh": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3PullToRefresh.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3PullToRefresh.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Cards": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Cards.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Cards.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Lists": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Lists.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Lists.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Sheets": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Sheets.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Sheets.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Toolbars": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Toolbars.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Toolbars.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Dialogs": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Dialogs.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Dialogs.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Date & time pickers": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3DateTime.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3DateTime.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Text fields": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3TextFields.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3TextFields.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Sliders": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Sliders.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Sliders.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Menus": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Menus.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Menus.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Chips": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Chips.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Chips.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Carousel": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Carousel.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Carousel.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Icon buttons": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3IconButtons.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3IconButtons.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Segmented buttons": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3SegmentedButtons.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3SegmentedButtons.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Buttons": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Buttons.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Buttons.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Split Button": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3SplitButton.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3SplitButton.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Tabs": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Tabs.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Tabs.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Button Group": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3ButtonGroup.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3ButtonGroup.INSTANCE);
             return Unit.INSTANCE;
           }
           case "App bars": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3AppBars.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3AppBars.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Floating Toolbar": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3FloatingToolbar.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3FloatingToolbar.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Floating action button": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3Fab.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3Fab.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Vertical Floating Toolbar": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3VerticalFloatingToolbar.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3VerticalFloatingToolbar.INSTANCE);
             return Unit.INSTANCE;
           }
           case "Wide Navigation Rail": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3WideNavigationRail.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3WideNavigationRail.INSTANCE);
             return Unit.INSTANCE;
           }
           case "App Bar Row": {
-            DocReconstructor2.navigate(navController, NavRoutes$Material3AppBarRow.INSTANCE);
+            DocReconstructor2.navigate(navController, NavRoutes.Material3AppBarRow.INSTANCE);
             return Unit.INSTANCE;
           }
           default: {
@@ -370,7 +330,7 @@ public final class NavRouteHandler implements DocReconstructor {
       case 6: {
         // The repository's name becomes the skill collection argument as is.
         final String skillName = ((RepoRef) startDestination).getName();
-        DocReconstructor2.navigate(navController, new NavRoutes$SkillCollection(skillName));
+        DocReconstructor2.navigate(navController, new NavRoutes.SkillCollection(skillName));
         return Unit.INSTANCE;
       }
       case 7: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 public final class OffsetAnimationState2 {
     public LaunchedJob animationJob;

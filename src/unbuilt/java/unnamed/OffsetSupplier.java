@@ -13,7 +13,7 @@ public final class OffsetSupplier implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 	float sum;
 	int index = kind;
 	vs5 current = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Fixed padding in dp for each side. Left and right stay on their physical sides whatever the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -17,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class Painter2 {
 
@@ -295,7 +298,7 @@ public abstract class Painter2 {
 
     public static final void ColoredSurfaceCard(AnimatedShapeSource source, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1353562852);
-        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         boolean colorDirty = true;
         // Each parameter owns a 3-bit slot in dirty. The slot holds 4 when its value changed and 2
         // when it did not. Source sits in bits 1-3 (mask 0xe) and color in bits 4-6 (0x70). Mask
@@ -304,7 +307,7 @@ public abstract class Painter2 {
         // skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (remembered == empty) {
                 NativePath created = PathFactory.a();
                 remembered = created;
@@ -334,22 +337,22 @@ public abstract class Painter2 {
             // Each call also records its argument in the slot table, so skipping one would shift
             // the slots read afterwards. The draw block is rebuilt when source, progress, color or
             // path changed.
-            boolean invalid = sourceBits == 4 | composer.h(progress) | ((dirty & 0x70) != 32 ? false : colorDirty) | composer.j(path);
+            boolean invalid = sourceBits == 4 | composer.changed(progress) | ((dirty & 0x70) != 32 ? false : colorDirty) | composer.changedInstance(path);
             Object rememberedDraw = composer.rememberedValue();
             if (invalid || rememberedDraw == empty) {
                 we0 draw = new we0(source, progress, color, path, 4);
-                composer.q0(draw);
+                composer.updateRememberedValue(draw);
                 rememberedDraw = draw;
             }
             ComposeUtils4.PaddedBox(modifier, (BlockFunction) rememberedDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The callback reruns this function with the same arguments and the original changed
             // value when the scope is recomposed.
-            scopeUpdate.callback = new t5(source, color, changed, 4);
+            scopeUpdate.updateScope(new t5(source, color, changed, 4));
         }
     }
 
@@ -361,7 +364,7 @@ public abstract class Painter2 {
         composer.startRestartGroup(-809571278);
         // The 0xb0 bits fix the modifier and holder slots, so only content and bit 0 decide
         // whether the body is skipped.
-        int dirty = (composer.j(content) ? 4 : 2) | changed | 0xb0;
+        int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | 0xb0;
         ScreenHolder screenHolder2;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
@@ -372,7 +375,7 @@ public abstract class Painter2 {
                 composer.skipToGroupEnd();
                 screenHolder2 = screenHolder;
             } else {
-                composer.h0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 v89 owner = ViewModelOwnerLocal.a(composer);
                 if (owner == null) {
                     Logger2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -395,9 +398,9 @@ public abstract class Painter2 {
             composer.skipToGroupEnd();
             screenHolder2 = screenHolder;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ScreenLambda(content, modifier2, screenHolder2, changed);
+            scopeUpdate.updateScope(new ScreenLambda(content, modifier2, screenHolder2, changed));
         }
     }
 
@@ -414,9 +417,9 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ll4(modifier2, changed, 1);
+            scopeUpdate.updateScope(new ll4(modifier2, changed, 1));
         }
     }
 
@@ -432,16 +435,16 @@ public abstract class Painter2 {
             long accentColor = ColorMath.j(4284704497L);
             ThemeValues rowPolicy = RowBuilder.a(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.G, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ColorCatalog modifierBase = ColorCatalog.t;
             Modifier materialized = ModifierFactory.A(composer, modifierBase);
             wh1.e.getClass();
             composer.startReusableNode();
             // When composer.S is set, a new node comes from NodeFactories.m0; otherwise the
             // existing node is reused. The properties that follow are written in both cases. The
-            // node is closed by composer.s(true) at the end of this branch.
+            // node is closed by composer.endNode() at the end of this branch.
             if (composer.getInserting()) {
-                composer.m(NodeFactories.m0);
+                composer.createNode(NodeFactories.m0);
             } else {
                 composer.useNode();
             }
@@ -453,13 +456,13 @@ public abstract class Painter2 {
             ComposeProvider.J(ComposeNodeKeys.Y, composer, materialized);
             long textColor = Color2.f;
             LocalKey themeKey = ThemeLocals.a;
-            TextStyle2 textStyle = ((ThemeHolder) composer.l(themeKey)).b.k;
+            TextStyle2 textStyle = ((ThemeHolder) composer.consume(themeKey)).b.k;
             Modifier fillWidth = ModifierSizes.d(modifierBase, 1.0F);
             ShapeValue shape = ComposableConstant.w;
             DemoButtonKt.b("Now playing: \"Modifier nodes are the future of Compose APIs\" by The Cookbook",
                     PaddingBuilder.U(ListSlices.K0(ShapeFactory.o(darkColor, fillWidth, shape), TickerDirection.RightToLeft, 16.0F, 0L, 22), 0.0F, 8.0F, 1), textColor, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 390, 24576, 114680);
-            TextStyle2 textStyle2 = ((ThemeHolder) composer.l(themeKey)).b.k;
+            TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(themeKey)).b.k;
             DemoButtonKt.b("Slow ticker LeftToRight ::: Slow ticker LeftToRight ::: Slow ticker LeftToRight",
                     PaddingBuilder.U(ListSlices.K0(ShapeFactory.o(accentColor, ModifierSizes.d(modifierBase, 1.0F), shape), TickerDirection.LeftToRight, 30.0F, darkColor, 4), 0.0F, 8.0F, 1), textColor, null,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 390, 24576, 114680);
@@ -467,41 +470,41 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new zm4(changed, 13);
+            scopeUpdate.updateScope(new zm4(changed, 13));
         }
     }
 
     public static final void ItemLabel(Producer content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(56572303);
-        int dirty = changed | (composer.j(content) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ButtonLayout.b(null, ComposableLambdas.u(42569299, new ux4(27, content), composer), null, null, null, 0, 0L, 0L, null, LabelScreenContent.A0, composer, 805306416,
                     509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ux4(changed, 28, content);
+            scopeUpdate.updateScope(new ux4(changed, 28, content));
         }
     }
 
     public static final void SubtitleText(Producer content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(1924110929);
-        int dirty = changed | (composer.j(content) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ButtonLayout.b(null, ComposableLambdas.u(-1892659179, new ry4(29, content), composer), null, null, null, 0, 0L, 0L, null, SubtitleScreenContent.g1, composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new dz4(changed, 0, content);
+            scopeUpdate.updateScope(new dz4(changed, 0, content));
         }
     }
 
@@ -510,11 +513,11 @@ public abstract class Painter2 {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object[] inputs = new Object[0];
-            // composer.f(0) compares a constant, so the init producer is normally created only
+            // composer.changed(0) compares a constant, so the init producer is normally created only
             // once per slot.
             boolean keyChanged = composer.changed(0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (keyChanged || remembered == empty) {
                 remembered = new x04(20);
                 composer.updateRememberedValue(remembered);
@@ -540,9 +543,9 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ll4(modifier2, changed, 13);
+            scopeUpdate.updateScope(new ll4(modifier2, changed, 13));
         }
     }
 
@@ -566,9 +569,9 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new pr5(index, modifier2, changed, 0);
+            scopeUpdate.updateScope(new pr5(index, modifier2, changed, 0));
         }
     }
 
@@ -578,10 +581,10 @@ public abstract class Painter2 {
     public static final void SpringSpecDemo(ListCountHolder countHolder, Composer composer, int changed) {
         countHolder.getClass();
         composer.startRestartGroup(-744693177);
-        int dirty = changed | (composer.j(countHolder) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(countHolder) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object objS = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (objS == empty) {
                 objS = androidx.compose.runtime.d.l("Standard");
                 composer.updateRememberedValue(objS);
@@ -669,16 +672,16 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new z5(countHolder, changed, 10);
+            scopeUpdate.updateScope(new z5(countHolder, changed, 10));
         }
     }
 
     public static final void SwitchTile(boolean checked, Producer onToggle, Modifier modifier2, ButtonContent toggleState, AlignmentSpec alignment,
             ComposableFunction thumb, boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(492221845);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.j(onToggle) ? 32 : 16);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
         Modifier currentModifier;
@@ -748,12 +751,12 @@ public abstract class Painter2 {
             Modifier toggleModifier = currentModifier.I(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
             v05 measurePolicy = BoxAlignment.d(currentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ow5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.A(composer, toggleModifier);
             wh1.e.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(NodeFactories.m0);
+                composer.createNode(NodeFactories.m0);
             } else {
                 composer.useNode();
             }
@@ -777,10 +780,10 @@ public abstract class Painter2 {
             currentSize = size;
             currentEnabled = enabled;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new sa6(checked, onToggle, currentModifier, currentState, currentAlignment, currentThumb, currentEnabled, currentSize, content,
-                    changed, defaults);
+            scopeUpdate.updateScope(new sa6(checked, onToggle, currentModifier, currentState, currentAlignment, currentThumb, currentEnabled, currentSize, content,
+                    changed, defaults));
         }
     }
 
@@ -805,10 +808,10 @@ public abstract class Painter2 {
             dirty |= composer.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposableLambda titleContent;
@@ -830,9 +833,9 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new y8(str, list, selectedIndex, onSelected, onDismiss, changed);
+            scopeUpdate.updateScope(new y8(str, list, selectedIndex, onSelected, onDismiss, changed));
         }
     }
 
@@ -879,8 +882,8 @@ public abstract class Painter2 {
         // The icon slot (bits 22-24) is set to 4194304 ("same") when the icon is a default.
         // Otherwise the icon is compared with composer.h or composer.j, depending on bit 0x1000000
         // of changed.
-        int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | (composer.f(type.ordinal()) ? 256 : 128) | (composer.j(options) ? 16384 : 8192) | 0x1b0000
-                | ((defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.h(icon) : composer.j(icon)) ? 8388608 : 4194304);
+        int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(type.ordinal()) ? 256 : 128) | (composer.changedInstance(options) ? 16384 : 8192) | 0x1b0000
+                | ((defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 8388608 : 4194304);
         MessageStyle currentStyle;
         Modifier currentModifier;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
@@ -925,9 +928,9 @@ public abstract class Painter2 {
             currentStyle = style;
             currentModifier = modifier2;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new gv6(currentStyle, text, type, onClick, options, color, currentModifier, currentIcon, changed, defaults);
+            scopeUpdate.updateScope(new gv6(currentStyle, text, type, onClick, options, color, currentModifier, currentIcon, changed, defaults));
         }
     }
 
@@ -939,7 +942,7 @@ public abstract class Painter2 {
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         boolean enabledChanged = false;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Object context = composer.l(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // Any context that is not an Activity yields null, and the effect is still keyed and
             // run with that null.
@@ -961,9 +964,9 @@ public abstract class Painter2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ze1(changed, 8, enabled);
+            scopeUpdate.updateScope(new ze1(changed, 8, enabled));
         }
     }
 
@@ -975,7 +978,7 @@ public abstract class Painter2 {
         composer.startRestartGroup(-703863020);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(alignment) ? 4 : 2) | changed;
+            dirty = (composer.changed(alignment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -993,16 +996,16 @@ public abstract class Painter2 {
                 modifier2 = ColorCatalog.t;
             }
             composer.endDefaults();
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             PopupHost.b(alignment, new PopupOptions(47, 0, false), ComposableLambdas.u(270894903, new jd1(view, alignment, content, 2), composer),
                     composer, dirty & 0xe | 0x6c00);
         } else {
             composer.skipToGroupEnd();
         }
         Modifier currentModifier = modifier2;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ca(changed, 25, alignment, currentModifier, content);
+            scopeUpdate.updateScope(new ca(changed, 25, alignment, currentModifier, content));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,12 +35,12 @@ public final class PairedColumnMeasurePolicy implements r95 {
             i = ImageVectorHelper.measureAndAdd((Density2) list2.get(i), j, arrayList2, i, 1);
         }
         // widest placeable of the first column
-        Anchor anchor = null;
+        Placeable anchor = null;
         if (!arrayList2.isEmpty()) {
-            anchor = (Anchor) arrayList2.get(0);
+            anchor = (Placeable) arrayList2.get(0);
             int maxPrimary = anchor.primary;
             for (int k = 1; k < arrayList2.size(); k++) {
-                Anchor candidate = (Anchor) arrayList2.get(k);
+                Placeable candidate = (Placeable) arrayList2.get(k);
                 if (maxPrimary < candidate.primary) {
                     anchor = candidate;
                     maxPrimary = candidate.primary;
@@ -55,12 +56,12 @@ public final class PairedColumnMeasurePolicy implements r95 {
             i4 = ImageVectorHelper.measureAndAdd((Density2) list3.get(i4), j, arrayList3, i4, 1);
         }
         // widest placeable of the second column
-        Anchor anchor2 = null;
+        Placeable anchor2 = null;
         if (!arrayList3.isEmpty()) {
-            anchor2 = (Anchor) arrayList3.get(0);
+            anchor2 = (Placeable) arrayList3.get(0);
             int maxPrimary = anchor2.primary;
             for (int k = 1; k < arrayList3.size(); k++) {
-                Anchor candidate = (Anchor) arrayList3.get(k);
+                Placeable candidate = (Placeable) arrayList3.get(k);
                 if (maxPrimary < candidate.primary) {
                     anchor2 = candidate;
                     maxPrimary = candidate.primary;
@@ -69,12 +70,12 @@ public final class PairedColumnMeasurePolicy implements r95 {
         }
         int secondWidth = anchor2 != null ? anchor2.primary : 0;
         // tallest placeable of the second column
-        Anchor anchor3 = null;
+        Placeable anchor3 = null;
         if (!arrayList3.isEmpty()) {
-            anchor3 = (Anchor) arrayList3.get(0);
+            anchor3 = (Placeable) arrayList3.get(0);
             int maxSecondary = anchor3.secondary;
             for (int k = 1; k < arrayList3.size(); k++) {
-                Anchor candidate = (Anchor) arrayList3.get(k);
+                Placeable candidate = (Placeable) arrayList3.get(k);
                 if (maxSecondary < candidate.secondary) {
                     anchor3 = candidate;
                     maxSecondary = candidate.secondary;

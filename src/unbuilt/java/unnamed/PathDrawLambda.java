@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Behaviour depends on variant: 0 and 1 trace a path on the canvas, 2 and any other value compose
  * a gradient box. The long field is read differently per branch.

@@ -149,13 +149,13 @@ public abstract class PathShapes {
      */
     public static void invokeThenFlag(int i, jc3 content, Composer composer, boolean z) {
         content.n(composer, i);
-        composer.s(z);
+        endGroupOrNode(composer, z);
     }
 
     public static void invokeThenTwoFlags(int i, jc3 content, Composer composer, boolean z, boolean z2) {
         content.n(composer, i);
-        composer.s(z);
-        composer.s(z2);
+        endGroupOrNode(composer, z);
+        endGroupOrNode(composer, z2);
     }
 
     public static void lineThenAxisLineAndClose(nq path, float f, float f2, float f3) {
@@ -171,9 +171,9 @@ public abstract class PathShapes {
     }
 
     public static void applyFlags(Composer composer, boolean z, boolean z2, boolean z3) {
-        composer.s(z);
-        composer.s(z2);
-        composer.s(z3);
+        endGroupOrNode(composer, z);
+        endGroupOrNode(composer, z2);
+        endGroupOrNode(composer, z3);
     }
 
     /**
@@ -187,5 +187,38 @@ public abstract class PathShapes {
         path.u(f, f2);
         path.r(f3);
         path.C(f4);
+    }
+
+    /** The composer's end(isNode): the open node when isNode, else the open group. */
+    private static void endGroupOrNode(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Adds delta to the state's int value. */
+    public static void incrementState(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** number * f + f2, as the drawing lambdas call it. */
+    public static float scaleNumber(Number number, float f, float f2) {
+        return scaleAndOffset(number, f, f2);
+    }
+
+    /**
+     * A Spacer of the given height (dp), then the next remembered slot (composer.rememberedValue()),
+     * which the caller compares with the empty marker.
+     */
+    public static Object spaceAndRemembered(Modifier modifier, float height, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierSizes.height(modifier, height), composer, 6);
+        return composer.rememberedValue();
+    }
+
+    /** One data-class hashCode step: (hash + Long.hashCode(value)) * multiplier (as hashCombine). */
+    public static int hashIntLong(int hash, int multiplier, long value) {
+        return hashCombine(hash, multiplier, value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -293,7 +294,7 @@ public final class PieChartDrawer implements UnaryFunction {
 
             AnimationProgress spring = (AnimationProgress) arg;
 
-            MutableCell valueHolder = (MutableCell) spring.valueState;
+            MutableState valueHolder = (MutableState) spring.valueState;
 
             float liveOffset = ((Number) valueHolder.getValue()).floatValue();
 

@@ -18,11 +18,23 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs.
  */
-public final class PlaygroundLambda implements kc3 {
+public final class PlaygroundLambda implements Function3 {
     /**
      * Chooses the body that d runs: 0 to 23 have their own case, and any other value falls to the
      * default case.
@@ -102,12 +114,12 @@ public final class PlaygroundLambda implements kc3 {
         // order on every pass. A reordered or skipped read would hand a later step another step's
         // value.
         Object scopeSlot = composer.rememberedValue();
-        zm0 empty = di1.a;
+        Object empty = di1.a;
         if (scopeSlot == empty) {
             scopeSlot = gg1.e0(composer);
             composer.updateRememberedValue(scopeSlot);
         }
-        zq1 coroutineScope = (zq1) scopeSlot;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
             stateSlot = androidx.compose.runtime.d.l(null);
@@ -126,7 +138,7 @@ public final class PlaygroundLambda implements kc3 {
         gg1.i(key, (Function1) effect, composer);
         // Uses the non-short-circuit | so that every check runs on every pass. The handler is
         // replaced if the scope, the key or the wrapped current value changed.
-        boolean invalid = composer.j(coroutineScope) | composer.h(key) | composer.h(currentValue);
+        boolean invalid = composer.changedInstance(coroutineScope) | composer.h(key) | composer.h(currentValue);
         Object handlerSlot = composer.rememberedValue();
         if (invalid || handlerSlot == empty) {
             handlerSlot = new lm7(coroutineScope, mutableState, key, currentValue);
@@ -145,7 +157,7 @@ public final class PlaygroundLambda implements kc3 {
     private final Object squareLayout(Object p1, Object p2, Object p3) {
         zb8 animatedSize = (zb8) this.primary;
         Function0 sizeProvider = (Function0) this.secondary;
-        x05 scope = (x05) p1;
+        MeasureScope scope = (MeasureScope) p1;
         q05 measurable = (q05) p2;
         rl1 constraints = (rl1) p3;
         int size = scope.K0(((pd2) animatedSize.b(sizeProvider.invoke())).t);
@@ -194,12 +206,12 @@ public final class PlaygroundLambda implements kc3 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int id = this.switchId;
         x04 nodeFactory = cc4.m0;
         float weight = 1.0F;
         Modifier.Companion baseModifier = Modifier.Companion;
-        zm0 empty = di1.a;
+        Object empty = di1.a;
         Unit unit = Unit.INSTANCE;
         int direction = 0;
         int minSize = 1;
@@ -215,9 +227,9 @@ public final class PlaygroundLambda implements kc3 {
                     ((Integer) p3).getClass();
                     scope.getClass();
                     float spacing = cl0.c;
-                    zu6 rowPolicy = yu6.a(new rv(spacing, true, new qj2(10)), gn2.D, composer, 0);
+                    MeasurePolicy rowPolicy = yu6.a(new rv(spacing, true, new qj2(10)), gn2.D, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     composer.startReusableNode();
@@ -297,7 +309,7 @@ public final class PlaygroundLambda implements kc3 {
                 {
                     ph5 selected = (ph5) primary;
                     ph5 current = (ph5) secondary;
-                    bv6 scope = (bv6) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -329,9 +341,9 @@ public final class PlaygroundLambda implements kc3 {
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
                         Modifier padded = dg1.S(baseModifier, 8.0F);
                         gd0 centerVertically = gn2.E;
-                        zu6 rowPolicy = yu6.a(new rv(12.0F, true, new qj2(10)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = yu6.a(new rv(12.0F, true, new qj2(10)), centerVertically, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, padded);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -384,7 +396,7 @@ public final class PlaygroundLambda implements kc3 {
                 }
             case 4:
                 {
-                    io5 orientation = (io5) primary;
+                    Orientation orientation = (Orientation) primary;
                     Function1 onOrientationChange = (Function1) secondary;
                     re4 scope = (re4) p1;
                     Composer composer = (Composer) p2;
@@ -392,9 +404,9 @@ public final class PlaygroundLambda implements kc3 {
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
-                        zu6 rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
+                        MeasurePolicy rowPolicy = yu6.a(new rv(8.0F, true, new qj2(10)), gn2.D, composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, fullWidth);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -415,7 +427,7 @@ public final class PlaygroundLambda implements kc3 {
                             fx3.a("invalid weight; must be greater than zero");
                         }
                         uc4 horizontalWeight = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        boolean isHorizontal = orientation == io5.Horizontal;
+                        boolean isHorizontal = orientation == Orientation.Horizontal;
                         boolean changed = composer.changed(onOrientationChange);
                         Object horizontalClick = composer.rememberedValue();
                         if (changed || horizontalClick == empty) {
@@ -429,7 +441,7 @@ public final class PlaygroundLambda implements kc3 {
                             fx3.a("invalid weight; must be greater than zero");
                         }
                         uc4 verticalWeight = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        boolean isVertical = orientation == io5.Vertical;
+                        boolean isVertical = orientation == Orientation.Vertical;
                         boolean changedAgain = composer.changed(onOrientationChange);
                         Object verticalClick = composer.rememberedValue();
                         if (changedAgain || verticalClick == empty) {
@@ -447,7 +459,7 @@ public final class PlaygroundLambda implements kc3 {
                 {
                     sj progress = (sj) primary;
                     sj other = (sj) secondary;
-                    x05 scope = (x05) p1;
+                    MeasureScope scope = (MeasureScope) p1;
                     q05 measurable = (q05) p2;
                     rl1 constraints = (rl1) p3;
                     scope.getClass();
@@ -469,7 +481,7 @@ public final class PlaygroundLambda implements kc3 {
             case 6:
                 {
                     y47 viewModel = (y47) primary;
-                    kw7 state = (MutableState) secondary;
+                    State state = (MutableState) secondary;
                     bn scope = (bn) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -515,7 +527,7 @@ public final class PlaygroundLambda implements kc3 {
                 }
             case 8:
                 {
-                    zq1 coroutineScope = (zq1) primary;
+                    CoroutineScope coroutineScope = (CoroutineScope) primary;
                     at8 sheetState = (at8) secondary;
                     zs8 scope = (zs8) p1;
                     Composer composer = (Composer) p2;
@@ -529,7 +541,7 @@ public final class PlaygroundLambda implements kc3 {
             case 9:
                 {
                     int notChanged = 2;
-                    zq1 coroutineScope = (zq1) primary;
+                    CoroutineScope coroutineScope = (CoroutineScope) primary;
                     mn4 state = (mn4) secondary;
                     int index = (Integer) p1;
                     Composer composer = (Composer) p2;
@@ -542,7 +554,7 @@ public final class PlaygroundLambda implements kc3 {
                         // Throws IndexOutOfBoundsException when index lies outside hm5.a.
                         fm5 item = (fm5) items.get(index);
                         int size = items.size();
-                        boolean invalid = composer.j(coroutineScope) | composer.h(state);
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.h(state);
                         Object clickSlot = composer.rememberedValue();
                         if (invalid || clickSlot == empty) {
                             clickSlot = new fn4(coroutineScope, state, 1);
@@ -562,14 +574,14 @@ public final class PlaygroundLambda implements kc3 {
                     // upper. The choice depends on fling speed, scroll direction and how far the
                     // pager sits between pages.
                     vs5 pagerState = (vs5) primary;
-                    ib4 layoutDirection = (ib4) secondary;
+                    LayoutDirection layoutDirection = (LayoutDirection) secondary;
                     float velocity = (Float) p1;
                     float lowerBound = (Float) p2;
                     float upperBound = (Float) p3;
                     boolean reverse = cr4.U(pagerState, velocity);
                     // In any layout direction other than Ltr, a pager that is not vertical flips
                     // the reverse flag.
-                    if (pagerState.m().e != io5.Vertical && layoutDirection != ib4.Ltr) {
+                    if (pagerState.m().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!reverse) {
                             reverse = true;
                         } else {
@@ -588,7 +600,7 @@ public final class PlaygroundLambda implements kc3 {
                     // The cast to int truncates toward zero. An offset of 2.7 gives a fraction of
                     // 0.7, and -2.7 gives -0.7; Math.abs makes both 0.7 below.
                     float fraction = offset - (int) offset;
-                    w62 density = pagerState.G;
+                    Density density = pagerState.G;
                     // A speed of at least density.t0(400.0F) sets direction to 1 for positive
                     // velocity and 2 otherwise. Slower flings keep direction 0.
                     if (!(Math.abs(velocity) < density.t0(400.0F))) {
@@ -607,7 +619,7 @@ public final class PlaygroundLambda implements kc3 {
                             }
                         } else {
                             float absOffset = Math.abs(offset);
-                            w62 densityAgain = pagerState.G;
+                            Density densityAgain = pagerState.G;
                             ws5 defaults = xs5.a;
                             // At or beyond the threshold, the upper bound is chosen unless reverse
                             // is set. Below it, the bound with the smaller magnitude wins, with
@@ -629,7 +641,7 @@ public final class PlaygroundLambda implements kc3 {
                 }
             case 11:
                 {
-                    kw7 expanded = (MutableState) primary;
+                    State expanded = (MutableState) primary;
                     y03 content = (y03) secondary;
                     v61 scope = (v61) p1;
                     Composer composer = (Composer) p2;
@@ -637,9 +649,9 @@ public final class PlaygroundLambda implements kc3 {
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier padded = dg1.S(baseModifier, 12.0F);
-                        s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = l7.A(composer, padded);
                         wh1.e.getClass();
                         composer.startReusableNode();
@@ -652,20 +664,20 @@ public final class PlaygroundLambda implements kc3 {
                         // each node gets the same update steps.
                         pg1 setMeasurePolicy = gn2.a0;
                         sw6.J(setMeasurePolicy, composer, columnPolicy);
-                        pg1 setLocals = gn2.Z;
+                        Function2 setLocals = gn2.Z;
                         sw6.J(setLocals, composer, columnLocals);
                         Integer columnKeyBoxed = columnKey;
-                        pg1 setKey = gn2.b0;
+                        Function2 setKey = gn2.b0;
                         sw6.J(setKey, composer, columnKeyBoxed);
                         sw6.F(composer);
-                        pg1 setModifier = gn2.Y;
+                        Function2 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, columnModifier);
                         Modifier fullWidth = mj7.d(baseModifier, 1.0F);
                         pv spaceBetween = h05.g;
                         gd0 centerVertically = gn2.E;
-                        zu6 headerPolicy = yu6.a(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy headerPolicy = yu6.a(spaceBetween, centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = l7.A(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -682,9 +694,9 @@ public final class PlaygroundLambda implements kc3 {
                         x83 fontWeight = x83.D;
                         xf8.b(title, null, zn4.N(composer).a, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        zu6 legendPolicy = yu6.a(h05.a, centerVertically, composer, 48);
+                        MeasurePolicy legendPolicy = yu6.a(h05.a, centerVertically, composer, 48);
                         int legendKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ow5 legendLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
                         Modifier legendModifier = l7.A(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -778,7 +790,7 @@ public final class PlaygroundLambda implements kc3 {
                         }
                         // Keyed on a29.a, so this effect is created once and not restarted by
                         // later passes.
-                        gg1.C((jc3) holderEffect, composer, unit);
+                        gg1.C((Function2) holderEffect, composer, unit);
                         gs7 local = (gs7) composer.l(zi1.r);
                         o47 current = state.d();
                         boolean invalid = composer.h(state) | composer.h(local);
@@ -789,7 +801,7 @@ public final class PlaygroundLambda implements kc3 {
                         }
                         // Keyed on the current value from state.d(). The effect restarts whenever
                         // that value changes, and is rebuilt when state or the local changes.
-                        gg1.C((jc3) stateEffect, composer, current);
+                        gg1.C((Function2) stateEffect, composer, current);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -872,12 +884,12 @@ public final class PlaygroundLambda implements kc3 {
                 {
                     Context context = (Context) primary;
                     wj7 target = (wj7) secondary;
-                    bv6 scope = (bv6) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : direction != 0, flags & 1)) {
-                        boolean invalid = composer.j(context) | composer.j(target);
+                        boolean invalid = composer.changedInstance(context) | composer.changedInstance(target);
                         Object clickSlot = composer.rememberedValue();
                         if (invalid || clickSlot == empty) {
                             clickSlot = new ex6(13, context, target);
@@ -891,7 +903,7 @@ public final class PlaygroundLambda implements kc3 {
                 }
             case 18:
                 {
-                    kw7 state = (MutableState) primary;
+                    State state = (MutableState) primary;
                     ComposableLambda content = (ComposableLambda) secondary;
                     bn scope = (bn) p1;
                     Composer composer = (Composer) p2;
@@ -914,8 +926,8 @@ public final class PlaygroundLambda implements kc3 {
                 return applyTypeface(p1, p2, p3);
             case 20:
                 {
-                    jc3 first = (jc3) primary;
-                    jc3 second = (jc3) secondary;
+                    Function2 first = (Function2) primary;
+                    Function2 second = (Function2) secondary;
                     v61 scope = (v61) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -937,7 +949,7 @@ public final class PlaygroundLambda implements kc3 {
             default:
                 {
                     m89 controller = (m89) primary;
-                    kw7 state = (MutableState) secondary;
+                    State state = (MutableState) secondary;
                     b63 scope = (b63) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;

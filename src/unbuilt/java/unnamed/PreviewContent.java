@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single composable body whose behaviour is picked by a fixed variant number. Each case casts
@@ -25,7 +30,7 @@ public final class PreviewContent implements ComposableFunction {
 		// fall through to default.
 		int variant = this.variant;
 		NodeFactory nodeFactory = NodeFactories.nodeConstructor;
-		Modifier.Companion modifier = Modifier.Companion.companion;
+		Modifier.Companion modifier = Modifier.Companion;
 		EmptyValue empty = RememberSentinel.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		switch (variant) {
@@ -47,7 +52,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 1: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					PlaceholderDemo.drawPlaceholder(0, composer);
 				} else {
 					composer.skipToGroupEnd();
@@ -57,7 +62,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 2: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					PlaceholderDemo.drawPlaceholder(0, composer);
 				} else {
 					composer.skipToGroupEnd();
@@ -67,7 +72,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 3: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					ButtonLayout.showDemoCard("Standard vs vibrant", "Both colour sets, side by side.", "VerticalFloatingToolbar(\n    expanded = true,\n    colors = FloatingToolbarDefaults.vibrantFloatingToolbarColors()\n) { … }", ToolbarPreviews.vibrantColors, composer, 3126);
 				} else {
 					composer.skipToGroupEnd();
@@ -77,7 +82,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 4: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					PlaceholderDemo.drawPlaceholder(0, composer);
 				} else {
 					composer.skipToGroupEnd();
@@ -87,7 +92,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 5: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					Object expandedValue = composer.rememberedValue();
 					// The sentinel is compared by identity. Only the first pass stores a new
 					// value, and later passes get the same object back.
@@ -107,7 +112,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 6: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					ButtonLayout.showDemoCard("Hide to the side on scroll", "A vertical toolbar exits sideways rather than downwards, so the exit direction is End (or Start in a left-hand layout) instead of Bottom. Scroll the list.", "val scrollBehavior = FloatingToolbarDefaults.exitAlwaysScrollBehavior(\n    exitDirection = FloatingToolbarExitDirection.End\n)\n\nBox(Modifier.nestedScroll(scrollBehavior)) {\n    LazyColumn { /* content */ }\n    VerticalFloatingToolbar(\n        expanded = true,\n        scrollBehavior = scrollBehavior,\n        modifier = Modifier.align(Alignment.CenterEnd)\n    ) { /* actions */ }\n}", ToolbarPreviews.hideOnScroll, composer, 3078);
 				} else {
 					composer.skipToGroupEnd();
@@ -117,7 +122,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 7: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					PlaceholderDemo.drawPlaceholder(0, composer);
 				} else {
 					composer.skipToGroupEnd();
@@ -127,7 +132,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 8: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					ProgressState progress = AlignmentKey.rememberProgressState(0.55f, null, composer, 6, 6);
 					ButtonLayout.showDemoCard("Determinate", "The Expressive progress family. The active track ripples while the remaining one stays flat, so the boundary between done and pending reads at a glance — that is the whole point of the wave, not decoration.", "LinearWavyProgressIndicator(progress = { progress })\nCircularWavyProgressIndicator(progress = { progress })", ComposeDemoUtils.rememberLambdaUnkeyed(-872086033, new DemoPage(progress, progress, 7), composer), composer, 3078);
 				} else {
@@ -138,7 +143,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 9: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					ButtonLayout.showDemoCard("Indeterminate", "Without a progress lambda the wave travels instead of filling. Note the wavelength differs from the determinate form — the defaults carry a separate value for each.", "LinearWavyProgressIndicator()\nCircularWavyProgressIndicator()", ProgressPreviews.indeterminate, composer, 3078);
 				} else {
 					composer.skipToGroupEnd();
@@ -148,7 +153,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 10: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					// The amplitude state is bounded to 0..1 by the range spec. The progress
 					// states pass null, so no range is given for them.
 					ProgressState amplitude = AlignmentKey.rememberProgressState(1.0f, new FloatRangeSpec(0.0f, 1.0f), composer, 6, 2);
@@ -162,7 +167,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 11: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					ProgressState progress = AlignmentKey.rememberProgressState(0.5f, null, composer, 6, 6);
 					ButtonLayout.showDemoCard("Wavelength and stroke", "A shorter wavelength packs more crests in; a thicker stroke makes it read from further away. Both come from WavyProgressIndicatorDefaults, which also holds the separate determinate and indeterminate wavelengths.", "LinearWavyProgressIndicator(\n    progress = { progress },\n    wavelength = 20.dp,\n    stroke = WavyProgressIndicatorDefaults.linearIndicatorStroke,\n    trackStroke = WavyProgressIndicatorDefaults.linearTrackStroke\n)", ComposeDemoUtils.rememberLambdaUnkeyed(1960197206, new DemoPage(progress, progress, 6), composer), composer, 3078);
 				} else {
@@ -173,7 +178,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 12: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					ProgressState progress = AlignmentKey.rememberProgressState(0.65f, null, composer, 6, 6);
 					ButtonLayout.showDemoCard("Size and colour", "The circular form takes its diameter from the modifier. Tint it to the surface it sits on rather than leaving primary everywhere.", "CircularWavyProgressIndicator(\n    progress = { progress },\n    modifier = Modifier.size(64.dp),\n    color = MaterialTheme.colorScheme.tertiary,\n    trackColor = MaterialTheme.colorScheme.tertiaryContainer\n)", ComposeDemoUtils.rememberLambdaUnkeyed(86983669, new DemoPage(progress, progress, 5), composer), composer, 3078);
 				} else {
@@ -184,7 +189,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 13: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					Object selectedValue = composer.rememberedValue();
 					if (selectedValue == empty) {
 						selectedValue = androidx.compose.runtime.d.h(0);
@@ -197,9 +202,9 @@ public final class PreviewContent implements ComposableFunction {
 					// same position order, three entries each. Adding an item means extending all
 					// three lists.
 					List labels = Lists.listOf(new String[] { "Home", "Search", "Settings" });
-					List selectedIcons = Lists.listOf(new VectorIcon[] { HomeIcons.getHomeIcon(), ComposeSupport.getFilledFavorite(), LayoutHelpers.getBookmarkIcon() });
+					List selectedIcons = Lists.listOf(new ImageVector[] { HomeIcons.getHomeIcon(), ComposeSupport.getFilledFavorite(), LayoutHelpers.getBookmarkIcon() });
 					// Outlined.Home, built once and cached
-					VectorIcon homeOutlined = OutlinedHomeIcon.cached;
+					ImageVector homeOutlined = OutlinedHomeIcon.cached;
 					if (homeOutlined == null) {
 						VectorIconBuilder builder = new VectorIconBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
@@ -233,9 +238,9 @@ public final class PreviewContent implements ComposableFunction {
 						homeOutlined = builder.build();
 						OutlinedHomeIcon.cached = homeOutlined;
 					}
-					VectorIcon favoriteOutlined = OutlinedIcons.getFavoriteBorderIcon();
+					ImageVector favoriteOutlined = OutlinedIcons.getFavoriteBorderIcon();
 					// Outlined.StarBorder, built once and cached
-					VectorIcon starOutlined = OutlinedStarBorderIcon.cached;
+					ImageVector starOutlined = OutlinedStarBorderIcon.cached;
 					if (starOutlined == null) {
 						VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
@@ -263,7 +268,7 @@ public final class PreviewContent implements ComposableFunction {
 						starOutlined = builder.build();
 						OutlinedStarBorderIcon.cached = starOutlined;
 					}
-					List unselectedIcons = Lists.listOf(new VectorIcon[] { homeOutlined, favoriteOutlined, starOutlined });
+					List unselectedIcons = Lists.listOf(new ImageVector[] { homeOutlined, favoriteOutlined, starOutlined });
 					// The rail state is passed into the lambda alongside the scope, the lists and
 					// the index.
 					WideRailState wideRailState = WideRailStates.remember(composer);
@@ -284,7 +289,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 14: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					// Each button gets its own remembered NoOpAction, created only when its slot
 					// still holds the EMPTY sentinel.
 					Object firstAction = composer.rememberedValue();
@@ -316,7 +321,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 15: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					DemoButtonKt.text("Swap paragraph", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -326,7 +331,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 16: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					DemoButtonKt.text("Open local snackbar screen", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -336,7 +341,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 17: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					DemoButtonKt.text("−1", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -346,7 +351,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 18: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					DemoButtonKt.text("+1", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -356,7 +361,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 19: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					DemoButtonKt.text("+100", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -366,7 +371,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 20: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					DemoButtonKt.text("Random", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -376,7 +381,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 21: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					TextDemo.text("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 				} else {
 					composer.skipToGroupEnd();
@@ -396,7 +401,7 @@ public final class PreviewContent implements ComposableFunction {
 				// This mask adds the page-index bits to the usual 0x11, so only 0x12 (index
 				// unchanged, low bit clear) gives false. 0x14 gives true because the index
 				// changed.
-				if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+				if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
 					ComposeExtensionsKt.OnboardingPageContent(0, 1, ((OnboardingPage) PageRegistry.pages.get(pageIndex)).body, composer, null);
 				} else {
 					composer.skipToGroupEnd();
@@ -408,7 +413,7 @@ public final class PreviewContent implements ComposableFunction {
 				int changed = (Integer) changedArg;
 				// These variants emit nothing. They only skip the group when execution is
 				// declined.
-				if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					composer.skipToGroupEnd();
 				}
 				return unit;
@@ -416,7 +421,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 24: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					composer.skipToGroupEnd();
 				}
 				return unit;
@@ -424,7 +429,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 25: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					composer.skipToGroupEnd();
 				}
 				return unit;
@@ -432,7 +437,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 26: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					composer.skipToGroupEnd();
 				}
 				return unit;
@@ -440,18 +445,18 @@ public final class PreviewContent implements ComposableFunction {
 			case 27: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					// The column receives 32 horizontal and 16 vertical padding (symmetricPadding
 					// arguments).
 					UiModifier padded = PaddingBuilder.symmetricPadding(modifier, 32.0f, 16.0f);
-					ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.topArrangement, ComposerConstants.startAlignment, composer, 0);
+					MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.topArrangement, ComposerConstants.startAlignment, composer, 0);
 					// Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
 					// example, 0x1_0000_0002 gives 1 ^ 2 = 3.
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					// The key hash, the local map and the materialized modifier are read before
 					// the node starts. They are applied below, after the node is created or
 					// reused.
-					LocalValues localValues = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ModifierHelper.materialize(composer, padded);
 					composer.startReusableNode();
 					// On first composition a new layout node is created. On later passes the
@@ -491,7 +496,7 @@ public final class PreviewContent implements ComposableFunction {
 			case 28: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					Modifier fullWidth = ModifierSizes.fillMaxWidth(modifier, 1.0f);
 					ColorValue[] gradientColors = new ColorValue[2];
 					long startColor = GradientColors.start;
@@ -505,7 +510,7 @@ public final class PreviewContent implements ComposableFunction {
 					// The box aligns its children top-start. Its content is the column below.
 					BoxPolicy boxPolicy = BoxAlignment.measurePolicy(ComposerConstants.topStart, false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValues localValues = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ModifierHelper.materialize(composer, background);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -513,19 +518,19 @@ public final class PreviewContent implements ComposableFunction {
 					} else {
 						composer.useNode();
 					}
-					CompositionKey setMeasurePolicy = ComposerConstants.setMeasurePolicy;
+					Function2 setMeasurePolicy = ComposerConstants.setMeasurePolicy;
 					ComposeProvider.set(setMeasurePolicy, composer, boxPolicy);
-					CompositionKey setLocals = ComposerConstants.setLocals;
+					Function2 setLocals = ComposerConstants.setLocals;
 					ComposeProvider.set(setLocals, composer, localValues);
 					Integer boxedKeyHash = keyHash;
-					CompositionKey setKeyHash = ComposerConstants.setKeyHash;
+					Function2 setKeyHash = ComposerConstants.setKeyHash;
 					ComposeProvider.set(setKeyHash, composer, boxedKeyHash);
 					ComposeProvider.applyKeyHash(composer);
-					CompositionKey setModifier = ComposerConstants.setModifier;
+					Function2 setModifier = ComposerConstants.setModifier;
 					ComposeProvider.set(setModifier, composer, materialized);
-					ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.topArrangement, ComposerConstants.startAlignment, composer, 0);
+					MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposeDemoUtils.topArrangement, ComposerConstants.startAlignment, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnModifier = ModifierHelper.materialize(composer, modifier);
 					// A second node nested inside the box. Its children are the title, spacer and
 					// description.
@@ -540,7 +545,7 @@ public final class PreviewContent implements ComposableFunction {
 					SharedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
 					ComposeProvider.set(setModifier, composer, columnModifier);
 					String title = Strings.resolve(StringIds.pager_how_it_works, composer);
-					LocalKey themeKey = ThemeLocal.current;
+					ProvidableCompositionLocal themeKey = ThemeLocal.current;
 					// The theme is read through the same key for both the title and body styles.
 					TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.title;
 					FontWeightValue medium = FontWeightValue.MEDIUM;
@@ -563,7 +568,7 @@ public final class PreviewContent implements ComposableFunction {
 			default: {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
-				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 					PlatformUsageChart.show(null, composer, 0);
 				} else {
 					composer.skipToGroupEnd();

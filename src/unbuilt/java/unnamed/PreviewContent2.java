@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function2;
 
 /** preview content 2 */
-public final class PreviewContent2 implements SuspendFunction2 {
+public final class PreviewContent2 implements Function2 {
 
     /**
      * Selects what invoke draws. Values 0 to 28 have their own case; any other value falls to the
@@ -48,7 +50,7 @@ public final class PreviewContent2 implements SuspendFunction2 {
                         composer.updateRememberedValue(it);
                     }
 
-                    final ir7 alphaAnimatable = (ir7) it;
+                    final MutableFloatState alphaAnimatable = (MutableFloatState) it;
 
                     it = composer.rememberedValue();
                     if (it == empty) {

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview slot lambda whose kind picks one fixed piece of demo content. Every branch runs the same
  * guard and returns UnitValue.INSTANCE, whatever it draws.
  */
-public final class PreviewContentLambda2 implements SuspendFunction2 {
+public final class PreviewContentLambda2 implements Function2 {
   /**
    * Fixed at construction. Values 0 to 28 have their own case. Any other value, negative included,
    * runs the default branch.
@@ -155,7 +157,7 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           // The hash is taken from composer.T before the calls below. The inner row reads
           // composer.T again rather than reusing this value.
           int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-          ow5 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierFillMaxWidth);
           ComposeFactoryDefaults composeFactoryDefaults = ComposeFactoryDefaults.instance;
           ColorValue colorValue = NodeFactories.nodeFactory;
@@ -166,7 +168,7 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           // composer.S here is the boolean field, not the S() method used for held values. True
           // calls m with the node factory; false calls t0.
           if (composer.getInserting()) {
-            composer.m(colorValue);
+            composer.createNode(colorValue);
           } else {
             composer.useNode();
           }
@@ -188,11 +190,11 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           fd0 vertical2 = ColorTokens.alignmentKey;
           zu6 rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(32.0f, true, new BorderSpec(0, vertical2)), ColorTokens.arrangementKey, composer, 6);
           int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-          ow5 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize2 = ModifierHelper.materialize(composer, modifierPadding);
           composer.startReusableNode();
           if (composer.getInserting()) {
-            composer.m(colorValue);
+            composer.createNode(colorValue);
           } else {
             composer.useNode();
           }
@@ -241,14 +243,14 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           // s(true) at the end.
           zu6 rowMeasurePolicyCreateRowPolicy2 = ButtonLayoutHelper.createRowPolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, vertical3)), ColorTokens.textKey, composer, 54);
           int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-          ow5 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize3 = ModifierHelper.materialize(composer, modifierFillMaxWidth2);
           ComposeFactoryDefaults composeFactoryDefaults2 = ComposeFactoryDefaults.instance;
           ColorValue colorValue2 = NodeFactories.nodeFactory;
           composeFactoryDefaults2.getClass();
           composer.startReusableNode();
           if (composer.getInserting()) {
-            composer.m(colorValue2);
+            composer.createNode(colorValue2);
           } else {
             composer.useNode();
           }
@@ -346,14 +348,14 @@ public final class PreviewContentLambda2 implements SuspendFunction2 {
           // and the "Unavailable option" section.
           zu6 rowMeasurePolicyCreateRowPolicy3 = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.lightPalette4, textToken2, composer, 48);
           int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-          ow5 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
           Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, Modifier.Companion);
           ComposeFactoryDefaults composeFactoryDefaults3 = ComposeFactoryDefaults.instance;
           ColorValue colorValue3 = NodeFactories.nodeFactory;
           composeFactoryDefaults3.getClass();
           composer.startReusableNode();
           if (composer.getInserting()) {
-            composer.m(colorValue3);
+            composer.createNode(colorValue3);
           } else {
             composer.useNode();
           }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds a node inline. Every other kind hands modifier, content and composer to a helper,
  * together with a flag value from gr4.N.
  */
-public final class PreviewContentLambda3 implements jc3 {
+public final class PreviewContentLambda3 implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ ComposableLambda content;
@@ -22,7 +24,7 @@ public final class PreviewContentLambda3 implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -45,14 +47,14 @@ public final class PreviewContentLambda3 implements jc3 {
                     // The key is taken from composer.T before k0 opens the node, and is written
                     // into it below.
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, withSemantics);
                     // From k0 onward the steps follow the order shown. The node is created with m
                     // when composer.S is true and reused via t0 otherwise. It is then filled by
                     // the J calls and F, and p runs the content last.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(cc4.m0);
+                        composer.createNode(cc4.m0);
                     } else {
                         composer.useNode();
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -525,7 +527,7 @@ public abstract class PreviewHelpers {
         int i2 = changedInstance & 0x13;
         // The modifier is never compared, because its bits are forced to 0x30. Only action and the
         // caller's flags can make the second argument true.
-        if (composer.shouldExecute(changedInstance & 1, i2 != 18)) {
+        if (composer.shouldExecute(i2 != 18, changedInstance & 1)) {
             ComposableLambda content = ComposeDemoUtils.cachedLambdaUpperA(-60728962, new ComposableContentLambda2(3, action), composer);
             SurfaceBox.drawShadowBox(ModifierSizes.Default, null, 0L, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 126);
             // On the run path the restart gets the default modifier. On the skip path the modifier
@@ -535,12 +537,12 @@ public abstract class PreviewHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart stores the caller's original i, not changedInstance, so the flags are
         // recomputed on the next run. endRestartGroup runs on both paths, so the group is closed
         // even when there is no scope.
         if (scope != null)
-            scope.callback = new ComposeCallLambda(action, resultModifier, i, 1);
+            scope.updateScope(new ComposeCallLambda(action, resultModifier, i, 1));
     }
 
     /**
@@ -552,8 +554,8 @@ public abstract class PreviewHelpers {
         composer.startRestartGroup(1318310056);
         int i2 = i & 1;
         boolean b = i != 0;
-        ScopeUpdate scope;
-        IndexedAction callback;
+        ScopeUpdateScope scope;
+        Function2 callback;
         if (composer.shouldExecute(i2, b)) {
             QroseLinkSection(0, composer);
             scope = composer.endRestartGroup();
@@ -567,7 +569,7 @@ public abstract class PreviewHelpers {
                 return;
             callback = new IndexedAction(i, 22);
         }
-        scope.callback = callback;
+        scope.updateScope(callback);
     }
 
     public static final void DrawSurfaceAlt(int i, Function0 action, Composer composer, Modifier modifier) {
@@ -577,7 +579,7 @@ public abstract class PreviewHelpers {
         // 0x13 = 18, so the second argument is false.
         int changedInstance = ((i & 6) == 0 ? (composer.changedInstance(action) ? 4 : 2) | i : i) | 0x30;
         int i2 = changedInstance & 0x13;
-        if (composer.shouldExecute(changedInstance & 1, i2 != 18)) {
+        if (composer.shouldExecute(i2 != 18, changedInstance & 1)) {
             ComposableLambda content = ComposeDemoUtils.cachedLambdaUpperA(-60407726, new ComposableContentLambda2(7, action), composer);
             SurfaceBox.drawShadowBox(ModifierSizes.Default, null, 0L, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 126);
             resultModifier = Modifier.Companion.defaultModifier;
@@ -585,9 +587,9 @@ public abstract class PreviewHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.callback = new ComposeCallLambda(action, resultModifier, i, 4);
+            scope.updateScope(new ComposeCallLambda(action, resultModifier, i, 4));
     }
 
     /**
@@ -601,7 +603,7 @@ public abstract class PreviewHelpers {
         // result.
         int changedInstance = (composer.changedInstance(action) ? 4 : 2) | i | 0x30;
         int i2 = changedInstance & 0x13;
-        if (composer.shouldExecute(changedInstance & 1, i2 != 18)) {
+        if (composer.shouldExecute(i2 != 18, changedInstance & 1)) {
             // Created only on first composition, when the slot still holds EMPTY. Later runs get
             // the same ExpandableState back, so its state survives recomposition. It starts from
             // false and null.
@@ -619,9 +621,9 @@ public abstract class PreviewHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.callback = new ScopedAction(action, resultModifier, i, 3);
+            scope.updateScope(new ScopedAction(action, resultModifier, i, 3));
     }
 
     /**
@@ -633,7 +635,7 @@ public abstract class PreviewHelpers {
         composer.startRestartGroup(-257727945);
         int changedInstance = (composer.changedInstance(action) ? 4 : 2) | i | 0x30;
         int i2 = changedInstance & 0x13;
-        if (composer.shouldExecute(changedInstance & 1, i2 != 18)) {
+        if (composer.shouldExecute(i2 != 18, changedInstance & 1)) {
             Object remembered = composer.rememberedValue();
             // Same rule as SelectableContent: one ExpandableState per call site, built once and
             // then reused.
@@ -650,15 +652,15 @@ public abstract class PreviewHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.callback = new ScopedAction(action, resultModifier, i, 6);
+            scope.updateScope(new ScopedAction(action, resultModifier, i, 6));
     }
 
     public static final void SliderWithThumbLabels(int i, Composer composer) {
         composer.startRestartGroup(1304927687);
         // Runs when bit 0 of i is set or i is nonzero. The restart passes the same i back.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Modifier modifier = PaddingBuilder.padding(
                     ScrollModifiers.scroll(ModifierSizes.Default, ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14), 20.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.start, composer, 0);
@@ -802,9 +804,9 @@ public abstract class PreviewHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambda5(i, 23);
+            scope.updateScope(new ComposeLambda5(i, 23));
         }
     }
 
@@ -833,7 +835,7 @@ public abstract class PreviewHelpers {
         // so the second argument is false. A changed modifier gives 2 | 32 | 128 = 162, and 162 &
         // 0x93 = 130, so it is true. The default case gives 2 | 16 | 0x180 = 402, and 402 & 0x93 =
         // 146, the same as unchanged.
-        if (composer.shouldExecute(s4 & 1, (s4 & 0x93) != 146)) {
+        if (composer.shouldExecute((s4 & 0x93) != 146, s4 & 1)) {
             if (i6 != 0) {
                 // The default replaces boxScope2 only on the run path; on the skip path padding
                 // stays as passed. The restart hands back padding with the same i2, so bit 4 stays
@@ -847,9 +849,9 @@ public abstract class PreviewHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new LabeledBoxUpdate(str, modifier4, padding, i, i2, 0);
+            scope.updateScope(new LabeledBoxUpdate(str, modifier4, padding, i, i2, 0));
         }
     }
 
@@ -859,7 +861,7 @@ public abstract class PreviewHelpers {
         // modifier, changed = 2 and 2 & 3 = 2, so the second argument is false. A changed modifier
         // gives 4 & 3 = 0, so it is true.
         int changed = i | (composer.changed(modifier) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeColors themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
             boolean colorsChanged = composer.changed(themeColors);
             Object remembered = composer.rememberedValue();
@@ -904,9 +906,9 @@ public abstract class PreviewHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ModifierLambda(modifier, i, 6);
+            scope.updateScope(new ModifierLambda(modifier, i, 6));
         }
     }
 
@@ -916,7 +918,7 @@ public abstract class PreviewHelpers {
      */
     public static final void QroseLinkSection(int i, Composer composer) {
         composer.startRestartGroup(152738335);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             // The state is created once with its starting text and kept across runs. Both the
             // animated content and the text field below read it.
             Object remembered = composer.rememberedValue();
@@ -971,9 +973,9 @@ public abstract class PreviewHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IndexedAction(i, 26);
+            scope.updateScope(new IndexedAction(i, 26));
         }
     }
 
@@ -984,7 +986,7 @@ public abstract class PreviewHelpers {
     public static final void SectionTitle(int i, Composer composer, String str) {
         composer.startRestartGroup(1149328205);
         boolean z = (i & 3) != 2;
-        if (composer.shouldExecute(i & 1, z)) {
+        if (composer.shouldExecute(z, i & 1)) {
             long color = ColorPalette5.swatch07;
             long fontSize = AutofillHelper.toTextUnit(16);
             TextWeight weight = TextWeight.bold;
@@ -994,9 +996,9 @@ public abstract class PreviewHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new LibraryListItem(str, i);
+            scope.updateScope(new LibraryListItem(str, i));
         }
     }
 

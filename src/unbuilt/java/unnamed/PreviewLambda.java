@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Recomposition entry that calls renderPrimary for case 0, or renderSecondary otherwise, with the
  * captured arguments.
  */
-public final class PreviewLambda implements SuspendFunction2 {
+public final class PreviewLambda implements Function2 {
     public final int caseIndex;
     public final Modifier modifier;
     public final DisplayController controller;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview bodies for a set of samples, chosen by sampleId on each call. Every branch casts the
  * same two arguments, returns UnitValue.INSTANCE, and either emits its content or skips its group.
  */
-public final class PreviewSampleContent implements BlockFunction2 {
+public final class PreviewSampleContent implements Function2 {
     public final int sampleId;
 
     public PreviewSampleContent(int i) {
@@ -24,7 +25,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
         // stored yet.
         EmptyMarker empty = ComposerConstants.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 each have their own case. Every other value, negatives included, falls
         // through to default.
@@ -35,9 +36,9 @@ public final class PreviewSampleContent implements BlockFunction2 {
                     // Unboxing throws if changedArg is null, and the cast throws if it is not an
                     // Integer. Every case has this precondition.
                     int changed = (Integer) changedArg;
-                    // With changed == 2 the arguments are (0, false). Any other value in the low
-                    // two bits makes the second argument true. Every case uses this same test.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // With changed == 2 the arguments are (false, 0). Any other value in the low
+                    // two bits makes the first argument true. Every case uses this same test.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Full-width column with children 12 apart, aligned to START.
                         UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
@@ -82,7 +83,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconComposables.icon(MenuIcon.get(), "Open drawer", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -93,7 +94,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Small", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The callback is created only when the slot is empty and is then stored,
                         // so later passes reuse the same object.
                         Object onClick = composer.rememberedValue();
@@ -122,7 +123,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconComposables.icon(SearchIcon.get(), "Search", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -133,7 +134,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconComposables.icon(MoreVertIcon.get(), "More options", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -144,7 +145,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Center-aligned", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -155,7 +156,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Medium", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -166,7 +167,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Large", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,7 +178,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Medium flexible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -188,7 +189,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("12 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,7 +200,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Large flexible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("12 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -221,7 +222,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Same column and node sequence as case 0. Only the children differ.
                         ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
@@ -253,7 +254,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Badges", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -264,7 +265,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,7 +276,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BadgeComposables.badge(null, 0L, 0L, BadgeSamples.badgeLabel, composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -286,7 +287,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("5 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -297,7 +298,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Inbox", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -308,7 +309,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.dotBadge, BadgeSamples.dotAnchor, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -319,7 +320,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.numberBadge, BadgeSamples.numberAnchor, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,7 +331,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.overflowBadge, BadgeSamples.overflowAnchor, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -341,7 +342,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Same node sequence as case 0, but built as a row with children 32 apart
@@ -375,7 +376,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Button Group", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -386,7 +387,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -397,7 +398,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextComposables.text("Buttons", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -408,7 +409,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -419,7 +420,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Full-width flow row. Both arrangements use 8 spacing.
@@ -434,7 +435,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Unlike case 0, the column aligns its children with CENTER_HORIZONTALLY
@@ -481,7 +482,7 @@ public final class PreviewSampleContent implements BlockFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Row with a plain modifier and no fillMaxWidth, so it is not stretched to
                         // full width. Children are 12 apart and centered vertically.
                         RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.CENTER_VERTICALLY, composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
                 // Passes the force bit (bit 0) and whether the two low bits differ from 0b10. For
                 // changed = 2 the second argument is false; for 0, 1 or 3 it is true. When
                 // shouldExecute returns false the body is skipped.
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("Delete file?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     // Skipping must still move the composer past this group, so the content
@@ -42,7 +43,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("Sync finished", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +53,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("This cannot be undone.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +63,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("42 files were updated.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +73,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("Divider", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +83,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(ArrowIcons.getIcBack(), "Back", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +93,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     DividerComposables.placeholderBox(0.0f, 6, 6, 0L, composer, ModifierExt.fillFraction(Modifier.Companion, 1.0f));
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 7: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     Modifier fillSize = ModifierExt.fillFraction(Modifier.Companion, 1.0f);
                     // Reads the primary color from the current ThemeLocal, so this divider
                     // recolors when the theme changes; case 6 passes 0L as the color instead.
@@ -115,14 +116,14 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Measure policy for a horizontal row that spaces its children by 12.0. Case
                     // 28 builds the same row with 16.0.
                     RowMeasurePolicy policy = FlatItemsHelper.composeRow(new SpacedArrangement(12.0f, true, new HorizontalAligner(10)), ColorTokens.textToken, composer, 0x36);
                     // Folds the long key hash to an int as upper 32 bits XOR lower 32 bits; for
                     // example 0x1_0000_0002 becomes 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion);
                     // Opens the node group that endGroup(true) below closes. Every child emitted
                     // in between becomes a child of this row.
@@ -158,7 +159,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 9: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("Elevation", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +169,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 10: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(ArrowIcons.getIcBack(), "Back", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +179,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 11: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Cases 11 to 13 show ToggleSettingsScreen with the flag pairs (true, false),
                     // (true, true) and (false, true); the pair (false, false) has no case.
                     ToggleSettingsScreen.show(true, false, composer, 0x36);
@@ -190,7 +191,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 12: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ToggleSettingsScreen.show(true, true, composer, 0x36);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +201,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ToggleSettingsScreen.show(false, true, composer, 0x36);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("Floating action button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +221,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(ArrowIcons.getIcBack(), "Back", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +231,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 16: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("Compose", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +241,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Image_RelatedKt.getCompose(), "Compose", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +251,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 18: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +261,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 19: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,7 +271,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 20: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +281,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 21: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -290,7 +291,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 22: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ComposeScreensKt.demoButton("Compose", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -300,7 +301,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 23: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +311,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 24: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Reuse the remembered click action, creating it on first composition.
                     Object remembered = composer.rememberedValue();
                     // ComposerDefaults.EMPTY marks a slot that has never been written. Any other
@@ -328,7 +329,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 25: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +339,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 26: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +349,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 27: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -358,12 +359,12 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             case 28: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Same row setup as case 8, but with 16.0 spacing and three clickable surfaces
                     // as children.
                     RowMeasurePolicy policy = FlatItemsHelper.composeRow(new SpacedArrangement(16.0f, true, new HorizontalAligner(10)), ColorTokens.textToken, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -409,7 +410,7 @@ public final class PreviewScreenContent implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconComposables.demoIcon(Image_RelatedKt.getCompose(), null, null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();

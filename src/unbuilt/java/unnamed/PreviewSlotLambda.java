@@ -87,7 +87,7 @@ public final class PreviewSlotLambda implements jc3 {
                 if (composer.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The outer row gets 16 of padding from padSides and 16 more from
                     // padSymmetric, and its children are spaced 16 apart.
-                    Modifier4 f = ButtonLayout.padSymmetric(ButtonLayout.padSides(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+                    Modifier f = ButtonLayout.padSymmetric(ButtonLayout.padSides(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
                     RowBuilderPolicy outerPolicy = RowBuilder.rememberPolicy(new SpacedArrangement(16.0f, true, new Logger2(10)), ComposeNodeKeys.crossAlignment, composer, 54);
                     // The hash, locals and materialized modifier are all read before k0 runs. The
                     // row and the box below follow the same order.
@@ -197,7 +197,7 @@ public final class PreviewSlotLambda implements jc3 {
                     composer.endNode();
                     // The box scrolls, takes a WeightModifier of 1 with its flag set, and is
                     // filled at fraction 1.0.
-                    Modifier4 boxModifier = ModifierSizes.fill(ComposeUtils2.scrollable(modifierCompanion, ComposeUtils2.rememberScroll(0, 1, composer), false, false, 14).then(new WeightModifier(1.0f, true)), 1.0f);
+                    Modifier boxModifier = ModifierSizes.fill(ComposeUtils2.scrollable(modifierCompanion, ComposeUtils2.rememberScroll(0, 1, composer), false, false, 14).then(new WeightModifier(1.0f, true)), 1.0f);
                     BoxPolicy boxPolicy = BoxBuilder.rememberPolicy(ComposeNodeKeys.boxAlignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ColorValue boxLocals = composer.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class PreviewSlotLambda implements jc3 {
                 if (composer.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // This follows the same node sequence as the outer row of case 5, with the
                     // default arrangement, a fill of 1.0 and 16 padding on every side.
-                    Modifier4 modifier2 = ButtonLayout.padAll(ModifierSizes.fill(modifierCompanion, 1.0f), 16.0f);
+                    Modifier modifier2 = ButtonLayout.padAll(ModifierSizes.fill(modifierCompanion, 1.0f), 16.0f);
                     RowBuilderPolicy policy = RowBuilder.rememberPolicy(ComposableLambdas.defaultArrangement, ComposeNodeKeys.crossAlignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ColorValue locals = composer.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public final class PreviewSlotLambda implements jc3 {
                 if (composer.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     Modifier sized = ModifierSizes.size(modifierCompanion, 40.0f);
                     // A 40 square box with a 4 wide edge in boxColor and the default shape.
-                    Modifier4 edged = EdgeModifiers.edge(sized, 4.0f, PointList.boxColor, CornerShapes.defaultShape);
+                    Modifier edged = EdgeModifiers.edge(sized, 4.0f, PointList.boxColor, CornerShapes.defaultShape);
                     BoxBuilder.box(edged, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class PreviewSlotLambda implements jc3 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A 40 square frame of width 1 with radius 10 corners. The background gets its
                     // own ofRadius(10) shape.
-                    Modifier4 framed = FrameModifiers.frame(ModifierSizes.size(modifierCompanion, 40.0f), 1.0f, CornerShapes.ofRadius(10.0f), 0L, 0L, 28);
+                    Modifier framed = FrameModifiers.frame(ModifierSizes.size(modifierCompanion, 40.0f), 1.0f, CornerShapes.ofRadius(10.0f), 0L, 0L, 28);
                     Modifier composed2 = ComposeUtils8.background(PointList.frameColor, framed, CornerShapes.ofRadius(10.0f));
                     BoxBuilder.box(composed2, composer, 0);
                 } else {

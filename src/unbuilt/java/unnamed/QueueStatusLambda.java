@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * These composable bodies all read or write the single IntStateHolder. caseIndex selects the body,
  * and any value outside 0 to 9 falls through to the default button.
  */
-public final class QueueStatusLambda implements ComposableFunction3 {
+public final class QueueStatusLambda implements Function3 {
     public final int caseIndex;
     public final IntStateHolder queue;
 
@@ -23,7 +24,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         IntStateHolder queue = this.queue;
         switch (caseIndex) {
@@ -34,7 +35,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 scope.getClass();
                 // The body is skipped only when (changed & 0x11) equals 16, meaning bit 4 is set
                 // and bit 0 is clear. The other cases use the same test.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     FillElement fill = ModifierSizes.FILL_ELEMENT;
                     Object remembered = composer.rememberedValue();
                     // This is remembered without a key, so the setter created on first composition
@@ -55,7 +56,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The badge appears only for a positive count. Zero or a negative value opens
                     // an empty group under a different key, which keeps the endGroup balanced.
                     if (queue.readValue() > 0) {
@@ -80,7 +81,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A positive count gives a description built by concatCount from "
                     // notifications" and the count. Zero or a negative count gives plain
                     // "Notifications".
@@ -98,7 +99,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     DemoButtonKt.labelText(String.valueOf(queue.readValue()), null, 0L, null, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -111,7 +112,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Iterator iterator = QueueItems.items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -171,7 +172,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int value = queue.readValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -189,7 +190,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int value = queue.readValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -207,7 +208,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = ComposeUtils7.getTextResource(DemoStringIds.param_spline_points, composer);
                     // The int state is widened to float for the slider, whose range is 10 to 500.
                     float value = queue.readValue();
@@ -228,7 +229,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The count is read on every run, so the label follows the current queue
                     // value.
                     DemoButtonKt.labelText(
@@ -245,7 +246,7 @@ public final class QueueStatusLambda implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateAction(queue, 26);

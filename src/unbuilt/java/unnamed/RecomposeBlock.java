@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeBlock implements SuspendFunction2 {
+public final class RecomposeBlock implements Function2 {
 	public final Animatable4 shape;
 	public final double radius;
 	public final float elevation;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderWithFlags implements jc3 {
+public final class RenderWithFlags implements Function2 {
     public final int first;
     public final int mode;
     public final int second;
@@ -25,7 +26,7 @@ public final class RenderWithFlags implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Unit unitValue = Unit.INSTANCE;
         int i2 = this.second;

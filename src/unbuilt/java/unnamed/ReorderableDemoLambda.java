@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class stands in for many separate composable bodies. The id fixed at construction picks the
  * body in invoke, and any id outside 0 to 28 runs the default branch.
  */
-public final class ReorderableDemoLambda implements ComposableFunction {
+public final class ReorderableDemoLambda implements Function3 {
     public final int id;
 
     public ReorderableDemoLambda(int id) {
@@ -29,7 +31,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                ButtonScope DemoButton = (ButtonScope) receiver;
+                RowScope DemoButton = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // 17 is binary 10001 and 16 is 10000, so the second argument is false only when
@@ -42,7 +44,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 1:
-                ButtonScope DemoButton2 = (ButtonScope) receiver;
+                RowScope DemoButton2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
@@ -51,7 +53,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 2:
-                ButtonScope DemoButton3 = (ButtonScope) receiver;
+                RowScope DemoButton3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
@@ -60,7 +62,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 3:
-                ButtonScope DemoButton4 = (ButtonScope) receiver;
+                RowScope DemoButton4 = (RowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 // Calling getClass on a null receiver throws NullPointerException here, before
@@ -75,7 +77,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 4:
-                ButtonScope e2eDemoButton = (ButtonScope) receiver;
+                RowScope e2eDemoButton = (RowScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 e2eDemoButton.getClass();
@@ -86,7 +88,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 5:
-                ButtonScope e2eDemoButton2 = (ButtonScope) receiver;
+                RowScope e2eDemoButton2 = (RowScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 e2eDemoButton2.getClass();
@@ -100,7 +102,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 6:
-                ButtonScope e2eDemoButton3 = (ButtonScope) receiver;
+                RowScope e2eDemoButton3 = (RowScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 e2eDemoButton3.getClass();
@@ -111,7 +113,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 7:
-                ButtonScope e2eDemoButton4 = (ButtonScope) receiver;
+                RowScope e2eDemoButton4 = (RowScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 e2eDemoButton4.getClass();
@@ -122,7 +124,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 8:
-                ButtonScope e2eDemoButton5 = (ButtonScope) receiver;
+                RowScope e2eDemoButton5 = (RowScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 e2eDemoButton5.getClass();
@@ -133,7 +135,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 9:
-                ButtonScope e2eDemoButton6 = (ButtonScope) receiver;
+                RowScope e2eDemoButton6 = (RowScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 e2eDemoButton6.getClass();
@@ -144,7 +146,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 10:
-                ButtonScope e2eDemoButton7 = (ButtonScope) receiver;
+                RowScope e2eDemoButton7 = (RowScope) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 e2eDemoButton7.getClass();
@@ -155,7 +157,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 11:
-                ButtonScope e2eDemoButton8 = (ButtonScope) receiver;
+                RowScope e2eDemoButton8 = (RowScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
                 e2eDemoButton8.getClass();
@@ -166,7 +168,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 12:
-                ButtonScope e2eDemoButton9 = (ButtonScope) receiver;
+                RowScope e2eDemoButton9 = (RowScope) receiver;
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 e2eDemoButton9.getClass();
@@ -315,7 +317,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 // The alignment depends on the AnimatedContainer receiver, so this row is
                 // positioned within that scope.
-                Modifier2 alignInScope = AnimatedDrawer.alignInScope(modifierCompanion, AnimatedContainer);
+                Modifier alignInScope = AnimatedDrawer.alignInScope(modifierCompanion, AnimatedContainer);
                 Modifier transform = ModifierNodeProvider.INSTANCE.transform(alignInScope, ComposeNodeKeys.Alignment);
                 zu6 rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.start, ComposeNodeKeys.Tab, composer14, 48);
                 int hashCode2 = Long.hashCode(composer14.getCompositeKeyHashCode());
@@ -342,7 +344,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 IconButtonRowFactory.create((Function0) rememberedValue8, paddingAll, false, null, null, ComposableSingletons$ReorderableDemoKt.demoPickerIcon, composer14, 1572918, 60);
                 // The middle box takes the remaining width through WeightSpec(1.0f, true). The
                 // 40.0f and 20.0f values go into weightedSize and fu6.b.
-                Modifier2 withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.l(ContentColorLocal.local)).values.colors, SizeKt.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
+                Modifier withShadowColor = PreviewHelpers.withShadowColor(((MaterialThemeHolder) composer14.l(ContentColorLocal.local)).values.colors, SizeKt.weightedSize(new WeightSpec(1.0f, true), 40.0f, 0.0f, 2), fu6.b(20.0f));
                 v05 d2 = BoxAlignment.measurePolicy(ComposeNodeKeys.Centered, false);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
                 ColorValue currentCompositionLocalScope3 = composer14.getCurrentCompositionLocalMap();
@@ -422,7 +424,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 composer14.endReplaceGroup();
                 return unit;
             case 14:
-                ButtonScope e2eDemoButton10 = (ButtonScope) receiver;
+                RowScope e2eDemoButton10 = (RowScope) receiver;
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
                 e2eDemoButton10.getClass();
@@ -433,7 +435,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 15:
-                ButtonScope e2eDemoButton11 = (ButtonScope) receiver;
+                RowScope e2eDemoButton11 = (RowScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
                 e2eDemoButton11.getClass();
@@ -444,7 +446,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 16:
-                ButtonScope e2eDemoButton12 = (ButtonScope) receiver;
+                RowScope e2eDemoButton12 = (RowScope) receiver;
                 Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Integer) changedArg).intValue();
                 e2eDemoButton12.getClass();
@@ -455,7 +457,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 17:
-                ButtonScope e2eDemoButton13 = (ButtonScope) receiver;
+                RowScope e2eDemoButton13 = (RowScope) receiver;
                 Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();
                 e2eDemoButton13.getClass();
@@ -466,7 +468,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 18:
-                ButtonScope e2eDemoButton14 = (ButtonScope) receiver;
+                RowScope e2eDemoButton14 = (RowScope) receiver;
                 Composer composer19 = (Composer) composerArg;
                 int intValue19 = ((Integer) changedArg).intValue();
                 e2eDemoButton14.getClass();
@@ -477,7 +479,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 }
                 return unit;
             case 19:
-                ButtonScope e2eDemoButton15 = (ButtonScope) receiver;
+                RowScope e2eDemoButton15 = (RowScope) receiver;
                 Composer composer20 = (Composer) composerArg;
                 int intValue20 = ((Integer) changedArg).intValue();
                 e2eDemoButton15.getClass();
@@ -520,7 +522,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 composer22.skipToGroupEnd();
                 return unit;
             case 22:
-                ButtonScope WidgetCountSpinner = (ButtonScope) receiver;
+                RowScope WidgetCountSpinner = (RowScope) receiver;
                 Composer composer23 = (Composer) composerArg;
                 int intValue23 = ((Integer) changedArg).intValue();
                 WidgetCountSpinner.getClass();
@@ -531,7 +533,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 composer23.skipToGroupEnd();
                 return unit;
             case 23:
-                ButtonScope WidgetCountSpinner2 = (ButtonScope) receiver;
+                RowScope WidgetCountSpinner2 = (RowScope) receiver;
                 Composer composer24 = (Composer) composerArg;
                 int intValue24 = ((Integer) changedArg).intValue();
                 WidgetCountSpinner2.getClass();
@@ -593,7 +595,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
                 FlowPreview.n(composer28, intValue28 & 14);
                 return unit;
             case 28:
-                ButtonScope e2eDemoButton16 = (ButtonScope) receiver;
+                RowScope e2eDemoButton16 = (RowScope) receiver;
                 Composer composer29 = (Composer) composerArg;
                 int intValue29 = ((Integer) changedArg).intValue();
                 e2eDemoButton16.getClass();
@@ -606,7 +608,7 @@ public final class ReorderableDemoLambda implements ComposableFunction {
             // Any id not listed above, including negative ones, ends up here and shows the
             // "Normal" button.
             default:
-                ButtonScope e2eDemoButton17 = (ButtonScope) receiver;
+                RowScope e2eDemoButton17 = (RowScope) receiver;
                 Composer composer30 = (Composer) composerArg;
                 int intValue30 = ((Integer) changedArg).intValue();
                 e2eDemoButton17.getClass();

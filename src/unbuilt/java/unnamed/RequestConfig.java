@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Immutable set of options for one image request. Every field is final and stored exactly as

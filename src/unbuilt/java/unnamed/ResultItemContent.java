@@ -9,13 +9,15 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class shared by many call sites. kind picks the body and index is the only
  * captured value. Kinds 0–18 each have their own case, and any other kind falls to the default
  * branch.
  */
-public final class ResultItemContent implements ComposableFunction3 {
+public final class ResultItemContent implements Function3 {
     public final int kind;
     public final int index;
 
@@ -43,9 +45,9 @@ public final class ResultItemContent implements ComposableFunction3 {
                 // getClass() null-checks the scope receiver, so a null scope throws
                 // NullPointerException here before anything is emitted.
                 boxScope2.getClass();
-                // The second argument is false only when flags & 17 is exactly 16. When
+                // The first argument is false only when flags & 17 is exactly 16. When
                 // shouldExecute returns false, nothing is emitted and the group is skipped.
-                if (!composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2Padding = PaddingBuilder.padding(ModifierSizes.INSTANCE, 12.0F, 0.0F, 2);
@@ -57,7 +59,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     // The emission order is fixed: start the node, create it on insertion or reuse
                     // the existing one, then set measure policy, locals and key hash. Pending
                     // updates are applied next, and the modifier is set only after that.
-                    // endNode(true) closes the node started here.
+                    // endNode() closes the node started here.
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ColorLookup.DEFAULT_VALUE);
@@ -72,7 +74,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     // The label number is index + 1, so index 0 reads as item 1. Text colour and
                     // the bodyLarge style come from the theme.
                     DemoButtonKt.DemoButton(DrawUtils.stringResource(DemoStringIds.comparison_item, new Object[]{Integer.valueOf(i + 1)}, composer2), null, ((MaterialThemeHolder) composer2.consume(ContentColorLocal.Current)).colors.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer2.consume(ContentColorLocal.Current)).typography.bodyLarge, composer2, 0, 0, 131066);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -80,7 +82,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
-                if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier2PaddingAll = PaddingBuilder.paddingAll(ModifierSizes.INSTANCE, 16.0F);
@@ -104,7 +106,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     // Same shape as kind 0, but laid out in a row with 16 padding on all sides and
                     // bodyMedium text.
                     DemoButtonKt.DemoButton(DrawUtils.stringResource(DemoStringIds.presets_test_item, new Object[]{Integer.valueOf(i + 1)}, composer3), null, ((MaterialThemeHolder) composer3.consume(ContentColorLocal.Current)).colors.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer3.consume(ContentColorLocal.Current)).typography.bodyMedium, composer3, 0, 0, 131066);
-                    composer3.endNode(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -112,7 +114,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
-                if (!composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer4.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier2BackgroundSize = ShapeDrawing.background(Color2.SurfaceColor, ModifierSizes.INSTANCE, ComposableConstant.DefaultShape);
@@ -135,7 +137,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                     // Unlike kinds 0 and 1, the colour and the 12 sp size are fixed here rather
                     // than taken from the theme.
                     DemoButtonKt.DemoButton(Hashing.concat("Item ", i + 1), null, Color2.ContentColor, null, AutofillHelper.toSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
-                    composer4.endNode(true);
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -143,7 +145,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 demoScope.getClass();
-                if (!composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (!composer5.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Kinds 3 and 14 render the same text, and the label uses index itself, not
@@ -152,11 +154,11 @@ public final class ResultItemContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
-                if (!composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (!composer6.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer6.skipToGroupEnd();
                 } else {
                     DemoButtonKt.DemoButton(String.valueOf(i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -167,12 +169,12 @@ public final class ResultItemContent implements ComposableFunction3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
-                if (!composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (!composer7.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The two branches open groups with different keys. Switching between a
                     // positive and a non-positive index therefore replaces the group instead of
-                    // reusing its slots. Each group is closed by endNode(false).
+                    // reusing its slots. Each group is closed by endReplaceableGroup().
                     if (i > 0) {
                         composer7.startReplaceableGroup(1291486058);
                         // The card content is a nested kind-6 instance for the same index,
@@ -181,15 +183,15 @@ public final class ResultItemContent implements ComposableFunction3 {
                     } else {
                         composer7.startReplaceableGroup(1371603088);
                     }
-                    composer7.endNode(false);
+                    composer7.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
-                if (!composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (!composer8.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
                     DemoButtonKt.DemoButton(String.valueOf(i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -200,7 +202,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
-                if (!composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (!composer9.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     composer9.skipToGroupEnd();
                 } else {
                     // index must be a valid position in TabLabels.labels, or get throws.
@@ -208,11 +210,11 @@ public final class ResultItemContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 buttonScope3.getClass();
-                if (!composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (!composer10.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Zero and negative values keep the default label.
@@ -223,11 +225,11 @@ public final class ResultItemContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 buttonScope4.getClass();
-                if (!composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (!composer11.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     composer11.skipToGroupEnd();
                 } else {
                     if (i > 0) {
@@ -259,7 +261,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                         composer12.updateRememberedValue(objRememberedValue);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue);
-                    composer12.endNode(false);
+                    composer12.endReplaceableGroup();
                 } else if (transitionState.matches(CardSide.BACK, CardSide.FRONT)) {
                     composer12.startReplaceableGroup(109780852);
                     boolean zChanged2 = composer12.changed(i);
@@ -269,14 +271,14 @@ public final class ResultItemContent implements ComposableFunction3 {
                         composer12.updateRememberedValue(objRememberedValue2);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue2);
-                    composer12.endNode(false);
+                    composer12.endReplaceableGroup();
                 } else {
                     composer12.startReplaceableGroup(280644787);
-                    composer12.endNode(false);
+                    composer12.endReplaceableGroup();
                     objCollectResult = ComposeUtils.createEmptyState();
                 }
                 // Closes the outer group opened above, after whichever inner group was closed.
-                composer12.endNode(false);
+                composer12.endReplaceableGroup();
                 return objCollectResult;
             case 11:
                 TransitionState transitionState2 = (TransitionState) obj;
@@ -293,7 +295,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                         composer13.updateRememberedValue(objRememberedValue3);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue3);
-                    composer13.endNode(false);
+                    composer13.endReplaceableGroup();
                 } else if (transitionState2.matches(CardSide.BACK, CardSide.FRONT)) {
                     composer13.startReplaceableGroup(695714722);
                     boolean zChanged4 = composer13.changed(i);
@@ -303,13 +305,13 @@ public final class ResultItemContent implements ComposableFunction3 {
                         composer13.updateRememberedValue(objRememberedValue4);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue4);
-                    composer13.endNode(false);
+                    composer13.endReplaceableGroup();
                 } else {
                     composer13.startReplaceableGroup(1823566595);
-                    composer13.endNode(false);
+                    composer13.endReplaceableGroup();
                     objCollectResult = ComposeUtils.createEmptyState();
                 }
-                composer13.endNode(false);
+                composer13.endReplaceableGroup();
                 return objCollectResult;
             case 12:
                 TransitionState transitionState3 = (TransitionState) obj;
@@ -326,7 +328,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                         composer14.updateRememberedValue(objRememberedValue5);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue5);
-                    composer14.endNode(false);
+                    composer14.endReplaceableGroup();
                 } else if (transitionState3.matches(CardSide.BACK, CardSide.FRONT)) {
                     composer14.startReplaceableGroup(644775666);
                     boolean zChanged6 = composer14.changed(i);
@@ -336,13 +338,13 @@ public final class ResultItemContent implements ComposableFunction3 {
                         composer14.updateRememberedValue(objRememberedValue6);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue6);
-                    composer14.endNode(false);
+                    composer14.endReplaceableGroup();
                 } else {
                     composer14.startReplaceableGroup(1129188320);
-                    composer14.endNode(false);
+                    composer14.endReplaceableGroup();
                     objCollectResult = ComposeUtils.createEmptyState();
                 }
-                composer14.endNode(false);
+                composer14.endReplaceableGroup();
                 return objCollectResult;
             case 13:
                 TransitionState transitionState4 = (TransitionState) obj;
@@ -359,7 +361,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                         composer15.updateRememberedValue(objRememberedValue7);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue7);
-                    composer15.endNode(false);
+                    composer15.endReplaceableGroup();
                 } else if (transitionState4.matches(CardSide.BACK, CardSide.FRONT)) {
                     composer15.startReplaceableGroup(-2107269950);
                     boolean zChanged8 = composer15.changed(i);
@@ -369,20 +371,20 @@ public final class ResultItemContent implements ComposableFunction3 {
                         composer15.updateRememberedValue(objRememberedValue8);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue8);
-                    composer15.endNode(false);
+                    composer15.endReplaceableGroup();
                 } else {
                     composer15.startReplaceableGroup(-2146175984);
-                    composer15.endNode(false);
+                    composer15.endReplaceableGroup();
                     objCollectResult = ComposeUtils.createEmptyState();
                 }
-                composer15.endNode(false);
+                composer15.endReplaceableGroup();
                 return objCollectResult;
             case 14:
                 DemoScope demoScope2 = (DemoScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 demoScope2.getClass();
-                if (!composer16.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (!composer16.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composer16.skipToGroupEnd();
                 } else {
                     DemoButtonKt.DemoButton(Hashing.concat("Item Count: ", i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
@@ -398,9 +400,9 @@ public final class ResultItemContent implements ComposableFunction3 {
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= ((intValue14 & 8) == 0 ? composer17.changed(itemProvider) : composer17.changedInstance(itemProvider)) ? 4 : 2;
                 }
-                // The second argument is false only when flags & 19 is exactly 18, meaning the
+                // The first argument is false only when flags & 19 is exactly 18, meaning the
                 // argument was recorded unchanged (2) with bit 16 set and bit 0 clear.
-                if (!composer17.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (!composer17.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
                     composer17.skipToGroupEnd();
                 } else {
                     ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer17, itemProvider.lambdaFor(i, false));
@@ -413,15 +415,15 @@ public final class ResultItemContent implements ComposableFunction3 {
                 if ((intValue15 & 6) == 0) {
                     intValue15 |= ((intValue15 & 8) == 0 ? composer18.changed(list) : composer18.changedInstance(list)) ? 4 : 2;
                 }
-                if (!composer18.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
+                if (!composer18.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     composer18.skipToGroupEnd();
                 } else if (i < list.size()) {
                     composer18.startReplaceableGroup(436390614);
                     ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer18, ModifierFactory.compose(Modifier.Companion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list.get(i))));
-                    composer18.endNode(false);
+                    composer18.endReplaceableGroup();
                 } else {
                     composer18.startReplaceableGroup(436548218);
-                    composer18.endNode(false);
+                    composer18.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -431,7 +433,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= ((intValue16 & 8) == 0 ? composer19.changed(list2) : composer19.changedInstance(list2)) ? 4 : 2;
                 }
-                if (!composer19.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
+                if (!composer19.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     composer19.skipToGroupEnd();
                 } else {
                     // Unlike kind 16, there is no bounds check here. index must be below
@@ -446,7 +448,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= ((intValue17 & 8) == 0 ? composer20.changed(itemProvider2) : composer20.changedInstance(itemProvider2)) ? 4 : 2;
                 }
-                if (!composer20.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
+                if (!composer20.shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
                     composer20.skipToGroupEnd();
                 } else {
                     ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer20, itemProvider2.lambdaFor(i, false));
@@ -459,7 +461,7 @@ public final class ResultItemContent implements ComposableFunction3 {
                 if ((intValue18 & 6) == 0) {
                     intValue18 |= ((intValue18 & 8) == 0 ? composer21.changed(itemProvider3) : composer21.changedInstance(itemProvider3)) ? 4 : 2;
                 }
-                if (!composer21.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
+                if (!composer21.shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
                     composer21.skipToGroupEnd();
                 } else {
                     // Unlike kinds 15 and 18, this branch calls BodyAlt with NaN as its first

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
@@ -14,13 +15,13 @@ public final class RowColumnMeasurePolicy implements Function1 {
     public final int totalWidth;
     public final ArrayList endItems;
     public final ModalSheetState orientation;
-    public final Producer arrangement;
+    public final Function0 arrangement;
     public final int spacing;
     public final ArrayList centerItems;
     public final ArrayList bottomItems;
     public final int crossSpacing;
 
-    public RowColumnMeasurePolicy(ArrayList startItems, int totalWidth, ArrayList endItems, ModalSheetState orientation, Producer arrangement, int spacing, ArrayList centerItems, ArrayList bottomItems, int crossSpacing) {
+    public RowColumnMeasurePolicy(ArrayList startItems, int totalWidth, ArrayList endItems, ModalSheetState orientation, Function0 arrangement, int spacing, ArrayList centerItems, ArrayList bottomItems, int crossSpacing) {
         this.startItems = startItems;
         this.totalWidth = totalWidth;
         this.endItems = endItems;

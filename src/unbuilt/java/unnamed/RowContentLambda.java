@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of the composable bodies below. Any kind not listed, including
  * negative values, falls to the default branch.
  */
-public final class RowContentLambda implements SuspendFunction2 {
+public final class RowContentLambda implements Function2 {
     public final int kind;
     public final int index;
 
@@ -32,7 +33,7 @@ public final class RowContentLambda implements SuspendFunction2 {
                 // The body runs only as shouldExecute decides from bit 0 and from whether the low
                 // two bits differ from 2. When it does not run, skipToGroupEnd is still called to
                 // move past the group.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The label passes index + 1, so index 0 becomes number 1 after the "Row "
                     // prefix.
                     StepLogger.log(Hashing.formatLabel("Row ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -43,7 +44,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 1:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     int versionFooter = this.index;
                     // The index is captured in a new ResultItemContent with kind 5, which serves
                     // as the section body.
@@ -55,7 +56,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 2:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.log(Hashing.formatLabel("Row ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +65,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 3:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.log(Hashing.formatLabel("Row ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +74,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 4:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.log(Hashing.formatLabel("Row ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +83,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 5:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.log(Hashing.formatLabel("Row ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 6:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Unlike kind 12, this Item label uses the raw 0-based index with no + 1.
                     StepLogger.log(Hashing.formatLabel("Item ", this.index), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -101,7 +102,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 7:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.log(Hashing.formatLabel("Track ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +111,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 8:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.log(Hashing.formatLabel("Row ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +120,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 9:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // There is no bounds check. An index outside TabLabels.labels makes List.get
                     // throw IndexOutOfBoundsException.
                     ChipLayout.draw((ChipStyleKey) TabLabels.labels.get(this.index), null, null, 0L, composer, 48, 12);
@@ -130,7 +131,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 10:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.log(Hashing.formatLabel("Row ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -145,7 +146,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 12:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StepLogger.log(Hashing.formatLabel("Item ", this.index + 1), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +155,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 13:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Shows the bare index, with no prefix and no + 1.
                     StepLogger.log(String.valueOf(this.index), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -164,7 +165,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 14:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     int position = this.index;
                     List list = PageLabels.labels;
                     // fall back to the 1-based number when there is no label for this position
@@ -180,7 +181,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 15:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     int position = this.index;
                     List list = PageLabels.labels;
                     String valueOf = (position >= 0 && position < list.size()) ? (String) list.get(position) : String.valueOf(position + 1);
@@ -193,7 +194,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 16:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     int position = this.index;
                     List list = PageLabels.labels;
                     String valueOf = (position >= 0 && position < list.size()) ? (String) list.get(position) : String.valueOf(position + 1);
@@ -206,7 +207,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 17:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     int position = this.index;
                     List list = PageLabels.labels;
                     String valueOf = (position >= 0 && position < list.size()) ? (String) list.get(position) : String.valueOf(position + 1);
@@ -219,7 +220,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 18:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     int strokeCap = this.index;
                     // Only 1 and 2 are mapped. Zero, negatives and every other value show "Butt".
                     String valueOf = strokeCap == 1 ? "Round" : strokeCap == 2 ? "Square" : "Butt";
@@ -231,7 +232,7 @@ public final class RowContentLambda implements SuspendFunction2 {
             case 19:
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The Filter label also uses the 0-based index.
                     StepLogger.log(Hashing.formatLabel("Filter ", this.index), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasureResult;
 /**
  * Lays out children in a row. Equality and hashing cover only the arrangement and the alignment,
  * so two instances built from equal values compare equal.

@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content bodies for the sample screens; {@code index} selects which one runs.
  */
-public final class SampleContentLambda implements ComposableFunction3 {
+public final class SampleContentLambda implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 through 28 have their own code, and every other
      * value, negative ones included, falls to the default branch. Because it is fixed at
@@ -55,7 +56,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 // set and bit 1 is clear. Example: incoming 16 with an unchanged receiver gives 16
                 // | 2 = 18, so the else branch skips. Incoming 0 gives 2, which is not 18, so the
                 // card is built.
-                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+                if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // The card takes the size of the receiver.
                     Modifier4 modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
                     // All four values are 16, so every corner gets the same setting.
@@ -85,7 +86,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed2 & 6) == 0) {
                     $changed2 |= $composer2.changed($this$RoundedCard2) ? 4 : 2;
                 }
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
+                if ($composer2.shouldExecute(($changed2 & 19) != 18, $changed2 & 1)) {
                     Modifier modifier$iv2 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard2);
                     ShapeToken shape$iv2 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement2 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -110,7 +111,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed3 & 6) == 0) {
                     $changed3 |= $composer3.changed($this$RoundedCard3) ? 4 : 2;
                 }
-                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
+                if ($composer3.shouldExecute(($changed3 & 19) != 18, $changed3 & 1)) {
                     Modifier modifier$iv3 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard3);
                     ShapeToken shape$iv3 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement3 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -133,7 +134,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed4 & 6) == 0) {
                     $changed4 |= $composer4.changed($this$RoundedCard4) ? 4 : 2;
                 }
-                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 19) != 18)) {
+                if ($composer4.shouldExecute(($changed4 & 19) != 18, $changed4 & 1)) {
                     Modifier modifier$iv4 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard4);
                     ShapeToken shape$iv4 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement4 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -156,7 +157,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed5 & 6) == 0) {
                     $changed5 |= $composer5.changed($this$RoundedCard5) ? 4 : 2;
                 }
-                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 19) != 18)) {
+                if ($composer5.shouldExecute(($changed5 & 19) != 18, $changed5 & 1)) {
                     Modifier modifier$iv5 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard5);
                     ShapeToken shape$iv5 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement5 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -179,7 +180,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed6 & 6) == 0) {
                     $changed6 |= $composer6.changed($this$RoundedCard6) ? 4 : 2;
                 }
-                if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 19) != 18)) {
+                if ($composer6.shouldExecute(($changed6 & 19) != 18, $changed6 & 1)) {
                     Modifier modifier$iv6 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard6);
                     ShapeToken shape$iv6 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement6 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -202,7 +203,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed7 & 6) == 0) {
                     $changed7 |= $composer7.changed($this$RoundedCard7) ? 4 : 2;
                 }
-                if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 19) != 18)) {
+                if ($composer7.shouldExecute(($changed7 & 19) != 18, $changed7 & 1)) {
                     Modifier modifier$iv7 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard7);
                     ShapeToken shape$iv7 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     // Unlike the other cards, this one passes no spaced arrangement, and its two
@@ -226,7 +227,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed8 & 6) == 0) {
                     $changed8 |= $composer8.changed($this$RoundedCard8) ? 4 : 2;
                 }
-                if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 19) != 18)) {
+                if ($composer8.shouldExecute(($changed8 & 19) != 18, $changed8 & 1)) {
                     Modifier modifier$iv8 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard8);
                     ShapeToken shape$iv8 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement7 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -251,7 +252,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed9 & 6) == 0) {
                     $changed9 |= $composer9.changed($this$RoundedCard9) ? 4 : 2;
                 }
-                if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 19) != 18)) {
+                if ($composer9.shouldExecute(($changed9 & 19) != 18, $changed9 & 1)) {
                     Modifier modifier$iv9 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard9);
                     ShapeToken shape$iv9 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement8 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -274,7 +275,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed10 & 6) == 0) {
                     $changed10 |= $composer10.changed($this$RoundedCard10) ? 4 : 2;
                 }
-                if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 19) != 18)) {
+                if ($composer10.shouldExecute(($changed10 & 19) != 18, $changed10 & 1)) {
                     Modifier modifier$iv10 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard10);
                     ShapeToken shape$iv10 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement9 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -297,7 +298,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed11 & 6) == 0) {
                     $changed11 |= $composer11.changed($this$RoundedCard11) ? 4 : 2;
                 }
-                if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 19) != 18)) {
+                if ($composer11.shouldExecute(($changed11 & 19) != 18, $changed11 & 1)) {
                     Modifier modifier$iv11 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard11);
                     ShapeToken shape$iv11 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement10 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -320,7 +321,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed12 & 6) == 0) {
                     $changed12 |= $composer12.changed($this$RoundedCard12) ? 4 : 2;
                 }
-                if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 19) != 18)) {
+                if ($composer12.shouldExecute(($changed12 & 19) != 18, $changed12 & 1)) {
                     Modifier modifier$iv12 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard12);
                     ShapeToken shape$iv12 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement11 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -343,7 +344,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed13 & 6) == 0) {
                     $changed13 |= $composer13.changed($this$RoundedCard13) ? 4 : 2;
                 }
-                if ($composer13.shouldExecute($changed13 & 1, ($changed13 & 19) != 18)) {
+                if ($composer13.shouldExecute(($changed13 & 19) != 18, $changed13 & 1)) {
                     Modifier modifier$iv13 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard13);
                     ShapeToken shape$iv13 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement12 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -366,7 +367,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed14 & 6) == 0) {
                     $changed14 |= $composer14.changed($this$RoundedCard14) ? 4 : 2;
                 }
-                if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 19) != 18)) {
+                if ($composer14.shouldExecute(($changed14 & 19) != 18, $changed14 & 1)) {
                     Modifier modifier$iv14 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard14);
                     ShapeToken shape$iv14 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement13 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -389,7 +390,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed15 & 6) == 0) {
                     $changed15 |= $composer15.changed($this$RoundedCard15) ? 4 : 2;
                 }
-                if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 19) != 18)) {
+                if ($composer15.shouldExecute(($changed15 & 19) != 18, $changed15 & 1)) {
                     Modifier modifier$iv15 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard15);
                     ShapeToken shape$iv15 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement14 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -412,7 +413,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed16 & 6) == 0) {
                     $changed16 |= $composer16.changed($this$RoundedCard16) ? 4 : 2;
                 }
-                if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 19) != 18)) {
+                if ($composer16.shouldExecute(($changed16 & 19) != 18, $changed16 & 1)) {
                     Modifier modifier$iv16 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard16);
                     ShapeToken shape$iv16 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement15 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -435,7 +436,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed17 & 6) == 0) {
                     $changed17 |= $composer17.changed($this$RoundedCard17) ? 4 : 2;
                 }
-                if ($composer17.shouldExecute($changed17 & 1, ($changed17 & 19) != 18)) {
+                if ($composer17.shouldExecute(($changed17 & 19) != 18, $changed17 & 1)) {
                     Modifier modifier$iv17 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard17);
                     ShapeToken shape$iv17 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement16 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -458,7 +459,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed18 & 6) == 0) {
                     $changed18 |= $composer18.changed($this$RoundedCard18) ? 4 : 2;
                 }
-                if ($composer18.shouldExecute($changed18 & 1, ($changed18 & 19) != 18)) {
+                if ($composer18.shouldExecute(($changed18 & 19) != 18, $changed18 & 1)) {
                     // Five groups of three entries each, 15 samples in all.
                     ColorStop[] allTypographySamples = new Pair[5];
                     TypeEntry[] tArr = new TypeEntry[3];
@@ -529,7 +530,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed19 & 6) == 0) {
                     $changed19 |= $composer19.changed($this$RoundedCard19) ? 4 : 2;
                 }
-                if ($composer19.shouldExecute($changed19 & 1, ($changed19 & 19) != 18)) {
+                if ($composer19.shouldExecute(($changed19 & 19) != 18, $changed19 & 1)) {
                     Modifier modifier$iv19 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard19);
                     ShapeToken shape$iv19 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement18 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -552,7 +553,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed20 & 6) == 0) {
                     $changed20 |= $composer20.changed($this$RoundedCard20) ? 4 : 2;
                 }
-                if ($composer20.shouldExecute($changed20 & 1, ($changed20 & 19) != 18)) {
+                if ($composer20.shouldExecute(($changed20 & 19) != 18, $changed20 & 1)) {
                     Modifier modifier$iv20 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard20);
                     ShapeToken shape$iv20 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement19 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -603,7 +604,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
                 if (($changed21 & 6) == 0) {
                     $changed21 |= $composer21.changed($this$RoundedCard21) ? 4 : 2;
                 }
-                if ($composer21.shouldExecute($changed21 & 1, ($changed21 & 19) != 18)) {
+                if ($composer21.shouldExecute(($changed21 & 19) != 18, $changed21 & 1)) {
                     // Fills the receiver's size with a shadow box drawn in the theme's surface
                     // colour, and puts ConstantsUtil.sampleContent inside it.
                     BoxUtils.drawShadowBox(PaddingBuilder.matchParentSize(Modifier.Companion, $this$RoundedCard21).then(ModifierSizes.companion), null, ((ThemeValues) $composer21.consume(ThemeLocal.localContentColor)).colors.surface, 0L, 0.0f, 0.0f, null, ConstantsUtil.sampleContent, $composer21, 12582912, 122);
@@ -626,7 +627,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$RoundedCard) ? 4 : 2;
         }
-        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             Modifier modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
             ShapeToken shape$iv = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -653,7 +654,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         $this$RoundedCard.getClass();
         // Mask 17 keeps bits 1 and 16, and only the result 16 makes the second argument false.
         // Example: flags 16 lead to a skip, while flags 0 or 17 build the row.
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // The list state is remembered, so the scroll position carries over to later passes.
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
@@ -706,7 +707,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
@@ -747,7 +748,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
             Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
             StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
@@ -792,7 +793,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$RoundedCard) ? 4 : 2;
         }
-        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // The chain fills the receiver, then adds horizontal scroll, then adds 16 of padding,
             // which comes after the scroll modifier.
             Modifier4 modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
@@ -872,7 +873,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
@@ -910,7 +911,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
@@ -948,7 +949,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
@@ -985,7 +986,7 @@ public final class SampleContentLambda implements ComposableFunction3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
             Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
             ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Each value of context selects one composable lambda body.
-public final class SampleScreenLambda implements jc3 {
+public final class SampleScreenLambda implements Function2 {
     public final int context;
 
     /**
@@ -19,7 +20,7 @@ public final class SampleScreenLambda implements jc3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each branch casts obj to ed3 and obj2 to Integer. A caller passing other types gets a
         // ClassCastException, and a null obj2 fails on unboxing. Every branch returns a29.a
         // whichever path it takes.
@@ -156,7 +157,7 @@ public final class SampleScreenLambda implements jc3 {
                 composer = (Composer) obj;
                 changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.h0(-1149307122);
+                    composer.startReplaceableGroup(-1149307122);
                     Object key1 = "Navigator";
                     qw7 store = (qw7) composer.l(rw7.a);
                     LinkedHashMap values = store.t;

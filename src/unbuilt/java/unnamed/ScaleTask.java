@@ -14,7 +14,7 @@ public final class ScaleTask implements Function0 {
 
     /** Cancels the owner's running job and launches a new scale or reset job in its place. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         OrientationScaleNode owner = this.owner;

@@ -10,13 +10,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class carries every body in n, and caseIndex fixes which one runs. Cases 0 to 10 cast obj2
  * to Integer, and all but 9 cast obj to ed3. Case 11 and the default cast obj to Float and obj2 to
  * ck5. Pairing an index with the wrong argument types fails with a ClassCastException.
  */
-public final class SchemeContent implements jc3 {
+public final class SchemeContent implements Function2 {
 
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -33,7 +35,7 @@ public final class SchemeContent implements jc3 {
     }
 
     @Override
-    public Object n(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // caseIndex selects which body this instance runs
         switch (caseIndex) {
             case 0:
@@ -129,7 +131,7 @@ public final class SchemeContent implements jc3 {
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
                 // 0x1_0000_0002 that gives 3, which is then stored under gn2.b0.
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                ow5 localMapN0 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMapN0 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC1 =
                         l7.A(composer2, modifier2);
                 wh1.e.getClass();
@@ -203,7 +205,7 @@ public final class SchemeContent implements jc3 {
                 Modifier modifierU = dg1.U(Modifier.Companion, 0.0f, 8.0f, 1);
                 s61 rowPolicyA02 = r61.a(h05.c, gn2.G, composer4, 0);
                 int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                ow5 localMapN02 = composer4.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMapN02 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifierC2 =
                         l7.A(composer4, modifierU);
                 wh1.e.getClass();
@@ -258,7 +260,7 @@ public final class SchemeContent implements jc3 {
                 Modifier.Companion modifier3 = Modifier.Companion;
                 s61 rowPolicyA03 = r61.a(h05.c, gn2.H, composer5, 48);
                 int hashCode3 = Long.hashCode(composer5.getCompositeKeyHashCode());
-                ow5 localMapN03 = composer5.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMapN03 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierC3 =
                         l7.A(composer5, modifier3);
                 wh1.e.getClass();
@@ -278,7 +280,7 @@ public final class SchemeContent implements jc3 {
                 // it, so the "Chosen:" text below falls in the outer block, not this one.
                 v05 rowLayoutBox = ki0.d(gn2.u, false);
                 int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
-                ow5 localMapN04 = composer5.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMapN04 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierC4 =
                         l7.A(composer5, modifier3);
                 composer5.startReusableNode();
@@ -341,7 +343,7 @@ public final class SchemeContent implements jc3 {
                 Modifier.Companion modifier4 = Modifier.Companion;
                 v05 rowLayoutBox2 = ki0.d(gn2.u, false);
                 int hashCode5 = Long.hashCode(composer6.getCompositeKeyHashCode());
-                ow5 localMapN05 = composer6.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMapN05 = composer6.getCurrentCompositionLocalMap();
                 Modifier modifierC5 =
                         l7.A(composer6, modifier4);
                 wh1.e.getClass();
@@ -389,7 +391,7 @@ public final class SchemeContent implements jc3 {
                 Modifier.Companion modifier5 = Modifier.Companion;
                 s61 rowPolicyA04 = r61.a(new rv(12.0f, true, new qj2(10)), gn2.G, composer7, 6);
                 int hashCode6 = Long.hashCode(composer7.getCompositeKeyHashCode());
-                ow5 localMapN06 = composer7.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMapN06 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC6 =
                         l7.A(composer7, mj7.d(modifier5, 1.0f));
                 wh1.e.getClass();
@@ -513,7 +515,7 @@ public final class SchemeContent implements jc3 {
                 Modifier.Companion modifier6 = Modifier.Companion;
                 s61 rowPolicyA05 = r61.a(h05.c, gn2.G, composer10, 0);
                 int hashCode7 = Long.hashCode(composer10.getCompositeKeyHashCode());
-                ow5 localMapN07 = composer10.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMapN07 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifierC7 =
                         l7.A(composer10, mj7.d(modifier6, 1.0f));
                 wh1.e.getClass();
@@ -543,7 +545,7 @@ public final class SchemeContent implements jc3 {
                 f75 modifierW = dg1.W(mj7.d(modifier6, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 zu6 rowPolicyA06 = yu6.a(h05.a, gn2.E, composer10, 48);
                 int hashCode8 = Long.hashCode(composer10.getCompositeKeyHashCode());
-                ow5 localMapN08 = composer10.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMapN08 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifierC8 =
                         l7.A(composer10, modifierW);
                 composer10.startReusableNode();

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -148,7 +165,7 @@ class ScreenComposable
             // while the composer still sits at this layout's position. They are then written into
             // the node through the setters below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -369,7 +386,7 @@ class ScreenComposable
             Alignment topStart = LayoutConstants.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             // This is the outer box node, closed by the second of the two end(true) calls at the
@@ -382,21 +399,21 @@ class ScreenComposable
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            Function2 setLocals = LayoutConstants.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             Updater.prepare(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Only the top edge of the column gets padding, 16 dp.
             Modifier columnModifier = PaddingModifiers.paddingSides(fillMaxSize, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = NodeHelpers.materializeModifier(composer, columnModifier);
             // The column node nests inside the outer box and is closed right after animatedScreen.
             // The bar box below is therefore a sibling of the column, not its child.
@@ -454,7 +471,7 @@ class ScreenComposable
             Modifier barBoxModifier = BoxScopeInstance.INSTANCE.align(barBlur, bottomCenter);
             MeasurePolicy barBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int barBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap barBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier barBoxMaterialized = NodeHelpers.materializeModifier(composer, barBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -575,7 +592,7 @@ class ScreenComposable
                         Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeKt.FILL_MAX_SIZE);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
@@ -639,7 +656,7 @@ class ScreenComposable
                         Modifier boxModifier = PaddingModifiers.paddingSymmetric(BackgroundKt.background(CardColors.BACKGROUND, fillMaxSize, Shapes.RECTANGLE), 16.0F, 8.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
@@ -746,7 +763,7 @@ class ScreenComposable
                         // sits at the bottom of the coloured area.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.BOTTOM_CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
@@ -818,7 +835,7 @@ class ScreenComposable
                         FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, fillMaxSize);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
@@ -827,19 +844,19 @@ class ScreenComposable
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                        Function2 setLocals = LayoutConstants.SET_LOCALS;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                         Updater.set(setKeyHash, composer, keyHash);
                         Updater.prepare(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = NodeHelpers.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -987,7 +1004,7 @@ class ScreenComposable
                         Modifier columnModifier = PaddingModifiers.paddingAll(PaddingKt.windowInsetsPadding(gradientModifier, InsetsProvider.current(composer).safeDrawing), 16.0F);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1047,7 +1064,7 @@ class ScreenComposable
                         Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
                         Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1094,7 +1111,7 @@ class ScreenComposable
                         Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 240.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1142,7 +1159,7 @@ class ScreenComposable
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, modifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1151,21 +1168,21 @@ class ScreenComposable
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                        Function2 setLocals = LayoutConstants.SET_LOCALS;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                         Updater.set(setKeyHash, composer, keyHash);
                         Updater.prepare(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = NodeHelpers.materializeModifier(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -9,13 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving many composable bodies. switchId picks the body, and every body returns
  * Unit. Despite its name, the first argument is always the Composer and the second is the $changed
  * bit mask.
  */
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int switchId;
 
     /**
@@ -45,7 +46,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 // Bit 0 of $changed forces execution. When the two low bits equal 2, nothing this
                 // body reads has changed, so the composer may skip it and keep the previous
                 // output.
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ListCountHolder formStyledRenderer = AppHelpers.rememberRenderer(new NavigatorBase[0], $composer);
                     MainScreenDestination destination = MainScreenDestination.INSTANCE;
                     boolean rendererChanged = $composer.changed(formStyledRenderer);
@@ -69,7 +70,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 1: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     DualFlagScreen.Content(false, false, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
@@ -80,7 +81,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 2: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     StepLogger.Text("Campo Personalizado", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 3: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipLayout.Icon(ComposeUtils8.buildFilledCloseIcon(), "close", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 4: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ButtonLayout.Content(0, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -113,7 +114,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 5: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ThemeStyles.Preview(6, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -124,7 +125,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 6: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                     Alignment alignment = ColorTokens.centerHorizontally;
@@ -281,7 +282,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 7: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     PreviewScreens.Content(0, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -292,7 +293,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 8: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     DualFlagPanel.Content(false, false, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
@@ -303,7 +304,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 9: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     StepLogger.Text("Torph for Compose", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -314,7 +315,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 10: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     SurfaceContainer.Surface(ColorScreenContent.surfaceContent, null, null, null, 0.0F, null, null, null, null, $composer, 6, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -325,7 +326,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 11: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -336,7 +337,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 12: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -347,7 +348,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 13: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     StepLogger.Text("Receipt Component", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -358,7 +359,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 14: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     StepLogger.Text("Zigzag Tickets", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -369,7 +370,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 15: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -380,7 +381,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 16: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -391,7 +392,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 17: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     StepLogger.Text("Ticket Components", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -402,7 +403,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 18: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -413,7 +414,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 19: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     StepLogger.Text("Footer Components", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -424,7 +425,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 20: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -435,7 +436,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 21: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // Unlike the other Back icons, this one is tinted with the theme's content
                     // colour.
                     ChipLayout.Icon(ComposeUtils8.buildArrowBackIcon(), "Back", null, ((ThemeValues) $composer.consume(ThemeLocal.LocalTheme)).colors.contentColor, $composer, 48, 4);
@@ -448,7 +449,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 22: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipStyleKey callEndIcon = ButtonLayout.callEndIcon;
                     // The icon vector is built on first use and stored in the static field. Later
                     // calls, in any instance, reuse the same vector.
@@ -495,7 +496,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 23: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposeExtensionsKt.Content(0, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -506,7 +507,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 24: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     SimplePreview.Content(6, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -517,7 +518,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 25: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     long backgroundColor = ((ThemeValues) $composer.consume(ThemeLocal.LocalTheme)).colors.backgroundColor;
                     ShapeKind shape = StateUtils.rectangleShape;
                     Modifier.Companion modifier = Modifier.Companion;
@@ -619,7 +620,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 26: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     AbstractComposeDecoder.TaskListScreen(null, $composer, 0, 1);
                 } else {
                     $composer.skipToGroupEnd();
@@ -630,7 +631,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 27: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     SingleFlagScreen.Content(48, $composer, false);
                 } else {
                     $composer.skipToGroupEnd();
@@ -641,7 +642,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 28: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ChipStyleKey moreVertIcon = LockIcons.moreVertIcon;
                     // Same lazy pattern as the call-end icon: built once, then read from
                     // LockIcons.moreVertIcon.
@@ -685,7 +686,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             default: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     DualFlagView.Content(false, false, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();

@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda3 implements Callback2 {
+public final class ScreenContentLambda3 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 List<String> list = (List) second;
                 Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ShapeToken roundedCornerShape = new ShapeToken(16.0f, 12.0f, 16.0f, 12.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentSpec(10));
                     Modifier modifier = PreviewHelpers.createModifier(NavigationIcons.ICON, ModifierSizes.DEFAULT_SPEC, StateUtils.DEFAULT);
@@ -54,7 +55,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 String str = (String) second;
                 Composer composer2 = (Composer) firstArg;
                 int intValue2 = ((Integer) secondArg).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     TextViews.text(str, PaddingModifiers.withPadding(modifierCompanion, modifier32), 0L, null, 0L, null, null, null, 0L, new OverflowMode(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
                 } else composer2.skipCurrentGroup();
                 return unitValue;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 boolean booleanValue = ((Boolean) secondArg).booleanValue();
                 shape.getClass();
                 modifierPanel.getClass();
-                ((MutableValue) modifierPanel.state).setValue(shape);
+                ((MutableState) modifierPanel.state).setValue(shape);
                 if (booleanValue) {
                     callback0.invoke();
                 }
@@ -123,7 +124,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 ContentHolder contentHolder = (ContentHolder) second;
                 Composer composer6 = (Composer) firstArg;
                 int intValue4 = ((Integer) secondArg).intValue();
-                if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     contentCallback.invoke(contentHolder.value, composer6, 0);
                 } else composer6.skipCurrentGroup();
                 return unitValue;
@@ -140,7 +141,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 WrapperScope wrapperScope2 = (WrapperScope) second;
                 Composer composer7 = (Composer) firstArg;
                 int intValue5 = ((Integer) secondArg).intValue();
-                if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     contentLambda3.invoke(wrapperScope2, composer7, 0);
                 } else composer7.skipCurrentGroup();
                 return unitValue;
@@ -149,16 +150,16 @@ public final class ScreenContentLambda3 implements Callback2 {
                 MutableState mutableState2 = (MutableState) second;
                 Composer composer8 = (Composer) firstArg;
                 int intValue6 = ((Integer) secondArg).intValue();
-                if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Modifier modifier42 = PaddingModifiers.paddingAll(PreviewHelpers.createModifier(ColorSwatchPalette.SURFACE, modifierCompanion, StateUtils.DEFAULT), 16.0f);
                     ColumnPolicy columnPolicy = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer8, 48);
                     int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
                     LocalValues currentCompositionLocalScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier43 = ModifierHelper.materialize(composer8, modifier42);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer8.startReplaceGroup();
+                    composer8.startReusableNode();
                     if (composer8.getInserting()) composer8.createNode(nodeFactory);
-                    else composer8.endReplaceGroup();
+                    else composer8.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer8, columnPolicy);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer8, currentCompositionLocalScope);
                     Integer companion = Integer.valueOf(hashCode);
@@ -204,7 +205,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 Context context = (Context) second;
                 Composer composer11 = (Composer) firstArg;
                 int intValue7 = ((Integer) secondArg).intValue();
-                if (!composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (!composer11.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composer11.skipCurrentGroup();
                 } else {
                     LayoutMeasurer measurer2 = BoxBuilder.measurer(ColorTokens.CENTER, false);
@@ -212,9 +213,9 @@ public final class ScreenContentLambda3 implements Callback2 {
                     LocalValues currentCompositionLocalScope2 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier44 = ModifierHelper.materialize(composer11, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer11.startReplaceGroup();
+                    composer11.startReusableNode();
                     if (composer11.getInserting()) composer11.createNode(nodeFactory);
-                    else composer11.endReplaceGroup();
+                    else composer11.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer11, measurer2);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer11, currentCompositionLocalScope2);
                     Integer companion2 = Integer.valueOf(hashCode2);
@@ -239,16 +240,16 @@ public final class ScreenContentLambda3 implements Callback2 {
                 IndexState indexState2 = (IndexState) second;
                 Composer composer12 = (Composer) firstArg;
                 int intValue8 = ((Integer) secondArg).intValue();
-                if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Modifier modifier46 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy2 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer12, 0);
                     int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     LocalValues currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
                     Modifier modifier47 = ModifierHelper.materialize(composer12, modifier46);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer12.startReplaceGroup();
+                    composer12.startReusableNode();
                     if (composer12.getInserting()) composer12.createNode(nodeFactory);
-                    else composer12.endReplaceGroup();
+                    else composer12.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer12, columnPolicy2);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer12, currentCompositionLocalScope3);
                     Integer companion3 = Integer.valueOf(hashCode3);
@@ -284,15 +285,15 @@ public final class ScreenContentLambda3 implements Callback2 {
                 MutableState mutableState22 = (MutableState) second;
                 Composer composer13 = (Composer) firstArg;
                 int intValue9 = ((Integer) secondArg).intValue();
-                if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     ColumnPolicy columnPolicy3 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer13, 48);
                     int hashCode4 = Long.hashCode(composer13.getCompositeKeyHashCode());
                     LocalValues currentCompositionLocalScope4 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier48 = ModifierHelper.materialize(composer13, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer13.startReplaceGroup();
+                    composer13.startReusableNode();
                     if (composer13.getInserting()) composer13.createNode(nodeFactory);
-                    else composer13.endReplaceGroup();
+                    else composer13.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer13, columnPolicy3);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer13, currentCompositionLocalScope4);
                     Integer companion4 = Integer.valueOf(hashCode4);
@@ -317,15 +318,15 @@ public final class ScreenContentLambda3 implements Callback2 {
                 MutableState mutableState23 = (MutableState) second;
                 Composer composer14 = (Composer) firstArg;
                 int intValue10 = ((Integer) secondArg).intValue();
-                if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     ColumnPolicy columnPolicy4 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER_HORIZONTAL, composer14, 48);
                     int hashCode5 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     LocalValues currentCompositionLocalScope5 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifier49 = ModifierHelper.materialize(composer14, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer14.startReplaceGroup();
+                    composer14.startReusableNode();
                     if (composer14.getInserting()) composer14.createNode(nodeFactory);
-                    else composer14.endReplaceGroup();
+                    else composer14.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer14, columnPolicy4);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer14, currentCompositionLocalScope5);
                     Integer companion5 = Integer.valueOf(hashCode5);
@@ -350,15 +351,15 @@ public final class ScreenContentLambda3 implements Callback2 {
                 MenuSelection menuSelection = (MenuSelection) second;
                 Composer composer15 = (Composer) firstArg;
                 int intValue11 = ((Integer) secondArg).intValue();
-                if (composer15.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     LayoutMeasurer measurer3 = BoxBuilder.measurer(ColorTokens.TOP_START, false);
                     int hashCode6 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     LocalValues currentCompositionLocalScope6 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier410 = ModifierHelper.materialize(composer15, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer15.startReplaceGroup();
+                    composer15.startReusableNode();
                     if (composer15.getInserting()) composer15.createNode(nodeFactory);
-                    else composer15.endReplaceGroup();
+                    else composer15.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer15, measurer3);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer15, currentCompositionLocalScope6);
                     Integer companion6 = Integer.valueOf(hashCode6);
@@ -386,16 +387,16 @@ public final class ScreenContentLambda3 implements Callback2 {
                 IndexState indexState3 = (IndexState) second;
                 Composer composer16 = (Composer) firstArg;
                 int intValue12 = ((Integer) secondArg).intValue();
-                if (composer16.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Modifier modifier411 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy5 = BoxLayout.measureBox(ComposeDemoUtils.overlayLayer1, ColorTokens.START, composer16, 0);
                     int hashCode7 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     LocalValues currentCompositionLocalScope7 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier412 = ModifierHelper.materialize(composer16, modifier411);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer16.startReplaceGroup();
+                    composer16.startReusableNode();
                     if (composer16.getInserting()) composer16.createNode(nodeFactory);
-                    else composer16.endReplaceGroup();
+                    else composer16.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer16, columnPolicy5);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer16, currentCompositionLocalScope7);
                     Integer companion7 = Integer.valueOf(hashCode7);
@@ -406,9 +407,9 @@ public final class ScreenContentLambda3 implements Callback2 {
                     int hashCode8 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     LocalValues currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifier413 = ModifierHelper.materialize(composer16, modifierCompanion);
-                    composer16.startReplaceGroup();
+                    composer16.startReusableNode();
                     if (composer16.getInserting()) composer16.createNode(nodeFactory);
-                    else composer16.endReplaceGroup();
+                    else composer16.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer16, rowPolicy);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer16, currentCompositionLocalScope8);
                     ImageVectorHelper.setKeyHash(hashCode8, composer16, ColorTokens.SET_KEY_HASH, composer16);
@@ -432,7 +433,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 IndexState indexState4 = (IndexState) second;
                 Composer composer17 = (Composer) firstArg;
                 int intValue13 = ((Integer) secondArg).intValue();
-                if (composer17.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     boolean expanded = barState.getMode() == BarMode.Expanded;
                     Iterator it = NavItems.ITEMS.iterator();
                     int itemIndex = 0;
@@ -461,7 +462,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 ContentLambda contentLambda4 = (ContentLambda) second;
                 Composer composer18 = (Composer) firstArg;
                 int intValue14 = ((Integer) secondArg).intValue();
-                if (composer18.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     ConfigKt.header(channelSource, contentLambda4, null, null, null, composer18, 48, 124);
                     ConfigKt.content(channelSource, contentLambda4, null, null, null, null, composer18, 100663344);
                 } else composer18.skipCurrentGroup();
@@ -471,7 +472,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 ChannelSource channelSource2 = (ChannelSource) second;
                 Composer composer19 = (Composer) firstArg;
                 int intValue15 = ((Integer) secondArg).intValue();
-                if (composer19.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     SearchFieldDefaults searchFieldDefaults = SearchFieldDefaults.INSTANCE;
                     Object rememberedValue12 = composer19.rememberedValue();
                     if (rememberedValue12 == emptyTag) {
@@ -486,16 +487,16 @@ public final class ScreenContentLambda3 implements Callback2 {
                 SearchFieldState searchFieldState3 = (SearchFieldState) second;
                 Composer composer20 = (Composer) firstArg;
                 int intValue16 = ((Integer) secondArg).intValue();
-                if (composer20.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     Modifier modifier414 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     ColumnPolicy columnPolicy7 = BoxLayout.measureBox(new SpacedArrangement(12.0f, true, new AlignmentSpec(10)), ColorTokens.START, composer20, 6);
                     int hashCode9 = Long.hashCode(composer20.getCompositeKeyHashCode());
                     LocalValues currentCompositionLocalScope9 = composer20.getCurrentCompositionLocalMap();
                     Modifier modifier415 = ModifierHelper.materialize(composer20, modifier414);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer20.startReplaceGroup();
+                    composer20.startReusableNode();
                     if (composer20.getInserting()) composer20.createNode(nodeFactory);
-                    else composer20.endReplaceGroup();
+                    else composer20.useNode();
                     ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer20, columnPolicy7);
                     ComposeProvider.setComposerValue(ColorTokens.SET_LOCALS, composer20, currentCompositionLocalScope9);
                     Integer companion8 = Integer.valueOf(hashCode9);

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one DrawImageWithEffect call, so the call can run later as a composable
  * body.
  */
-public final class ScrollableContentLayout implements jc3 {
+public final class ScrollableContentLayout implements Function2 {
     public final Modifier modifier;
     public final long containerColor;
     public final LightBitmap startBrush;
@@ -54,7 +55,7 @@ public final class ScrollableContentLayout implements jc3 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int bits = ComposeUtils3.spreadBits(1);

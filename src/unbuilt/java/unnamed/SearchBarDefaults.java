@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.node.LayoutModifierNodeCoordinator;
+import androidx.compose.material3.SearchBarState;
 /**
  * Defaults for the search bar, plus the search bar composable itself.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -32,11 +35,11 @@ public final class SectionContent implements kc3 {
             case 0:
                 return invokeReleaseContent((zq5) box, (Composer) composerObj, (Integer) flags);
             case 1:
-                return invokeDiffContent((v61) box, (Composer) composerObj, (Integer) flags);
+                return invokeDiffContent((ColumnScope) box, (Composer) composerObj, (Integer) flags);
             case 2:
-                return invokeResultsContent((v61) box, (Composer) composerObj, (Integer) flags);
+                return invokeResultsContent((ColumnScope) box, (Composer) composerObj, (Integer) flags);
             default:
-                return invokeHistoryContent((v61) box, (Composer) composerObj, (Integer) flags);
+                return invokeHistoryContent((ColumnScope) box, (Composer) composerObj, (Integer) flags);
         }
     }
 
@@ -44,7 +47,7 @@ public final class SectionContent implements kc3 {
         // Bits 4 and 2 are filled in only when the caller set neither. Bit 4 marks a true
         // h(scope), bit 2 a false one. Caller-supplied bits are kept as they are.
         if ((flagBits & 6) == 0) {
-            flagBits |= composer.h(scope) ? 4 : 2;
+            flagBits |= composer.changed(scope) ? 4 : 2;
         }
         // 0x13 keeps bits 16, 2 and 1. The else branch runs only when those read exactly 18,
         // meaning bits 16 and 2 set and bit 1 clear. For example, flagBits 16 with h false becomes
@@ -72,14 +75,14 @@ public final class SectionContent implements kc3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeDiffContent(v61 column, Composer composer, int flagBits) {
+    private final Object invokeDiffContent(ColumnScope column, Composer composer, int flagBits) {
         // 0x11 keeps bits 16 and 1. The else branch runs only when bit 16 is set and bit 1 is
         // clear. Flags of 16 skip, while 0 or 17 render.
         if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
             x04 nodeFactory = cc4.m0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
-            s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier rawLayoutModifier = l7.A(composer, modifier);
@@ -89,15 +92,15 @@ public final class SectionContent implements kc3 {
             } else {
                 composer.useNode();
             }
-            pg1 setMeasurePolicy = gn2.a0;
+            Function2 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, measurePolicy);
-            pg1 setLocalMap = gn2.Z;
+            Function2 setLocalMap = gn2.Z;
             sw6.J(setLocalMap, composer, localMap);
             Integer boxedHashCode = compositeHashCode;
-            pg1 setCompositeHash = gn2.b0;
+            Function2 setCompositeHash = gn2.b0;
             sw6.J(setCompositeHash, composer, boxedHashCode);
             sw6.F(composer);
-            pg1 setModifier = gn2.Y;
+            Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, rawLayoutModifier);
             String title = StringConcat.surround(this.items.size(), "Cropped images (", ")");
             hx7 themeLocal = f05.a;
@@ -156,12 +159,12 @@ public final class SectionContent implements kc3 {
      * Same layout as invokeDiffContent. Only the g0 keys and the handler argument 2 differ, so
      * layout edits must be made in both.
      */
-    private final Object invokeResultsContent(v61 column, Composer composer, int flagBits) {
+    private final Object invokeResultsContent(ColumnScope column, Composer composer, int flagBits) {
         if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
             x04 nodeFactory = cc4.m0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = dg1.U(modifierCompanion, 16.0F, 0.0F, 2);
-            s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+            MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
             int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ow5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier rawLayoutModifier = l7.A(composer, modifier);
@@ -171,15 +174,15 @@ public final class SectionContent implements kc3 {
             } else {
                 composer.useNode();
             }
-            pg1 setMeasurePolicy = gn2.a0;
+            Function2 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, measurePolicy);
-            pg1 setLocalMap = gn2.Z;
+            Function2 setLocalMap = gn2.Z;
             sw6.J(setLocalMap, composer, localMap);
             Integer boxedHashCode = compositeHashCode;
-            pg1 setCompositeHash = gn2.b0;
+            Function2 setCompositeHash = gn2.b0;
             sw6.J(setCompositeHash, composer, boxedHashCode);
             sw6.F(composer);
-            pg1 setModifier = gn2.Y;
+            Function2 setModifier = gn2.Y;
             sw6.J(setModifier, composer, rawLayoutModifier);
             String title = StringConcat.surround(this.items.size(), "Cropped images (", ")");
             hx7 themeLocal = f05.a;
@@ -230,7 +233,7 @@ public final class SectionContent implements kc3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeHistoryContent(v61 column, Composer composer, int flagBits) {
+    private final Object invokeHistoryContent(ColumnScope column, Composer composer, int flagBits) {
         if (composer.shouldExecute((flagBits & 0x11) != 16, flagBits & 1)) {
             x04 nodeFactory = cc4.m0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -271,14 +274,14 @@ public final class SectionContent implements kc3 {
                 Modifier fillWidth = mj7.d(modifierCompanion, 1.0F);
                 // The handler is rebuilt per entry whenever onAction or that entry's check is
                 // true. This keeps each row's click bound to its own FeedEntry.
-                boolean invalid = composer.h(this.onAction) | composer.h(entry);
+                boolean invalid = composer.changed(this.onAction) | composer.changed(entry);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == di1.a) {
                     rememberedValue = new ActionFunction(15, this.onAction, entry);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier rowModifier = dg1.T(f40.l(fillWidth, false, null, null, (Function0) rememberedValue, 15), 16.0F, 12.0F);
-                s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
                 int compositeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ow5 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rawLayoutModifier = l7.A(composer, rowModifier);

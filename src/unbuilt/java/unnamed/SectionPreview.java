@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * and the change flags in obj2, and always returns UnitValue.INSTANCE. Any variant outside 0 to 28
  * falls to the default branch.
  */
-public final class SectionPreview implements jc3 {
+public final class SectionPreview implements Function2 {
     public final int variant;
 
     public SectionPreview(int i) {
@@ -273,7 +275,7 @@ public final class SectionPreview implements jc3 {
                     // opened. They are handed to the node below as settings rather than emitted as
                     // children.
                     Modifier4 scrollModifier = ComposeUtils2.createScrollModifierWithReverse(SizeKt.sizeRange(modifierCompanion, 0.0f, 320.0f, 1), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
-                    s61 rowScope = RowBuilder.build(ComposeDemoUtils.composableLambdaInstance, ColorTokens.TOKEN_G, composer, 0);
+                    MeasurePolicy rowScope = RowBuilder.build(ComposeDemoUtils.composableLambdaInstance, ColorTokens.TOKEN_G, composer, 0);
                     // Read the key hash and the local map before k0(), so that they describe this
                     // call site rather than the new node.
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +13,7 @@ public final class SelectionHolder {
     /**
      * Starts with no selection and an empty set. A null list throws here.
      */
-    public SelectionHolder(ListState list) {
+    public SelectionHolder(LazyListState list) {
         list.getClass();
         this.state = androidx.compose.runtime.d.l(new SelectionState(list, null, EmptyCollections.EMPTY_SET));
     }
@@ -21,18 +22,18 @@ public final class SelectionHolder {
      * Returns null while nothing is selected.
      */
     public final Object getValue2() {
-        return ((SelectionState) ((MutableCell) this.state).getValue()).selected;
+        return ((SelectionState) ((MutableState) this.state).getValue()).selected;
     }
 
-    public final ListState getSource() {
-        return ((SelectionState) ((MutableCell) this.state).getValue()).source;
+    public final LazyListState getSource() {
+        return ((SelectionState) ((MutableState) this.state).getValue()).source;
     }
 
     public final void select(Object entry) {
         // A null entry throws NullPointerException before the state is read.
         entry.getClass();
         MutableState recordRef = this.state;
-        SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
+        SelectionState selectionState = (SelectionState) ((MutableState) recordRef).getValue();
         MutableValueSet oldSet = selectionState.set;
         Object oldSelected = selectionState.selected;
         // Keep a different earlier selection; drop it if it is the entry being added
@@ -48,26 +49,26 @@ public final class SelectionHolder {
         if (!ComposeScreensKt.equalsNullSafe(newSelected, oldSelected) || !newSet.equals(oldSet)) {
             newState = SelectionState.copyWithDefaults(selectionState, newSelected, newSet, 1);
         }
-        ((MutableCell) recordRef).setValue(newState);
+        ((MutableState) recordRef).setValue(newState);
     }
 
     public final void deselect(Object entry) {
         entry.getClass();
         MutableState recordRef = this.state;
-        SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
+        SelectionState selectionState = (SelectionState) ((MutableState) recordRef).getValue();
         Object newState = selectionState;
         // Clears the selection only when the entry is the current selection. Deselecting any other
         // entry leaves the state as it was.
         if (ComposeScreensKt.equalsNullSafe(selectionState.selected, entry)) {
             newState = SelectionState.copyWithDefaults(selectionState, null, null, 5);
         }
-        ((MutableCell) recordRef).setValue(newState);
+        ((MutableState) recordRef).setValue(newState);
     }
 
     public final boolean toggle(Object entry) {
         entry.getClass();
         MutableState recordRef = this.state;
-        SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
+        SelectionState selectionState = (SelectionState) ((MutableState) recordRef).getValue();
         Object oldSelected = selectionState.selected;
 
         // Fails while a different entry is selected; otherwise makes the entry the selection
@@ -80,7 +81,7 @@ public final class SelectionHolder {
                 selectionState = SelectionState.copyWithDefaults(selectionState, entry, null, 5);
             }
         }
-        ((MutableCell) recordRef).setValue(selectionState);
+        ((MutableState) recordRef).setValue(selectionState);
         return selected;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class Sentinels {
     /**
      * Identity marker for a slot with nothing remembered yet. Compare with ==, as
      * ThemeStyles.Preview does.
      */
-    public static final EmptyMarker EMPTY = new EmptyMarker(7);
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    /** The same marker, Composer.Empty, under the other names the screens give it. */
+    public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object a = Composer.Companion.getEmpty();
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 public abstract class ShadowShapes
 {
 	/**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class SheetAnchorMapper implements Function1 {
                 // the allowed values.
                 boolean hasHidden = expanded == 0.0f || partial == 0.0f || sheetState.allowedValues.contains(sheetValue);
                 boolean noAnchors = snapshotStateMap.anchors().count == 0;
-                boolean partialPending = sheetState.currentValue() == SheetValue.PartiallyExpanded && ((MutableCell) sheetState.anchorStore.state).getValue() == null;
+                boolean partialPending = sheetState.currentValue() == SheetValue.PartiallyExpanded && ((MutableState) sheetState.anchorStore.state).getValue() == null;
                 // A zero peek height still gets a PartiallyExpanded anchor, but only before any
                 // anchor exists or while the sheet sits at PartiallyExpanded with no stored value
                 // yet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public abstract class ShimmerKt {
         composer.startRestartGroup(-1655452536);
         // 0x180 is always set. The config adds 2048 if changed, else 1024. For example, i = 0 with
         // a changed config gives 384 | 2048 = 2432.
-        int requiredFlag = i | 0x180 | (composer.h(shimmerConfig) ? 2048 : 1024);
+        int requiredFlag = i | 0x180 | (composer.changed(shimmerConfig) ? 2048 : 1024);
         Modifier modifier_1;
         // The body is skipped when the masked bits equal 1170. For example, i = 0x12 with an
         // unchanged config gives 0x592, and 0x592 & 0x493 = 1170.
@@ -61,11 +63,11 @@ public abstract class ShimmerKt {
                 moduleRef4 = new DelayedTask(subscriptionRef, bit9, null, 4);
                 composer.updateRememberedValue(moduleRef4);
             }
-            ComposeExtensionsKt.C((jc3) moduleRef4, composer, subscriptionRef);
+            ComposeExtensionsKt.C((Function2) moduleRef4, composer, subscriptionRef);
 
             Boolean value = (Boolean) bit9.getValue();
             // Each change of bit9 becomes a new transition target.
-            SeekContext animationHandle2 = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
+            Transition animationHandle2 = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
 
             ComposableLambda contentRef3 = ComposeDemoUtils.rememberLambdaUnkeyed(-1862879502, new ShimmerBody(content, subscriptionRef, animationHandle2, shimmerConfig), composer);
 
@@ -94,13 +96,13 @@ public abstract class ShimmerKt {
      * ShimmerGradient draws a clipped gradient box whose blur, alpha, scale and offset follow
      * animationHandle.
      */
-    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, Function0 content, Composer composer, Modifier modifier, EventFlowHub subscriptionRef, SeekContext animationHandle) {
+    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, Function0 content, Composer composer, Modifier modifier, EventFlowHub subscriptionRef, Transition animationHandle) {
         qh1 visibleState = animationHandle.a;
         composer.startRestartGroup(569678995);
         // For each parameter, the higher bit means it changed. For example, a changed
         // animationHandle adds 16384 and an unchanged one adds 8192.
-        int requiredFlag = changed | (composer.h("Gradient") ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.h(animationHandle) ? 16384 : 8192)
-                | (composer.h(shimmerConfig) ? 131072 : 65536);
+        int requiredFlag = changed | (composer.changed("Gradient") ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changed(animationHandle) ? 16384 : 8192)
+                | (composer.changed(shimmerConfig) ? 131072 : 65536);
         // 74898 is 0x12492, the same skip pattern as in Shimmer, widened to cover more parameters.
         if (composer.shouldExecute((0x12493 & requiredFlag) != 74898, requiredFlag & 1)) {
             eu6 shape = ShapeFactory.create(50);
@@ -132,7 +134,7 @@ public abstract class ShimmerKt {
             // throws.
             if (!animationHandle.i()) {
                 composer.startReplaceGroup(1666573488);
-                boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+                boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
                 blurInitial = composer.rememberedValue();
                 if (stateChanged || blurInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
@@ -164,7 +166,7 @@ public abstract class ShimmerKt {
             Float blurFrom = blurFromValue;
             int stateKey = stateFlags & 0xe;
             int stateKeyDiff = stateKey ^ 6;
-            boolean blurTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            boolean blurTargetChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
             Object blurTarget = composer.rememberedValue();
             if (blurTargetChanged || blurTarget == empty) {
                 blurTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 24));
@@ -175,7 +177,7 @@ public abstract class ShimmerKt {
             float blurToValue = blurTargetOn ? 10.0F : 0.0F;
             composer.endReplaceGroup();
             Float blurTo = blurToValue;
-            boolean blurSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            boolean blurSegmentChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
             Object blurSegment = composer.rememberedValue();
             if (blurSegmentChanged || blurSegment == empty) {
                 blurSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 25));
@@ -190,7 +192,7 @@ public abstract class ShimmerKt {
             Object alphaInitial;
             if (!animationHandle.i()) {
                 composer.startReplaceGroup(1666573488);
-                boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+                boolean stateChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
                 alphaInitial = composer.rememberedValue();
                 if (stateChanged || alphaInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
@@ -218,7 +220,7 @@ public abstract class ShimmerKt {
             float alphaFromValue = alphaInitialOn ? 0.0F : 1.0F;
             composer.endReplaceGroup();
             Float alphaFrom = alphaFromValue;
-            boolean alphaTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            boolean alphaTargetChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
             Object alphaTarget = composer.rememberedValue();
             if (alphaTargetChanged || alphaTarget == empty) {
                 alphaTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 26));
@@ -229,7 +231,7 @@ public abstract class ShimmerKt {
             float alphaToValue = alphaTargetOn ? 0.0F : 1.0F;
             composer.endReplaceGroup();
             Float alphaTo = alphaToValue;
-            boolean alphaSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            boolean alphaSegmentChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
             Object alphaSegment = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegment == empty) {
                 alphaSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 27));
@@ -242,7 +244,7 @@ public abstract class ShimmerKt {
             Object scaleInitial;
             if (!animationHandle.i()) {
                 composer.startReplaceGroup(1666573488);
-                boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+                boolean stateChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
                 scaleInitial = composer.rememberedValue();
                 if (stateChanged || scaleInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
@@ -270,7 +272,7 @@ public abstract class ShimmerKt {
             float scaleFromValue = scaleInitialOn ? 25.0F : 0.0F;
             composer.endReplaceGroup();
             Float scaleFrom = scaleFromValue;
-            boolean scaleTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            boolean scaleTargetChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
             Object scaleTarget = composer.rememberedValue();
             if (scaleTargetChanged || scaleTarget == empty) {
                 scaleTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 28));
@@ -281,7 +283,7 @@ public abstract class ShimmerKt {
             float scaleToValue = scaleTargetOn ? 25.0F : 0.0F;
             composer.endReplaceGroup();
             Float scaleTo = scaleToValue;
-            boolean scaleSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            boolean scaleSegmentChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
             Object scaleSegment = composer.rememberedValue();
             if (scaleSegmentChanged || scaleSegment == empty) {
                 scaleSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 29));
@@ -300,7 +302,7 @@ public abstract class ShimmerKt {
             } else {
                 // The non-short-circuit | makes every h() call run, because each one reads its own
                 // slot.
-                boolean animationsChanged = composer.h(scaleAnimation) | composer.h(blurAnimation) | composer.h(alphaAnimation);
+                boolean animationsChanged = composer.changed(scaleAnimation) | composer.changed(blurAnimation) | composer.changed(alphaAnimation);
                 Object layerBlock = composer.rememberedValue();
                 if (animationsChanged || layerBlock == empty) {
                     layerBlock = new GradientLayerLambda(scaleAnimation, blurAnimation, alphaAnimation, 27);
@@ -318,7 +320,7 @@ public abstract class ShimmerKt {
             Object offsetInitial;
             if (!animationHandle.i()) {
                 composer.startReplaceGroup(1666573488);
-                boolean stateChanged = (offsetStateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
+                boolean stateChanged = (offsetStateFlags & 0xe ^ 6) > 4 && composer.changed(animationHandle) || (offsetStateFlags & 6) == 4;
                 offsetInitial = composer.rememberedValue();
                 if (stateChanged || offsetInitial == empty) {
                     StackFrame0 snapshot = SnapshotKt2.w();
@@ -348,7 +350,7 @@ public abstract class ShimmerKt {
             Float offsetFrom = offsetFromValue;
             int offsetKey = offsetStateFlags & 0xe;
             int offsetKeyDiff = offsetKey ^ 6;
-            boolean offsetTargetChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
+            boolean offsetTargetChanged = offsetKeyDiff > 4 && composer.changed(animationHandle) || (offsetStateFlags & 6) == 4;
             Object offsetTarget = composer.rememberedValue();
             if (offsetTargetChanged || offsetTarget == empty) {
                 offsetTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 22));
@@ -359,7 +361,7 @@ public abstract class ShimmerKt {
             float offsetToValue = offsetTargetOn ? -10.0F : 0.0F;
             composer.endReplaceGroup();
             Float offsetTo = offsetToValue;
-            boolean offsetSegmentChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
+            boolean offsetSegmentChanged = offsetKeyDiff > 4 && composer.changed(animationHandle) || (offsetStateFlags & 6) == 4;
             Object offsetSegment = composer.rememberedValue();
             if (offsetSegmentChanged || offsetSegment == empty) {
                 offsetSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 23));
@@ -375,7 +377,7 @@ public abstract class ShimmerKt {
             if (!(Boolean) visibleState.g() && !animationHandle.h()) {
                 composer.endReplaceGroup();
             } else {
-                boolean offsetChanged = composer.h(offsetAnimation);
+                boolean offsetChanged = composer.changed(offsetAnimation);
                 Object offsetBlock = composer.rememberedValue();
                 if (offsetChanged || offsetBlock == empty) {
                     offsetBlock = new GradientOffsetLambda(offsetAnimation, 6);

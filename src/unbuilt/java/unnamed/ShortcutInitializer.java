@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex picks which fixed set of entries invoke adds to the scope passed as p1.
  */
-public final class ShortcutInitializer implements UnaryFunction {
+public final class ShortcutInitializer implements Function1 {
     
     public final int caseIndex;
     

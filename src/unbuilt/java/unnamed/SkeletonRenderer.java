@@ -6,16 +6,20 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Holds no state besides kind, which is fixed at construction and selects one of 29 bodies in d.
+ * Holds no state besides kind, which is fixed at construction and selects one of 29 bodies in invoke.
  * Any kind outside 0 to 28, negatives included, runs the default body.
  */
-public final class SkeletonRenderer implements kc3 {
+public final class SkeletonRenderer implements Function3 {
     public final int kind;
 
     /**
-     * kind is not range-checked here. An out-of-range value only shows up in d, where it falls
+     * kind is not range-checked here. An out-of-range value only shows up in invoke, where it falls
      * through to the default body.
      */
     public SkeletonRenderer(int kind) {
@@ -23,19 +27,19 @@ public final class SkeletonRenderer implements kc3 {
     }
 
     /**
-     * Runs for kind 17. receiver must be a zq5 and arg2 a non-null Integer, or the casts below
-     * throw ClassCastException or NullPointerException. It matches cases 12 to 16 of d except for
+     * Runs for kind 17. receiver must be a PaddingValues and arg2 a non-null Integer, or the casts below
+     * throw ClassCastException or NullPointerException. It matches cases 12 to 16 of invoke except for
      * the ShortcutInitializer argument, which is 8 here.
      */
     private final Object renderSkeletonCard(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         // The receiver is compared only when bits 2 and 4 are both clear. h then sets 4 if it
         // reports a change and 2 otherwise, so a caller that already set either bit is taken as
         // is. Example: arg2 = 16 with h false gives 16 | 2 = 18.
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         // 0x13 keeps bits 16, 2 and 1, so the second argument is false only for exactly 16 | 2
         // with bit 1 clear. With 18 from the example it is false; with 20 (receiver changed) it is
@@ -67,11 +71,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(9).
      */
     private final Object renderSkeletonRow(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -94,11 +98,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(11).
      */
     private final Object renderSkeletonList(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -121,11 +125,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(12).
      */
     private final Object renderSkeletonAvatar(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -148,11 +152,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(13).
      */
     private final Object renderSkeletonBadge(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -175,11 +179,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(14).
      */
     private final Object renderSkeletonTitle(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -202,11 +206,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(15).
      */
     private final Object renderSkeletonBody(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -229,11 +233,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(16).
      */
     private final Object renderSkeletonFooter(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -256,11 +260,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(17).
      */
     private final Object renderSkeletonHeader(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -283,11 +287,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(19).
      */
     private final Object renderSkeletonThumb(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -310,11 +314,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(20).
      */
     private final Object renderSkeletonBanner(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -337,11 +341,11 @@ public final class SkeletonRenderer implements kc3 {
      * ShortcutInitializer(21).
      */
     private final Object renderSkeletonDivider(Object receiver, Object receiver2, Object arg2) {
-        zq5 boxScopeInstance = (zq5) receiver;
+        PaddingValues boxScopeInstance = (PaddingValues) receiver;
         Composer composer = (Composer) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
         }
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -361,7 +365,7 @@ public final class SkeletonRenderer implements kc3 {
 
     // Runs the composable body selected by kind.
     @Override
-    public final Object d(Object receiver, Object receiver2, Object arg2) {
+    public final Object invoke(Object receiver, Object receiver2, Object arg2) {
         // These are read once up front, so every case compares against the same sentinel, builds
         // nodes with the same factory and returns the same a29.a.
         zm0 empty = di1.a;
@@ -378,13 +382,13 @@ public final class SkeletonRenderer implements kc3 {
                 // second argument is false only for exactly 16 with bit 1 clear. Example: changed
                 // = 17 gives 17 & 0x11 = 17, so it is true.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                     // halves. For T = 0x100000002 that is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     // k0 is matched by the s(true) at the end of this branch, and the g0/s(false)
                     // group sits between them. A return placed in between would leave both open.
@@ -393,7 +397,7 @@ public final class SkeletonRenderer implements kc3 {
                     // building a new node with nodeFactory and calling t0. Both paths then run the
                     // same setter calls.
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -424,15 +428,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -456,15 +460,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -488,15 +492,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -518,23 +522,23 @@ public final class SkeletonRenderer implements kc3 {
             }
             // This is the only case that keeps state. Over a dozen values are stored through
             // S()/q0, and the fixed order of those reads is what ties each cast below to its
-            // value. receiver must be a zq5.
+            // value. receiver must be a PaddingValues.
             case 4: {
-                zq5 boxScopeInstance = (zq5) receiver;
+                PaddingValues boxScopeInstance = (PaddingValues) receiver;
                 Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -619,7 +623,7 @@ public final class SkeletonRenderer implements kc3 {
                     ThemeState themeState = (ThemeState) remembered;
                     // h runs on every pass, before S(), so the comparison happens even while the
                     // slot is still empty.
-                    boolean textChanged = composer.h(themeState.a().a);
+                    boolean textChanged = composer.changed(themeState.a().a);
                     remembered = composer.rememberedValue();
                     // When the text from themeState changes, textState is rebuilt from it and
                     // replaces whatever it held. A null text becomes an empty string, so the
@@ -639,10 +643,10 @@ public final class SkeletonRenderer implements kc3 {
                     // listState comes from yg4.a on every pass rather than from an S() block in
                     // this method.
                     xg4 listState = yg4.a(0, 0, 3, composer);
-                    w62 density = (w62) composer.l(zi1.h);
+                    w62 density = (w62) composer.consume(zi1.h);
                     // The threshold is recomputed only when density changes. If K0(32.0F) yields a
                     // fractional number, intValue drops the fraction, so 84.7 becomes 84.
-                    boolean densityChanged = composer.h(density);
+                    boolean densityChanged = composer.changed(density);
                     remembered = composer.rememberedValue();
                     if (densityChanged || remembered == empty) {
                         remembered = density.K0(32.0F);
@@ -663,11 +667,11 @@ public final class SkeletonRenderer implements kc3 {
                     // The key hash is folded again for the nested row node, the same way as for
                     // the outer one.
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = l7.A(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -678,7 +682,7 @@ public final class SkeletonRenderer implements kc3 {
                     Modifier firstButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
                     // Using | rather than || makes both j and h run on every pass. The number of
                     // calls on composer then does not depend on whether the scope changed.
-                    boolean firstActionChanged = composer.j(coroutineScope) | composer.h(listState);
+                    boolean firstActionChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
                     remembered = composer.rememberedValue();
                     if (firstActionChanged || remembered == empty) {
                         // The trailing 0 and 1 are the only difference between the two button
@@ -689,7 +693,7 @@ public final class SkeletonRenderer implements kc3 {
                     }
                     v3.i((Function0) remembered, firstButtonModifier, false, null, null, null, null, null, null, ae.n, composer, 805306416, 508);
                     Modifier secondButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
-                    boolean secondActionChanged = composer.j(coroutineScope) | composer.h(listState);
+                    boolean secondActionChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
                     remembered = composer.rememberedValue();
                     if (secondActionChanged || remembered == empty) {
                         remembered = new la1(coroutineScope, listState, 1);
@@ -736,15 +740,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -768,15 +772,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -800,15 +804,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -832,15 +836,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -864,21 +868,21 @@ public final class SkeletonRenderer implements kc3 {
             // bodies, builds one node with a ki0.d policy, and its only content is gg1.g(0,
             // composer).
             case 9: {
-                zq5 boxScopeInstance = (zq5) receiver;
+                PaddingValues boxScopeInstance = (PaddingValues) receiver;
                 Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
                     v05 boxPolicy = ki0.d(gn2.y, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -898,15 +902,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -930,15 +934,15 @@ public final class SkeletonRenderer implements kc3 {
                 Composer composer = (Composer) receiver2;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    i27 scrollState = fx6.O(0, 1, composer);
+                    ScrollState scrollState = fx6.O(0, 1, composer);
                     Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
                     s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -961,11 +965,11 @@ public final class SkeletonRenderer implements kc3 {
             // Same shape as renderSkeletonCard, with ShortcutInitializer(2). Cases 13 to 16 differ
             // only in using 4, 5, 6 and 7.
             case 12: {
-                zq5 boxScopeInstance = (zq5) receiver;
+                PaddingValues boxScopeInstance = (PaddingValues) receiver;
                 Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -983,11 +987,11 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 13: {
-                zq5 boxScopeInstance = (zq5) receiver;
+                PaddingValues boxScopeInstance = (PaddingValues) receiver;
                 Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -1005,11 +1009,11 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 14: {
-                zq5 boxScopeInstance = (zq5) receiver;
+                PaddingValues boxScopeInstance = (PaddingValues) receiver;
                 Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -1027,11 +1031,11 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 15: {
-                zq5 boxScopeInstance = (zq5) receiver;
+                PaddingValues boxScopeInstance = (PaddingValues) receiver;
                 Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -1049,11 +1053,11 @@ public final class SkeletonRenderer implements kc3 {
                 return unit;
             }
             case 16: {
-                zq5 boxScopeInstance = (zq5) receiver;
+                PaddingValues boxScopeInstance = (PaddingValues) receiver;
                 Composer composer = (Composer) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
                     Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
@@ -1118,14 +1122,14 @@ public final class SkeletonRenderer implements kc3 {
                     hx7 themeLocal = f05.a;
                     // The f05.a value is read here and again for the vq3.a call below. Both reads
                     // cast to d05 and use fields of its a member.
-                    f75 modifier = dg1.U(ae.o(((d05) composer.l(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);
+                    f75 modifier = dg1.U(ae.o(((d05) composer.consume(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);
                     v05 boxPolicy = ki0.d(gn2.z, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1135,7 +1139,7 @@ public final class SkeletonRenderer implements kc3 {
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
                     // The label is a fixed "Delete" string passed straight to vq3.a.
-                    vq3.a(i7.R(), "Delete", null, ((d05) composer.l(themeLocal)).a.z, composer, 48, 4);
+                    vq3.a(i7.R(), "Delete", null, ((d05) composer.consume(themeLocal)).a.z, composer, 48, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -96,7 +96,7 @@ public abstract class SliderComponents {
         PaneShape paneShape2;
         // The body may be skipped only when every tracked slot reports unchanged and bit 0 does
         // not force a run.
-        if (composer.shouldExecute(n4 & 1, (n4 & 0x12492493) != 306783378 || ((n11 | 0xC00) & 0x493) != 1170)) {
+        if (composer.shouldExecute((n4 & 0x12492493) != 306783378 || ((n11 | 0xC00) & 0x493) != 1170, n4 & 1)) {
             composer.startDefaults();
             Sentinel sentinel = Sentinels.EMPTY;
             if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -223,7 +223,7 @@ public abstract class SliderComponents {
         }
         int n17 = 1;
         PaneShape paneShape2;
-        if (composer.shouldExecute(n11 & 1, (n11 & 0x12492493) != 306783378 || (n16 & 0x93) != 146)) {
+        if (composer.shouldExecute((n11 & 0x12492493) != 306783378 || (n16 & 0x93) != 146, n11 & 1)) {
             composer.startDefaults();
             if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public abstract class SliderComponents {
         composer.startRestartGroup(-1093183235);
         int n2 = n | (composer.changedInstance(function1) ? 4 : 2) | (composer.changed(orderedComparison) ? 32 : 16) | (composer.changed(floatRangeSpec) ? 256 : 128) | (composer.changed(f) ? 16384 : 8192);
         int n3 = 0;
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((n2 & 0x2493) != 9362, n2 & 1)) {
             // The effect is rebuilt when function1, the range, floatRangeSpec or f report changed.
             // valueHolder is captured but not compared.
             int n4 = ((n2 & 0xE) == 4 ? 1 : 0) | ((n2 & 0x70) == 32 ? 1 : 0) | ((0xE000 & n2) == 16384 ? 1 : 0)
@@ -306,7 +306,7 @@ public abstract class SliderComponents {
                 | (composer.changedInstance(list) ? 16384 : 8192) | (composer.changed(paneStyle) ? 131072 : 65536) | (composer.changed(f4) ? 1048576 : 524288)
                 | (composer.changed(f5) ? 8388608 : 4194304) | (composer.changed(bl2) ? 67108864 : 33554432) | (composer.changed(bl3) ? 536870912 : 268435456);
         int n3 = (composer.changed(paneShape) ? 4 : 2) | (composer.changed(modifier4) ? 32 : 16);
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x12492493) != 306783378 || (n3 & 0x13) != 18)) {
+        if (composer.shouldExecute((n2 & 0x12492493) != 306783378 || (n3 & 0x13) != 18, n2 & 1)) {
             ColorValue colorValue = paneShape != null ? paneShape.color : null;
             Density3 density3 = (Density3)composer.consume(CompositionLocals.density);
             float f6 = density3.toPx(f4);
@@ -385,7 +385,7 @@ public abstract class SliderComponents {
             n2 |= composer.changed(bl) ? 16384 : 8192;
         }
         int n3 = 1;
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((n2 & 0x2493) != 9362, n2 & 1)) {
             composer.startReplaceGroup(398215413);
             // The thumb colour follows the enabled flag bl.
             StateValue stateValue = androidx.compose.runtime.d.o(bl ? paneStyle.thumbColor.resolve() : paneStyle.disabledThumbColor.resolve(), composer);
@@ -435,7 +435,7 @@ public abstract class SliderComponents {
         if ((n2 & 0x30) == 0) {
             n6 |= composer.changed(bl3) ? 32 : 16;
         }
-        if (composer.shouldExecute(n5 & 1, (n5 & 0x12492493) != 306783378 || (n6 & 0x13) != 18)) {
+        if (composer.shouldExecute((n5 & 0x12492493) != 306783378 || (n6 & 0x13) != 18, n5 & 1)) {
             ColorValue colorValue2 = (ColorValue)paneStyle.trackColor(bl2, true, composer).getValue();
             ColorValue colorValue3 = (ColorValue)paneStyle.trackColor(bl2, false, composer).getValue();
             ColorValue colorValue4 = (ColorValue)paneStyle.tickColor(bl2, false, composer).getValue();

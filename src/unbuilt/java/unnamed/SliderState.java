@@ -80,11 +80,11 @@ public final class SliderState {
     public final SliderMode getMode() {
         // This cast, like those in the other getters and setters, assumes mutableStateOf returns a
         // MutableCell. Any other type throws ClassCastException.
-        return (SliderMode) ((MutableCell) this.mode).getValue();
+        return (SliderMode) ((MutableState) this.mode).getValue();
     }
 
     public final boolean getDragging() {
-        return ((Boolean) ((MutableCell) this.dragging).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) this.dragging).getValue()).booleanValue();
     }
 
     public final Region2 getActiveHandle() {
@@ -98,17 +98,17 @@ public final class SliderState {
     }
 
     public final TextSelectionInfo getSelectedItem() {
-        return (TextSelectionInfo) ((MutableCell) this.selectedItem).getValue();
+        return (TextSelectionInfo) ((MutableState) this.selectedItem).getValue();
     }
 
     /**
      * Wraps the packed long in a new TextOffset before storing it. setStartOffset does the same.
      */
     public final void setEndOffset(long j) {
-        ((MutableCell) this.endOffset).setValue(new TextOffset(j));
+        ((MutableState) this.endOffset).setValue(new TextOffset(j));
     }
 
     public final void setStartOffset(long j) {
-        ((MutableCell) this.startOffset).setValue(new TextOffset(j));
+        ((MutableState) this.startOffset).setValue(new TextOffset(j));
     }
 }

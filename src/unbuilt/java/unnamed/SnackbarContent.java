@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by kind. Kind 0 draws a title bar whose content is kind 1 of this class;
  * any other kind draws the two snackbar buttons.
  */
-public final class SnackbarContent implements ComposableFunction3 {
+public final class SnackbarContent implements Function3 {
     public final int kind;
     public final ScopeHolder scope;
 
@@ -34,7 +35,7 @@ public final class SnackbarContent implements ComposableFunction3 {
                     item.getClass();
                     // Change bits for the item are filled in only when the caller left them unset.
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(item) ? 4 : 2;
+                        changed |= composer.changed(item) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ComposeHelpers3.drawTitleBar(PaddingBuilder.paddingFor(modifier, item),
@@ -62,7 +63,7 @@ public final class SnackbarContent implements ComposableFunction3 {
                         if (scopeChanged || globalClick == empty) {
                             BoundFunctionRef reference = new BoundFunctionRef(0, scope, ScopeHolder.class, "onShowGlobalSnackbarClick",
                                     "onShowGlobalSnackbarClick()V", 0, 0, 17);
-                            composer.q0(reference);
+                            composer.updateRememberedValue(reference);
                             globalClick = reference;
                         }
                         ComposeUtils8.IconButtonWithLabel((Function0) (CallableRef) globalClick, SizeKt.fillFraction(modifier, 1.0F), false, null, null, null, null, null, null, Image4.globalSnackbarLabel, composer,

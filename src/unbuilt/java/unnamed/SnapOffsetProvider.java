@@ -116,7 +116,7 @@ public final class SnapOffsetProvider implements Timed2 {
         long j6 = ((long) iC & 4294967295L) | (((long) iA) << 32);
         long jH = IntOffsets.combine(j6, j2);
         TransformOrigin2 transformOrigin = new TransformOrigin2(PopupMath.originFor(intRect, jH));
-        ((MutableCell) this.targetState).setValue(transformOrigin);
+        ((MutableState) this.targetState).setValue(transformOrigin);
         this.callback.getClass();
         return j6;
     }
@@ -125,6 +125,6 @@ public final class SnapOffsetProvider implements Timed2 {
     public final long getTime() {
         // Returns the origin from the last computeTarget call, or the default origin before the
         // first one.
-        return ((TransformOrigin2) ((MutableCell) this.targetState).getValue()).packedValue;
+        return ((TransformOrigin2) ((MutableState) this.targetState).getValue()).packedValue;
     }
 }

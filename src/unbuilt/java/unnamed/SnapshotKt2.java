@@ -47,4 +47,10 @@ public final class SnapshotKt2 {
     public static void S(Snapshot previous, Snapshot nonObservable, Function1<Object, Unit> observer) {
         Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
     }
+
+    /** The ViewCarousel icon (Outlined.ViewCarousel), built on first use by the component catalog. */
+    public static androidx.compose.ui.graphics.vector.ImageVector viewCarouselIcon;
+
+    /** The Web icon (Outlined.Web), built on first use by the component catalog. */
+    public static androidx.compose.ui.graphics.vector.ImageVector webIcon;
 }

@@ -42,7 +42,7 @@ public final class SparkleEffectState {
     }
 
     public final SparkleList getSparkles() {
-        return (SparkleList) ((MutableCell) this.sparkles).getValue();
+        return (SparkleList) ((MutableState) this.sparkles).getValue();
     }
 
     // Picks a random color and removes it so it is not reused

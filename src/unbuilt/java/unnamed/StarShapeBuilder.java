@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
@@ -169,8 +172,8 @@ public abstract class StarShapeBuilder {
      * Wraps the config in an element that always uses the shared default callback next to onEvent
      * and onDone.
      */
-    public static Modifier withElement(ElementOwner owner, Modifier modifier, ElementConfig config, Callback1 onEvent,
-            Callback0 onDone) {
+    public static Modifier withElement(ElementOwner owner, Modifier modifier, ElementConfig config, Function1 onEvent,
+            Function0 onDone) {
         SharedLambdas defaultCallback = SharedLambdas.defaultCallback;
         return ModifierUtils.thenElement(modifier, new ElementFactory(owner, config, defaultCallback, onEvent, onDone, 0));
     }
@@ -981,14 +984,14 @@ public abstract class StarShapeBuilder {
         composer.startRestartGroup(672931959);
         // With no parameters, the body runs only when forced by changed, or when the composer
         // decides it must.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             IconComposable.icon(Widgets.settingsVector(), "Settings", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 17);
+            scope.updateScope(new IntRestartLambda(changed, 17));
         }
     }
 
@@ -1008,17 +1011,17 @@ public abstract class StarShapeBuilder {
         // Slot for isFavourite: 4 means changed and 2 means same. The body is skipped only when
         // the slot reads "same".
         int dirty = (composer.changed(isFavourite) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             IconComposable.icon(isFavourite ? FavoriteIcons.filled() : OutlineIcons.favoriteBorder(),
                     isFavourite ? "Remove from favourites" : "Add to favourites", null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the check
             // above is repeated on restart.
-            scope.block = new BooleanRestartLambda(changed, 6, isFavourite);
+            scope.updateScope(new BooleanRestartLambda(changed, 6, isFavourite));
         }
     }
 
@@ -1027,7 +1030,7 @@ public abstract class StarShapeBuilder {
      * (3). Location and action are restored afterwards, so the shared MotionEvent is unchanged for
      * later users.
      */
-    public static final void dispatchMotionEvent(PointerEvent pointerEvent, long offset, Callback1 handler, boolean cancel) {
+    public static final void dispatchMotionEvent(PointerEvent pointerEvent, long offset, Function1 handler, boolean cancel) {
         MotionEvent event = pointerEvent.getMotionEvent();
         if (event != null) {
             int action = event.getAction();
@@ -1056,7 +1059,7 @@ public abstract class StarShapeBuilder {
      */
     public static final void labeledColumn(String label, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1914917153);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             HorizontalAlignment alignment = SharedLambdas.startAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeDefaults.topArrangement, alignment,
                     composer, 48);
@@ -1084,9 +1087,9 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestartLambda(label, content, changed, 9);
+            scope.updateScope(new LabelRestartLambda(label, content, changed, 9));
         }
     }
 
@@ -1095,7 +1098,7 @@ public abstract class StarShapeBuilder {
         // The modifier slot is forced to "static", so it never causes execution on its own.
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeLocal.applyTheme(ThemeUtils.isDarkTheme(composer)
                     ? ColorSchemes.dark(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1111,56 +1114,56 @@ public abstract class StarShapeBuilder {
             // EmptyModifier is stored instead.
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(resultModifier, changed, 2);
+            scope.updateScope(new ModifierRestartLambda(resultModifier, changed, 2));
         }
     }
 
-    public static final void presetsTopBar(Callback0 onBack, Composer composer, int changed) {
+    public static final void presetsTopBar(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1794501263);
         // The callback slot is compared by instance. A new lambda instance counts as changed even
         // if it behaves the same.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Widgets.topAppBar(null, ComposeDefaults.rememberLambda(-1716230091, new CallbackLambda(19, onBack), composer),
                     null, null, null, 0, 0L, 0L, null, ComposableSingletons.presetsTitle, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackLambda(changed, 20, onBack);
+            scope.updateScope(new CallbackLambda(changed, 20, onBack));
         }
     }
 
-    public static final void settingsTopBar(Callback0 onBack, Composer composer, int changed) {
+    public static final void settingsTopBar(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1954132431);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Widgets.topAppBar(null, ComposeDefaults.rememberLambda(250019829, new ActionLambda(9, onBack), composer), null,
                     null, null, 0, 0L, 0L, null, MoreSingletons.settingsTitle, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 10, onBack);
+            scope.updateScope(new ActionLambda(changed, 10, onBack));
         }
     }
 
-    public static final void detailsTopBar(Callback0 onBack, Composer composer, int changed) {
+    public static final void detailsTopBar(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1779678873);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Widgets.topAppBar(null, ComposeDefaults.rememberLambda(-1701407701, new ClickLambda(5, onBack), composer), null,
                     null, null, 0, 0L, 0L, null, ComposableSingletons.detailsTitle, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickLambda(changed, 6, onBack);
+            scope.updateScope(new ClickLambda(changed, 6, onBack));
         }
     }
 
@@ -1168,7 +1171,7 @@ public abstract class StarShapeBuilder {
         composer.startRestartGroup(-861435436);
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Iterable words = StringSplitter.split("Lorem ipsum dolor sit amet, consectetur adipisicing elit", new String[]{" "});
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(words, 10));
             for (String word : (Iterable<String>) words) {
@@ -1183,16 +1186,16 @@ public abstract class StarShapeBuilder {
                 onClick = FlowItemClick.INSTANCE;
                 composer.updateRememberedValue(onClick);
             }
-            Layouts.itemFlow(items, (Callback1) (FunctionBase) onClick, padded, null, false, null, null, null,
+            Layouts.itemFlow(items, (Function1) (FunctionBase) onClick, padded, null, false, null, null, null,
                     ItemStyles.flowStyle, 0.0F, 0.0F, null, null, null, null, null, null, composer, 48);
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(resultModifier, changed, 3);
+            scope.updateScope(new ModifierRestartLambda(resultModifier, changed, 3));
         }
     }
 
@@ -1200,7 +1203,7 @@ public abstract class StarShapeBuilder {
         composer.startRestartGroup(1775760276);
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Iterable words = StringSplitter.split("Lorem ipsum dolor sit amet, consectetur adipisicing elit", new String[]{" "});
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(words, 10));
             for (String word : (Iterable<String>) words) {
@@ -1212,7 +1215,7 @@ public abstract class StarShapeBuilder {
                 remembered = GridItemClick.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 onClick = (Callback1) (FunctionBase) remembered;
+            Function1 onClick = (Function1) (FunctionBase) remembered;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             RangeUtils.itemGrid(items, onClick, PaddingModifiers.padding(empty, 8.0F), null, false, null, null, null,
                     ItemStyles.gridStyle, 0.0F, 0.0F, null, null, null, null, null, composer, 48);
@@ -1221,15 +1224,15 @@ public abstract class StarShapeBuilder {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(resultModifier, changed, 4);
+            scope.updateScope(new ModifierRestartLambda(resultModifier, changed, 4));
         }
     }
 
     public static final void pairContent(ContentSlot first, ContentSlot second, Composer composer, int changed) {
         composer.startRestartGroup(-1697059856);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinel.EMPTY) {
                 remembered = new PairLambda(first, second, 1, (byte) 0);
@@ -1239,15 +1242,15 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairLambda(first, second, changed);
+            scope.updateScope(new PairLambda(first, second, changed));
         }
     }
 
     public static final void pagerIndicator(int pageCount, StateValue currentPage, Modifier modifier, long activeColor,
-            long inactiveColor, Callback1 onDotDraw, int visibleCount, float selectedDotSize, float dotSize,
-            float smallDotSize, float spacing, Orientation orientation, Callback1 onDotClick, Composer composer,
+            long inactiveColor, Function1 onDotDraw, int visibleCount, float selectedDotSize, float dotSize,
+            float smallDotSize, float spacing, Orientation orientation, Function1 onDotClick, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1883739530);
         int dirty;
@@ -1307,11 +1310,11 @@ public abstract class StarShapeBuilder {
             dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(onDotClick) ? 256 : unchangedFlag2)
                     : dirty1;
         }
-        Callback1 actualOnDotClick;
-        Callback1 actualOnDotDraw;
+        Function1 actualOnDotClick;
+        Function1 actualOnDotDraw;
         // The body is skipped only when every parameter slot in both words reports "same" and no
         // forced recomposition is flagged.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirtyAll & 1)) {
             EmptySentinel empty = ComposerSentinel.EMPTY;
             if (drawDefault != 0) {
                 Object remembered = composer.rememberedValue();
@@ -1319,18 +1322,18 @@ public abstract class StarShapeBuilder {
                     remembered = new DefaultIndicatorLambda(18);
                     composer.updateRememberedValue(remembered);
                 }
-                actualOnDotDraw = (Callback1) remembered;
+                actualOnDotDraw = (Function1) remembered;
             } else {
                 actualOnDotDraw = onDotDraw;
             }
-            Callback1 clickHandler;
+            Function1 clickHandler;
             if (clickDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultIndicatorLambda(19);
                     composer.updateRememberedValue(remembered);
                 }
-                clickHandler = (Callback1) remembered;
+                clickHandler = (Function1) remembered;
             } else {
                 clickHandler = onDotClick;
             }
@@ -1377,17 +1380,17 @@ public abstract class StarShapeBuilder {
                 composer.updateRememberedValue(indicatorDrawer);
                 drawer = indicatorDrawer;
             }
-            CanvasComposable.canvas(sized, (Callback1) drawer, composer, 0);
+            CanvasComposable.canvas(sized, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
             actualOnDotDraw = onDotDraw;
             actualOnDotClick = onDotClick;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PagerIndicatorRestart(pageCount, currentPage, modifier, activeColor, inactiveColor,
+            scope.updateScope(new PagerIndicatorRestart(pageCount, currentPage, modifier, activeColor, inactiveColor,
                     actualOnDotDraw, visibleCount, selectedDotSize, dotSize, smallDotSize, spacing, orientation,
-                    actualOnDotClick, changed, changed1, defaults);
+                    actualOnDotClick, changed, changed1, defaults));
         }
     }
 
@@ -1437,12 +1440,12 @@ public abstract class StarShapeBuilder {
         return DotState.Invisible;
     }
 
-    public static final void chart(Modifier modifier, List data, ChartStyle style, Callback1 onSelect, Composer composer,
+    public static final void chart(Modifier modifier, List data, ChartStyle style, Function1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-416562171);
         int dirty = (composer.changedInstance(data) ? 32 : 16) | changed | (composer.changed(style) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // When the caller's defaults are still valid, the defaults group is skipped, since
             // chart computes none.
@@ -1455,13 +1458,13 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(changed, 7, modifier, data, style, onSelect);
+            scope.updateScope(new ListRestartLambda(changed, 7, modifier, data, style, onSelect));
         }
     }
 
-    public static final void chartContent(Modifier modifier, List data, ChartStyle style, Callback1 onSelect,
+    public static final void chartContent(Modifier modifier, List data, ChartStyle style, Function1 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-466225723);
         int dirty;
@@ -1479,7 +1482,7 @@ public abstract class StarShapeBuilder {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The cache list, scroll value and packed offset are each stored once and read back on
             // later compositions in this order. The order of these remembered reads must stay
             // fixed.
@@ -1526,17 +1529,17 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CanvasRestartLambda(changed, 11, modifier, data, style, onSelect);
+            scope.updateScope(new CanvasRestartLambda(changed, 11, modifier, data, style, onSelect));
         }
     }
 
-    public static final void presetCard(Preset preset, boolean selected, Callback0 onClick, Composer composer, int changed) {
+    public static final void presetCard(Preset preset, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-67250396);
         int dirty = changed | (composer.changedInstance(preset) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The selected card animates to 1.02 scale over 200 ms, and the value is applied to
             // both axes below.
             StateValue scaleState = AnimationUtils.animateFloat(selected ? 1.02F : 1.0F, NodeUtils.tween(200, 0, null, 6),
@@ -1569,20 +1572,20 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(changed, 8, preset, onClick, selected);
+            scope.updateScope(new CardRestartLambda(changed, 8, preset, onClick, selected));
         }
     }
 
     public static final void presetsScreen(NavController navController, Composer composer, int changed) {
         composer.startRestartGroup(1996952883);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PagerState pagerState = PagerStates.remember(3, composer);
-            String smoothTitle = Resources2.stringResource(StringRes.preset_smooth, composer);
-            String smoothDesc = Resources2.stringResource(StringRes.preset_smooth_desc, composer);
-            String smoothUse = Resources2.stringResource(StringRes.best_for_general, composer);
+            String smoothTitle = Resources2.stringResource(DemoStringIds.preset_smooth, composer);
+            String smoothDesc = Resources2.stringResource(DemoStringIds.preset_smooth_desc, composer);
+            String smoothUse = Resources2.stringResource(DemoStringIds.best_for_general, composer);
             ScrollConfig smoothConfig = new ScrollConfigBuilder().build();
             Color2[] smoothColors = new Color2[2];
             long primary = BrandColors.primary;
@@ -1592,9 +1595,9 @@ public abstract class StarShapeBuilder {
             List smoothColorList = Builders.listOf(smoothColors);
             PresetPreview smoothPreview = new PresetPreview(16);
             Preset smooth = new Preset(smoothTitle, smoothDesc, smoothUse, smoothConfig, smoothColorList, smoothPreview);
-            String iosTitle = Resources2.stringResource(StringRes.preset_ios_style, composer);
-            String iosDesc = Resources2.stringResource(StringRes.preset_ios_desc, composer);
-            String iosUse = Resources2.stringResource(StringRes.best_for_cross_platform, composer);
+            String iosTitle = Resources2.stringResource(DemoStringIds.preset_ios_style, composer);
+            String iosDesc = Resources2.stringResource(DemoStringIds.preset_ios_desc, composer);
+            String iosUse = Resources2.stringResource(DemoStringIds.best_for_cross_platform, composer);
             ScrollConfigBuilder iosBuilder = new ScrollConfigBuilder();
             iosBuilder.friction = 0.04F;
             ScrollConfig iosConfig = iosBuilder.build();
@@ -1606,9 +1609,9 @@ public abstract class StarShapeBuilder {
             List iosColorList = Builders.listOf(iosColors);
             PresetPreview iosPreview = new PresetPreview(8);
             Preset ios = new Preset(iosTitle, iosDesc, iosUse, iosConfig, iosColorList, iosPreview);
-            String quickStopTitle = Resources2.stringResource(StringRes.preset_quick_stop, composer);
-            String quickStopDesc = Resources2.stringResource(StringRes.preset_quick_stop_desc, composer);
-            String quickStopUse = Resources2.stringResource(StringRes.best_for_text, composer);
+            String quickStopTitle = Resources2.stringResource(DemoStringIds.preset_quick_stop, composer);
+            String quickStopDesc = Resources2.stringResource(DemoStringIds.preset_quick_stop_desc, composer);
+            String quickStopUse = Resources2.stringResource(DemoStringIds.best_for_text, composer);
             ScrollConfigBuilder quickStopBuilder = new ScrollConfigBuilder();
             quickStopBuilder.damping = 0.5F;
             ScrollConfig quickStopConfig = quickStopBuilder.build();
@@ -1621,9 +1624,9 @@ public abstract class StarShapeBuilder {
             PresetPreview quickStopPreview = new PresetPreview(9);
             Preset quickStop = new Preset(quickStopTitle, quickStopDesc, quickStopUse, quickStopConfig, quickStopColorList,
                     quickStopPreview);
-            String bouncyTitle = Resources2.stringResource(StringRes.preset_bouncy, composer);
-            String bouncyDesc = Resources2.stringResource(StringRes.preset_bouncy_desc, composer);
-            String bouncyUse = Resources2.stringResource(StringRes.best_for_games, composer);
+            String bouncyTitle = Resources2.stringResource(DemoStringIds.preset_bouncy, composer);
+            String bouncyDesc = Resources2.stringResource(DemoStringIds.preset_bouncy_desc, composer);
+            String bouncyUse = Resources2.stringResource(DemoStringIds.best_for_games, composer);
             ScrollConfigBuilder bouncyBuilder = new ScrollConfigBuilder();
             bouncyBuilder.damping = 0.6F;
             bouncyBuilder.bounce = 0.4F;
@@ -1637,9 +1640,9 @@ public abstract class StarShapeBuilder {
             PresetPreview bouncyPreview = new PresetPreview(10);
             Preset bouncy = new Preset(bouncyTitle, bouncyDesc, bouncyUse, bouncyConfig, bouncyColorList, bouncyPreview);
             Color2[] floatyColors = new Color2[3];
-            String floatyTitle = Resources2.stringResource(StringRes.preset_floaty, composer);
-            String floatyDesc = Resources2.stringResource(StringRes.preset_floaty_desc, composer);
-            String floatyUse = Resources2.stringResource(StringRes.best_for_galleries, composer);
+            String floatyTitle = Resources2.stringResource(DemoStringIds.preset_floaty, composer);
+            String floatyDesc = Resources2.stringResource(DemoStringIds.preset_floaty_desc, composer);
+            String floatyUse = Resources2.stringResource(DemoStringIds.best_for_galleries, composer);
             ScrollConfigBuilder floatyBuilder = new ScrollConfigBuilder();
             floatyBuilder.friction = 0.09F;
             floatyBuilder.damping = 0.015F;
@@ -1652,9 +1655,9 @@ public abstract class StarShapeBuilder {
             PresetPreview floatyPreview = new PresetPreview(11);
             Preset floaty = new Preset(floatyTitle, floatyDesc, floatyUse, floatyConfig, floatyColorList, floatyPreview);
             Color2[] snappyColors = new Color2[2];
-            String snappyTitle = Resources2.stringResource(StringRes.preset_snappy, composer);
-            String snappyDesc = Resources2.stringResource(StringRes.preset_snappy_desc, composer);
-            String snappyUse = Resources2.stringResource(StringRes.best_for_ecommerce, composer);
+            String snappyTitle = Resources2.stringResource(DemoStringIds.preset_snappy, composer);
+            String snappyDesc = Resources2.stringResource(DemoStringIds.preset_snappy_desc, composer);
+            String snappyUse = Resources2.stringResource(DemoStringIds.best_for_ecommerce, composer);
             ScrollConfigBuilder snappyBuilder = new ScrollConfigBuilder();
             snappyBuilder.friction = 0.03F;
             snappyBuilder.damping = 0.2F;
@@ -1669,9 +1672,9 @@ public abstract class StarShapeBuilder {
             // androidNative last.
             Preset[] presetArray = new Preset[9];
             Color2[] ultraSmoothColors = new Color2[3];
-            String ultraSmoothTitle = Resources2.stringResource(StringRes.preset_ultra_smooth, composer);
-            String ultraSmoothDesc = Resources2.stringResource(StringRes.preset_ultra_smooth_desc, composer);
-            String ultraSmoothUse = Resources2.stringResource(StringRes.best_for_luxury, composer);
+            String ultraSmoothTitle = Resources2.stringResource(DemoStringIds.preset_ultra_smooth, composer);
+            String ultraSmoothDesc = Resources2.stringResource(DemoStringIds.preset_ultra_smooth_desc, composer);
+            String ultraSmoothUse = Resources2.stringResource(DemoStringIds.best_for_luxury, composer);
             ScrollConfigBuilder ultraSmoothBuilder = new ScrollConfigBuilder();
             ultraSmoothBuilder.friction = 0.006F;
             ultraSmoothBuilder.damping = 0.05F;
@@ -1685,9 +1688,9 @@ public abstract class StarShapeBuilder {
             Preset ultraSmooth = new Preset(ultraSmoothTitle, ultraSmoothDesc, ultraSmoothUse, ultraSmoothConfig,
                     ultraSmoothColorList, ultraSmoothPreview);
             Color2[] curveColors = new Color2[2];
-            String curveTitle = Resources2.stringResource(StringRes.preset_smooth_curve, composer);
-            String curveDesc = Resources2.stringResource(StringRes.preset_smooth_curve_desc, composer);
-            String curveUse = Resources2.stringResource(StringRes.best_for_creative, composer);
+            String curveTitle = Resources2.stringResource(DemoStringIds.preset_smooth_curve, composer);
+            String curveDesc = Resources2.stringResource(DemoStringIds.preset_smooth_curve_desc, composer);
+            String curveUse = Resources2.stringResource(DemoStringIds.best_for_creative, composer);
             ScrollConfigBuilder curveBuilder = new ScrollConfigBuilder();
             curveBuilder.bounce = 0.16F;
             ScrollConfig curveConfig = curveBuilder.build();
@@ -1697,9 +1700,9 @@ public abstract class StarShapeBuilder {
             List curveColorList = Builders.listOf(curveColors);
             PresetPreview curvePreview = new PresetPreview(14);
             Preset curve = new Preset(curveTitle, curveDesc, curveUse, curveConfig, curveColorList, curvePreview);
-            String nativeTitle = Resources2.stringResource(StringRes.preset_android_native, composer);
-            String nativeDesc = Resources2.stringResource(StringRes.preset_android_native_desc, composer);
-            String nativeUse = Resources2.stringResource(StringRes.best_for_baseline, composer);
+            String nativeTitle = Resources2.stringResource(DemoStringIds.preset_android_native, composer);
+            String nativeDesc = Resources2.stringResource(DemoStringIds.preset_android_native_desc, composer);
+            String nativeUse = Resources2.stringResource(DemoStringIds.best_for_baseline, composer);
             ScrollConfig nativeConfig = new ScrollConfigBuilder().build();
             Color2[] nativeColors = new Color2[2];
             long nativeColor1 = ColorFactory.fromArgb(4283215696L);
@@ -1761,9 +1764,9 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(navController, changed, 14);
+            scope.updateScope(new ScreenRestartLambda(navController, changed, 14));
         }
     }
 
@@ -2126,7 +2129,7 @@ public abstract class StarShapeBuilder {
         return createPolygon(vertices, rounding, perVertexRounding, 0.0F, 0.0F);
     }
 
-    public static final void controlPanel(PanelState state, PanelMode mode, Callback0 onClick, long color, float width,
+    public static final void controlPanel(PanelState state, PanelMode mode, Function0 onClick, long color, float width,
             float height, long color1, long color2, int count, float strokeWidth, IconPainter icon, IconPainter icon1,
             IconPainter icon2, IconPainter icon3, long tint, long tint1, long tint2, long tint3, PaddingValues padding,
             ButtonColors buttonColors, boolean enabled, Color2 borderColor, long background, String label,
@@ -2275,8 +2278,8 @@ public abstract class StarShapeBuilder {
         TextFontStyle actualFontStyle;
         // Skipped only when every parameter slot in all three words reads "same" and no forced
         // recomposition is set.
-        if (composer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1d & 0x12492493) != 306783378 || (dirty2d & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(
+                (dirty & 0x12492493) != 306783378 || (dirty1d & 0x12492493) != 306783378 || (dirty2d & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             int dirty1e;
             // When defaults are still valid, the caller's values are kept as passed. Only the bits
@@ -2412,19 +2415,19 @@ public abstract class StarShapeBuilder {
             actualFontFamily = fontFamily;
             actualIcon = icon;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestartLambda(state, mode, onClick, color, width, height, color1, color2, count,
+            scope.updateScope(new FieldRestartLambda(state, mode, onClick, color, width, height, color1, color2, count,
                     strokeWidth, actualIcon, actualIcon1, actualIcon2, actualIcon3, tint, tint1, tint2, tint3,
                     actualPadding, actualButtonColors, enabled, actualBorderColor, background, actualLabel, actualModifier,
-                    fontSize, actualFontStyle, actualFontWeight, actualFontFamily, changed, changed1, changed2, defaults);
+                    fontSize, actualFontStyle, actualFontWeight, actualFontFamily, changed, changed1, changed2, defaults));
         }
     }
 
     public static final void presetDetailsCard(Preset preset, Composer composer, int changed) {
         composer.startRestartGroup(849613252);
         int dirty = (composer.changedInstance(preset) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Layouts.card(PaddingModifiers.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F),
                     Shapes.rounded(20.0F), null, new ElevationValues(4.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null,
                     ComposeDefaults.rememberLambda(-1978552522, new PresetCardContent(29, preset), composer), composer,
@@ -2432,9 +2435,9 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PresetCardRestart(preset, changed, 3);
+            scope.updateScope(new PresetCardRestart(preset, changed, 3));
         }
     }
 
@@ -2444,7 +2447,7 @@ public abstract class StarShapeBuilder {
         // The label slot is left at 0, so only size, colors and iconSize are checked here.
         int dirty = changed | (composer.changed(size) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)
                 | (composer.changed(iconSize) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HorizontalAlignment alignment = SharedLambdas.startAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeDefaults.topArrangement, alignment,
                     composer, 48);
@@ -2470,7 +2473,7 @@ public abstract class StarShapeBuilder {
                 onClick = new NoOpCallback(14);
                 composer.updateRememberedValue(onClick);
             }
-            Toggles.iconToggle((Callback0) onClick, SizeKt.sizeDp(empty, size), false, colors, null,
+            Toggles.iconToggle((Function0) onClick, SizeKt.sizeDp(empty, size), false, colors, null,
                     ComposeDefaults.rememberLambda(-638799879, new SizedContentLambda(3, iconSize), composer), composer,
                     dirty << 3 & 0x1c00 | 0x180006, 52);
             CompositionLocal themeLocal = ThemeLocal.current;
@@ -2481,9 +2484,9 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledIconRestart(label, size, colors, iconSize, changed);
+            scope.updateScope(new LabeledIconRestart(label, size, colors, iconSize, changed));
         }
     }
 
@@ -2496,7 +2499,7 @@ public abstract class StarShapeBuilder {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 60.0F);
             CardColors colors = ThemeUtils.cardColors(Color2.copyWithAlpha(
                     ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14),
@@ -2507,9 +2510,9 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestartLambda(value, changed, 4, (byte) 0);
+            scope.updateScope(new BannerRestartLambda(value, changed, 4, (byte) 0));
         }
     }
 
@@ -2537,4 +2540,7 @@ public abstract class StarShapeBuilder {
         }
         return !isLTR;
     }
+
+    /** The Message icon (AutoMirrored.Outlined.Message), built on first use by the component catalog. */
+    public static androidx.compose.ui.graphics.vector.ImageVector messageIcon;
 }

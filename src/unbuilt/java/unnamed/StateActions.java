@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +63,7 @@ public final class StateActions implements Function0 {
      * Always selects branch 23. That branch reads primary as the flag state, secondary as the
      * scope and tertiary as the kr7 passed to the task.
      */
-    public StateActions(CoroutineScope2 secondary, MutableState primary, kr7 tertiary) {
+    public StateActions(CoroutineScope secondary, MutableState primary, kr7 tertiary) {
         this.caseIndex = 23;
         this.secondary = secondary;
         this.primary = primary;
@@ -69,7 +71,7 @@ public final class StateActions implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Inside a(), obj3 is primary, obj2 is secondary and obj is tertiary; every branch relies
         // on this mapping.
         int i = this.caseIndex;
@@ -121,7 +123,7 @@ public final class StateActions implements Function0 {
                             dependencyGraph.addEdge((GraphEdge) iterator.next());
                         }
                         dependencyGraph.addEdge(graphEdge);
-                        ((MutableCell) zoomState.viewport).setValue(dependencyGraph);
+                        ((MutableState) zoomState.viewport).setValue(dependencyGraph);
                     }
                     mutableConnectionState.onReset.a();
                 } else {
@@ -167,7 +169,7 @@ public final class StateActions implements Function0 {
                 } while (!atomicInteger.compareAndSet(i3, ((i3 >>> 27) & 15) == i2 ? i3 - 1 : i3));
                 break;
             case 5:
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj3, null, new SuspendLambdaImpl((RetryCounter) obj, null, 14), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj3, null, new SuspendLambdaImpl((RetryCounter) obj, null, 14), 3);
                 ((PendingList) obj2).flush(null);
                 break;
             case 6:
@@ -175,7 +177,7 @@ public final class StateActions implements Function0 {
                 // Only an active controller is stopped, and the state is set to false only in that
                 // case.
                 if (asyncController.isActive()) {
-                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj, null, new InvokeSuspendAction(asyncController, null, 0), 3);
+                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj, null, new InvokeSuspendAction(asyncController, null, 0), 3);
                     ((MutableState) obj3).setValue(Boolean.FALSE);
                     break;
                 }
@@ -185,7 +187,7 @@ public final class StateActions implements Function0 {
                 // Returns true whether or not the coroutine is launched. It is launched only when
                 // sheetState.c.b(Expanded) returns true.
                 if (((Boolean) sheetState.c.b(vf7.Expanded)).booleanValue()) {
-                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new VisibilityPoller((uf7) obj, null, 5), 3);
+                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new VisibilityPoller((uf7) obj, null, 5), 3);
                 }
                 return Boolean.TRUE;
             case 8:
@@ -204,7 +206,7 @@ public final class StateActions implements Function0 {
                 // No target rectangle means there is nothing to bring into view.
                 return null;
             case 9:
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new BringAction((TransformHolder) obj, (MutableState) obj3, null, 0), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new BringAction((TransformHolder) obj, (MutableState) obj3, null, 0), 3);
                 break;
             case 10:
                 Context context = (Context) obj3;
@@ -235,7 +237,7 @@ public final class StateActions implements Function0 {
             case 12:
                 // The callback is attached to the launched job, so it runs when that job
                 // completes.
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new VisibilityPoller((uf7) obj, null, 14), 3).invokeOnCompletion(new ValueCallback((MutableState) obj3, 9));
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new VisibilityPoller((uf7) obj, null, 14), 3).invokeOnCompletion(new ValueCallback((MutableState) obj3, 9));
                 break;
             case 13:
                 StepperState stepperState = (StepperState) ((MutableState) obj3).getValue();
@@ -325,7 +327,7 @@ public final class StateActions implements Function0 {
             case 18:
                 DerivedBarState derivedBarState = (DerivedBarState) obj3;
                 float fraction = derivedBarState.fraction() * 1.0f;
-                Integer num = ((DragState) ((MutableCell) derivedBarState.state).getValue()).currentDragIndex;
+                Integer num = ((DragState) ((MutableState) derivedBarState.state).getValue()).currentDragIndex;
                 // No stop is produced while the fraction is zero, or while a drag is active on an
                 // index other than the current one.
                 if (fraction == 0.0f) {
@@ -337,7 +339,7 @@ public final class StateActions implements Function0 {
                         return null;
                     }
                 }
-                return new Pair(Float.valueOf(fraction), ((ListState) obj).layout());
+                return new Pair(Float.valueOf(fraction), ((LazyListState) obj).layout());
             case 19:
                 UiResult result = (UiResult) obj3;
                 Function1 function1 = (Function1) obj2;
@@ -370,7 +372,7 @@ public final class StateActions implements Function0 {
                 return new RenderRequest((ContentLambda13) booleanState.getValue(), (Function1) booleanState2.getValue(), ((Number) ((Function0) obj).invoke()).intValue());
             case 21:
                 DemoLazyListScope demoLazyListScope = (DemoLazyListScope) ((k72) obj3).getValue();
-                ListState listState = (ListState) obj2;
+                LazyListState listState = (LazyListState) obj2;
                 return new LazyItemProviderImpl(listState, demoLazyListScope, (TransitionSpecHolder) obj, new androidx.compose.foundation.lazy.layout.d((qz3) listState.scrollState.visibleRange.getValue(), demoLazyListScope));
             case 22:
                 SlotKey slotKey = (SlotKey) obj;
@@ -397,7 +399,7 @@ public final class StateActions implements Function0 {
                 // The flag is set before the coroutine is launched, so it is already true when the
                 // task starts.
                 mutableState27.setValue(Boolean.TRUE);
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new CoroutineTask((kr7) obj, mutableState27, null, 23), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new CoroutineTask((kr7) obj, mutableState27, null, 23), 3);
                 break;
             case 24:
                 Function1 stateCallback = (Function1) obj3;
@@ -478,7 +480,7 @@ public final class StateActions implements Function0 {
                 }
             case 27:
                 ComposeUiHelpers.removeAnswerItem((SnapshotStateList) obj2);
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj3, null, new SuspendLambdaState3((SearchState) obj, null, 8), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj3, null, new SuspendLambdaState3((SearchState) obj, null, 8), 3);
                 break;
             case 28:
                 ((SnapshotStateList) obj3).clear();
@@ -493,7 +495,7 @@ public final class StateActions implements Function0 {
                 }
                 ((SnapshotStateList) obj3).addAll(arrayList);
                 // The callback is optional and skipped when null.
-                tb3 function04 = (Function0) ((MutableCell) ((SearchState) obj).holder).getValue();
+                tb3 function04 = (Function0) ((MutableState) ((SearchState) obj).holder).getValue();
                 if (function04 != null) {
                     function04.a();
                     break;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -7,20 +9,20 @@ import java.util.concurrent.TimeUnit;
  * state picks what call() does. The one-argument constructor fixes state 11. call() passes a value
  * to observer and returns unit, except in the cases noted below.
  */
-public final class StateCallable implements Producer {
+public final class StateCallable implements Function0 {
     public final int state;
-    public final BlockFunction observer;
+    public final Function1 observer;
 
-    public StateCallable(BlockFunction observer) {
+    public StateCallable(Function1 observer) {
         this.state = 11;
         this.observer = observer;
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int state = this.state;
         UnitResult unit = UnitResult.INSTANCE;
-        BlockFunction callback = this.observer;
+        Function1 callback = this.observer;
         switch (state) {
             case 0:
                 callback.invoke(Boolean.TRUE);
@@ -139,7 +141,7 @@ public final class StateCallable implements Producer {
         return Boolean.TRUE;
     }
 
-    public StateCallable(BlockFunction observer, int state) {
+    public StateCallable(Function1 observer, int state) {
         this.state = state;
         this.observer = observer;
     }

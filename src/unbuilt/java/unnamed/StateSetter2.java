@@ -9,12 +9,13 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One setter type whose kind chooses how the argument is converted before the state is written.
  * The argument must have the type that kind expects, or the cast throws.
  */
-public final class StateSetter2 implements BlockFunction {
+public final class StateSetter2 implements Function1 {
     public final int kind;
     public final MutableState state;
 

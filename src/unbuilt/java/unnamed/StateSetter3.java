@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.geometry.Offset;
 /**
  * One Function1 type drives about thirty setters on a single MutableState2, chosen by kind. Every
  * kind returns UnitValue except kind 12 on an unknown screen state, which returns null.

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mode fixes one action on the held state: store a constant, flip a Boolean, cancel a job, or
  * fill a fresh path builder.
  */
-public final class StateToggleAction implements Action0 {
+public final class StateToggleAction implements Function0 {
 
     public final MutableState state;
 

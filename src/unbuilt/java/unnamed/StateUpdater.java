@@ -24,7 +24,7 @@ public final class StateUpdater implements Function1 {
      * Case 0 returns the frame time as a Long; every other case returns UnitValue.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         long result;
         int i = this.id;
         Unit unitValue = Unit.INSTANCE;

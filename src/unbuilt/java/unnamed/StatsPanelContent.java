@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
@@ -63,7 +66,7 @@ public final class StatsPanelContent implements kc3 {
                     ProgressModel progress = (ProgressModel) progressState;
                     String firstText = (String) firstLabel;
                     String secondText = (String) secondLabel;
-                    v61 scope = (v61) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     scope.getClass();
@@ -76,7 +79,7 @@ public final class StatsPanelContent implements kc3 {
                         // the node, then set policy, locals, hash and modifier, with one s(true)
                         // closing it. The k0 calls at 65, 94, 111 and 126 are closed at 153, 106,
                         // 152 and 143.
-                        s61 columnPolicy = r61.a(columnSpacing, horizontalAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = r61.a(columnSpacing, horizontalAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ow5 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = l7.A(composer, padded);
@@ -89,15 +92,15 @@ public final class StatsPanelContent implements kc3 {
                         } else {
                             composer.useNode();
                         }
-                        pg1 policySetter = gn2.a0;
+                        Function2 policySetter = gn2.a0;
                         sw6.J(policySetter, composer, columnPolicy);
-                        pg1 localsSetter = gn2.Z;
+                        Function2 localsSetter = gn2.Z;
                         sw6.J(localsSetter, composer, locals);
                         Integer hash = hashCode;
-                        pg1 hashSetter = gn2.b0;
+                        Function2 hashSetter = gn2.b0;
                         sw6.J(hashSetter, composer, hash);
                         sw6.F(composer);
-                        pg1 modifierSetter = gn2.Y;
+                        Function2 modifierSetter = gn2.Y;
                         sw6.J(modifierSetter, composer, materialized);
                         hx7 themeLocal = f05.a;
                         ch8 titleStyle = ((d05) composer.l(themeLocal)).b.g;
@@ -126,7 +129,7 @@ public final class StatsPanelContent implements kc3 {
                         sw6.c(mj7.c, chart, progress, h05.u(-1134021, new LabelContent(firstText, 11), composer),
                                 h05.u(-1645082790, new LabelContent(secondText, 12), composer), composer, 28166);
                         composer.endNode();
-                        s61 progressColumnPolicy = r61.a(new rv(4.0F, true, new qj2(10)), horizontalAlignment, composer, 6);
+                        MeasurePolicy progressColumnPolicy = r61.a(new rv(4.0F, true, new qj2(10)), horizontalAlignment, composer, 6);
                         int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ow5 progressLocals = composer.getCurrentCompositionLocalMap();
                         Modifier progressMaterialized = l7.A(composer, baseModifier);
@@ -197,7 +200,7 @@ public final class StatsPanelContent implements kc3 {
                     menuScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The action is keyed only on the two items and the coroutine scope.
-                        boolean changedAny = composer.h(firstItem) | composer.h(secondItem) | composer.j(coroutineScope);
+                        boolean changedAny = composer.changed(firstItem) | composer.changed(secondItem) | composer.j(coroutineScope);
                         Object action = composer.rememberedValue();
                         if (changedAny || action == empty) {
                             action = new x7(firstItem, secondItem, coroutineScope, firstState, selectedState, controller);
@@ -230,7 +233,7 @@ public final class StatsPanelContent implements kc3 {
                     Function0 onDone = (Function0) secondLabel;
                     Function1 onSelect = (Function1) chartState;
                     ButtonLayout selectedSample = (ButtonLayout) progressState;
-                    v61 scope = (v61) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     scope.getClass();
@@ -247,7 +250,7 @@ public final class StatsPanelContent implements kc3 {
                             // Every captured value, including the row's own sample, is part of the
                             // key. Each row's click handler is therefore rebuilt when any of them
                             // changes.
-                            boolean changedAny = composer.j(coroutineScope) | composer.h(selection) | composer.h(onDone)
+                            boolean changedAny = composer.j(coroutineScope) | composer.changed(selection) | composer.changed(onDone)
                                     | composer.changed(onSelect) | composer.j(sample);
                             Object onClick = composer.rememberedValue();
                             if (changedAny || onClick == empty) {
@@ -287,10 +290,10 @@ public final class StatsPanelContent implements kc3 {
                     nv0 selectionState = (nv0) titleText;
                     ef8 fieldValue = (ef8) subtitleText;
                     va5 transformation = (va5) firstLabel;
-                    jc3 labelContent = (jc3) secondLabel;
+                    Function2 labelContent = (Function2) secondLabel;
                     fb8 fieldColors = (fb8) chartState;
                     zq5 fieldPadding = (zq5) progressState;
-                    jc3 innerField = (jc3) receiver;
+                    Function2 innerField = (Function2) receiver;
                     Composer composer = (Composer) host;
                     int flags = (Integer) changed;
                     innerField.getClass();
@@ -349,7 +352,7 @@ public final class StatsPanelContent implements kc3 {
                     p75 previousMonth = ((vx1) monthState.getValue()).e;
                     Integer selectedDay = ((vx1) monthState.getValue()).f;
                     // onUpdate is rebuilt when viewModel, dayContent or monthState changes.
-                    boolean changedAny = composer.j(viewModel) | composer.h(dayContent) | composer.h(monthState);
+                    boolean changedAny = composer.j(viewModel) | composer.changed(dayContent) | composer.changed(monthState);
                     Object onUpdate = composer.rememberedValue();
                     if (changedAny || onUpdate == empty) {
                         onUpdate = new x2(viewModel, dayContent, monthState, 13);

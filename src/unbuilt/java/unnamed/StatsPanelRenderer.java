@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * through to the rating panel. Each branch casts `p1` and `p2`, so callers must pass an ed3 and an
  * Integer.
  */
-public final class StatsPanelRenderer implements jc3 {
+public final class StatsPanelRenderer implements Function2 {
     public final int kind;
     public final qm7 model;
 
@@ -80,7 +82,7 @@ public final class StatsPanelRenderer implements jc3 {
                 // modifier are all gathered before `k0` runs.
                 if (composer7.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     Modifier rowModifier = mj7.d(companion, 1.0f);
-                    s61 rowMeasurePolicy = r61.a(h05.c, gn2.G, composer7, 0);
+                    MeasurePolicy rowMeasurePolicy = r61.a(h05.c, gn2.G, composer7, 0);
                     int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
                     ow5 locals = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized = l7.A(composer7, rowModifier);
@@ -127,7 +129,7 @@ public final class StatsPanelRenderer implements jc3 {
                 int flags6 = (Integer) p2;
                 if (composer8.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     Modifier rowModifier2 = mj7.d(companion, 1.0f);
-                    s61 rowMeasurePolicy2 = r61.a(h05.c, gn2.G, composer8, 0);
+                    MeasurePolicy rowMeasurePolicy2 = r61.a(h05.c, gn2.G, composer8, 0);
                     int hashCode2 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     ow5 locals2 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized2 = l7.A(composer8, rowModifier2);
@@ -164,7 +166,7 @@ public final class StatsPanelRenderer implements jc3 {
                 int flags7 = (Integer) p2;
                 if (composer9.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     Modifier rowModifier3 = mj7.d(companion, 1.0f);
-                    s61 rowMeasurePolicy3 = r61.a(h05.c, gn2.G, composer9, 0);
+                    MeasurePolicy rowMeasurePolicy3 = r61.a(h05.c, gn2.G, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     ow5 locals3 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = l7.A(composer9, rowModifier3);
@@ -199,7 +201,7 @@ public final class StatsPanelRenderer implements jc3 {
                 int flags8 = (Integer) p2;
                 if (composer10.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     Modifier rowModifier4 = mj7.d(companion, 1.0f);
-                    s61 rowMeasurePolicy4 = r61.a(h05.c, gn2.G, composer10, 0);
+                    MeasurePolicy rowMeasurePolicy4 = r61.a(h05.c, gn2.G, composer10, 0);
                     int hashCode4 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     ow5 locals4 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialized4 = l7.A(composer10, rowModifier4);

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays fx6.g with the captured arguments; the Integer parameter is unboxed but unused, and
  * changedBits with bit 0 set goes through gr4.N.
  */
-public final class StrokeComposableInvoker implements jc3 {
+public final class StrokeComposableInvoker implements Function2 {
 
   public final float strokeWidth;
 
@@ -44,7 +45,7 @@ public final class StrokeComposableInvoker implements jc3 {
   }
 
   @Override
-  public final Object n(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     int i = this.changedBits;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.icu.util.Calendar;
@@ -33,7 +37,7 @@ import androidx.compose.runtime.MutableState;
  * captured. invoke, create and invokeSuspend all branch on the same caseId, so a new case needs a
  * matching branch in each.
  */
-public final class SuspendLambdaBlock extends CoroutineStateFrame implements SuspendFunction2 {
+public final class SuspendLambdaBlock extends SuspendLambda implements Function2 {
     public final int caseId;
     public Object first;
     public final Object second;
@@ -61,85 +65,85 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each call builds a fresh block with create and runs it at once. Cases 3, 5, 13, 14, 17
         // and 27 return what the body yields, and the rest return unit.
         switch (caseId) {
             case 0:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
                 return ((SuspendLambdaBlock) create((LayoutItemRecord) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
-                return ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 15:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
                 return ((SuspendLambdaBlock) create((Placement) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -147,7 +151,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                 ((SuspendLambdaBlock) create((CollectorWrapper) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -251,8 +255,8 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     Logger2.throwIfError(obj);
                     StateOwner owner = (StateOwner) this.first;
                     ScopeAction action = new ScopeAction(7, (ListStateHolder) this.second);
-                    ((MutableCell) owner.state).setValue(action);
-                    return UnitResult.INSTANCE;
+                    ((MutableState) owner.state).setValue(action);
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     Logger2.throwIfError(obj);
@@ -262,14 +266,14 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                         animationPair.first.set(0.0f);
                         animationPair.second.set(0.0f);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     Logger2.throwIfError(obj);
                     ((MutableState) this.second).setValue((ArrayList) this.first);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3: {
                     Logger2.throwIfError(obj);
-                    LaunchScope coroutineScope = (LaunchScope) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     ClockRef clockRef = (ClockRef) this.second;
                     AtomicReference atomicReference = clockRef.activeJob;
                     // The previous job is taken out of the slot and handed to the new coroutine
@@ -337,7 +341,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                             uiState.update(MonthState.copy(monthState, 0, 0, null, DatePickerViewModel.encodeMonth(month), calendarMonth, 0, false, 487));
                         }
                         datePickerViewModel2.selectMonth(day);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // A day past the month's last day ends in an IllegalArgumentException naming
                     // the month. The earlier checks report through Failures.illegalArgument and
@@ -363,16 +367,16 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     if (!scrollTracker.gesture.isActive()) {
                         ((IntCell) this.second).writeValue(scrollTracker.position);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    LaunchScope scope = (LaunchScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Logger2.throwIfError(obj);
                     ArrayList collected = new ArrayList();
                     LocalState localState = (LocalState) this.second;
                     // Collection into a fresh list is launched, and this returns without waiting.
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ItemCollectLambda(localState, collected, null, 3), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Logger2.throwIfError(obj);
@@ -385,7 +389,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     Bitmap bitmap = (Bitmap) this.second;
                     colorScheme2.getClass();
                     ColorScheme2.saveBitmap(application, bitmap);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Logger2.throwIfError(obj);
@@ -396,7 +400,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     Bitmap bitmap = (Bitmap) this.second;
                     colorScheme22.getClass();
                     ColorScheme2.saveBitmap(application2, bitmap);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Logger2.throwIfError(obj);
@@ -634,7 +638,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     // playWhenReady is set last, after the playlist and prepare steps have been
                     // queued.
                     exoPlayerWrapper4.setPlayWhenReady(1, true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Logger2.throwIfError(obj);
@@ -643,10 +647,10 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     // The version is bumped before the subscriber is added.
                     counter.writeValue(counter.readValue() + 1);
                     publisher.subscribers.add((Subscriber) this.second);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    LaunchScope scope = (LaunchScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Logger2.throwIfError(obj);
                     ConfigHolder configHolder = (ConfigHolder) this.second;
                     // Three AngleAnimation coroutines with ids 0 to 2 are launched, and this
@@ -654,13 +658,13 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AngleAnimation(configHolder, null, 0), 3);
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AngleAnimation(configHolder, null, 1), 3);
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AngleAnimation(configHolder, null, 2), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Logger2.throwIfError(obj);
                     // This runs producer.produce() on the calling thread while a completion
                     // handler is registered on the job of the scope's context.
-                    ScopeContext coroutineContext = ((LaunchScope) this.first).getScopeContext();
+                    ScopeContext coroutineContext = ((CoroutineScope) this.first).getScopeContext();
                     Producer producer = (Producer) this.second;
                     try {
                         if (false) {
@@ -701,8 +705,8 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     Logger2.throwIfError(obj);
                     MutableState backingState = ((ExpandableItem) this.first).backingState;
                     LayoutFrame layoutFrame = (LayoutFrame) this.second;
-                    ((MutableCell) backingState).setValue(layoutFrame);
-                    return UnitResult.INSTANCE;
+                    ((MutableState) backingState).setValue(layoutFrame);
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Logger2.throwIfError(obj);
@@ -718,14 +722,14 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                             pruner.store.remove(next2);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     return layoutGraph(obj);
                 case 18:
                     Logger2.throwIfError(obj);
                     ((MutableState) this.first).setValue((LoadResult) this.second);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19: {
                     Logger2.throwIfError(obj);
                     SnapshotStateList mutableList = (SnapshotStateList) this.first;
@@ -740,7 +744,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                         }
                         mutableList.add(list3);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Logger2.throwIfError(obj);
@@ -804,7 +808,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                         routeStackManager.navigate(str2);
                         queue.pendingValue = null;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ItemPresenter itemPresenter = (ItemPresenter) this.first;
@@ -818,7 +822,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                             keyState2.presenterHolder = new PresenterHolder(itemPresenter);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Logger2.throwIfError(obj);
@@ -838,7 +842,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     } catch (Exception e15) {
                         e15.printStackTrace();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Logger2.throwIfError(obj);
@@ -859,18 +863,18 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                         surfaceView.invalidate();
                         PlatformApis.applyTransactionOnDraw(rootSurfaceControl, TransactionFactory.create());
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24:
                     Logger2.throwIfError(obj);
                     ((RegistryOwnerState) this.first).recomposerScope.offer((Boolean) ((MutableState) this.second).getValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25: {
                     Logger2.throwIfError(obj);
                     ZoomState zoomState = (ZoomState) this.first;
                     DependencyGraph dependencyGraph = (DependencyGraph) this.second;
-                    ((MutableCell) zoomState.viewport).setValue(dependencyGraph);
-                    return UnitResult.INSTANCE;
+                    ((MutableState) zoomState.viewport).setValue(dependencyGraph);
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Logger2.throwIfError(obj);
@@ -880,7 +884,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     if (slotGroup.entries().isEmpty()) {
                         slotGroup.owner.children.remove(slotGroup.key);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     Logger2.throwIfError(obj);
@@ -898,14 +902,14 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                     long coordinates2 = ((PackedOffset) ((ValueHolder) this.second).getValue()).packed;
                     float ratio = coordinates.ratio;
                     collectorWrapper.setValue(new UnsetState(ratio, coordinates2));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Logger2.throwIfError(obj);
                     DraggableHolder draggableHolder = (DraggableHolder) this.first;
                     SpringAnimator stateImpl = draggableHolder.animator;
                     SpringAnimator stateImpl2 = draggableHolder.animator;
-                    DragValue current = (DragValue) ((MutableCell) stateImpl.currentValue).getValue();
+                    DragValue current = (DragValue) ((MutableState) stateImpl.currentValue).getValue();
                     DragValue target = DragValue.Settled;
                     // A Settled value calls nothing. Otherwise the callback gets StartToEnd for a
                     // positive offset, EndToStart for a negative one, and Settled for 0 or NaN; an
@@ -921,7 +925,7 @@ public final class SuspendLambdaBlock extends CoroutineStateFrame implements Sus
                         }
                         callback.invoke(target);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

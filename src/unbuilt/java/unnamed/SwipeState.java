@@ -9,23 +9,23 @@ public final class SwipeState {
     public final MutableState state = androidx.compose.runtime.d.l(new SwipeValues(SwipeMode.All, false, SwipeDirection.NotSwiping, 0.0f, 0.0f));
 
     public final SwipeMode getMode() {
-        return ((SwipeValues) ((MutableCell) this.state).getValue()).a;
+        return ((SwipeValues) ((MutableState) this.state).getValue()).a;
     }
 
     public final float getOffset() {
-        return ((SwipeValues) ((MutableCell) this.state).getValue()).e;
+        return ((SwipeValues) ((MutableState) this.state).getValue()).e;
     }
 
     public final float getProgress() {
-        return ((SwipeValues) ((MutableCell) this.state).getValue()).d;
+        return ((SwipeValues) ((MutableState) this.state).getValue()).d;
     }
 
     public final boolean isSwiping() {
-        return ((SwipeValues) ((MutableCell) this.state).getValue()).c != SwipeDirection.NotSwiping;
+        return ((SwipeValues) ((MutableState) this.state).getValue()).c != SwipeDirection.NotSwiping;
     }
 
     public final boolean isActive() {
-        return ((SwipeValues) ((MutableCell) this.state).getValue()).f;
+        return ((SwipeValues) ((MutableState) this.state).getValue()).f;
     }
 
     /**
@@ -35,9 +35,9 @@ public final class SwipeState {
      */
     public final boolean canSwipe() {
         MutableState state = this.state;
-        return !((SwipeValues) ((MutableCell) state).getValue()).b && (getMode() == SwipeMode.All
-                || ((SwipeValues) ((MutableCell) state).getValue()).c == SwipeDirection.NotSwiping && getMode() != SwipeMode.None
-                || ((SwipeValues) ((MutableCell) state).getValue()).c == SwipeDirection.SwipingLeftToRight && getMode() == SwipeMode.OnlyLeftToRight
-                || ((SwipeValues) ((MutableCell) state).getValue()).c == SwipeDirection.SwipingRightToLeft && getMode() == SwipeMode.OnlyRightToLeft);
+        return !((SwipeValues) ((MutableState) state).getValue()).b && (getMode() == SwipeMode.All
+                || ((SwipeValues) ((MutableState) state).getValue()).c == SwipeDirection.NotSwiping && getMode() != SwipeMode.None
+                || ((SwipeValues) ((MutableState) state).getValue()).c == SwipeDirection.SwipingLeftToRight && getMode() == SwipeMode.OnlyLeftToRight
+                || ((SwipeValues) ((MutableState) state).getValue()).c == SwipeDirection.SwipingRightToLeft && getMode() == SwipeMode.OnlyRightToLeft);
     }
 }

@@ -16,7 +16,7 @@ public abstract class SwitchColors {
         // Because bit 2 is forced on, (i2 & 19) equals 18 only when bit 1 is clear and bit 16 is
         // set.
         int i2 = i | 2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composer.startDefaults();
             // If bit 1 of i is clear or defaults are invalid, z is replaced by the current theme's
             // darkness and the argument is discarded.

@@ -63,7 +63,7 @@ public final class SwitchSupplier implements ValueProducer {
                 case 5 -> {
                     CoroutineContextHolder drawerState = (CoroutineContextHolder) this.source;
                     Density3 density = (Density3)
-                            ((MutableCell) drawerState.densityCell).getValue();
+                            ((MutableState) drawerState.densityCell).getValue();
                     Object obj = null;
                     // Without a density the missing-density message is reported and null is
                     // returned; otherwise 400 dp is converted to pixels.
@@ -313,7 +313,7 @@ public final class SwitchSupplier implements ValueProducer {
                         int count = holder.getCount() + 1;
                         MutableState mutableState2 = holder.countState;
                         Integer num = count;
-                        ((MutableCell) mutableState2).setValue(num);
+                        ((MutableState) mutableState2).setValue(num);
                     }
                     set.clear();
                     return Unit.INSTANCE;
@@ -326,9 +326,9 @@ public final class SwitchSupplier implements ValueProducer {
                     ImageCropper imageCropper = (ImageCropper) this.source;
                     MutableState loadingState = imageCropper.loadingState;
                     Boolean bool = Boolean.FALSE;
-                    ((MutableCell) loadingState).setValue(bool);
+                    ((MutableState) loadingState).setValue(bool);
                     imageCropper.lastPoint = null;
-                    ((MutableCell) imageCropper.activeHandle).setValue(NullableState.NULL);
+                    ((MutableState) imageCropper.activeHandle).setValue(NullableState.NULL);
                     return Unit.INSTANCE;
                 }
                 case 19 -> {
@@ -405,7 +405,7 @@ public final class SwitchSupplier implements ValueProducer {
                     return inputMethodManager2;
                 }
                 case 23 -> {
-                    MutableCell mutableCell2 = (MutableCell) ((MapHolder) this.source).state;
+                    MutableState mutableCell2 = (MutableState) ((MapHolder) this.source).state;
                     return (Map) mutableCell2.getValue();
                 }
                 case 24 -> {
@@ -420,7 +420,7 @@ public final class SwitchSupplier implements ValueProducer {
                 }
                 case 25 -> {
                     SlotEntry slotEntry = (SlotEntry) this.source;
-                    boolean booleanValue = ((Boolean) ((MutableCell) slotEntry.handle).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((MutableState) slotEntry.handle).getValue()).booleanValue();
                     // The owner is disposed only when handle holds false; a null owner is skipped.
                     if (!booleanValue) {
                         Releasable releasable = slotEntry.owner;
@@ -435,7 +435,7 @@ public final class SwitchSupplier implements ValueProducer {
                 }
                 case 27 -> {
                     Object cell = ((ReactiveHolder) this.source).stateCell;
-                    return ((ReactiveState) ((MutableCell) cell).getValue()).snapshot;
+                    return ((ReactiveState) ((MutableState) cell).getValue()).snapshot;
                 }
                 case 28 -> {
                     RequestHandle requestHandle = ((PendingHolder) this.source).pending;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.Path;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -70,7 +73,7 @@ public final class SwitchedLambda implements Function1 {
                             long payload = item.position;
                             int secondary = item.crossAxisOffset;
                             int primary = item.mainAxisOffset;
-                            Anchor anchor = item.placeable;
+                            Placeable anchor = item.placeable;
                             if (config.orientation == Orientation2.Horizontal) {
                                 // position packs x in the high 32 bits and y in the low 32 bits.
                                 // For a horizontal flow the main-axis offset is added to x.
@@ -93,7 +96,7 @@ public final class SwitchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Anchor anchor = (Anchor) this.first;
+                    Placeable anchor = (Placeable) this.first;
                     Offsets offsets = (Offsets) this.second;
                     AnimationRunner.placeWithDefaults((AnimationRunner) value, anchor, 0, 0, offsets.layerBlock, 4);
                     return Unit.INSTANCE;
@@ -285,7 +288,7 @@ public final class SwitchedLambda implements Function1 {
                     // same click event's text.
                     SelectionState currentSelection = (SelectionState) ((SnapshotStateCell) selectionRef).getValue();
                     Object currentTap = currentSelection != null ? currentSelection.layoutInput.text : null;
-                    Path2 path = null;
+                    Path path = null;
                     if (ComposeScreensKt.equalsNullSafe(clickEvent, currentTap)) {
                         currentSelection = (SelectionState) ((SnapshotStateCell) ref).getValue();
                         if (currentSelection != null) {
@@ -348,7 +351,7 @@ public final class SwitchedLambda implements Function1 {
                             Pair stop = (Pair) primary.get(index);
                             LongResult paint = (LongResult) stop.second;
                             long color = paint.packed;
-                            AnimationRunner.placeAtOffset(runner, (Anchor) stop.first, color);
+                            AnimationRunner.placeAtOffset(runner, (Placeable) stop.first, color);
                         }
                     }
 
@@ -358,7 +361,7 @@ public final class SwitchedLambda implements Function1 {
                             Pair stop = (Pair) secondary.get(index);
                             Function0 producer = (Function0) stop.second;
                             long color = producer != null ? ((LongResult) producer.invoke()).packed : 0L;
-                            AnimationRunner.placeAtOffset(runner, (Anchor) stop.first, color);
+                            AnimationRunner.placeAtOffset(runner, (Placeable) stop.first, color);
                         }
                     }
 
@@ -437,7 +440,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 18: {
                     CoroutineScope2 scope = (CoroutineScope2) this.first;
-                    SeekContext task = (SeekContext) this.second;
+                    Transition task = (Transition) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaFloat(task, null), 1);
                     return new DefaultResult(6);
@@ -454,15 +457,15 @@ public final class SwitchedLambda implements Function1 {
                     return new TaskRunnable(25, transition);
                 }
                 case 20: {
-                    SeekContext target = (SeekContext) this.first;
-                    SeekContext listener = (SeekContext) this.second;
+                    Transition target = (Transition) this.first;
+                    Transition listener = (Transition) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     // The listener is registered before the disposal runnable is returned.
                     target.transitions.add(listener);
                     return new TaggedRunnable(17, target, listener);
                 }
                 case 21: {
-                    SeekContext target = (SeekContext) this.first;
+                    Transition target = (Transition) this.first;
                     ResolvedValueCache listener = (ResolvedValueCache) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     return new TaggedRunnable(18, target, listener);
@@ -483,7 +486,7 @@ public final class SwitchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    SeekContext target = (SeekContext) this.first;
+                    Transition target = (Transition) this.first;
                     TransitionAnimation listener = (TransitionAnimation) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     target.animations.add(listener);
@@ -513,7 +516,7 @@ public final class SwitchedLambda implements Function1 {
                     long arrowCtrl = (((long) Float.floatToRawIntBits(midX - 4.0F)) << 32) | ((long) Float.floatToRawIntBits(ctrlY) & 0xFFFFFFFFL);
                     float endCtrlY = direction == ScrollDirection.UP ? 5.0F : midY - 5.0F;
                     long arrowEnd = (((long) Float.floatToRawIntBits(midX + 4.0F)) << 32) | ((long) Float.floatToRawIntBits(endCtrlY) & 0xFFFFFFFFL);
-                    Path2 arrow = PathFactory.create();
+                    Path arrow = PathFactory.create();
                     float startX = Float.intBitsToFloat((int) (arrowPoint >> 32));
                     float startY = Float.intBitsToFloat((int) (arrowPoint & 0xFFFFFFFFL));
                     // Example for UP with width 40, height h and 8 dp = 16 px: (4, h) → (16, 5) →

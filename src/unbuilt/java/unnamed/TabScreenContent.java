@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex, all sharing expandedStates. Case 1 reads its elements as
  * Booleans, case 2 as Strings and case 5 as RowItems, so the list passed in must hold the element
  * type that its case expects.
  */
-public final class TabScreenContent implements jc3 {
+public final class TabScreenContent implements Function2 {
     public final SnapshotStateList expandedStates;
     public final int caseIndex;
 
@@ -86,7 +87,7 @@ public final class TabScreenContent implements jc3 {
                         // the existing one.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -122,11 +123,11 @@ public final class TabScreenContent implements jc3 {
                                 // composer keeps their remembered content apart when a row flips
                                 // between expanded and collapsed.
                                 composer.startReplaceGroup(-381642684);
-                                colors = fo4.E(((d05) composer.l(f05.a)).a.h, composer);
+                                colors = fo4.E(((d05) composer.consume(f05.a)).a.h, composer);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-381406929);
-                                colors = fo4.G(((d05) composer.l(f05.a)).a);
+                                colors = fo4.G(((d05) composer.consume(f05.a)).a);
                                 composer.endReplaceGroup();
                             }
                             // Keyed on index so that each row keeps a click action bound to its
@@ -162,7 +163,7 @@ public final class TabScreenContent implements jc3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -178,8 +179,8 @@ public final class TabScreenContent implements jc3 {
                         if (expandedStates.isEmpty()) {
                             composer.startReplaceGroup(232005928);
                             hx7 themeLocal = f05.a;
-                            ch8 textStyle = ((d05) composer.l(themeLocal)).b.k;
-                            xf8.b("All dismissed \u2014 reopen the screen to reset.", null, ((d05) composer.l(themeLocal)).a.s, null,
+                            ch8 textStyle = ((d05) composer.consume(themeLocal)).b.k;
+                            xf8.b("All dismissed \u2014 reopen the screen to reset.", null, ((d05) composer.consume(themeLocal)).a.s, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         } else {
                             composer.startReplaceGroup(218180889);
@@ -196,7 +197,7 @@ public final class TabScreenContent implements jc3 {
                             // Each row's group is keyed by its entry string. State remembered for
                             // a row then follows the entry rather than its position when an
                             // earlier entry is removed.
-                            composer.e0(1708026990, entry);
+                            composer.startMovableGroup(1708026990, entry);
                             boolean entryChanged = composer.changed(entry);
                             Object remembered = composer.rememberedValue();
                             if (entryChanged || remembered == empty) {
@@ -259,7 +260,7 @@ public final class TabScreenContent implements jc3 {
                         wh1.e.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }

@@ -16,6 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One handle whose dispose action is picked by kind. The target's runtime type must match the
@@ -142,7 +143,7 @@ public final class TaskRunnable implements DisposeHandle {
             case 8:
                 {
                     // Only a non-null current value is closed; the cell keeps its value.
-                    CloseableResource value = (CloseableResource) ((MutableCell) ((CloseableStateHolder) this.target).state).getValue();
+                    CloseableResource value = (CloseableResource) ((MutableState) ((CloseableStateHolder) this.target).state).getValue();
                     if (value != null) {
                         value.close();
                     }
@@ -375,7 +376,7 @@ public final class TaskRunnable implements DisposeHandle {
                     resetHolder.reset();
                     ValueState flagState = resetHolder.flagState;
                     Boolean cleared = Boolean.FALSE;
-                    ((MutableCell) flagState).setValue(cleared);
+                    ((MutableState) flagState).setValue(cleared);
                     return;
                 }
             case 25:

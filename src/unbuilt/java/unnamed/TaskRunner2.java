@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -112,7 +113,7 @@ public final class TaskRunner2 implements Function0 {
                     }
                     return new ScopeResult(list, composer.tag);
                 case 3:
-                    ((Function1) first).invoke(Long.valueOf(ComposeDemoUtils.roundDoubleToLong(((FloatState) second).readValue()) * 100));
+                    ((Function1) first).invoke(Long.valueOf(ComposeDemoUtils.roundDoubleToLong(((MutableFloatState) second).readValue()) * 100));
                     break;
                 case 4:
                     ((Function1) first).invoke((ValueChange) second);
@@ -147,14 +148,14 @@ public final class TaskRunner2 implements Function0 {
                     return (LayoutItemRecord) found;
                 case 10:
                     DerivedBarState derivedBarState = (DerivedBarState) first;
-                    return new StateSnapshot(derivedBarState.offset(), ((DragState) ((MutableCell) derivedBarState.state).getValue()).pendingReorderCallbackInvocation, ((ValueHolder) second).getValue());
+                    return new StateSnapshot(derivedBarState.offset(), ((DragState) ((MutableState) derivedBarState.state).getValue()).pendingReorderCallbackInvocation, ((ValueHolder) second).getValue());
                 case 11:
                     DerivedBarState derivedBarState2 = (DerivedBarState) first;
-                    return new StateSnapshot(derivedBarState2.fraction() * 1.0f, ((DragState) ((MutableCell) derivedBarState2.state).getValue()).currentDragIndex, ((MutableIntState) second).readValue());
+                    return new StateSnapshot(derivedBarState2.fraction() * 1.0f, ((DragState) ((MutableState) derivedBarState2.state).getValue()).currentDragIndex, ((MutableIntState) second).readValue());
                 case 12:
                     ScrollState scrollState = (ScrollState) first;
                     Function0 function0 = (Function0) second;
-                    MutableCell selectionCell = (MutableCell) scrollState.selection.state;
+                    MutableState selectionCell = (MutableState) scrollState.selection.state;
                     Object selectedItem = scrollState.itemSource.get();
                     SelectionState selectionState = (SelectionState) selectionCell.getValue();
                     Set set = selectionState.selected;

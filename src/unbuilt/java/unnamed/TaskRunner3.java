@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +26,7 @@ import kotlin.Unit;
 /**
  * Runs one of several small actions on its payload, selected by kind.
  */
-public final class TaskRunner3 implements Lambda0 {
+public final class TaskRunner3 implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -38,7 +40,7 @@ public final class TaskRunner3 implements Lambda0 {
      * and toURI need no throws clause here.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             boolean shown = true;
@@ -330,7 +332,7 @@ public final class TaskRunner3 implements Lambda0 {
                         return unit;
                     }
                 case 26:
-                    return (CollapsedState) ((MutableCell) ((StateHolder3) payload).state).getValue();
+                    return (CollapsedState) ((MutableState) ((StateHolder3) payload).state).getValue();
                 case 27:
                     // Values at or below 0.02 count as collapsed; for example, 0.02 is Collapsed
                     // and 0.03 is Expanded.
@@ -348,7 +350,7 @@ public final class TaskRunner3 implements Lambda0 {
                 default:
                     {
                         ThemeValue theme = (ThemeValue) payload;
-                        ((MutableCell) LocalThemeState.state).setValue(theme);
+                        ((MutableState) LocalThemeState.state).setValue(theme);
                         return unit;
                     }
             }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one StyledText call so the call can be repeated later with whatever
  * composer is passed in. All fields are final.
  */
-public final class TextComposable implements SuspendFunction2 {
+public final class TextComposable implements Function2 {
     public final ClickEvent text;
     public final Modifier modifier;
     public final long color;

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one TextContent call so n can replay that call unchanged.
  */
-public final class TextContentLambda implements jc3 {
+public final class TextContentLambda implements Function2 {
     public final String text;
     public final Modifier style;
     public final long startOffset;
@@ -47,7 +48,7 @@ public final class TextContentLambda implements jc3 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // changed is only unboxed and never used. A non-Integer throws ClassCastException and null
         // throws NullPointerException.
         ed3 composer = (Composer) composerArg;

@@ -96,7 +96,7 @@ public final class TextLayoutState {
                     result = TextProvider.createParagraph(
                             this.textProvider,
                             new ClickEvent(strDigit),
-                            (TextStyle3) ((MutableCell) this.textStyleState).getValue(),
+                            (TextStyle3) ((MutableState) this.textStyleState).getValue(),
                             false, 1, null, 0L, null, null, null,
                             2020
                     );
@@ -120,7 +120,7 @@ public final class TextLayoutState {
         if (this.pendingUpdate) {
             this.pendingUpdate = false;
 
-            ((MutableCell) this.isFocusedState).setValue(Boolean.FALSE);
+            ((MutableState) this.isFocusedState).setValue(Boolean.FALSE);
 
             // resetScroll selects the copy; a null choice skips the task, but focus is still
             // cleared.
@@ -347,7 +347,7 @@ public final class TextLayoutState {
         SelectionState newParagraph = TextProvider.createParagraph(
                 this.textProvider,
                 text,
-                (TextStyle3) ((MutableCell) this.textStyleState).getValue(),
+                (TextStyle3) ((MutableState) this.textStyleState).getValue(),
                 false, 1, null, 0L, null, null, null,
                 2020
         );

@@ -25,7 +25,7 @@ public abstract class ThemeDefaults2 {
         int dirty = changed | 0x32;
         // Bit 0 or a mismatch in the masked change bits forces the body to run; otherwise the
         // previous output is reused.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.startDefaults();
             // On a restart where defaults were already set, they are kept. Otherwise the system
             // dark setting and dynamic color replace the passed arguments.

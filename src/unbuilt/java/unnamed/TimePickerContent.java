@@ -52,7 +52,7 @@ public final class TimePickerContent implements SuspendFunction2 {
         int changed = (Integer) obj2;
         // The body is skipped when the low bits are exactly 2, meaning nothing changed and no
         // forced run.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List listList = CollectionUtils.toList(this.items);
             TimeFormat timeFormat = this.timeFormat;
             // The wrapped first-wheel callback is rebuilt only when the format, itemIndex or
@@ -104,7 +104,7 @@ public final class TimePickerContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(-13530534);
             }
-            composer.endReplaceable(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ImageEditor editor = this.editor;

@@ -21,7 +21,7 @@ public final class ToggleAction2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState toggle;
         int count;
         switch (index) {

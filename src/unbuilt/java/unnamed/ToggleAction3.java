@@ -26,7 +26,7 @@ public final class ToggleAction3 implements Function0 {
      * JSON cycle, which returns null on an unrecognised value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int result = 1;
         Unit unitValue = Unit.INSTANCE;
         MutableState s1 = this.second;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Container content whose colour is ColorPrimary.DEFAULT when `primary` is set and
  * ColorSecondary.DEFAULT otherwise.
  */
-public final class ToggleContentLambda implements ContentRenderer {
+public final class ToggleContentLambda implements Function4 {
     public final boolean primary;
     public final Function0 onAction;
 
@@ -29,13 +30,13 @@ public final class ToggleContentLambda implements ContentRenderer {
         // Bits under mask 6 of changedArg describe scope. When they are zero, composer.h chooses
         // between 4 and 2.
         if ((intValue & 6) == 0) {
-            flags = (composer.h(scope) ? 4 : 2) | intValue;
+            flags = (composer.changed(scope) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         // Bits under mask 48 do the same for padding, choosing between 32 and 16.
         if ((intValue & 48) == 0) {
-            flags |= composer.h(padding) ? 32 : 16;
+            flags |= composer.changed(padding) ? 32 : 16;
         }
         // Only the combination 146 (0x92) under mask 0x93 passes false to composer.X.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class ToggleSectionContent implements Function2 {
             // position before the new node opens.
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             Integer valueOf = Integer.valueOf(i);
-            PersistentCompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             ColorCatalog colorCatalog = ColorCatalog.instance;
             Modifier materialize = ComposedModifierKt.materialize(composer, colorCatalog);
             // This has no effect other than throwing if constructor is null.
@@ -84,7 +86,7 @@ public final class ToggleSectionContent implements Function2 {
                 RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
                 int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 Integer valueOf2 = Integer.valueOf(i2);
-                PersistentCompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddingEdges);
                 ComposeUiNode.constructor.getClass();
                 composer.startNode();
@@ -138,7 +140,7 @@ public final class ToggleSectionContent implements Function2 {
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             Integer valueOf = Integer.valueOf(i);
-            PersistentCompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, ColorCatalog.instance);
             ComposeUiNode.constructor.getClass();
             composer.startNode();
@@ -182,7 +184,7 @@ public final class ToggleSectionContent implements Function2 {
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             Integer valueOf = Integer.valueOf(i);
-            PersistentCompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, ColorCatalog.instance);
             ComposeUiNode.constructor.getClass();
             composer.startNode();
@@ -416,7 +418,7 @@ public final class ToggleSectionContent implements Function2 {
                     ColumnMeasurePolicy layout = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.centerAlignment, composer3, 0);
                     int i2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     Integer valueOf = Integer.valueOf(i2);
-                    PersistentCompositionLocalMap currentLocalMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer3, size);
                     ColorScheme2 colorScheme22 = colorScheme2;
                     ComposeUiNode.constructor.getClass();
@@ -456,7 +458,7 @@ public final class ToggleSectionContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
                     int i3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     Integer valueOf2 = Integer.valueOf(i3);
-                    PersistentCompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer4, width);
                     ComposeUiNode.constructor.getClass();
                     composer4.startNode();
@@ -512,7 +514,7 @@ public final class ToggleSectionContent implements Function2 {
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.horizontalAlignment, composer5, 48);
                     int i4 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     Integer valueOf3 = Integer.valueOf(i4);
-                    PersistentCompositionLocalMap currentLocalMap3 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth);
                     ColorScheme2 colorScheme23 = colorScheme2;
                     ComposeUiNode.constructor.getClass();
@@ -537,7 +539,7 @@ public final class ToggleSectionContent implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer5, 48);
                     int i5 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     Integer valueOf4 = Integer.valueOf(i5);
-                    PersistentCompositionLocalMap currentLocalMap4 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materialize(composer5, colorCatalog);
                     composer5.startNode();
                     if (composer5.getInserting()) {
@@ -570,7 +572,7 @@ public final class ToggleSectionContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
                     int i6 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     Integer valueOf5 = Integer.valueOf(i6);
-                    PersistentCompositionLocalMap currentLocalMap5 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap5 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer5, padding2);
                     composer5.startNode();
                     if (composer5.getInserting()) {
@@ -773,7 +775,7 @@ public final class ToggleSectionContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy3 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
                     int i7 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     Integer valueOf6 = Integer.valueOf(i7);
-                    PersistentCompositionLocalMap currentLocalMap6 = composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap6 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materialize(composer15, colorCatalog);
                     ComposeUiNode.constructor.getClass();
                     composer15.startNode();
@@ -820,7 +822,7 @@ public final class ToggleSectionContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy4 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
                     int i8 = Long.hashCode(composer17.getCompositeKeyHashCode());
                     Integer valueOf7 = Integer.valueOf(i8);
-                    PersistentCompositionLocalMap currentLocalMap7 = composer17.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocalMap7 = composer17.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifierKt.materialize(composer17, colorCatalog);
                     ComposeUiNode.constructor.getClass();
                     composer17.startNode();

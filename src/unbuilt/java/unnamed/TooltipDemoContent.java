@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for many slot bodies; index, fixed at construction, chooses which one n renders.
  */
-public final class TooltipDemoContent implements jc3 {
+public final class TooltipDemoContent implements Function2 {
     /**
      * Values 0 to 28 pick a dedicated case; any other value, negative ones included, falls to the
      * default "Rich tooltip" label.
@@ -24,7 +25,7 @@ public final class TooltipDemoContent implements jc3 {
      * returns UnitValue.INSTANCE whether its body ran or a0 was called instead.
      */
     @Override // unnamed.jc3
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0: {
                 Composer currentComposer = (Composer) composer;
@@ -237,7 +238,7 @@ public final class TooltipDemoContent implements jc3 {
                     // returns the di1.a marker. Otherwise whatever S() returned is cast to tb3 and
                     // used, and a value of another type throws ClassCastException.
                     Object rememberedValue = currentComposer.rememberedValue();
-                    EmptyMarker emptyMarker = di1.a;
+                    Object emptyMarker = di1.a;
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new DefaultProviderFactory(14);
                         currentComposer.updateRememberedValue(rememberedValue);
@@ -295,7 +296,7 @@ public final class TooltipDemoContent implements jc3 {
                     // Same S() and q0 pattern as case 19, feeding ScaffoldWithSheet instead of
                     // TooltipBox.
                     Object rememberedValue2 = currentComposer.rememberedValue();
-                    EmptyMarker emptyMarker2 = di1.a;
+                    Object emptyMarker2 = di1.a;
                     if (rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = new DefaultProviderFactory(14);
                         currentComposer.updateRememberedValue(rememberedValue2);

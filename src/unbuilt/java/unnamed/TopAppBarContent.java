@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * Renders one of sixteen demo bodies chosen by index and always returns UnitValue.VALUE. Every

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.animation.core.Spring;
 
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.material3.tokens.MotionTokens;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind is fixed by the constructor used. 0 builds an enter/exit transition, 1 places row items, 2
  * places two column groups, and 3 places one item through an offset resolver. dataA–dataC hold
  * kind-specific objects that execute casts back.
  */
-public final class TransitionAnimator implements BlockFunction {
+public final class TransitionAnimator implements Function1 {
    public final int kind;
    public final int sizeA;
    public final int sizeB;
@@ -225,7 +229,7 @@ public final class TransitionAnimator implements BlockFunction {
             MeasuredItem measured = (MeasuredItem)dataB;
             LayoutInfo layoutInfo = (MeasureContext)dataC;
             ItemProvider offsetScope = (ItemProvider)arg;
-            BinaryFunction resolver = lookup.resolver;
+            Function2 resolver = lookup.resolver;
             // Width slack goes in the high 32 bits and height slack in the low 32 bits. The mask
             // stops negative height slack from filling the high half. For example, sizeA 100,
             // width 60, sizeB 50 and height 70 give high 40 and low 0xFFFFFFEC.

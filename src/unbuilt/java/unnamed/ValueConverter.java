@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many converters, and selector picks the branch. Selectors 1, 5 and 7 share one
  * body, as do 2, 6 and 8. Any selector above 28 falls to the Elevation branch.
  */
-public final class ValueConverter implements BlockFunction {
+public final class ValueConverter implements Function1 {
     public final int selector;
 
     /**

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class XorShiftRandom extends TimeUnits implements Serializable {
+import kotlin.random.Random;
+
+public final class XorShiftRandom extends Random implements Serializable {
     public int state0;
     public int state1;
     public int state2;
@@ -11,7 +13,7 @@ public final class XorShiftRandom extends TimeUnits implements Serializable {
     public int counter;
 
     public XorShiftRandom(int seed, int seedBase) {
-        super(0);
+        super();
         this.state0 = seed;
         this.state1 = seedBase;
         this.state2 = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * The three lambdas are built once at class load. The icon is built on first use and then cached.
  */

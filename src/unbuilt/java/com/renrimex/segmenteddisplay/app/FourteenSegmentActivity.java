@@ -2,14 +2,15 @@ package com.renrimex.segmenteddisplay.app;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeHost;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class FourteenSegmentActivity extends BaseActivity {
+public final class FourteenSegmentActivity extends ComponentActivity {
    public static final int ZERO = 0;
 
    // Splits a number into its tens and ones digits; non-positive values give (0, 0).
@@ -30,9 +31,10 @@ public final class FourteenSegmentActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ComposeHost.setContent(
+      ComponentActivityKt.setContent(
          this,
-         ComposableLambdaKt.composableLambdaInstance(1001835184, true, new LambdaDispatcher(14, this))
+         null,
+         (Function2) ComposableLambdaKt.composableLambdaInstance(1001835184, true, new LambdaDispatcher(14, this))
       );
    }
 }

@@ -2,16 +2,17 @@ package com.renrimex.segmenteddisplay.app;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.Color2;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposeHost;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.SegmentDisplay;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SevenSegmentActivity extends BaseActivity {
+public final class SevenSegmentActivity extends ComponentActivity {
    public static final int ZERO = 0;
    public final SegmentDisplay firstDisplay;
    public final SegmentDisplay secondDisplay;
@@ -47,9 +48,10 @@ public final class SevenSegmentActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ComposeHost.setContent(
+      ComponentActivityKt.setContent(
          this,
-         ComposableLambdaKt.composableLambdaInstance(2120625172, true, new ComposeLambdaDispatcher(21, this))
+         null,
+         (Function2) ComposableLambdaKt.composableLambdaInstance(2120625172, true, new ComposeLambdaDispatcher(21, this))
       );
    }
 }

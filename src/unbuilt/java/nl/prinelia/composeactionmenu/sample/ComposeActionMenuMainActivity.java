@@ -3,12 +3,13 @@ package nl.prinelia.composeactionmenu.sample;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import unnamed.ComposeActivity;
-import unnamed.ContentHelper;
-import unnamed.KeyedLambda;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ShortcutRow;
 
-public final class ComposeActionMenuMainActivity extends ComposeActivity {
+public final class ComposeActionMenuMainActivity extends ComponentActivity {
     public static final int $stable;
 
     static {
@@ -26,6 +27,6 @@ public final class ComposeActionMenuMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentHelper.setContent(this, new KeyedLambda(-554909582, true, new ShortcutRow(18, this)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-554909582, true, new ShortcutRow(18, this)));
     }
 }

@@ -1,5 +1,6 @@
 package me.dalvilia.compose.shimmer.example;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import android.os.Bundle;
 
 import unnamed.BoxBuilder;
@@ -8,7 +9,7 @@ import unnamed.ClipHelper;
 import unnamed.ColorLookup;
 import unnamed.ColorTokens;
 import unnamed.ColorUtils;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaBlock;
 import unnamed.ComposeActivity;
@@ -221,7 +222,7 @@ public final class ComposeShimmerMainActivity extends ComposeActivity {
             // 8 of start padding separates the column from the avatar.
             Modifier4 mod2 = PaddingBuilder.padding(weightMod, 8.0f, 0.0f, 0.0f, 0.0f, 14);
 
-            ColumnPolicy column = RowBuilder.rememberColumnPolicy(
+            MeasurePolicy column = RowBuilder.rememberColumnPolicy(
                     ComposeDemoUtils.overlayLayer1, 
                     ColorTokens.horizontalCenter, 
                     composer, 0

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two faces of the flipping card demo.
+ */
+public enum CardSide {
+    FRONT,
+    BACK
+}

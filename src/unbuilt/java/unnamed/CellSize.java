@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The static side of Compose's Dp on dp values held as floats: equality (the several names the
+ * files use), comparison and toString ("12.0.dp", or "Dp.Unspecified").
+ */
+public final class CellSize {
+    private CellSize() {
+    }
+
+    public static final boolean areEqual(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final boolean equalsCell(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final boolean dpEquals(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final int compare(float a, float b) {
+        return DpValueBridge.dpCompare(a, b);
+    }
+
+    public static final String format(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final String describe(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final String cellToString(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final String toDpString(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final boolean isEqual(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final boolean c(float a, float b) {
+        return DpValueBridge.dpEquals(a, b);
+    }
+
+    public static final String asString(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final String dpToString(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+
+    public static final String d(float value) {
+        return DpValueBridge.dpToString(value);
+    }
+}

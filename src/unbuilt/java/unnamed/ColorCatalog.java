@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The empty Modifier (Modifier.Companion), under the names the Compose screens give it.
+ */
+public final class ColorCatalog {
+    private ColorCatalog() {
+    }
+
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion companion = Modifier.Companion;
+    public static final Modifier.Companion instance = Modifier.Companion;
+    public static final Modifier.Companion empty = Modifier.Companion;
+
+    public static final Modifier.Companion DEFAULT = Modifier.Companion;
+    public static final Modifier.Companion Companion = Modifier.Companion;
+}

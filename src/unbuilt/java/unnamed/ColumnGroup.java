@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * The changed flags a restart lambda passes on when it calls its composable again (Compose's
+ * updateChangedFlags).
+ */
+public final class ColumnGroup {
+    private ColumnGroup() {
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's Composer.Empty, the marker rememberedValue returns for a slot not yet written. */
+public final class EmptyTag {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private EmptyTag() {
+    }
+
+    public static final Object empty = Composer.Companion.getEmpty();
+}

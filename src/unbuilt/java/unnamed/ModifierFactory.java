@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier helpers of Compose UI under the names the Compose screens give them.
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** Resolves the composed parts of a modifier for the node being emitted (Compose's materializeModifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier A(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Chains one modifier element after the modifier. */
+    public static Modifier withElement(Modifier modifier, Modifier.Element element) {
+        return modifier.then(element);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sets the properties of the node being emitted (Compose's Updater.set), under the names the
+ * Compose screens give it.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Sets one property: on insertion, or when the value differs from the remembered one. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /**
+     * Sets the composite key hash of the node, as the Layout composable does: on insertion, or when
+     * the hash differs from the remembered one. The second composer is the same composer.
+     */
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            composer.updateRememberedValue(Integer.valueOf(hash));
+            target.apply(Integer.valueOf(hash), setter);
+        }
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
+}

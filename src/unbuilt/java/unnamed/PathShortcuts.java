@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * Runs of path commands that the vector icons repeat, each appended to the path in the order its
+ * name tells (absolute lineTo/moveTo, relative horizontal/vertical lines).
+ */
+public final class PathShortcuts {
+    private PathShortcuts() {
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static PathBuilder startWithLine(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x, y), close, then moveTo(nextX, nextY). */
+    public static void lineCloseMove(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** moveTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void moveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** lineTo(x, y), a relative vertical line dy, then close. */
+    public static void lineVerticalClose(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** The same run as lineVerticalClose: lineTo(x, y), a relative vertical line dy, then close. */
+    public static void appendSegments(PathBuilder path, float x, float y, float dy) {
+        lineVerticalClose(path, x, y, dy);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** lineTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void lineHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+}

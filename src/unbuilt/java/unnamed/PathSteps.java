@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * Runs of path commands that the vector icons repeat, each appended in the order its name tells.
+ */
+public final class PathSteps {
+    private PathSteps() {
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A relative line (dx, dy), lineTo(x, y), then close. */
+    public static void relativeLineLineClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** lineTo(x, y), then a relative vertical line dy and a relative horizontal line dx. */
+    public static void lineVerticalHorizontal(PathBuilder path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
+}
